@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.AdBlockingExtensionJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_a9db66ba
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads top-level properties in the anvil.hint package to find this multibinding module from
+ * other compilation units when it merges components.
+ */
+public val com_calrotro_adblocking_impl_AdBlockingExtensionJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_a9db66ba_reference: KClass<AdBlockingExtensionJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_a9db66ba> =
+  AdBlockingExtensionJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_a9db66ba::class
+
+public val com_calrotro_adblocking_impl_AdBlockingExtensionJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_a9db66ba_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.AdBlockingRefreshTriggerPlugin_BrowserRefreshTriggerPlugin_AppScope_MultiBindingModule_1dc4f7f0
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_adblocking_impl_AdBlockingRefreshTriggerPlugin_BrowserRefreshTriggerPlugin_AppScope_MultiBindingModule_1dc4f7f0_reference: KClass<AdBlockingRefreshTriggerPlugin_BrowserRefreshTriggerPlugin_AppScope_MultiBindingModule_1dc4f7f0> =
+  AdBlockingRefreshTriggerPlugin_BrowserRefreshTriggerPlugin_AppScope_MultiBindingModule_1dc4f7f0::class
+
+/**
+ * The scope0 name pairs with the matching _reference property, so this module is merged only into
+ * components declared for AppScope.
+ */
+public val com_calrotro_adblocking_impl_AdBlockingRefreshTriggerPlugin_BrowserRefreshTriggerPlugin_AppScope_MultiBindingModule_1dc4f7f0_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.RealAdBlockingExtensionRepository_AdBlockingExtensionRepository_AppScope_BindingModule_050687c5
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil links the _reference and _scope0 values by their shared name prefix, so renaming one
+ * without the other breaks that link.
+ */
+public val com_calrotro_adblocking_impl_RealAdBlockingExtensionRepository_AdBlockingExtensionRepository_AppScope_BindingModule_050687c5_reference: KClass<RealAdBlockingExtensionRepository_AdBlockingExtensionRepository_AppScope_BindingModule_050687c5> =
+  RealAdBlockingExtensionRepository_AdBlockingExtensionRepository_AppScope_BindingModule_050687c5::class
+
+public val com_calrotro_adblocking_impl_RealAdBlockingExtensionRepository_AdBlockingExtensionRepository_AppScope_BindingModule_050687c5_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_AdBlockingSettingsRepository_AppScope_BindingModule_f477c8c7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_adblocking_impl_RealAdBlockingSettingsRepository_AdBlockingSettingsRepository_AppScope_BindingModule_f477c8c7_reference: KClass<RealAdBlockingSettingsRepository_AdBlockingSettingsRepository_AppScope_BindingModule_f477c8c7> =
+  RealAdBlockingSettingsRepository_AdBlockingSettingsRepository_AppScope_BindingModule_f477c8c7::class
+
+/**
+ * The numeric suffix on scope0 indexes the scopes listed for the referenced module. Here AppScope
+ * is the only one.
+ */
+public val com_calrotro_adblocking_impl_RealAdBlockingSettingsRepository_AdBlockingSettingsRepository_AppScope_BindingModule_f477c8c7_scope0: KClass<AppScope> =
+  AppScope::class

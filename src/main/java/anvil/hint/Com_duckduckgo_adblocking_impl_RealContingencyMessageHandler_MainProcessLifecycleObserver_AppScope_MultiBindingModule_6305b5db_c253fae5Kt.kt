@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.RealContingencyMessageHandler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_6305b5db
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Same handler as the ContingencyMessageHandler hint, but a separate module; removing one hint
+ * leaves the other binding in place.
+ */
+public val com_calrotro_adblocking_impl_RealContingencyMessageHandler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_6305b5db_reference: KClass<RealContingencyMessageHandler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_6305b5db> =
+    RealContingencyMessageHandler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_6305b5db::class
+
+public val com_calrotro_adblocking_impl_RealContingencyMessageHandler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_6305b5db_scope0: KClass<AppScope> = AppScope::class

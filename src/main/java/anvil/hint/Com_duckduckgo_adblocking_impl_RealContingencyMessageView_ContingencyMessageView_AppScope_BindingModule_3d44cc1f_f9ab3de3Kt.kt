@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.RealContingencyMessageView_ContingencyMessageView_AppScope_BindingModule_3d44cc1f
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Both properties must stay public, because the hint is read from outside this file.
+ */
+public val com_calrotro_adblocking_impl_RealContingencyMessageView_ContingencyMessageView_AppScope_BindingModule_3d44cc1f_reference: KClass<RealContingencyMessageView_ContingencyMessageView_AppScope_BindingModule_3d44cc1f> =
+    RealContingencyMessageView_ContingencyMessageView_AppScope_BindingModule_3d44cc1f::class
+
+public val com_calrotro_adblocking_impl_RealContingencyMessageView_ContingencyMessageView_AppScope_BindingModule_3d44cc1f_scope0: KClass<AppScope> = AppScope::class

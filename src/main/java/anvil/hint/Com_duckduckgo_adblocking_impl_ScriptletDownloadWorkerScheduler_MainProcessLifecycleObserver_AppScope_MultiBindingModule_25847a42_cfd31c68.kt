@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.ScriptletDownloadWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_25847a42
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A multibinding module adds its entry to a set, so every such observer for AppScope is collected
+ * rather than one replacing another.
+ */
+public val com_calrotro_adblocking_impl_ScriptletDownloadWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_25847a42_reference: KClass<ScriptletDownloadWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_25847a42> =
+  ScriptletDownloadWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_25847a42::class
+
+public val com_calrotro_adblocking_impl_ScriptletDownloadWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_25847a42_scope0: KClass<AppScope> =
+  AppScope::class

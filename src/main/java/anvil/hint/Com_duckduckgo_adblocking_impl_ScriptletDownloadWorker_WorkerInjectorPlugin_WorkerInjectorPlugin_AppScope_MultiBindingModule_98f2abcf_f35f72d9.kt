@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.ScriptletDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_98f2abcf
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * These must stay public top-level values in this package. If they are made private or moved,
+ * Anvil cannot see the module when merging.
+ */
+public val com_calrotro_adblocking_impl_ScriptletDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_98f2abcf_reference: KClass<ScriptletDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_98f2abcf> =
+  ScriptletDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_98f2abcf::class
+
+public val com_calrotro_adblocking_impl_ScriptletDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_98f2abcf_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.domain.RealAdBlockingMenuStateProvider_AdBlockingMenuStateProvider_AppScope_BindingModule_3a5d1526
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The import path includes the domain subpackage; moving that module must be matched here or this
+ * file fails to compile.
+ */
+public val com_calrotro_adblocking_impl_domain_RealAdBlockingMenuStateProvider_AdBlockingMenuStateProvider_AppScope_BindingModule_3a5d1526_reference: KClass<RealAdBlockingMenuStateProvider_AdBlockingMenuStateProvider_AppScope_BindingModule_3a5d1526> =
+    RealAdBlockingMenuStateProvider_AdBlockingMenuStateProvider_AppScope_BindingModule_3a5d1526::class
+
+public val com_calrotro_adblocking_impl_domain_RealAdBlockingMenuStateProvider_AdBlockingMenuStateProvider_AppScope_BindingModule_3a5d1526_scope0: KClass<AppScope> = AppScope::class

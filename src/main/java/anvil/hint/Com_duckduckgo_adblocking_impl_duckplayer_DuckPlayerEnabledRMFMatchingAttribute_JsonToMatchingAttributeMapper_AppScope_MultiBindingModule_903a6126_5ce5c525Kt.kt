@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerEnabledRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_903a6126
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A separate hint from the one above because this module contributes to a different collection.
+ */
+public val com_calrotro_adblocking_impl_duckplayer_DuckPlayerEnabledRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_903a6126_reference: KClass<DuckPlayerEnabledRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_903a6126> = DuckPlayerEnabledRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_903a6126::class
+
+
+/**
+ * Scope for the module above; it must match the component's scope to be merged.
+ */
+public val com_calrotro_adblocking_impl_duckplayer_DuckPlayerEnabledRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_903a6126_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a369e0c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Registers the settings activity mapper into the AppScope multibinding.
+ */
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a369e0c_reference: KClass<DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a369e0c> =
+  DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a369e0c::class
+
+/**
+ * The mapper lives at AppScope even though the activity it maps to is injected at ActivityScope.
+ */
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a369e0c_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_50cce05c
+import com.calrotro.di.scopes.ViewScope
+import kotlin.reflect.KClass
+
+/**
+ * Pairs with the _scope0 entry below through the shared name prefix, so renaming either one breaks
+ * the pairing.
+ */
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_50cce05c_reference: KClass<com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_50cce05c> = DuckPlayerSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_50cce05c::class
+
+/**
+ * ViewScope means this module merges only into ViewScope components.
+ */
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_50cce05c_scope0: KClass<com.calrotro.di.scopes.ViewScope> = ViewScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsEntry_OtherSettingsPlugin_ActivityScope_MultiBindingModule_07d4d6b7
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsEntry_OtherSettingsPlugin_ActivityScope_MultiBindingModule_07d4d6b7_reference: KClass<com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsEntry_OtherSettingsPlugin_ActivityScope_MultiBindingModule_07d4d6b7> = DuckPlayerSettingsEntry_OtherSettingsPlugin_ActivityScope_MultiBindingModule_07d4d6b7::class
+
+/**
+ * The settings entry joins the OtherSettingsPlugin set only in ActivityScope components;
+ * components of other scopes do not receive it.
+ */
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsEntry_OtherSettingsPlugin_ActivityScope_MultiBindingModule_07d4d6b7_scope0: KClass<com.calrotro.di.scopes.ActivityScope> = ActivityScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_65760a73
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_65760a73_reference: KClass<com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_65760a73> = DuckPlayerSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_65760a73::class
+
+/**
+ * The settings view model factory binds per activity, unlike the entry view model factory, which
+ * merges under ViewScope.
+ */
+val com_calrotro_adblocking_impl_duckplayer_DuckPlayerSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_65760a73_scope0: KClass<com.calrotro.di.scopes.ActivityScope> = ActivityScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerFeatureRepository_DuckPlayerFeatureRepository_AppScope_BindingModule_5ee69a32
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+val com_calrotro_adblocking_impl_duckplayer_RealDuckPlayerFeatureRepository_DuckPlayerFeatureRepository_AppScope_BindingModule_5ee69a32_reference: KClass<com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerFeatureRepository_DuckPlayerFeatureRepository_AppScope_BindingModule_5ee69a32> = RealDuckPlayerFeatureRepository_DuckPlayerFeatureRepository_AppScope_BindingModule_5ee69a32::class
+
+/**
+ * AppScope binds the repository interface at app level, so activity and view components reach it
+ * through their parents.
+ */
+val com_calrotro_adblocking_impl_duckplayer_RealDuckPlayerFeatureRepository_DuckPlayerFeatureRepository_AppScope_BindingModule_5ee69a32_scope0: KClass<com.calrotro.di.scopes.AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerLocalFilesPath_DuckPlayerLocalFilesPath_AppScope_BindingModule_f7c0af93
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+val com_calrotro_adblocking_impl_duckplayer_RealDuckPlayerLocalFilesPath_DuckPlayerLocalFilesPath_AppScope_BindingModule_f7c0af93_reference: KClass<com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerLocalFilesPath_DuckPlayerLocalFilesPath_AppScope_BindingModule_f7c0af93> = RealDuckPlayerLocalFilesPath_DuckPlayerLocalFilesPath_AppScope_BindingModule_f7c0af93::class
+
+/**
+ * The local files path binds at app level, so ActivityScope and ViewScope components here resolve
+ * the one app-level binding.
+ */
+val com_calrotro_adblocking_impl_duckplayer_RealDuckPlayerLocalFilesPath_DuckPlayerLocalFilesPath_AppScope_BindingModule_f7c0af93_scope0: KClass<com.calrotro.di.scopes.AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.onboarding.OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_89bb92e2
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_adblocking_impl_onboarding_OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_89bb92e2_reference:
+    KClass<OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_89bb92e2> =
+    OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_89bb92e2::class
+
+/**
+ * This adds the onboarding preference plugin to an AppScope multibound set. Renaming the imported
+ * module requires changing this reference and its scope name together.
+ */
+public val com_calrotro_adblocking_impl_onboarding_OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_89bb92e2_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.onboarding.OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_0fae1b20
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_adblocking_impl_onboarding_OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_0fae1b20_reference:
+    KClass<OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_0fae1b20> =
+    OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_0fae1b20::class
+
+/**
+ * This binds the feature store in AppScope. The reference above and this scope value are read as a
+ * pair, so neither should be removed alone.
+ */
+public val com_calrotro_adblocking_impl_onboarding_OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_0fae1b20_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.onboarding.OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c2adccc5
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Exposes the multibinding module that contributes to the PrivacyFeaturePlugin set, so merging can
+ * find it by scanning the anvil.hint package.
+ */
+val com_calrotro_adblocking_impl_onboarding_OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c2adccc5_reference: `KClass`<OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c2adccc5> =
+    OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c2adccc5::class
+
+/**
+ * Scope properties are numbered from 0, and this module declares only AppScope.
+ */
+val com_calrotro_adblocking_impl_onboarding_OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c2adccc5_scope0: `KClass`<AppScope> = AppScope::class

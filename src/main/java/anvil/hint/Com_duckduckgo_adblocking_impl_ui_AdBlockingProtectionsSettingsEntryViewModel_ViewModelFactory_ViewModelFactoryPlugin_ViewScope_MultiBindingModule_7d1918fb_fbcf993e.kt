@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.adblocking.impl.ui.AdBlockingProtectionsSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_7d1918fb
+import com.calrotro.di.scopes.ViewScope
+import kotlin.reflect.KClass
+
+/**
+ * Exposes the module that adds this view model factory to the ViewModelFactoryPlugin multibinding.
+ */
+val com_calrotro_adblocking_impl_ui_AdBlockingProtectionsSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_7d1918fb_reference: `KClass`<AdBlockingProtectionsSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_7d1918fb> =
+    AdBlockingProtectionsSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_7d1918fb::class
+
+/**
+ * The scope is ViewScope, not AppScope, so the factory is available only in view-level components.
+ */
+val com_calrotro_adblocking_impl_ui_AdBlockingProtectionsSettingsEntryViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_7d1918fb_scope0: `KClass`<ViewScope> = ViewScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.adclick.impl.AdClickFeatureTogglesPlugin_FeatureTogglesPlugin_AppScope_MultiBindingModule_a35a70d6
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The same lookup lets the FeatureTogglesPlugin module be found and merged.
+ */
+public val com_calrotro_adclick_impl_AdClickFeatureTogglesPlugin_FeatureTogglesPlugin_AppScope_MultiBindingModule_a35a70d6_reference: KClass<AdClickFeatureTogglesPlugin_FeatureTogglesPlugin_AppScope_MultiBindingModule_a35a70d6> =
+    AdClickFeatureTogglesPlugin_FeatureTogglesPlugin_AppScope_MultiBindingModule_a35a70d6::class
+
+public val com_calrotro_adclick_impl_AdClickFeatureTogglesPlugin_FeatureTogglesPlugin_AppScope_MultiBindingModule_a35a70d6_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.autocomplete.impl.AutocompleteParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_dda14a34
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_autocomplete_impl_AutocompleteParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_dda14a34_reference: KClass<AutocompleteParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_dda14a34> =
+    AutocompleteParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_dda14a34::class
+
+/**
+ * The scope class decides which component receives the contribution; changing it from AppScope
+ * moves the module to another component.
+ */
+public val com_calrotro_app_autocomplete_impl_AutocompleteParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_dda14a34_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.bookmarks.dialog.ReadyBookmarkAddedConfirmationDialogFactory_BookmarkAddedConfirmationDialogFactory_AppScope_BindingModule_2badc33e
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil groups a _reference and its _scope0 sibling by their shared name prefix, so both
+ * properties must keep the same class path.
+ */
+public val com_calrotro_app_bookmarks_dialog_ReadyBookmarkAddedConfirmationDialogFactory_BookmarkAddedConfirmationDialogFactory_AppScope_BindingModule_2badc33e_reference: KClass<ReadyBookmarkAddedConfirmationDialogFactory_BookmarkAddedConfirmationDialogFactory_AppScope_BindingModule_2badc33e> =
+    ReadyBookmarkAddedConfirmationDialogFactory_BookmarkAddedConfirmationDialogFactory_AppScope_BindingModule_2badc33e::class
+
+public val com_calrotro_app_bookmarks_dialog_ReadyBookmarkAddedConfirmationDialogFactory_BookmarkAddedConfirmationDialogFactory_AppScope_BindingModule_2badc33e_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.RealWebViewCapabilityChecker_MainProcessLifecycleObserver_AppScope_MultiBindingModule_ba889f33
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Renaming this property loses the observer contribution, since discovery keys on the _reference
+ * suffix, not the type.
+ */
+public val com_calrotro_app_browser_RealWebViewCapabilityChecker_MainProcessLifecycleObserver_AppScope_MultiBindingModule_ba889f33_reference: KClass<RealWebViewCapabilityChecker_MainProcessLifecycleObserver_AppScope_MultiBindingModule_ba889f33> =
+    RealWebViewCapabilityChecker_MainProcessLifecycleObserver_AppScope_MultiBindingModule_ba889f33::class
+
+public val com_calrotro_app_browser_RealWebViewCapabilityChecker_MainProcessLifecycleObserver_AppScope_MultiBindingModule_ba889f33_scope0: KClass<AppScope> =
+    AppScope::class

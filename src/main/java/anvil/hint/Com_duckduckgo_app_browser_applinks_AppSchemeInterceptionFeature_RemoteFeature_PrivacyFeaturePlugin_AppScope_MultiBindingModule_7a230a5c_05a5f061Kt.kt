@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.applinks.AppSchemeInterceptionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7a230a5c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Registers this remote feature as a PrivacyFeaturePlugin in the AppScope set.
+ */
+public val com_calrotro_app_browser_applinks_AppSchemeInterceptionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7a230a5c_reference:
+    KClass<AppSchemeInterceptionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7a230a5c> =
+    AppSchemeInterceptionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7a230a5c::class
+
+public val com_calrotro_app_browser_applinks_AppSchemeInterceptionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7a230a5c_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.autofill.RealSystemAutofillEngagement_SystemAutofillEngagement_AppScope_BindingModule_4fcab302
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds RealSystemAutofillEngagement as the SystemAutofillEngagement for AppScope.
+ */
+public val com_calrotro_app_browser_autofill_RealSystemAutofillEngagement_SystemAutofillEngagement_AppScope_BindingModule_4fcab302_reference:
+    KClass<RealSystemAutofillEngagement_SystemAutofillEngagement_AppScope_BindingModule_4fcab302> =
+    RealSystemAutofillEngagement_SystemAutofillEngagement_AppScope_BindingModule_4fcab302::class
+
+public val com_calrotro_app_browser_autofill_RealSystemAutofillEngagement_SystemAutofillEngagement_AppScope_BindingModule_4fcab302_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.app.browser.defaultbrowsing.prompts.AdditionalDefaultBrowserPromptsImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6a9d3fff
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The implementation joins the PrivacyConfigCallbackPlugin multibinding set through this module
+ * reference.
+ */
+public val com_calrotro_app_browser_defaultbrowsing_prompts_AdditionalDefaultBrowserPromptsImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6a9d3fff_reference:
+    KClass<AdditionalDefaultBrowserPromptsImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6a9d3fff> =
+    AdditionalDefaultBrowserPromptsImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6a9d3fff::class
+
+/**
+ * The PrivacyConfigCallbackPlugin contribution is limited to AppScope components.
+ */
+public val com_calrotro_app_browser_defaultbrowsing_prompts_AdditionalDefaultBrowserPromptsImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6a9d3fff_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFlowStageEvaluatorImpl_DefaultBrowserPromptsFlowStageEvaluator_AppScope_BindingModule_b2e21793
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This reference lets Anvil find the module that binds DefaultBrowserPromptsFlowStageEvaluator to
+ * its Impl class.
+ */
+public val com_calrotro_app_browser_defaultbrowsing_prompts_DefaultBrowserPromptsFlowStageEvaluatorImpl_DefaultBrowserPromptsFlowStageEvaluator_AppScope_BindingModule_b2e21793_reference:
+    KClass<DefaultBrowserPromptsFlowStageEvaluatorImpl_DefaultBrowserPromptsFlowStageEvaluator_AppScope_BindingModule_b2e21793> =
+    DefaultBrowserPromptsFlowStageEvaluatorImpl_DefaultBrowserPromptsFlowStageEvaluator_AppScope_BindingModule_b2e21793::class
+
+/**
+ * The flow stage evaluator binding is merged only into components for AppScope.
+ */
+public val com_calrotro_app_browser_defaultbrowsing_prompts_DefaultBrowserPromptsFlowStageEvaluatorImpl_DefaultBrowserPromptsFlowStageEvaluator_AppScope_BindingModule_b2e21793_scope0:
+    KClass<AppScope> = AppScope::class

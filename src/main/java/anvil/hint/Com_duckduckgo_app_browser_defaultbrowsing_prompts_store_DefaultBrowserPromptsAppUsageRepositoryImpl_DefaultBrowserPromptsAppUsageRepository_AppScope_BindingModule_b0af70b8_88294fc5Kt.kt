@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.app.browser.defaultbrowsing.prompts.store.DefaultBrowserPromptsAppUsageRepositoryImpl_DefaultBrowserPromptsAppUsageRepository_AppScope_BindingModule_b0af70b8
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed classes through properties in the anvil.hint package whose names end in
+ * _reference, so renaming this one hides the binding module.
+ */
+val com_calrotro_app_browser_defaultbrowsing_prompts_store_DefaultBrowserPromptsAppUsageRepositoryImpl_DefaultBrowserPromptsAppUsageRepository_AppScope_BindingModule_b0af70b8_reference:
+    KClass<DefaultBrowserPromptsAppUsageRepositoryImpl_DefaultBrowserPromptsAppUsageRepository_AppScope_BindingModule_b0af70b8>
+  = DefaultBrowserPromptsAppUsageRepositoryImpl_DefaultBrowserPromptsAppUsageRepository_AppScope_BindingModule_b0af70b8::class
+/**
+ * Pairs the module above with AppScope only.
+ */
+val com_calrotro_app_browser_defaultbrowsing_prompts_store_DefaultBrowserPromptsAppUsageRepositoryImpl_DefaultBrowserPromptsAppUsageRepository_AppScope_BindingModule_b0af70b8_scope0: KClass<AppScope>
+  = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.app.browser.favicon.FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99c4f3c4
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module adds the feature to the PrivacyFeaturePlugin collection. Without this
+ * reference, AppScope components would merge a collection lacking it.
+ */
+val com_calrotro_app_browser_favicon_FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99c4f3c4_reference:
+    KClass<FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99c4f3c4>
+  =
+      FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99c4f3c4::class
+val com_calrotro_app_browser_favicon_FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99c4f3c4_scope0:
+    KClass<AppScope>
+  = AppScope::class

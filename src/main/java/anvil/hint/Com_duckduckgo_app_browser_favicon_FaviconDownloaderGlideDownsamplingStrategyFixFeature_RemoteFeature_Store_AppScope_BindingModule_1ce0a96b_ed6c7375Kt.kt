@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.favicon.FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_Store_AppScope_BindingModule_1ce0a96b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds this feature's Store for AppScope, and dropping this property leaves the binding out of
+ * the merged component graph.
+ */
+val com_calrotro_app_browser_favicon_FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_Store_AppScope_BindingModule_1ce0a96b_reference:
+    KClass<FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_Store_AppScope_BindingModule_1ce0a96b>
+  = FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_Store_AppScope_BindingModule_1ce0a96b::class
+val com_calrotro_app_browser_favicon_FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature_Store_AppScope_BindingModule_1ce0a96b_scope0: KClass<AppScope>
+  = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.nativeinput.NativeInputOmnibarFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ddb64c0d
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Without this hint Anvil cannot see the module, so its bindings never reach the components merged
+ * for AppScope.
+ */
+public val com_calrotro_app_browser_nativeinput_NativeInputOmnibarFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ddb64c0d_reference: KClass<NativeInputOmnibarFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ddb64c0d> =
+    NativeInputOmnibarFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ddb64c0d::class
+
+public val com_calrotro_app_browser_nativeinput_NativeInputOmnibarFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ddb64c0d_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.nativeinput.NativeInputUrlClearingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5856f55b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The hint is a top-level property so other compilation units can find this module on the
+ * classpath without referencing it directly.
+ */
+public val com_calrotro_app_browser_nativeinput_NativeInputUrlClearingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5856f55b_reference: KClass<NativeInputUrlClearingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5856f55b> =
+    NativeInputUrlClearingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5856f55b::class
+
+public val com_calrotro_app_browser_nativeinput_NativeInputUrlClearingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5856f55b_scope0: KClass<AppScope> =
+    AppScope::class

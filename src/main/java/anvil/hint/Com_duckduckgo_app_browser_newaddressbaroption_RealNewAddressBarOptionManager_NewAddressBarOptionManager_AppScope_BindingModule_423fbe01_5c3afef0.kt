@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newaddressbaroption.RealNewAddressBarOptionManager_NewAddressBarOptionManager_AppScope_BindingModule_423fbe01
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint referencing the contributed binding module.
+ * @see [RealNewAddressBarOptionManager_NewAddressBarOptionManager_AppScope_BindingModule_423fbe01]
+ */
+public val com_calrotro_app_browser_newaddressbaroption_RealNewAddressBarOptionManager_NewAddressBarOptionManager_AppScope_BindingModule_423fbe01_reference: KClass<RealNewAddressBarOptionManager_NewAddressBarOptionManager_AppScope_BindingModule_423fbe01> =
+  RealNewAddressBarOptionManager_NewAddressBarOptionManager_AppScope_BindingModule_423fbe01::class
+
+/**
+ * Hint referencing the scope the module is contributed to.
+ */
+public val com_calrotro_app_browser_newaddressbaroption_RealNewAddressBarOptionManager_NewAddressBarOptionManager_AppScope_BindingModule_423fbe01_scope0: KClass<AppScope> =
+  com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newaddressbaroption.SharedPreferencesNewAddressBarOptionDataStore_NewAddressBarOptionDataStore_AppScope_BindingModule_8ca9e000
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint referencing the contributed binding module.
+ * @see [SharedPreferencesNewAddressBarOptionDataStore_NewAddressBarOptionDataStore_AppScope_BindingModule_8ca9e000]
+ */
+public val com_calrotro_app_browser_newaddressbaroption_SharedPreferencesNewAddressBarOptionDataStore_NewAddressBarOptionDataStore_AppScope_BindingModule_8ca9e000_reference: KClass<SharedPreferencesNewAddressBarOptionDataStore_NewAddressBarOptionDataStore_AppScope_BindingModule_8ca9e000> =
+  SharedPreferencesNewAddressBarOptionDataStore_NewAddressBarOptionDataStore_AppScope_BindingModule_8ca9e000::class
+
+/**
+ * Hint referencing the scope the module is contributed to.
+ */
+public val com_calrotro_app_browser_newaddressbaroption_SharedPreferencesNewAddressBarOptionDataStore_NewAddressBarOptionDataStore_AppScope_BindingModule_8ca9e000_scope0: KClass<AppScope> =
+  com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_3a155c87
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Store binding for FocusedPage, separate from the legacy page's store module; both join AppScope.
+ */
+val com_calrotro_app_browser_newtab_FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_3a155c87_reference: KClass<FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_3a155c87> =
+    FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_3a155c87::class
+
+val com_calrotro_app_browser_newtab_FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_3a155c87_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_ActivityScope_MultiBindingModule_d48b6572
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil includes this multibinding module when it merges components for the scope declared below.
+ */
+public val com_calrotro_app_browser_newtab_FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_ActivityScope_MultiBindingModule_d48b6572_reference: KClass<FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_ActivityScope_MultiBindingModule_d48b6572> = com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_ActivityScope_MultiBindingModule_d48b6572::class
+
+/**
+ * The plugin this module contributes is visible only to ActivityScope components, not to AppScope
+ * ones.
+ */
+public val com_calrotro_app_browser_newtab_FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_ActivityScope_MultiBindingModule_d48b6572_scope0: KClass<ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

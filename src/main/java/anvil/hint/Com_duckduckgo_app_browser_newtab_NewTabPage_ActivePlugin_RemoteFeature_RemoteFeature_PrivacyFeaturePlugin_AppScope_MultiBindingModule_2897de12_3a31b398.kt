@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newtab.NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2897de12
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds this RemoteFeature to the PrivacyFeaturePlugin set.
+ */
+public val com_calrotro_app_browser_newtab_NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2897de12_reference: KClass<NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2897de12> = NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2897de12::class
+
+/**
+ * Contributes to the AppScope set, alongside the other privacy feature plugins.
+ */
+public val com_calrotro_app_browser_newtab_NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2897de12_scope0: KClass<AppScope> = AppScope::class

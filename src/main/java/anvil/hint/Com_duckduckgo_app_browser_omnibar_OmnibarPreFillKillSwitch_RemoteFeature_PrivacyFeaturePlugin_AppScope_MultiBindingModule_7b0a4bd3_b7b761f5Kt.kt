@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.omnibar.OmnibarPreFillKillSwitch_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7b0a4bd3
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed classes by scanning anvil.hint for properties ending in _reference, so
+ * renaming this property keeps the multibinding module out of merging.
+ */
+public val com_calrotro_app_browser_omnibar_OmnibarPreFillKillSwitch_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7b0a4bd3_reference: KClass<OmnibarPreFillKillSwitch_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7b0a4bd3> = OmnibarPreFillKillSwitch_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7b0a4bd3::class
+
+public val com_calrotro_app_browser_omnibar_OmnibarPreFillKillSwitch_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7b0a4bd3_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.omnibar.OmnibarPreFillKillSwitch_RemoteFeature_Store_AppScope_BindingModule_0cdb8747
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This binding module is merged only into components whose scope matches the _scope0 value below,
+ * here AppScope.
+ */
+public val com_calrotro_app_browser_omnibar_OmnibarPreFillKillSwitch_RemoteFeature_Store_AppScope_BindingModule_0cdb8747_reference: KClass<OmnibarPreFillKillSwitch_RemoteFeature_Store_AppScope_BindingModule_0cdb8747> = OmnibarPreFillKillSwitch_RemoteFeature_Store_AppScope_BindingModule_0cdb8747::class
+
+public val com_calrotro_app_browser_omnibar_OmnibarPreFillKillSwitch_RemoteFeature_Store_AppScope_BindingModule_0cdb8747_scope0: KClass<AppScope> = AppScope::class

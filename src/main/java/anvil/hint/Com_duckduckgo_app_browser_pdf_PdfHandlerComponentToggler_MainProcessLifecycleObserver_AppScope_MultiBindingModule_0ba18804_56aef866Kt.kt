@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0ba18804
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil pairs the _scope0 property with this _reference property by their shared name prefix, so
+ * both names must change together.
+ */
+public val com_calrotro_app_browser_pdf_PdfHandlerComponentToggler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0ba18804_reference: KClass<PdfHandlerComponentToggler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0ba18804> = PdfHandlerComponentToggler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0ba18804::class
+
+public val com_calrotro_app_browser_pdf_PdfHandlerComponentToggler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0ba18804_scope0: KClass<AppScope> = AppScope::class

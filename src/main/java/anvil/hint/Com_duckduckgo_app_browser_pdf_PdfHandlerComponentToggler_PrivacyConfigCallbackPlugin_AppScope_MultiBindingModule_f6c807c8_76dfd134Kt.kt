@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_f6c807c8
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Separate module from the lifecycle-observer hint, adding an entry to the
+ * PrivacyConfigCallbackPlugin multibinding under AppScope.
+ */
+public val com_calrotro_app_browser_pdf_PdfHandlerComponentToggler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_f6c807c8_reference: KClass<PdfHandlerComponentToggler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_f6c807c8> = PdfHandlerComponentToggler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_f6c807c8::class
+
+public val com_calrotro_app_browser_pdf_PdfHandlerComponentToggler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_f6c807c8_scope0: KClass<AppScope> = AppScope::class

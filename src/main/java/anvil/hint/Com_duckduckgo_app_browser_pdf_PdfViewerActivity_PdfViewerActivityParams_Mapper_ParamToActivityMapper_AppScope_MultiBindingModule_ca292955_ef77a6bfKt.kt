@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.pdf.PdfViewerActivity_PdfViewerActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca292955
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the PdfViewerActivity params mapper to the ParamToActivityMapper multibinding at AppScope,
+ * so the mapper is available app-wide rather than per activity.
+ */
+public val com_calrotro_app_browser_pdf_PdfViewerActivity_PdfViewerActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca292955_reference: KClass<PdfViewerActivity_PdfViewerActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca292955> = PdfViewerActivity_PdfViewerActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca292955::class
+
+public val com_calrotro_app_browser_pdf_PdfViewerActivity_PdfViewerActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca292955_scope0: KClass<AppScope> = AppScope::class

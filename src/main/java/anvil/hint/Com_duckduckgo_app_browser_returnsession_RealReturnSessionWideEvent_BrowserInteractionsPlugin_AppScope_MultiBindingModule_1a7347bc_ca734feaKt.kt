@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.returnsession.RealReturnSessionWideEvent_BrowserInteractionsPlugin_AppScope_MultiBindingModule_1a7347bc
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * RealReturnSessionWideEvent is contributed to three AppScope bindings through three modules; this
+ * one adds it to the BrowserInteractionsPlugin set.
+ */
+public val com_calrotro_app_browser_returnsession_RealReturnSessionWideEvent_BrowserInteractionsPlugin_AppScope_MultiBindingModule_1a7347bc_reference: KClass<RealReturnSessionWideEvent_BrowserInteractionsPlugin_AppScope_MultiBindingModule_1a7347bc> = RealReturnSessionWideEvent_BrowserInteractionsPlugin_AppScope_MultiBindingModule_1a7347bc::class
+
+public val com_calrotro_app_browser_returnsession_RealReturnSessionWideEvent_BrowserInteractionsPlugin_AppScope_MultiBindingModule_1a7347bc_scope0: KClass<AppScope> = AppScope::class

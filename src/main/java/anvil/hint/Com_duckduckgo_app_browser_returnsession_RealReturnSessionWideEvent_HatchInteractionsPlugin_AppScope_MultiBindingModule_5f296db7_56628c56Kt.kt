@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.returnsession.RealReturnSessionWideEvent_HatchInteractionsPlugin_AppScope_MultiBindingModule_5f296db7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Second of those contributions, the HatchInteractionsPlugin multibinding, merged under the
+ * AppScope recorded in _scope0.
+ */
+public val com_calrotro_app_browser_returnsession_RealReturnSessionWideEvent_HatchInteractionsPlugin_AppScope_MultiBindingModule_5f296db7_reference: KClass<RealReturnSessionWideEvent_HatchInteractionsPlugin_AppScope_MultiBindingModule_5f296db7> = RealReturnSessionWideEvent_HatchInteractionsPlugin_AppScope_MultiBindingModule_5f296db7::class
+
+public val com_calrotro_app_browser_returnsession_RealReturnSessionWideEvent_HatchInteractionsPlugin_AppScope_MultiBindingModule_5f296db7_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.browser.returnsession.RealReturnSessionWideEvent_ReturnSessionLandingListener_AppScope_BindingModule_38004b98
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A plain binding for ReturnSessionLandingListener, so a second AppScope contribution of that type
+ * would be a duplicate binding.
+ */
+public val com_calrotro_app_browser_returnsession_RealReturnSessionWideEvent_ReturnSessionLandingListener_AppScope_BindingModule_38004b98_reference: KClass<RealReturnSessionWideEvent_ReturnSessionLandingListener_AppScope_BindingModule_38004b98> = RealReturnSessionWideEvent_ReturnSessionLandingListener_AppScope_BindingModule_38004b98::class
+
+public val com_calrotro_app_browser_returnsession_RealReturnSessionWideEvent_ReturnSessionLandingListener_AppScope_BindingModule_38004b98_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.browser.threatprotection.ThreatProtectionSettingsActivity_ThreatProtectionSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_a59c21ea
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The mapper's multibinding module is bound in AppScope, unlike the activity, title plugin and
+ * view model factory hints, which use ActivityScope.
+ */
+public val com_calrotro_app_browser_threatprotection_ThreatProtectionSettingsActivity_ThreatProtectionSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_a59c21ea_reference: KClass<ThreatProtectionSettingsActivity_ThreatProtectionSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_a59c21ea> = ThreatProtectionSettingsActivity_ThreatProtectionSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_a59c21ea::class
+
+/**
+ * The numeric suffix counts scopes from zero; this module lists only AppScope.
+ */
+public val com_calrotro_app_browser_threatprotection_ThreatProtectionSettingsActivity_ThreatProtectionSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_a59c21ea_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.browser.threatprotection.ThreatProtectionSettingsTitle_ThreatProtectionSettingsPlugin_ActivityScope_MultiBindingModule_a999aff3
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * The title plugin enters the settings plugin multibinding through this module, not through the
+ * plugin class directly.
+ */
+public val com_calrotro_app_browser_threatprotection_ThreatProtectionSettingsTitle_ThreatProtectionSettingsPlugin_ActivityScope_MultiBindingModule_a999aff3_reference: KClass<ThreatProtectionSettingsTitle_ThreatProtectionSettingsPlugin_ActivityScope_MultiBindingModule_a999aff3> = ThreatProtectionSettingsTitle_ThreatProtectionSettingsPlugin_ActivityScope_MultiBindingModule_a999aff3::class
+
+/**
+ * ActivityScope, so the plugin set is assembled per activity component.
+ */
+public val com_calrotro_app_browser_threatprotection_ThreatProtectionSettingsTitle_ThreatProtectionSettingsPlugin_ActivityScope_MultiBindingModule_a999aff3_scope0: KClass<ActivityScope> = ActivityScope::class

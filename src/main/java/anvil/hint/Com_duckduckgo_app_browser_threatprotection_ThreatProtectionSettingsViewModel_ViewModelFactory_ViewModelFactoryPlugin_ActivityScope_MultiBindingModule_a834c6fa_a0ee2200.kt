@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.browser.threatprotection.ThreatProtectionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a834c6fa
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * The view model factory joins the factory plugin multibinding through this module reference.
+ */
+public val com_calrotro_app_browser_threatprotection_ThreatProtectionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a834c6fa_reference: KClass<ThreatProtectionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a834c6fa> = ThreatProtectionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a834c6fa::class
+
+/**
+ * ActivityScope here must agree with the component that looks up view model factories.
+ */
+public val com_calrotro_app_browser_threatprotection_ThreatProtectionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a834c6fa_scope0: KClass<ActivityScope> = ActivityScope::class

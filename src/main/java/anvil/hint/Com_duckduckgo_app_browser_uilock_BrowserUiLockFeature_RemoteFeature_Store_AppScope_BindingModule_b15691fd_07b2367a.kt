@@ -1,0 +1,7 @@
+package anvil.hint
+
+import kotlin.reflect.KClass
+
+val com_calrotro_app_browser_uilock_BrowserUiLockFeature_RemoteFeature_Store_AppScope_BindingModule_b15691fd_reference: KClass<com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature_Store_AppScope_BindingModule_b15691fd> = com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature_Store_AppScope_BindingModule_b15691fd::class
+
+val com_calrotro_app_browser_uilock_BrowserUiLockFeature_RemoteFeature_Store_AppScope_BindingModule_b15691fd_scope0: KClass<com.calrotro.di.scopes.AppScope> = com.calrotro.di.scopes.AppScope::class

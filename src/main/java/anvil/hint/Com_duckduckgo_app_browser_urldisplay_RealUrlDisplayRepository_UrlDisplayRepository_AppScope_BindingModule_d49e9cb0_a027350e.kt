@@ -1,0 +1,7 @@
+package anvil.hint
+
+import kotlin.reflect.KClass
+
+val com_calrotro_app_browser_urldisplay_RealUrlDisplayRepository_UrlDisplayRepository_AppScope_BindingModule_d49e9cb0_reference: KClass<com.calrotro.app.browser.urldisplay.RealUrlDisplayRepository_UrlDisplayRepository_AppScope_BindingModule_d49e9cb0> = com.calrotro.app.browser.urldisplay.RealUrlDisplayRepository_UrlDisplayRepository_AppScope_BindingModule_d49e9cb0::class
+
+val com_calrotro_app_browser_urldisplay_RealUrlDisplayRepository_UrlDisplayRepository_AppScope_BindingModule_d49e9cb0_scope0: KClass<com.calrotro.di.scopes.AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,7 @@
+package anvil.hint
+
+import kotlin.reflect.KClass
+
+val com_calrotro_app_browser_webauthn_RealWebViewPasskeyInitializer_WebViewPasskeyInitializer_AppScope_BindingModule_ad7f7451_reference: KClass<com.calrotro.app.browser.webauthn.RealWebViewPasskeyInitializer_WebViewPasskeyInitializer_AppScope_BindingModule_ad7f7451> = com.calrotro.app.browser.webauthn.RealWebViewPasskeyInitializer_WebViewPasskeyInitializer_AppScope_BindingModule_ad7f7451::class
+
+val com_calrotro_app_browser_webauthn_RealWebViewPasskeyInitializer_WebViewPasskeyInitializer_AppScope_BindingModule_ad7f7451_scope0: KClass<com.calrotro.di.scopes.AppScope> = com.calrotro.di.scopes.AppScope::class

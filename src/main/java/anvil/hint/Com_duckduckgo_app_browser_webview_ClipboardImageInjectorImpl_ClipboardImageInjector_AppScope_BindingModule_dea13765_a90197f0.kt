@@ -1,0 +1,7 @@
+package anvil.hint
+
+import kotlin.reflect.KClass
+
+val com_calrotro_app_browser_webview_ClipboardImageInjectorImpl_ClipboardImageInjector_AppScope_BindingModule_dea13765_reference: KClass<com.calrotro.app.browser.webview.ClipboardImageInjectorImpl_ClipboardImageInjector_AppScope_BindingModule_dea13765> = com.calrotro.app.browser.webview.ClipboardImageInjectorImpl_ClipboardImageInjector_AppScope_BindingModule_dea13765::class
+
+val com_calrotro_app_browser_webview_ClipboardImageInjectorImpl_ClipboardImageInjector_AppScope_BindingModule_dea13765_scope0: KClass<com.calrotro.di.scopes.AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,7 @@
+package anvil.hint
+
+import kotlin.reflect.KClass
+
+val com_calrotro_app_browser_webview_ClipboardImageJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_4e5b0ec3_reference: KClass<com.calrotro.app.browser.webview.ClipboardImageJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_4e5b0ec3> = com.calrotro.app.browser.webview.ClipboardImageJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_4e5b0ec3::class
+
+val com_calrotro_app_browser_webview_ClipboardImageJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_4e5b0ec3_scope0: KClass<com.calrotro.di.scopes.AppScope> = com.calrotro.di.scopes.AppScope::class

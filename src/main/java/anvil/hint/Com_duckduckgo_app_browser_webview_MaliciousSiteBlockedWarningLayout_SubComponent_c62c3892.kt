@@ -1,0 +1,7 @@
+package anvil.hint
+
+import kotlin.reflect.KClass
+
+val com_calrotro_app_browser_webview_MaliciousSiteBlockedWarningLayout_SubComponent_reference: KClass<com.calrotro.app.browser.webview.MaliciousSiteBlockedWarningLayout_SubComponent> = com.calrotro.app.browser.webview.MaliciousSiteBlockedWarningLayout_SubComponent::class
+
+val com_calrotro_app_browser_webview_MaliciousSiteBlockedWarningLayout_SubComponent_scope: KClass<com.calrotro.di.scopes.ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

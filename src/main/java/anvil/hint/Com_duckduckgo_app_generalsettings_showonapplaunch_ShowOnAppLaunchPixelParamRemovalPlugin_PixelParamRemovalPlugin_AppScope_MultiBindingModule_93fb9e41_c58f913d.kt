@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_93fb9e41
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A multibinding module: merging it adds this plugin as one more PixelParamRemovalPlugin
+ * contribution instead of being the only binding.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_ShowOnAppLaunchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_93fb9e41_reference: KClass<ShowOnAppLaunchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_93fb9e41> = ShowOnAppLaunchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_93fb9e41::class
+
+/**
+ * Contributed only to the AppScope component.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_ShowOnAppLaunchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_93fb9e41_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.generalsettings.showonapplaunch.rmf.RMFNtpAfterIdleStateMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_47eac9e9
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds RMFNtpAfterIdleStateMatchingAttribute to the AttributeMatcherPlugin multibinding; the bound
+ * type in the name keeps this distinct from the mapper hint.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_rmf_RMFNtpAfterIdleStateMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_47eac9e9_reference: KClass<RMFNtpAfterIdleStateMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_47eac9e9> = RMFNtpAfterIdleStateMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_47eac9e9::class
+
+/**
+ * Merged into the AppScope component alongside the other matcher plugins.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_rmf_RMFNtpAfterIdleStateMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_47eac9e9_scope0: KClass<AppScope> = AppScope::class

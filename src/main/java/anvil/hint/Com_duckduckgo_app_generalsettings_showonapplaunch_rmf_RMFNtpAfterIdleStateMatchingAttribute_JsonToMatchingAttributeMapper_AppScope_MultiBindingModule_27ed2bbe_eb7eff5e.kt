@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.generalsettings.showonapplaunch.rmf.RMFNtpAfterIdleStateMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_27ed2bbe
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The same class is contributed again, as a JsonToMatchingAttributeMapper. Each bound type needs
+ * its own hint so both multibindings include it.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_rmf_RMFNtpAfterIdleStateMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_27ed2bbe_reference: KClass<RMFNtpAfterIdleStateMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_27ed2bbe> = RMFNtpAfterIdleStateMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_27ed2bbe::class
+
+/**
+ * Same scope as the matcher contribution.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_rmf_RMFNtpAfterIdleStateMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_27ed2bbe_scope0: KClass<AppScope> = AppScope::class

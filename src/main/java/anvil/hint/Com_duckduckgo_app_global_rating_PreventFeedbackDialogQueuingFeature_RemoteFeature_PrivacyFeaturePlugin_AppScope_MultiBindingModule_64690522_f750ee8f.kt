@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.global.rating.PreventFeedbackDialogQueuingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_64690522
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this module through properties in anvil.hint. The property name is the class's full
+ * name with dots turned into underscores.
+ */
+public val com_calrotro_app_global_rating_PreventFeedbackDialogQueuingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_64690522_reference: KClass<PreventFeedbackDialogQueuingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_64690522> =
+    PreventFeedbackDialogQueuingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_64690522::class
+
+public val com_calrotro_app_global_rating_PreventFeedbackDialogQueuingFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_64690522_scope0: KClass<AppScope> = AppScope::class

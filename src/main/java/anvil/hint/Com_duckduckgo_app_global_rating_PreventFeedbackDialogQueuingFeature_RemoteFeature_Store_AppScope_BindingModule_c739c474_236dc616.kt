@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.global.rating.PreventFeedbackDialogQueuingFeature_RemoteFeature_Store_AppScope_BindingModule_c739c474
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_global_rating_PreventFeedbackDialogQueuingFeature_RemoteFeature_Store_AppScope_BindingModule_c739c474_reference: KClass<PreventFeedbackDialogQueuingFeature_RemoteFeature_Store_AppScope_BindingModule_c739c474> =
+    PreventFeedbackDialogQueuingFeature_RemoteFeature_Store_AppScope_BindingModule_c739c474::class
+
+/**
+ * The scope0 property ties this module to AppScope, so only components merged for AppScope pick it
+ * up.
+ */
+public val com_calrotro_app_global_rating_PreventFeedbackDialogQueuingFeature_RemoteFeature_Store_AppScope_BindingModule_c739c474_scope0: KClass<AppScope> = AppScope::class

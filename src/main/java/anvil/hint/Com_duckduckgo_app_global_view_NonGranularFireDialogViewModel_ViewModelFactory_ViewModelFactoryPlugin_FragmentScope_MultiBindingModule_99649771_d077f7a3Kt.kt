@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.global.view.NonGranularFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_99649771
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Same pattern as the granular dialog, for the non-granular view model factory.
+ */
+public val com_calrotro_app_global_view_NonGranularFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_99649771_reference: KClass<NonGranularFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_99649771> =
+    NonGranularFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_99649771::class
+
+/**
+ * FragmentScope here, while the dialog's subcomponent hints use ActivityScope.
+ */
+public val com_calrotro_app_global_view_NonGranularFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_99649771_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.global.view.SingleTabFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_b4b31902
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Single-tab view model factory, registered the same way as the other dialogs.
+ */
+public val com_calrotro_app_global_view_SingleTabFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_b4b31902_reference: KClass<SingleTabFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_b4b31902> =
+    SingleTabFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_b4b31902::class
+
+/**
+ * FragmentScope, unlike the ActivityScope of its dialog subcomponent.
+ */
+public val com_calrotro_app_global_view_SingleTabFireDialogViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_b4b31902_scope0: KClass<FragmentScope> = FragmentScope::class

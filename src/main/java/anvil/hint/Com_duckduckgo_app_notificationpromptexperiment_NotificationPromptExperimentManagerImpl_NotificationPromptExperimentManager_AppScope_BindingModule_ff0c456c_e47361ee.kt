@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.notificationpromptexperiment.NotificationPromptExperimentManagerImpl_NotificationPromptExperimentManager_AppScope_BindingModule_ff0c456c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributions by scanning properties in the anvil.hint package, so renaming or
+ * moving the referenced class breaks that lookup.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentManagerImpl_NotificationPromptExperimentManager_AppScope_BindingModule_ff0c456c_reference: KClass<NotificationPromptExperimentManagerImpl_NotificationPromptExperimentManager_AppScope_BindingModule_ff0c456c> = NotificationPromptExperimentManagerImpl_NotificationPromptExperimentManager_AppScope_BindingModule_ff0c456c::class
+
+/**
+ * Merged only into AppScope components.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentManagerImpl_NotificationPromptExperimentManager_AppScope_BindingModule_ff0c456c_scope0: KClass<AppScope> = AppScope::class

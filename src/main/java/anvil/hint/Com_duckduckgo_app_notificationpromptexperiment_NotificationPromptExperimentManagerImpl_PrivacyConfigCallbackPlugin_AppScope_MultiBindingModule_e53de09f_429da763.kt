@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.notificationpromptexperiment.NotificationPromptExperimentManagerImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_e53de09f
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the manager to the PrivacyConfigCallbackPlugin multibinding rather than binding it as a
+ * single instance.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentManagerImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_e53de09f_reference: KClass<NotificationPromptExperimentManagerImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_e53de09f> = NotificationPromptExperimentManagerImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_e53de09f::class
+
+/**
+ * Contributes only to AppScope.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentManagerImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_e53de09f_scope0: KClass<AppScope> = AppScope::class

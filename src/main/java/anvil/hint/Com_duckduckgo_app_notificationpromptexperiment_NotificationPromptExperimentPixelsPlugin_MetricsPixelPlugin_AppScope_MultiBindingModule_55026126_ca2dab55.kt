@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.notificationpromptexperiment.NotificationPromptExperimentPixelsPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_55026126
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the pixels plugin to the MetricsPixelPlugin multibinding, alongside other contributions of
+ * that type in AppScope.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentPixelsPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_55026126_reference: KClass<NotificationPromptExperimentPixelsPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_55026126> = NotificationPromptExperimentPixelsPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_55026126::class
+
+/**
+ * Same scope as the manager modules.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentPixelsPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_55026126_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.app.notificationpromptexperiment.NotificationPromptExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f850784
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Registers the toggles RemoteFeature as one more PrivacyFeaturePlugin entry, so the multibinding
+ * of remote features includes it.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f850784_reference: KClass<NotificationPromptExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f850784> =
+        NotificationPromptExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f850784::class
+
+/**
+ * Contributed only to AppScope.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f850784_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.notificationpromptexperiment.NotificationPromptExperimentToggles_RemoteFeature_Store_AppScope_BindingModule_36d68d5d
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds the store behind the RemoteFeature toggles. As a plain binding, only one such store may
+ * exist in AppScope.
+ */
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentToggles_RemoteFeature_Store_AppScope_BindingModule_36d68d5d_reference: KClass<NotificationPromptExperimentToggles_RemoteFeature_Store_AppScope_BindingModule_36d68d5d> =
+        NotificationPromptExperimentToggles_RemoteFeature_Store_AppScope_BindingModule_36d68d5d::class
+
+public val com_calrotro_app_notificationpromptexperiment_NotificationPromptExperimentToggles_RemoteFeature_Store_AppScope_BindingModule_36d68d5d_scope0: KClass<AppScope> = AppScope::class

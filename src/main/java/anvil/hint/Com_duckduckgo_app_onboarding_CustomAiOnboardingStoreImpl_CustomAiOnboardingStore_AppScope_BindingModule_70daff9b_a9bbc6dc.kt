@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.CustomAiOnboardingStoreImpl_CustomAiOnboardingStore_AppScope_BindingModule_70daff9b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans the anvil.hint package for such properties; renaming or moving this one hides the
+ * module from merging.
+ */
+public val com_calrotro_app_onboarding_CustomAiOnboardingStoreImpl_CustomAiOnboardingStore_AppScope_BindingModule_70daff9b_reference: KClass<CustomAiOnboardingStoreImpl_CustomAiOnboardingStore_AppScope_BindingModule_70daff9b> = CustomAiOnboardingStoreImpl_CustomAiOnboardingStore_AppScope_BindingModule_70daff9b::class
+
+public val com_calrotro_app_onboarding_CustomAiOnboardingStoreImpl_CustomAiOnboardingStore_AppScope_BindingModule_70daff9b_scope0: KClass<AppScope> = AppScope::class

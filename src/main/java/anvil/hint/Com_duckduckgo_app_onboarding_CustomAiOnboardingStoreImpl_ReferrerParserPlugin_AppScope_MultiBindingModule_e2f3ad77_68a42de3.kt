@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.CustomAiOnboardingStoreImpl_ReferrerParserPlugin_AppScope_MultiBindingModule_e2f3ad77
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_onboarding_CustomAiOnboardingStoreImpl_ReferrerParserPlugin_AppScope_MultiBindingModule_e2f3ad77_reference: KClass<CustomAiOnboardingStoreImpl_ReferrerParserPlugin_AppScope_MultiBindingModule_e2f3ad77> = CustomAiOnboardingStoreImpl_ReferrerParserPlugin_AppScope_MultiBindingModule_e2f3ad77::class
+
+/**
+ * Only components that merge AppScope receive this module; changing the scope here moves the
+ * contribution elsewhere.
+ */
+public val com_calrotro_app_onboarding_CustomAiOnboardingStoreImpl_ReferrerParserPlugin_AppScope_MultiBindingModule_e2f3ad77_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.DuckAiOnboardingExperimentManagerImpl_DuckAiOnboardingExperimentManager_AppScope_BindingModule_eaf022b2
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint referencing the contributed binding module.
+ * @see [DuckAiOnboardingExperimentManagerImpl_DuckAiOnboardingExperimentManager_AppScope_BindingModule_eaf022b2]
+ */
+public val com_calrotro_app_onboarding_DuckAiOnboardingExperimentManagerImpl_DuckAiOnboardingExperimentManager_AppScope_BindingModule_eaf022b2_reference: KClass<DuckAiOnboardingExperimentManagerImpl_DuckAiOnboardingExperimentManager_AppScope_BindingModule_eaf022b2> =
+  DuckAiOnboardingExperimentManagerImpl_DuckAiOnboardingExperimentManager_AppScope_BindingModule_eaf022b2::class
+
+/**
+ * Hint referencing the scope the module is contributed to.
+ */
+public val com_calrotro_app_onboarding_DuckAiOnboardingExperimentManagerImpl_DuckAiOnboardingExperimentManager_AppScope_BindingModule_eaf022b2_scope0: KClass<AppScope> =
+  com.calrotro.di.scopes.AppScope::class

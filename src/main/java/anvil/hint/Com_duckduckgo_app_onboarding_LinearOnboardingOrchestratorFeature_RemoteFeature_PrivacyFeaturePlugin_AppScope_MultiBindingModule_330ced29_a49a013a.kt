@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.LinearOnboardingOrchestratorFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_330ced29
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This property's prefix must match its _scope0 partner below, because Anvil pairs a reference
+ * with its scopes by that shared prefix.
+ */
+public val com_calrotro_app_onboarding_LinearOnboardingOrchestratorFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_330ced29_reference: KClass<LinearOnboardingOrchestratorFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_330ced29> = LinearOnboardingOrchestratorFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_330ced29::class
+
+public val com_calrotro_app_onboarding_LinearOnboardingOrchestratorFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_330ced29_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.LinearOnboardingOrchestratorFeature_RemoteFeature_Store_AppScope_BindingModule_c748bbde
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Being public and top level lets Anvil read this hint from the compiled package of another
+ * module.
+ */
+public val com_calrotro_app_onboarding_LinearOnboardingOrchestratorFeature_RemoteFeature_Store_AppScope_BindingModule_c748bbde_reference: KClass<LinearOnboardingOrchestratorFeature_RemoteFeature_Store_AppScope_BindingModule_c748bbde> = LinearOnboardingOrchestratorFeature_RemoteFeature_Store_AppScope_BindingModule_c748bbde::class
+
+public val com_calrotro_app_onboarding_LinearOnboardingOrchestratorFeature_RemoteFeature_Store_AppScope_BindingModule_c748bbde_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingCompletedMetricObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8653abb0
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the observer to the MainProcessLifecycleObserver multibinding, next to the other observers
+ * of that type.
+ */
+public val com_calrotro_app_onboarding_OnboardingCompletedMetricObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8653abb0_reference: KClass<OnboardingCompletedMetricObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8653abb0> = OnboardingCompletedMetricObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8653abb0::class
+
+/**
+ * Registered with the AppScope component.
+ */
+public val com_calrotro_app_onboarding_OnboardingCompletedMetricObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8653abb0_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingFlowCheckerImpl_OnboardingFlowChecker_AppScope_BindingModule_ca30d07f
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_onboarding_OnboardingFlowCheckerImpl_OnboardingFlowChecker_AppScope_BindingModule_ca30d07f_reference: KClass<OnboardingFlowCheckerImpl_OnboardingFlowChecker_AppScope_BindingModule_ca30d07f> = OnboardingFlowCheckerImpl_OnboardingFlowChecker_AppScope_BindingModule_ca30d07f::class
+
+/**
+ * Components that merge AppScope, and only those, include this module.
+ */
+public val com_calrotro_app_onboarding_OnboardingFlowCheckerImpl_OnboardingFlowChecker_AppScope_BindingModule_ca30d07f_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingInputScreenLaunchTargetImpl_OnboardingInputScreenLaunchTarget_AppScope_BindingModule_c673a097
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A single binding of OnboardingInputScreenLaunchTarget to its Impl. A second binding for that
+ * type in AppScope would be a duplicate.
+ */
+public val com_calrotro_app_onboarding_OnboardingInputScreenLaunchTargetImpl_OnboardingInputScreenLaunchTarget_AppScope_BindingModule_c673a097_reference: KClass<OnboardingInputScreenLaunchTargetImpl_OnboardingInputScreenLaunchTarget_AppScope_BindingModule_c673a097> = OnboardingInputScreenLaunchTargetImpl_OnboardingInputScreenLaunchTarget_AppScope_BindingModule_c673a097::class
+
+/**
+ * Available app-wide.
+ */
+public val com_calrotro_app_onboarding_OnboardingInputScreenLaunchTargetImpl_OnboardingInputScreenLaunchTarget_AppScope_BindingModule_c673a097_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingInputScreenSelectionObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_5df2acab
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The contribution is discovered only through this property; removing it leaves the module out of
+ * every AppScope component.
+ */
+public val com_calrotro_app_onboarding_OnboardingInputScreenSelectionObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_5df2acab_reference: KClass<OnboardingInputScreenSelectionObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_5df2acab> = OnboardingInputScreenSelectionObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_5df2acab::class
+
+public val com_calrotro_app_onboarding_OnboardingInputScreenSelectionObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_5df2acab_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingPasswordImportExperimentManagerImpl_OnboardingPasswordImportExperimentManager_AppScope_BindingModule_6e18ca9f
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds the experiment manager interface to its Impl as one binding, so only one implementation
+ * can serve AppScope.
+ */
+public val com_calrotro_app_onboarding_OnboardingPasswordImportExperimentManagerImpl_OnboardingPasswordImportExperimentManager_AppScope_BindingModule_6e18ca9f_reference: KClass<OnboardingPasswordImportExperimentManagerImpl_OnboardingPasswordImportExperimentManager_AppScope_BindingModule_6e18ca9f> = OnboardingPasswordImportExperimentManagerImpl_OnboardingPasswordImportExperimentManager_AppScope_BindingModule_6e18ca9f::class
+
+/**
+ * Merged into the AppScope component.
+ */
+public val com_calrotro_app_onboarding_OnboardingPasswordImportExperimentManagerImpl_OnboardingPasswordImportExperimentManager_AppScope_BindingModule_6e18ca9f_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingPrivacyConfigPersistedGateImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_62a6b1d7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds OnboardingPrivacyConfigPersistedGateImpl to the PrivacyConfigCallbackPlugin set, alongside
+ * its direct binding.
+ */
+public val com_calrotro_app_onboarding_OnboardingPrivacyConfigPersistedGateImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_62a6b1d7_reference:
+    KClass<OnboardingPrivacyConfigPersistedGateImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_62a6b1d7> = OnboardingPrivacyConfigPersistedGateImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_62a6b1d7::class
+
+/**
+ * That set entry exists only in AppScope components.
+ */
+public val com_calrotro_app_onboarding_OnboardingPrivacyConfigPersistedGateImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_62a6b1d7_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.OnboardingPromptsExperimentManagerImpl_OnboardingPromptsExperimentManager_AppScope_BindingModule_eda65313
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil find the module that binds OnboardingPromptsExperimentManagerImpl as
+ * OnboardingPromptsExperimentManager.
+ */
+public val com_calrotro_app_onboarding_OnboardingPromptsExperimentManagerImpl_OnboardingPromptsExperimentManager_AppScope_BindingModule_eda65313_reference:
+    KClass<OnboardingPromptsExperimentManagerImpl_OnboardingPromptsExperimentManager_AppScope_BindingModule_eda65313> = OnboardingPromptsExperimentManagerImpl_OnboardingPromptsExperimentManager_AppScope_BindingModule_eda65313::class
+
+/**
+ * The module is merged only into components whose scope is AppScope.
+ */
+public val com_calrotro_app_onboarding_OnboardingPromptsExperimentManagerImpl_OnboardingPromptsExperimentManager_AppScope_BindingModule_eda65313_scope0:
+    KClass<AppScope> = AppScope::class

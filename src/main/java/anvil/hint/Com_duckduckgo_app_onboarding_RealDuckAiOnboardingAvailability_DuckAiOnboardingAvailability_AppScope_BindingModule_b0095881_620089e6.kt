@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.RealDuckAiOnboardingAvailability_DuckAiOnboardingAvailability_AppScope_BindingModule_b0095881
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_onboarding_RealDuckAiOnboardingAvailability_DuckAiOnboardingAvailability_AppScope_BindingModule_b0095881_reference: KClass<RealDuckAiOnboardingAvailability_DuckAiOnboardingAvailability_AppScope_BindingModule_b0095881> = RealDuckAiOnboardingAvailability_DuckAiOnboardingAvailability_AppScope_BindingModule_b0095881::class
+
+/**
+ * A contribution to several scopes would need one property per scope; this module lists only
+ * AppScope.
+ */
+public val com_calrotro_app_onboarding_RealDuckAiOnboardingAvailability_DuckAiOnboardingAvailability_AppScope_BindingModule_b0095881_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.RealDuckAiOnboardingDemo_DuckAiOnboardingDemo_AppScope_BindingModule_d6ee36b1
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Referring to the class keeps the module reachable for Anvil's scan of anvil.hint.
+ */
+public val com_calrotro_app_onboarding_RealDuckAiOnboardingDemo_DuckAiOnboardingDemo_AppScope_BindingModule_d6ee36b1_reference: KClass<RealDuckAiOnboardingDemo_DuckAiOnboardingDemo_AppScope_BindingModule_d6ee36b1> = RealDuckAiOnboardingDemo_DuckAiOnboardingDemo_AppScope_BindingModule_d6ee36b1::class
+
+public val com_calrotro_app_onboarding_RealDuckAiOnboardingDemo_DuckAiOnboardingDemo_AppScope_BindingModule_d6ee36b1_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.SegmentedOnboardingExperimentManagerImpl_SegmentedOnboardingExperimentManager_AppScope_BindingModule_b86fbb72
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads top-level properties in the anvil.hint package to find contributed classes; the
+ * KClass type argument must match the referenced class exactly.
+ */
+val com_calrotro_app_onboarding_SegmentedOnboardingExperimentManagerImpl_SegmentedOnboardingExperimentManager_AppScope_BindingModule_b86fbb72_reference: KClass<SegmentedOnboardingExperimentManagerImpl_SegmentedOnboardingExperimentManager_AppScope_BindingModule_b86fbb72> = SegmentedOnboardingExperimentManagerImpl_SegmentedOnboardingExperimentManager_AppScope_BindingModule_b86fbb72::class
+/**
+ * Only components merged for AppScope pick up this binding module.
+ */
+val com_calrotro_app_onboarding_SegmentedOnboardingExperimentManagerImpl_SegmentedOnboardingExperimentManager_AppScope_BindingModule_b86fbb72_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.orchestrator.NewUserBrowserOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bf20b734
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributions by reading top-level properties in package anvil.hint. The name
+ * encodes the class path and suffix, so renaming it hides the module.
+ */
+public val com_calrotro_app_onboarding_orchestrator_NewUserBrowserOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bf20b734_reference:
+    KClass<NewUserBrowserOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bf20b734> =
+    NewUserBrowserOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bf20b734::class
+
+public val com_calrotro_app_onboarding_orchestrator_NewUserBrowserOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bf20b734_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.ui.page.BrandDesignUpdatePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5154c040
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_onboarding_ui_page_BrandDesignUpdatePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5154c040_reference:
+    KClass<BrandDesignUpdatePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5154c040> =
+    BrandDesignUpdatePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5154c040::class
+
+/**
+ * This view model factory plugin uses FragmentScope, not ActivityScope, so only FragmentScope
+ * components merge it into their multibinding.
+ */
+public val com_calrotro_app_onboarding_ui_page_BrandDesignUpdatePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5154c040_scope0: KClass<FragmentScope> = FragmentScope::class

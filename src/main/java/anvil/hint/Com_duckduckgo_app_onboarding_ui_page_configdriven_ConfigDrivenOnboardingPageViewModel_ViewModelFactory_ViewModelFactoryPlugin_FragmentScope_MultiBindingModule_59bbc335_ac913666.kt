@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenOnboardingPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_59bbc335
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Renaming the referenced class without also updating this property means Anvil no longer finds
+ * the module.
+ */
+val com_calrotro_app_onboarding_ui_page_configdriven_ConfigDrivenOnboardingPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_59bbc335_reference: KClass<ConfigDrivenOnboardingPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_59bbc335> = ConfigDrivenOnboardingPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_59bbc335::class
+/**
+ * FragmentScope, not AppScope: the view-model factory plugin joins only the fragment-level
+ * multibinding set.
+ */
+val com_calrotro_app_onboarding_ui_page_configdriven_ConfigDrivenOnboardingPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_59bbc335_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingbranddesignupdate.OnboardingBrandDesignUpdateToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f6e0bf00
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans the anvil.hint package and follows this reference to find the multibinding module to
+ * merge.
+ */
+public val com_calrotro_app_onboardingbranddesignupdate_OnboardingBrandDesignUpdateToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f6e0bf00_reference: KClass<OnboardingBrandDesignUpdateToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f6e0bf00> = OnboardingBrandDesignUpdateToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f6e0bf00::class
+
+/**
+ * Only components scoped to AppScope receive the module.
+ */
+public val com_calrotro_app_onboardingbranddesignupdate_OnboardingBrandDesignUpdateToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f6e0bf00_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f9903b10
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The hash suffix is part of the class name itself, so the reference must spell it exactly as the
+ * module class declares it.
+ */
+public val com_calrotro_app_onboardingdesignexperiment_OnboardingDesignExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f9903b10_reference: KClass<OnboardingDesignExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f9903b10> =
+    OnboardingDesignExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f9903b10::class
+
+public val com_calrotro_app_onboardingdesignexperiment_OnboardingDesignExperimentToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f9903b10_scope0: KClass<AppScope> =
+    AppScope::class

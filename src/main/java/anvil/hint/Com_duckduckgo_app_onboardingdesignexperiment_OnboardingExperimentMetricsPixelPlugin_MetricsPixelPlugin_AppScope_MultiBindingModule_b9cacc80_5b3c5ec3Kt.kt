@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingdesignexperiment.OnboardingExperimentMetricsPixelPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_b9cacc80
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil discovers this metrics pixel plugin multibinding module here; without this property the
+ * plugin is missing from the AppScope set.
+ */
+public val com_calrotro_app_onboardingdesignexperiment_OnboardingExperimentMetricsPixelPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_b9cacc80_reference:
+    KClass<OnboardingExperimentMetricsPixelPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_b9cacc80> =
+    OnboardingExperimentMetricsPixelPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_b9cacc80::class
+
+public val com_calrotro_app_onboardingdesignexperiment_OnboardingExperimentMetricsPixelPlugin_MetricsPixelPlugin_AppScope_MultiBindingModule_b9cacc80_scope0:
+    KClass<AppScope> = AppScope::class

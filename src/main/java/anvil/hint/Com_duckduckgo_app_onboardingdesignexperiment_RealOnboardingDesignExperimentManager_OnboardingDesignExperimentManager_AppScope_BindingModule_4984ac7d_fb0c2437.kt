@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingdesignexperiment.RealOnboardingDesignExperimentManager_OnboardingDesignExperimentManager_AppScope_BindingModule_4984ac7d
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The merge step finds this module by scanning the anvil.hint package for properties ending in
+ * _reference. Renaming the property or its suffix hides the binding.
+ */
+val com_calrotro_app_onboardingdesignexperiment_RealOnboardingDesignExperimentManager_OnboardingDesignExperimentManager_AppScope_BindingModule_4984ac7d_reference:
+    KClass<RealOnboardingDesignExperimentManager_OnboardingDesignExperimentManager_AppScope_BindingModule_4984ac7d> =
+    RealOnboardingDesignExperimentManager_OnboardingDesignExperimentManager_AppScope_BindingModule_4984ac7d::class
+
+val com_calrotro_app_onboardingdesignexperiment_RealOnboardingDesignExperimentManager_OnboardingDesignExperimentManager_AppScope_BindingModule_4984ac7d_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingdesignexperiment.RealOnboardingDesignExperimentManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_9fb5ef4b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+val com_calrotro_app_onboardingdesignexperiment_RealOnboardingDesignExperimentManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_9fb5ef4b_reference:
+    KClass<RealOnboardingDesignExperimentManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_9fb5ef4b> =
+    RealOnboardingDesignExperimentManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_9fb5ef4b::class
+
+/**
+ * _scope0 is the first scope index. This multibinding joins the plugin set only in components
+ * merged for AppScope.
+ */
+val com_calrotro_app_onboardingdesignexperiment_RealOnboardingDesignExperimentManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_9fb5ef4b_scope0:
+    KClass<AppScope> = AppScope::class

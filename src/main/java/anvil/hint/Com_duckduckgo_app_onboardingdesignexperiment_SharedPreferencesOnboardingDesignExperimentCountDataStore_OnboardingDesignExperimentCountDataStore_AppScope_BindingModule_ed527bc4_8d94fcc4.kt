@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingdesignexperiment.SharedPreferencesOnboardingDesignExperimentCountDataStore_OnboardingDesignExperimentCountDataStore_AppScope_BindingModule_ed527bc4
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This points at the binding module, not the store class itself. The module is what gets
+ * installed, so the reference type must stay the module class.
+ */
+val com_calrotro_app_onboardingdesignexperiment_SharedPreferencesOnboardingDesignExperimentCountDataStore_OnboardingDesignExperimentCountDataStore_AppScope_BindingModule_ed527bc4_reference:
+    KClass<SharedPreferencesOnboardingDesignExperimentCountDataStore_OnboardingDesignExperimentCountDataStore_AppScope_BindingModule_ed527bc4> =
+    SharedPreferencesOnboardingDesignExperimentCountDataStore_OnboardingDesignExperimentCountDataStore_AppScope_BindingModule_ed527bc4::class
+
+val com_calrotro_app_onboardingdesignexperiment_SharedPreferencesOnboardingDesignExperimentCountDataStore_OnboardingDesignExperimentCountDataStore_AppScope_BindingModule_ed527bc4_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingquicksetup.OnboardingQuickSetupExperimentManagerImpl_OnboardingQuickSetupExperimentManager_AppScope_BindingModule_e648904d
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil locate this binding module by class reference. The property name must stay unique
+ * within the package.
+ */
+public val com_calrotro_app_onboardingquicksetup_OnboardingQuickSetupExperimentManagerImpl_OnboardingQuickSetupExperimentManager_AppScope_BindingModule_e648904d_reference: KClass<OnboardingQuickSetupExperimentManagerImpl_OnboardingQuickSetupExperimentManager_AppScope_BindingModule_e648904d> = OnboardingQuickSetupExperimentManagerImpl_OnboardingQuickSetupExperimentManager_AppScope_BindingModule_e648904d::class
+
+/**
+ * Pairs the module with AppScope, so only that graph receives it.
+ */
+public val com_calrotro_app_onboardingquicksetup_OnboardingQuickSetupExperimentManagerImpl_OnboardingQuickSetupExperimentManager_AppScope_BindingModule_e648904d_scope0: KClass<AppScope> = AppScope::class

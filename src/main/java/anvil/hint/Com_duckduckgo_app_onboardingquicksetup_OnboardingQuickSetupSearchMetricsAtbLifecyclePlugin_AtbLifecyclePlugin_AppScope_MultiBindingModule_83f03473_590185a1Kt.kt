@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingquicksetup.OnboardingQuickSetupSearchMetricsAtbLifecyclePlugin_AtbLifecyclePlugin_AppScope_MultiBindingModule_83f03473
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads this reference to pull the multibinding module into the merged component.
+ */
+public val com_calrotro_app_onboardingquicksetup_OnboardingQuickSetupSearchMetricsAtbLifecyclePlugin_AtbLifecyclePlugin_AppScope_MultiBindingModule_83f03473_reference: KClass<OnboardingQuickSetupSearchMetricsAtbLifecyclePlugin_AtbLifecyclePlugin_AppScope_MultiBindingModule_83f03473> = OnboardingQuickSetupSearchMetricsAtbLifecyclePlugin_AtbLifecyclePlugin_AppScope_MultiBindingModule_83f03473::class
+
+/**
+ * Paired with the reference above by its shared name prefix. AppScope is the target scope.
+ */
+public val com_calrotro_app_onboardingquicksetup_OnboardingQuickSetupSearchMetricsAtbLifecyclePlugin_AtbLifecyclePlugin_AppScope_MultiBindingModule_83f03473_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.app.onboardingquicksetup.ui.RemoveWidgetInstructionsBottomSheet_SubComponent
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+val com_calrotro_app_onboardingquicksetup_ui_RemoveWidgetInstructionsBottomSheet_SubComponent_ParentComponent_reference: KClass<RemoveWidgetInstructionsBottomSheet_SubComponent.ParentComponent> = RemoveWidgetInstructionsBottomSheet_SubComponent.ParentComponent::class
+/**
+ * Lets ActivityScope components reach the bottom sheet's subcomponent through its ParentComponent
+ * interface.
+ */
+val com_calrotro_app_onboardingquicksetup_ui_RemoveWidgetInstructionsBottomSheet_SubComponent_ParentComponent_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.app.pixels.AppReturnPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_90a8ca05
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+val com_calrotro_app_pixels_AppReturnPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_90a8ca05_reference: KClass<AppReturnPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_90a8ca05> = AppReturnPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_90a8ca05::class
+/**
+ * Multibinding: this plugin joins the AppScope set of pixel parameter removal plugins instead of
+ * being a single binding.
+ */
+val com_calrotro_app_pixels_AppReturnPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_90a8ca05_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.pixels.surface.ProductSurfaceTelemetryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ee046b50
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This registers the feature's PrivacyFeaturePlugin contribution through a multibinding module.
+ */
+public val com_calrotro_app_pixels_surface_ProductSurfaceTelemetryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ee046b50_reference: KClass<ProductSurfaceTelemetryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ee046b50> = ProductSurfaceTelemetryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ee046b50::class
+
+/**
+ * This contribution is merged only into AppScope components.
+ */
+public val com_calrotro_app_pixels_surface_ProductSurfaceTelemetryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ee046b50_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_91281fd6
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this store binding module through this reference in package anvil.hint.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_91281fd6_reference: KClass<UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_91281fd6> = UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_91281fd6::class
+
+/**
+ * The binding goes only into AppScope components, like the other modules listed here.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_91281fd6_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_bfcb154b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads this reference to add the privacy feature plugin multibinding, which is why it sits
+ * in package anvil.hint.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_bfcb154b_reference: KClass<UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_bfcb154b> = UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_bfcb154b::class
+
+/**
+ * AppScope, the scope0 entry, is where the plugin set is contributed.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_bfcb154b_scope0: KClass<AppScope> = AppScope::class

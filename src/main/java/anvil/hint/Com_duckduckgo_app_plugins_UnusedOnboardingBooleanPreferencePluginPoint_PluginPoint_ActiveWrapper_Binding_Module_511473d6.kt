@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_PluginPoint_ActiveWrapper_Binding_Module
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this module by reading properties in the anvil.hint package. The declared KClass
+ * type identifies the contributed class.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingBooleanPreferencePluginPoint_PluginPoint_ActiveWrapper_Binding_Module_reference: KClass<UnusedOnboardingBooleanPreferencePluginPoint_PluginPoint_ActiveWrapper_Binding_Module> = UnusedOnboardingBooleanPreferencePluginPoint_PluginPoint_ActiveWrapper_Binding_Module::class
+
+val com_calrotro_app_plugins_UnusedOnboardingBooleanPreferencePluginPoint_PluginPoint_ActiveWrapper_Binding_Module_scope0: KClass<AppScope> = AppScope::class

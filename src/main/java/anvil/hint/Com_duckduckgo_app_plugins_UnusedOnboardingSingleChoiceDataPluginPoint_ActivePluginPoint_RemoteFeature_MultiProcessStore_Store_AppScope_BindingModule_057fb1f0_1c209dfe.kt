@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_057fb1f0
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The property name ends in _reference so Anvil can pair it with the _scope0 property below, which
+ * shares the same prefix.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_057fb1f0_reference: KClass<UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_057fb1f0> = UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_057fb1f0::class
+
+/**
+ * Limits the contribution to components merged for AppScope.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_057fb1f0_scope0: KClass<AppScope> = AppScope::class

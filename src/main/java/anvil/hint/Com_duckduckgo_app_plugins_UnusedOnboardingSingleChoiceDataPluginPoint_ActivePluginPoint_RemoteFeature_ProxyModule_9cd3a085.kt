@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads this reference from the compiled classpath. Renaming the property or moving it out
+ * of its package hides the module from merging.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule_reference: KClass<UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule> = UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule::class
+
+val com_calrotro_app_plugins_UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_9ca04dfa
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Every hint property lives in the shared anvil.hint package. Spelling out the full class path in
+ * each name keeps these top-level names from colliding.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_9ca04dfa_reference: KClass<UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_9ca04dfa> = UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_9ca04dfa::class
+
+/**
+ * The module is included when a component merges AppScope.
+ */
+val com_calrotro_app_plugins_UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_9ca04dfa_scope0: KClass<AppScope> = AppScope::class

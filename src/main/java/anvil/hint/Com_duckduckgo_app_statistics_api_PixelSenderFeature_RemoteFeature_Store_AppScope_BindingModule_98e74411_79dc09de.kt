@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.app.statistics.api.PixelSenderFeature_RemoteFeature_Store_AppScope_BindingModule_98e74411
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Without this hint, AppScope components compiled in other modules would not include this module.
+ */
+val com_calrotro_app_statistics_api_PixelSenderFeature_RemoteFeature_Store_AppScope_BindingModule_98e74411_reference: KClass<PixelSenderFeature_RemoteFeature_Store_AppScope_BindingModule_98e74411> = PixelSenderFeature_RemoteFeature_Store_AppScope_BindingModule_98e74411::class
+
+val com_calrotro_app_statistics_api_PixelSenderFeature_RemoteFeature_Store_AppScope_BindingModule_98e74411_scope0: KClass<AppScope> = AppScope::class

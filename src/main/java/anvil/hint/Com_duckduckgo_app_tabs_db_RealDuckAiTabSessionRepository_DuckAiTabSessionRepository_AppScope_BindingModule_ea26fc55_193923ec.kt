@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.tabs.db.RealDuckAiTabSessionRepository_DuckAiTabSessionRepository_AppScope_BindingModule_ea26fc55
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Lets merged AppScope components include this module without listing it in any component's
+ * modules array.
+ */
+val com_calrotro_app_tabs_db_RealDuckAiTabSessionRepository_DuckAiTabSessionRepository_AppScope_BindingModule_ea26fc55_reference: KClass<RealDuckAiTabSessionRepository_DuckAiTabSessionRepository_AppScope_BindingModule_ea26fc55> = RealDuckAiTabSessionRepository_DuckAiTabSessionRepository_AppScope_BindingModule_ea26fc55::class
+
+val com_calrotro_app_tabs_db_RealDuckAiTabSessionRepository_DuckAiTabSessionRepository_AppScope_BindingModule_ea26fc55_scope0: KClass<AppScope> = AppScope::class

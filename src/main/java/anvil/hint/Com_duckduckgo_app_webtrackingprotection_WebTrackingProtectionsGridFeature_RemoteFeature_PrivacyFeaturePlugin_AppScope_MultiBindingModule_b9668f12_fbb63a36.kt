@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.webtrackingprotection.WebTrackingProtectionsGridFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b9668f12
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+val com_calrotro_app_webtrackingprotection_WebTrackingProtectionsGridFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b9668f12_reference:
+    KClass<WebTrackingProtectionsGridFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b9668f12> =
+    WebTrackingProtectionsGridFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b9668f12::class
+
+/**
+ * The scope is held as a class reference, so the scope marker must remain a class. Merging matches
+ * it against each component's declared scope.
+ */
+val com_calrotro_app_webtrackingprotection_WebTrackingProtectionsGridFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b9668f12_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.widget.experiment.PostCtaExperienceToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51c96698
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_app_widget_experiment_PostCtaExperienceToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51c96698_reference: KClass<PostCtaExperienceToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51c96698> = PostCtaExperienceToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51c96698::class
+
+/**
+ * Pairs the binding module above with AppScope. Anvil merges it only into components for that
+ * scope, so its bindings appear only there.
+ */
+val com_calrotro_app_widget_experiment_PostCtaExperienceToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51c96698_scope0: KClass<AppScope> = AppScope::class

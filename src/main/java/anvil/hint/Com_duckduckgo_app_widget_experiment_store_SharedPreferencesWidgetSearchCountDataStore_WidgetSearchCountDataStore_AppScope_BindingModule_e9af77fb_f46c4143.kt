@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.widget.experiment.store.SharedPreferencesWidgetSearchCountDataStore_WidgetSearchCountDataStore_AppScope_BindingModule_e9af77fb
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_app_widget_experiment_store_SharedPreferencesWidgetSearchCountDataStore_WidgetSearchCountDataStore_AppScope_BindingModule_e9af77fb_reference: KClass<SharedPreferencesWidgetSearchCountDataStore_WidgetSearchCountDataStore_AppScope_BindingModule_e9af77fb> = SharedPreferencesWidgetSearchCountDataStore_WidgetSearchCountDataStore_AppScope_BindingModule_e9af77fb::class
+
+/**
+ * The 0 suffix indexes scopes. A binding contributed to more scopes would add scope1 and onward,
+ * each read together with the same reference property.
+ */
+val com_calrotro_app_widget_experiment_store_SharedPreferencesWidgetSearchCountDataStore_WidgetSearchCountDataStore_AppScope_BindingModule_e9af77fb_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.autoconsent.impl.onboarding.OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_a71ef183
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module reference, so many modules can contribute to the same AppScope collection
+ * without clashing, unlike single bindings.
+ */
+public val com_calrotro_autoconsent_impl_onboarding_OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_a71ef183_reference: KClass<OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_a71ef183> =
+    OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_a71ef183::class
+
+/**
+ * Limits merging to AppScope components, so other scopes do not see this contribution.
+ */
+public val com_calrotro_autoconsent_impl_onboarding_OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_OnboardingBooleanPreferencePlugin_AppScope_MultiBindingModule_a71ef183_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.autoconsent.impl.onboarding.OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_e8e9efaa
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Store binding module reference, paired by its _reference suffix with the _scope0 property that
+ * shares its prefix.
+ */
+public val com_calrotro_autoconsent_impl_onboarding_OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_e8e9efaa_reference: KClass<OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_e8e9efaa> =
+    OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_e8e9efaa::class
+
+/**
+ * Changing this class moves the binding to components of another scope.
+ */
+public val com_calrotro_autoconsent_impl_onboarding_OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_e8e9efaa_scope0: KClass<AppScope> =
+    AppScope::class

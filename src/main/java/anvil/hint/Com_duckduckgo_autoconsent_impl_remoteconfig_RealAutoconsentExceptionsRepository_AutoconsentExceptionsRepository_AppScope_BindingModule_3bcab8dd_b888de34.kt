@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autoconsent.impl.remoteconfig.RealAutoconsentExceptionsRepository_AutoconsentExceptionsRepository_AppScope_BindingModule_3bcab8dd
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_autoconsent_impl_remoteconfig_RealAutoconsentExceptionsRepository_AutoconsentExceptionsRepository_AppScope_BindingModule_3bcab8dd_reference: KClass<RealAutoconsentExceptionsRepository_AutoconsentExceptionsRepository_AppScope_BindingModule_3bcab8dd> = RealAutoconsentExceptionsRepository_AutoconsentExceptionsRepository_AppScope_BindingModule_3bcab8dd::class
+
+/**
+ * Ties the repository binding to AppScope, so AutoconsentExceptionsRepository resolves only from
+ * AppScope components and their subcomponents.
+ */
+val com_calrotro_autoconsent_impl_remoteconfig_RealAutoconsentExceptionsRepository_AutoconsentExceptionsRepository_AppScope_BindingModule_3bcab8dd_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autoconsent.impl.remoteconfig.RealAutoconsentExceptionsRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_ab582868
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_autoconsent_impl_remoteconfig_RealAutoconsentExceptionsRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_ab582868_reference: KClass<RealAutoconsentExceptionsRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_ab582868> = RealAutoconsentExceptionsRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_ab582868::class
+
+/**
+ * The same implementation is also registered under a second, multibinding module. Each module
+ * needs its own AppScope hint, or that contribution is missed.
+ */
+val com_calrotro_autoconsent_impl_remoteconfig_RealAutoconsentExceptionsRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_ab582868_scope0: KClass<AppScope> = AppScope::class

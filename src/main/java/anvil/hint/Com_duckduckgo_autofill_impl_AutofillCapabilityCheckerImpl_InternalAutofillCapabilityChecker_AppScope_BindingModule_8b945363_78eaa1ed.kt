@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.AutofillCapabilityCheckerImpl_InternalAutofillCapabilityChecker_AppScope_BindingModule_8b945363
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules from other compilation units by reading anvil.hint properties
+ * whose names end in _reference, so keep this suffix.
+ */
+public val com_calrotro_autofill_impl_AutofillCapabilityCheckerImpl_InternalAutofillCapabilityChecker_AppScope_BindingModule_8b945363_reference: KClass<AutofillCapabilityCheckerImpl_InternalAutofillCapabilityChecker_AppScope_BindingModule_8b945363> =
+    AutofillCapabilityCheckerImpl_InternalAutofillCapabilityChecker_AppScope_BindingModule_8b945363::class
+
+public val com_calrotro_autofill_impl_AutofillCapabilityCheckerImpl_InternalAutofillCapabilityChecker_AppScope_BindingModule_8b945363_scope0: KClass<AppScope> =
+    AppScope::class

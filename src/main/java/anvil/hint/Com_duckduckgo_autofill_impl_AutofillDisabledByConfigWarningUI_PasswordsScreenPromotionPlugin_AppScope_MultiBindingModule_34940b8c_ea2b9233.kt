@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.AutofillDisabledByConfigWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_34940b8c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_autofill_impl_AutofillDisabledByConfigWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_34940b8c_reference: KClass<AutofillDisabledByConfigWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_34940b8c> =
+    AutofillDisabledByConfigWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_34940b8c::class
+
+/**
+ * The _scope0 suffix marks this hint's first scope, so only components merging AppScope pull in
+ * this multibinding module.
+ */
+public val com_calrotro_autofill_impl_AutofillDisabledByConfigWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_34940b8c_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.AutofillJavascriptInjectorImpl_AutofillJavascriptInjector_FragmentScope_BindingModule_fbf04176
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_autofill_impl_AutofillJavascriptInjectorImpl_AutofillJavascriptInjector_FragmentScope_BindingModule_fbf04176_reference: KClass<AutofillJavascriptInjectorImpl_AutofillJavascriptInjector_FragmentScope_BindingModule_fbf04176> =
+    AutofillJavascriptInjectorImpl_AutofillJavascriptInjector_FragmentScope_BindingModule_fbf04176::class
+
+/**
+ * FragmentScope keeps this binding out of AppScope and ActivityScope components, so only
+ * fragment-scoped components merge it.
+ */
+public val com_calrotro_autofill_impl_AutofillJavascriptInjectorImpl_AutofillJavascriptInjector_FragmentScope_BindingModule_fbf04176_scope0: KClass<FragmentScope> =
+    FragmentScope::class

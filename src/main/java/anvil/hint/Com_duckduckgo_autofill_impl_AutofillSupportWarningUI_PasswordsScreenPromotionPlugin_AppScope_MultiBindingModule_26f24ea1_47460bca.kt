@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.AutofillSupportWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_26f24ea1
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_autofill_impl_AutofillSupportWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_26f24ea1_reference: KClass<AutofillSupportWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_26f24ea1> =
+    AutofillSupportWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_26f24ea1::class
+
+/**
+ * Both promotion plugin modules target AppScope, and as multibindings they add to the same
+ * collection instead of clashing.
+ */
+public val com_calrotro_autofill_impl_AutofillSupportWarningUI_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_26f24ea1_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.AutofillWebMessageAttacherImpl_AutofillWebMessageAttacher_FragmentScope_BindingModule_65ef44f7
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference type must name the binding module class exactly, hash suffix included, or the hint
+ * resolves to nothing.
+ */
+public val com_calrotro_autofill_impl_AutofillWebMessageAttacherImpl_AutofillWebMessageAttacher_FragmentScope_BindingModule_65ef44f7_reference: KClass<AutofillWebMessageAttacherImpl_AutofillWebMessageAttacher_FragmentScope_BindingModule_65ef44f7> =
+    AutofillWebMessageAttacherImpl_AutofillWebMessageAttacher_FragmentScope_BindingModule_65ef44f7::class
+
+public val com_calrotro_autofill_impl_AutofillWebMessageAttacherImpl_AutofillWebMessageAttacher_FragmentScope_BindingModule_65ef44f7_scope0: KClass<FragmentScope> =
+    FragmentScope::class

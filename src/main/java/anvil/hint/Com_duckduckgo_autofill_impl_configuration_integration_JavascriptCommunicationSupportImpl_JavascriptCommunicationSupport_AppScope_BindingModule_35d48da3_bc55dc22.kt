@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.configuration.integration.JavascriptCommunicationSupportImpl_JavascriptCommunicationSupport_AppScope_BindingModule_35d48da3
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The hint sits in anvil.hint even though the class lives in impl.configuration.integration,
+ * because discovery depends on this package and not the class's own.
+ */
+public val com_calrotro_autofill_impl_configuration_integration_JavascriptCommunicationSupportImpl_JavascriptCommunicationSupport_AppScope_BindingModule_35d48da3_reference: KClass<JavascriptCommunicationSupportImpl_JavascriptCommunicationSupport_AppScope_BindingModule_35d48da3> =
+    JavascriptCommunicationSupportImpl_JavascriptCommunicationSupport_AppScope_BindingModule_35d48da3::class
+
+public val com_calrotro_autofill_impl_configuration_integration_JavascriptCommunicationSupportImpl_JavascriptCommunicationSupport_AppScope_BindingModule_35d48da3_scope0: KClass<AppScope> =
+    AppScope::class

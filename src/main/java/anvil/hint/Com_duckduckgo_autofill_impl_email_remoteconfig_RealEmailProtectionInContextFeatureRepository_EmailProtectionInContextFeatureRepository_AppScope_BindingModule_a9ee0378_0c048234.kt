@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.email.remoteconfig.RealEmailProtectionInContextFeatureRepository_EmailProtectionInContextFeatureRepository_AppScope_BindingModule_a9ee0378
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_autofill_impl_email_remoteconfig_RealEmailProtectionInContextFeatureRepository_EmailProtectionInContextFeatureRepository_AppScope_BindingModule_a9ee0378_reference: KClass<RealEmailProtectionInContextFeatureRepository_EmailProtectionInContextFeatureRepository_AppScope_BindingModule_a9ee0378> = RealEmailProtectionInContextFeatureRepository_EmailProtectionInContextFeatureRepository_AppScope_BindingModule_a9ee0378::class
+
+/**
+ * Scope is matched by class identity, so this must stay AppScope::class. Pointing it at another
+ * scope moves the repository binding to components merged for that scope instead.
+ */
+val com_calrotro_autofill_impl_email_remoteconfig_RealEmailProtectionInContextFeatureRepository_EmailProtectionInContextFeatureRepository_AppScope_BindingModule_a9ee0378_scope0: KClass<AppScope> = AppScope::class

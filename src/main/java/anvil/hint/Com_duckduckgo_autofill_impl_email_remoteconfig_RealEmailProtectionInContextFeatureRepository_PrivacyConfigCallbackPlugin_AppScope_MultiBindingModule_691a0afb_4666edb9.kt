@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.email.remoteconfig.RealEmailProtectionInContextFeatureRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_691a0afb
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_autofill_impl_email_remoteconfig_RealEmailProtectionInContextFeatureRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_691a0afb_reference: KClass<RealEmailProtectionInContextFeatureRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_691a0afb> = RealEmailProtectionInContextFeatureRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_691a0afb::class
+
+/**
+ * Companion to the repository binding hint. Both modules target AppScope, so the repository and
+ * its config callback plugin end up in the same component graph.
+ */
+val com_calrotro_autofill_impl_email_remoteconfig_RealEmailProtectionInContextFeatureRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_691a0afb_scope0: KClass<AppScope> = AppScope::class

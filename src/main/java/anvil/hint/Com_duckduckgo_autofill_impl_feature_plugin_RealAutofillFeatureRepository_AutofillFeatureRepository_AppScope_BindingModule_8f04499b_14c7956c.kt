@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.feature.plugin.RealAutofillFeatureRepository_AutofillFeatureRepository_AppScope_BindingModule_8f04499b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// ktlint-disable filename
+val com_calrotro_autofill_impl_feature_plugin_RealAutofillFeatureRepository_AutofillFeatureRepository_AppScope_BindingModule_8f04499b_reference: KClass<RealAutofillFeatureRepository_AutofillFeatureRepository_AppScope_BindingModule_8f04499b> = RealAutofillFeatureRepository_AutofillFeatureRepository_AppScope_BindingModule_8f04499b::class
+
+/**
+ * The KClass type pins this to AppScope at compile time. Renaming or moving AppScope breaks this
+ * line rather than silently dropping the binding.
+ */
+val com_calrotro_autofill_impl_feature_plugin_RealAutofillFeatureRepository_AutofillFeatureRepository_AppScope_BindingModule_8f04499b_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.IntInMemoryInBrowserPromoPreviousPromptsStore_InternalInBrowserPromoStore_AppScope_BindingModule_27833c4f
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * Points Anvil to the module that binds InternalInBrowserPromoStore.
+ */
+val com_calrotro_autofill_impl_importing_IntInMemoryInBrowserPromoPreviousPromptsStore_InternalInBrowserPromoStore_AppScope_BindingModule_27833c4f_reference = IntInMemoryInBrowserPromoPreviousPromptsStore_InternalInBrowserPromoStore_AppScope_BindingModule_27833c4f::class
+
+/**
+ * Same AppScope as the InBrowserPromoPreviousPromptsStore binding, so both live in one graph.
+ */
+val com_calrotro_autofill_impl_importing_IntInMemoryInBrowserPromoPreviousPromptsStore_InternalInBrowserPromoStore_AppScope_BindingModule_27833c4f_scope0 = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.RealInSettingsPasswordImportPromoRules_InSettingsPasswordImportPromoRules_AppScope_BindingModule_537f371b
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * Hint for the module that binds InSettingsPasswordImportPromoRules.
+ */
+val com_calrotro_autofill_impl_importing_RealInSettingsPasswordImportPromoRules_InSettingsPasswordImportPromoRules_AppScope_BindingModule_537f371b_reference = RealInSettingsPasswordImportPromoRules_InSettingsPasswordImportPromoRules_AppScope_BindingModule_537f371b::class
+
+/**
+ * Merged into AppScope components like the other importing bindings.
+ */
+val com_calrotro_autofill_impl_importing_RealInSettingsPasswordImportPromoRules_InSettingsPasswordImportPromoRules_AppScope_BindingModule_537f371b_scope0 = AppScope::class

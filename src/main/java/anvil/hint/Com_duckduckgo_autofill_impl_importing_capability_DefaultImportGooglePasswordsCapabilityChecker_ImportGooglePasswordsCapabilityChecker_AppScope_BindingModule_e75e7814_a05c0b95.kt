@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.capability.DefaultImportGooglePasswordsCapabilityChecker_ImportGooglePasswordsCapabilityChecker_AppScope_BindingModule_e75e7814
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * Hint for the module that binds ImportGooglePasswordsCapabilityChecker, consumed by Anvil when
+ * merging components.
+ */
+val com_calrotro_autofill_impl_importing_capability_DefaultImportGooglePasswordsCapabilityChecker_ImportGooglePasswordsCapabilityChecker_AppScope_BindingModule_e75e7814_reference = DefaultImportGooglePasswordsCapabilityChecker_ImportGooglePasswordsCapabilityChecker_AppScope_BindingModule_e75e7814::class
+
+/**
+ * AppScope merge target.
+ */
+val com_calrotro_autofill_impl_importing_capability_DefaultImportGooglePasswordsCapabilityChecker_ImportGooglePasswordsCapabilityChecker_AppScope_BindingModule_e75e7814_scope0 = AppScope::class

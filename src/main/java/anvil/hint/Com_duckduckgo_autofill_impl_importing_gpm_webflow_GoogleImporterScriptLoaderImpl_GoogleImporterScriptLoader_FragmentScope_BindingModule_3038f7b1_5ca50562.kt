@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.gpm.webflow.GoogleImporterScriptLoaderImpl_GoogleImporterScriptLoader_FragmentScope_BindingModule_3038f7b1
+import com.calrotro.di.scopes.FragmentScope
+
+/**
+ * Hint for the GoogleImporterScriptLoader binding module.
+ */
+val com_calrotro_autofill_impl_importing_gpm_webflow_GoogleImporterScriptLoaderImpl_GoogleImporterScriptLoader_FragmentScope_BindingModule_3038f7b1_reference = GoogleImporterScriptLoaderImpl_GoogleImporterScriptLoader_FragmentScope_BindingModule_3038f7b1::class
+
+/**
+ * FragmentScope, not AppScope, so this binding is available only to fragment-scoped components.
+ */
+val com_calrotro_autofill_impl_importing_gpm_webflow_GoogleImporterScriptLoaderImpl_GoogleImporterScriptLoader_FragmentScope_BindingModule_3038f7b1_scope0 = FragmentScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.promo.ImportInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_09faa22b
+import com.calrotro.di.scopes.ViewScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds this view model factory to the ViewModelFactoryPlugin set.
+ */
+public val com_calrotro_autofill_impl_importing_promo_ImportInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_09faa22b_reference: KClass<ImportInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_09faa22b> = ImportInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_09faa22b::class
+
+/**
+ * ViewScope, not AppScope, so the factory is merged only into components of that scope.
+ */
+public val com_calrotro_autofill_impl_importing_promo_ImportInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_09faa22b_scope0: KClass<ViewScope> = ViewScope::class

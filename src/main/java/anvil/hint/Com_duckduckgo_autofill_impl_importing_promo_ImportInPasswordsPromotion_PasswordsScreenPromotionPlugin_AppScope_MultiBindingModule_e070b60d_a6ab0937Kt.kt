@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.promo.ImportInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_e070b60d
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the promotion to the PasswordsScreenPromotionPlugin set, so it sits alongside other
+ * promotion plugins instead of replacing them.
+ */
+public val com_calrotro_autofill_impl_importing_promo_ImportInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_e070b60d_reference: KClass<ImportInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_e070b60d> = ImportInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_e070b60d::class
+
+public val com_calrotro_autofill_impl_importing_promo_ImportInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_e070b60d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.importing.promo.RealImportInPasswordsVisibility_ImportInPasswordsVisibility_AppScope_BindingModule_c0980763
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a plain binding, not a multibinding, so it supplies the single
+ * ImportInPasswordsVisibility implementation in AppScope.
+ */
+public val com_calrotro_autofill_impl_importing_promo_RealImportInPasswordsVisibility_ImportInPasswordsVisibility_AppScope_BindingModule_c0980763_reference: KClass<RealImportInPasswordsVisibility_ImportInPasswordsVisibility_AppScope_BindingModule_c0980763> = RealImportInPasswordsVisibility_ImportInPasswordsVisibility_AppScope_BindingModule_c0980763::class
+
+public val com_calrotro_autofill_impl_importing_promo_RealImportInPasswordsVisibility_ImportInPasswordsVisibility_AppScope_BindingModule_c0980763_scope0: KClass<AppScope> = AppScope::class

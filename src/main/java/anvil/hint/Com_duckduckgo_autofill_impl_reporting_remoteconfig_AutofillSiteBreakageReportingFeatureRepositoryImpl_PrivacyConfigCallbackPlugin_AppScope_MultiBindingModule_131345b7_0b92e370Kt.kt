@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.reporting.remoteconfig.AutofillSiteBreakageReportingFeatureRepositoryImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_131345b7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a second contribution of the same implementation, into the PrivacyConfigCallbackPlugin
+ * set. Removing it drops the config callback but keeps the repository binding.
+ */
+public val com_calrotro_autofill_impl_reporting_remoteconfig_AutofillSiteBreakageReportingFeatureRepositoryImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_131345b7_reference: KClass<AutofillSiteBreakageReportingFeatureRepositoryImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_131345b7> = AutofillSiteBreakageReportingFeatureRepositoryImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_131345b7::class
+
+public val com_calrotro_autofill_impl_reporting_remoteconfig_AutofillSiteBreakageReportingFeatureRepositoryImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_131345b7_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageRepositoryFactory_Factory_AppScope_BindingModule_84f14fc4
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds the secure storage repository factory, which Anvil finds through this reference and merges
+ * under the scope below.
+ */
+public val com_calrotro_autofill_impl_securestorage_RealSecureStorageRepositoryFactory_Factory_AppScope_BindingModule_84f14fc4_reference: KClass<RealSecureStorageRepositoryFactory_Factory_AppScope_BindingModule_84f14fc4> = RealSecureStorageRepositoryFactory_Factory_AppScope_BindingModule_84f14fc4::class
+
+public val com_calrotro_autofill_impl_securestorage_RealSecureStorageRepositoryFactory_Factory_AppScope_BindingModule_84f14fc4_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.ResultHandlerUseGeneratedPassword_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_d4a606b0
+import com.calrotro.di.scopes.FragmentScope
+
+import kotlin.reflect.KClass
+
+/**
+ * Class reference Anvil reads to find the module that contributes this results handler as an
+ * AutofillFragmentResultsPlugin.
+ */
+public val com_calrotro_autofill_impl_ui_credential_passwordgeneration_ResultHandlerUseGeneratedPassword_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_d4a606b0_reference: KClass<ResultHandlerUseGeneratedPassword_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_d4a606b0> = ResultHandlerUseGeneratedPassword_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_d4a606b0::class
+
+/**
+ * Only components merged for FragmentScope pick up that multibinding.
+ */
+public val com_calrotro_autofill_impl_ui_credential_passwordgeneration_ResultHandlerUseGeneratedPassword_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_d4a606b0_scope0: KClass<FragmentScope> = FragmentScope::class

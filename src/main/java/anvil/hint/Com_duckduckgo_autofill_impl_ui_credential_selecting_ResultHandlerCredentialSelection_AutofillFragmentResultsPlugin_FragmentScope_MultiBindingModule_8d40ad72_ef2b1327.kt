@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.selecting.ResultHandlerCredentialSelection_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_8d40ad72
+import com.calrotro.di.scopes.FragmentScope
+
+import kotlin.reflect.KClass
+
+/**
+ * Class reference Anvil reads to find the module that contributes this credential selection
+ * handler as an AutofillFragmentResultsPlugin.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_ResultHandlerCredentialSelection_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_8d40ad72_reference: KClass<ResultHandlerCredentialSelection_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_8d40ad72> = ResultHandlerCredentialSelection_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_8d40ad72::class
+
+/**
+ * Only components merged for FragmentScope pick up that multibinding.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_ResultHandlerCredentialSelection_AutofillFragmentResultsPlugin_FragmentScope_MultiBindingModule_8d40ad72_scope0: KClass<FragmentScope> =
+    FragmentScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_8299190f
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_browser_ui_newtab_hatch_NewTabReturnHatchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_8299190f_reference: KClass<NewTabReturnHatchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_8299190f> =
+    NewTabReturnHatchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_8299190f::class
+
+/**
+ * This multibinding module is scoped to AppScope, unlike the hatch view subcomponents here, which
+ * use ActivityScope.
+ */
+public val com_calrotro_browser_ui_newtab_hatch_NewTabReturnHatchPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_8299190f_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_fdbf2661
+import com.calrotro.di.scopes.ViewScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_browser_ui_newtab_hatch_NewTabReturnHatchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_fdbf2661_reference: KClass<NewTabReturnHatchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_fdbf2661> =
+    NewTabReturnHatchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_fdbf2661::class
+
+/**
+ * This factory binding is scoped to ViewScope rather than the ActivityScope used by the hatch view
+ * subcomponent.
+ */
+public val com_calrotro_browser_ui_newtab_hatch_NewTabReturnHatchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_fdbf2661_scope0: KClass<ViewScope> =
+    ViewScope::class

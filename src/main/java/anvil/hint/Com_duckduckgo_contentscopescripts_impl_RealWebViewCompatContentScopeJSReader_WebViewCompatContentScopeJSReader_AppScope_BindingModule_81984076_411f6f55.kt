@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.RealWebViewCompatContentScopeJSReader_WebViewCompatContentScopeJSReader_AppScope_BindingModule_81984076
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Lets components merged in AppScope find the module that binds
+ * RealWebViewCompatContentScopeJSReader as WebViewCompatContentScopeJSReader.
+ */
+val com_calrotro_contentscopescripts_impl_RealWebViewCompatContentScopeJSReader_WebViewCompatContentScopeJSReader_AppScope_BindingModule_81984076_reference: KClass<RealWebViewCompatContentScopeJSReader_WebViewCompatContentScopeJSReader_AppScope_BindingModule_81984076> =  RealWebViewCompatContentScopeJSReader_WebViewCompatContentScopeJSReader_AppScope_BindingModule_81984076::class
+
+/**
+ * Pairs with the reference above through the shared name prefix, so rename both or neither.
+ */
+val com_calrotro_contentscopescripts_impl_RealWebViewCompatContentScopeJSReader_WebViewCompatContentScopeJSReader_AppScope_BindingModule_81984076_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.RealWebViewCompatContentScopeScripts_WebViewCompatContentScopeScripts_AppScope_BindingModule_460da158
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Lets AppScope components find the module that binds RealWebViewCompatContentScopeScripts as
+ * WebViewCompatContentScopeScripts.
+ */
+val com_calrotro_contentscopescripts_impl_RealWebViewCompatContentScopeScripts_WebViewCompatContentScopeScripts_AppScope_BindingModule_460da158_reference: KClass<RealWebViewCompatContentScopeScripts_WebViewCompatContentScopeScripts_AppScope_BindingModule_460da158> =  RealWebViewCompatContentScopeScripts_WebViewCompatContentScopeScripts_AppScope_BindingModule_460da158::class
+
+/**
+ * Pairs with the reference above through the shared name prefix, so rename both or neither.
+ */
+val com_calrotro_contentscopescripts_impl_RealWebViewCompatContentScopeScripts_WebViewCompatContentScopeScripts_AppScope_BindingModule_460da158_scope0: KClass<AppScope> = AppScope::class

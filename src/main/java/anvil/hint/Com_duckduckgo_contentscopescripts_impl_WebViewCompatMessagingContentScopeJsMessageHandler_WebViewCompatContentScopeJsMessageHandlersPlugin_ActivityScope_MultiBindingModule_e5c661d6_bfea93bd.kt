@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.WebViewCompatMessagingContentScopeJsMessageHandler_WebViewCompatContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_e5c661d6
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding, so the handler is added to the
+ * WebViewCompatContentScopeJsMessageHandlersPlugin set beside the other entries and does not
+ * replace them.
+ */
+val com_calrotro_contentscopescripts_impl_WebViewCompatMessagingContentScopeJsMessageHandler_WebViewCompatContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_e5c661d6_reference: KClass<WebViewCompatMessagingContentScopeJsMessageHandler_WebViewCompatContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_e5c661d6> =  WebViewCompatMessagingContentScopeJsMessageHandler_WebViewCompatContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_e5c661d6::class
+
+/**
+ * ActivityScope, not AppScope, so only activity-level components receive this handler.
+ */
+val com_calrotro_contentscopescripts_impl_WebViewCompatMessagingContentScopeJsMessageHandler_WebViewCompatContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_e5c661d6_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Holding the class object rather than its name means renaming or removing the module breaks
+ * compilation here instead of failing silently.
+ */
+public val com_calrotro_contentscopescripts_impl_features_apimanipulation_ApiManipulationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_aa27955b_reference: KClass<com.calrotro.contentscopescripts.impl.features.apimanipulation.`ApiManipulationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_aa27955b`> = com.calrotro.contentscopescripts.impl.features.apimanipulation.`ApiManipulationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_aa27955b`::class
+
+public val com_calrotro_contentscopescripts_impl_features_apimanipulation_ApiManipulationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_aa27955b_scope0: KClass<AppScope> = AppScope::class

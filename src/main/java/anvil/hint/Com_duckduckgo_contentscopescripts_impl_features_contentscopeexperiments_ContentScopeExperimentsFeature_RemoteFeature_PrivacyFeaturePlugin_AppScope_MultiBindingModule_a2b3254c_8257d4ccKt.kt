@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The property name repeats the referenced class name with dots turned into underscores, so a
+ * package or class rename must be mirrored here.
+ */
+public val com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_ContentScopeExperimentsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a2b3254c_reference: KClass<com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.`ContentScopeExperimentsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a2b3254c`> = com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.`ContentScopeExperimentsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a2b3254c`::class
+
+public val com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_ContentScopeExperimentsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a2b3254c_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a class literal, which loads no instance and runs none of the module's initialisers.
+ */
+public val com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_ContentScopeExperimentsFeature_RemoteFeature_Store_AppScope_BindingModule_857b0f03_reference: KClass<com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.`ContentScopeExperimentsFeature_RemoteFeature_Store_AppScope_BindingModule_857b0f03`> = com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.`ContentScopeExperimentsFeature_RemoteFeature_Store_AppScope_BindingModule_857b0f03`::class
+
+public val com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_ContentScopeExperimentsFeature_RemoteFeature_Store_AppScope_BindingModule_857b0f03_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * AppScope is the only scope named here, so this file links the module to no other scope.
+ */
+public val com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_RealContentScopeExperiments_ContentScopeExperiments_AppScope_BindingModule_05a7b390_reference: KClass<com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.`RealContentScopeExperiments_ContentScopeExperiments_AppScope_BindingModule_05a7b390`> = com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.`RealContentScopeExperiments_ContentScopeExperiments_AppScope_BindingModule_05a7b390`::class
+
+public val com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_RealContentScopeExperiments_ContentScopeExperiments_AppScope_BindingModule_05a7b390_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.features.contentscopeexperiments.RealContentScopeExperiments_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_cdcfc909
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module: RealContentScopeExperiments becomes one entry in the
+ * PrivacyConfigCallbackPlugin set and replaces no other entry.
+ */
+val `com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_RealContentScopeExperiments_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_cdcfc909_reference`: KClass<RealContentScopeExperiments_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_cdcfc909> = RealContentScopeExperiments_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_cdcfc909::class
+
+val `com_calrotro_contentscopescripts_impl_features_contentscopeexperiments_RealContentScopeExperiments_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_cdcfc909_scope0`: KClass<AppScope> = AppScope::class

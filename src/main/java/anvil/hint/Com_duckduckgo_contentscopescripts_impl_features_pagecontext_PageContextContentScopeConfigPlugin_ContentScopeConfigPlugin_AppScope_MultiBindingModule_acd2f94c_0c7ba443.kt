@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.features.pagecontext.PageContextContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_acd2f94c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds PageContextContentScopeConfigPlugin to the ContentScopeConfigPlugin set, alongside the
+ * other config plugins.
+ */
+val com_calrotro_contentscopescripts_impl_features_pagecontext_PageContextContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_acd2f94c_reference: KClass<PageContextContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_acd2f94c> =  PageContextContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_acd2f94c::class
+
+/**
+ * AppScope means one app-wide contribution, not one per activity.
+ */
+val com_calrotro_contentscopescripts_impl_features_pagecontext_PageContextContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_acd2f94c_scope0: KClass<AppScope> = AppScope::class

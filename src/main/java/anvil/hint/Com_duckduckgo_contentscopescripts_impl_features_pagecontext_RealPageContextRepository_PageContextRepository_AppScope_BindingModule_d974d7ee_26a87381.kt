@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.features.pagecontext.RealPageContextRepository_PageContextRepository_AppScope_BindingModule_d974d7ee
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds RealPageContextRepository wherever PageContextRepository is requested inside AppScope.
+ */
+val com_calrotro_contentscopescripts_impl_features_pagecontext_RealPageContextRepository_PageContextRepository_AppScope_BindingModule_d974d7ee_reference: KClass<RealPageContextRepository_PageContextRepository_AppScope_BindingModule_d974d7ee> =  RealPageContextRepository_PageContextRepository_AppScope_BindingModule_d974d7ee::class
+
+/**
+ * Activity-level graphs only reach this binding through AppScope.
+ */
+val com_calrotro_contentscopescripts_impl_features_pagecontext_RealPageContextRepository_PageContextRepository_AppScope_BindingModule_d974d7ee_scope0: KClass<AppScope> = AppScope::class

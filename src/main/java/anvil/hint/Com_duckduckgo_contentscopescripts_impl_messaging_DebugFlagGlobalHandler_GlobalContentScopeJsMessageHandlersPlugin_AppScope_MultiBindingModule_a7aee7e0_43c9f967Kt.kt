@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.contentscopescripts.impl.messaging.DebugFlagGlobalHandler_GlobalContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_a7aee7e0
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The class reached here adds the debug flag handler to the global message handler set.
+ */
+public val com_calrotro_contentscopescripts_impl_messaging_DebugFlagGlobalHandler_GlobalContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_a7aee7e0_reference: KClass<DebugFlagGlobalHandler_GlobalContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_a7aee7e0> = DebugFlagGlobalHandler_GlobalContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_a7aee7e0::class
+
+/**
+ * The handler set lives in AppScope. Its contributions must use the same scope to reach it.
+ */
+public val com_calrotro_contentscopescripts_impl_messaging_DebugFlagGlobalHandler_GlobalContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_a7aee7e0_scope0: KClass<AppScope> = AppScope::class

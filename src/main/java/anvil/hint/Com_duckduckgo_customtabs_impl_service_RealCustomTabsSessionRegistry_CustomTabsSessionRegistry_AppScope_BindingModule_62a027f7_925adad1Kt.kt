@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.customtabs.impl.service.RealCustomTabsSessionRegistry_CustomTabsSessionRegistry_AppScope_BindingModule_62a027f7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * RealCustomTabsSessionRegistry is bound as CustomTabsSessionRegistry here and as
+ * InternalCustomTabsSessionRegistry below. Both hints name AppScope, so both types resolve in one
+ * component.
+ */
+val `com_calrotro_customtabs_impl_service_RealCustomTabsSessionRegistry_CustomTabsSessionRegistry_AppScope_BindingModule_62a027f7_reference`: KClass<RealCustomTabsSessionRegistry_CustomTabsSessionRegistry_AppScope_BindingModule_62a027f7> = RealCustomTabsSessionRegistry_CustomTabsSessionRegistry_AppScope_BindingModule_62a027f7::class
+
+val `com_calrotro_customtabs_impl_service_RealCustomTabsSessionRegistry_CustomTabsSessionRegistry_AppScope_BindingModule_62a027f7_scope0`: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.customtabs.impl.service.RealCustomTabsSessionRegistry_InternalCustomTabsSessionRegistry_AppScope_BindingModule_27f678e1
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is the second binding of the same class. Dropping it leaves
+ * InternalCustomTabsSessionRegistry unbound even though the public type still resolves.
+ */
+val `com_calrotro_customtabs_impl_service_RealCustomTabsSessionRegistry_InternalCustomTabsSessionRegistry_AppScope_BindingModule_27f678e1_reference`: KClass<RealCustomTabsSessionRegistry_InternalCustomTabsSessionRegistry_AppScope_BindingModule_27f678e1> = RealCustomTabsSessionRegistry_InternalCustomTabsSessionRegistry_AppScope_BindingModule_27f678e1::class
+
+val `com_calrotro_customtabs_impl_service_RealCustomTabsSessionRegistry_InternalCustomTabsSessionRegistry_AppScope_BindingModule_27f678e1_scope0`: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.daxprompts.impl.ReEngagementPromptEvaluatorImpl_ModalEvaluator_AppScope_MultiBindingModule_082dc453
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds ReEngagementPromptEvaluatorImpl to the ModalEvaluator set. It sits beside the WinBack
+ * evaluator below and does not replace it.
+ */
+val `com_calrotro_daxprompts_impl_ReEngagementPromptEvaluatorImpl_ModalEvaluator_AppScope_MultiBindingModule_082dc453_reference`: KClass<ReEngagementPromptEvaluatorImpl_ModalEvaluator_AppScope_MultiBindingModule_082dc453> = ReEngagementPromptEvaluatorImpl_ModalEvaluator_AppScope_MultiBindingModule_082dc453::class
+
+val `com_calrotro_daxprompts_impl_ReEngagementPromptEvaluatorImpl_ModalEvaluator_AppScope_MultiBindingModule_082dc453_scope0`: KClass<AppScope> = AppScope::class

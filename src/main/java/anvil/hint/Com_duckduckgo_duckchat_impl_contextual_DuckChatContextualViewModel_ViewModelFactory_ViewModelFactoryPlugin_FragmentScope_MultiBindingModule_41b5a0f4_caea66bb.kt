@@ -1,0 +1,20 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.duckchat.impl.contextual.DuckChatContextualViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_41b5a0f4
+import kotlin.reflect.KClass
+
+/**
+ * Anvil hint for
+ * com.calrotro.duckchat.impl.contextual.DuckChatContextualViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_41b5a0f4
+ * and its scope.
+ */
+public val com_calrotro_duckchat_impl_contextual_DuckChatContextualViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_41b5a0f4_reference: KClass<DuckChatContextualViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_41b5a0f4> =
+  DuckChatContextualViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_41b5a0f4::class
+
+/**
+ * The view model factory plugin joins the multibound set only in FragmentScope components. A
+ * component of any other scope would not receive this factory.
+ */
+public val com_calrotro_duckchat_impl_contextual_DuckChatContextualViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_41b5a0f4_scope0: KClass<FragmentScope> =
+  FragmentScope::class

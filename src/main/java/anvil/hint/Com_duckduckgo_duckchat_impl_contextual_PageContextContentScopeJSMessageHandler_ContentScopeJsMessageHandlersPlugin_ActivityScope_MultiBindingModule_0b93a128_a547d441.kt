@@ -1,0 +1,20 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.impl.contextual.PageContextContentScopeJSMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_0b93a128
+import kotlin.reflect.KClass
+
+/**
+ * Anvil hint for
+ * com.calrotro.duckchat.impl.contextual.PageContextContentScopeJSMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_0b93a128
+ * and its scope.
+ */
+public val com_calrotro_duckchat_impl_contextual_PageContextContentScopeJSMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_0b93a128_reference: KClass<PageContextContentScopeJSMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_0b93a128> =
+  PageContextContentScopeJSMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_0b93a128::class
+
+/**
+ * Adds the message handler module to the multibound handler set of ActivityScope components only.
+ * Fragment and app scoped components do not merge it.
+ */
+public val com_calrotro_duckchat_impl_contextual_PageContextContentScopeJSMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_0b93a128_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,20 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.contextual.RealDuckChatContextualSessionTimeoutProvider_DuckChatContextualSessionTimeoutProvider_AppScope_BindingModule_a5380d41
+import kotlin.reflect.KClass
+
+/**
+ * Anvil hint for
+ * com.calrotro.duckchat.impl.contextual.RealDuckChatContextualSessionTimeoutProvider_DuckChatContextualSessionTimeoutProvider_AppScope_BindingModule_a5380d41
+ * and its scope.
+ */
+public val com_calrotro_duckchat_impl_contextual_RealDuckChatContextualSessionTimeoutProvider_DuckChatContextualSessionTimeoutProvider_AppScope_BindingModule_a5380d41_reference: KClass<RealDuckChatContextualSessionTimeoutProvider_DuckChatContextualSessionTimeoutProvider_AppScope_BindingModule_a5380d41> =
+  RealDuckChatContextualSessionTimeoutProvider_DuckChatContextualSessionTimeoutProvider_AppScope_BindingModule_a5380d41::class
+
+/**
+ * The session timeout provider binding sits at AppScope. Subcomponents of the app component can
+ * therefore reach it, while no narrower scope merges it.
+ */
+public val com_calrotro_duckchat_impl_contextual_RealDuckChatContextualSessionTimeoutProvider_DuckChatContextualSessionTimeoutProvider_AppScope_BindingModule_a5380d41_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.duckchat.impl.history.ChatHistoryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_bf7ef5cd
+import kotlin.reflect.KClass
+
+/**
+ * This hint offers the chat history view model factory module for merging. The scope0 value below
+ * restricts that merge to FragmentScope.
+ */
+public val `com_calrotro_duckchat_impl_history_ChatHistoryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_bf7ef5cd_reference`: KClass<ChatHistoryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_bf7ef5cd>
+        = ChatHistoryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_bf7ef5cd::class
+
+public val `com_calrotro_duckchat_impl_history_ChatHistoryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_bf7ef5cd_scope0`: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.inputscreen.newaddressbaroption.RealNewAddressBarOptionBottomSheetDialogFactory_NewAddressBarOptionBottomSheetDialogFactory_AppScope_BindingModule_5c045b50
+import kotlin.reflect.KClass
+
+/**
+ * Hint referencing the contributed binding module.
+ * @see [RealNewAddressBarOptionBottomSheetDialogFactory_NewAddressBarOptionBottomSheetDialogFactory_AppScope_BindingModule_5c045b50]
+ */
+public val com_calrotro_duckchat_impl_inputscreen_newaddressbaroption_RealNewAddressBarOptionBottomSheetDialogFactory_NewAddressBarOptionBottomSheetDialogFactory_AppScope_BindingModule_5c045b50_reference: KClass<RealNewAddressBarOptionBottomSheetDialogFactory_NewAddressBarOptionBottomSheetDialogFactory_AppScope_BindingModule_5c045b50> =
+  RealNewAddressBarOptionBottomSheetDialogFactory_NewAddressBarOptionBottomSheetDialogFactory_AppScope_BindingModule_5c045b50::class
+
+/**
+ * Hint referencing the scope the module is contributed to.
+ */
+public val com_calrotro_duckchat_impl_inputscreen_newaddressbaroption_RealNewAddressBarOptionBottomSheetDialogFactory_NewAddressBarOptionBottomSheetDialogFactory_AppScope_BindingModule_5c045b50_scope0: KClass<AppScope> =
+  com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.duckchat.impl.inputscreen.ui.viewmodel.InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b
+import kotlin.reflect.KClass
+
+/**
+ * Unlike the other input screen hints, this multibinding targets FragmentScope, so the view model
+ * factory plugin is added to fragment graphs.
+ */
+public val com_calrotro_duckchat_impl_inputscreen_ui_viewmodel_InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b_reference: KClass<InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b> = InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b::class
+
+public val com_calrotro_duckchat_impl_inputscreen_ui_viewmodel_InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b_scope0: KClass<FragmentScope> = FragmentScope::class

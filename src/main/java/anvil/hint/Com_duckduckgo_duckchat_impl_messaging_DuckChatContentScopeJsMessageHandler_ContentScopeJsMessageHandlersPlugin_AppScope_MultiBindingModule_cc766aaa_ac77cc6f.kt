@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.messaging.DuckChatContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_cc766aaa
+import kotlin.reflect.KClass
+
+/**
+ * Adds the chat message handler to the app-wide set of content scope message handler plugins.
+ */
+public val com_calrotro_duckchat_impl_messaging_DuckChatContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_cc766aaa_reference: KClass<DuckChatContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_cc766aaa> = DuckChatContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_cc766aaa::class
+
+/**
+ * AppScope means one binding for the whole app graph, not one per activity.
+ */
+public val com_calrotro_duckchat_impl_messaging_DuckChatContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_cc766aaa_scope0: KClass<AppScope> = AppScope::class

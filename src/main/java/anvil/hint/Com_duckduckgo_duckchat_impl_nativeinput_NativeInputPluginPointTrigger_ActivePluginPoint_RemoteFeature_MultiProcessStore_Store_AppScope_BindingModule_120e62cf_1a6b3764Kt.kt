@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_120e62cf
+import kotlin.reflect.KClass
+
+/**
+ * Key for the store binding module of the NativeInputPluginPointTrigger remote feature.
+ */
+public val com_calrotro_duckchat_impl_nativeinput_NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_120e62cf_reference:
+    KClass<NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_120e62cf> =
+    NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_120e62cf::class
+
+/**
+ * Merged into AppScope, scope index 0.
+ */
+public val com_calrotro_duckchat_impl_nativeinput_NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_120e62cf_scope0:
+    KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dbfa754d
+import kotlin.reflect.KClass
+
+/**
+ * Key for the module that adds the remote feature to the PrivacyFeaturePlugin multibinding.
+ */
+public val com_calrotro_duckchat_impl_nativeinput_NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dbfa754d_reference:
+    KClass<NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dbfa754d> =
+    NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dbfa754d::class
+
+/**
+ * Merged into AppScope, scope index 0.
+ */
+public val com_calrotro_duckchat_impl_nativeinput_NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dbfa754d_scope0:
+    KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_70e54143
+
+/**
+ * Reference to the multibinding module; deleting or renaming this property drops the plugin from
+ * the merged set.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_70e54143_reference = OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_70e54143::class
+
+/**
+ * Only components that merge AppScope pick this module up.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_70e54143_scope0 = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_52a8c3fc
+
+/**
+ * Reference to the store binding module; the hash suffix keeps names apart when modules share a
+ * long prefix.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_52a8c3fc_reference = OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_52a8c3fc::class
+
+/**
+ * Index 0 is the first contributed scope; further scopes would use _scope1 and onward.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_52a8c3fc_scope0 = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_da8469dd
+
+/**
+ * Registers the remote feature as a privacy feature plugin; each member of that set needs its own
+ * hint.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_da8469dd_reference = OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_da8469dd::class
+
+/**
+ * The scope must match the component that consumes the plugin set, or this plugin is missing from
+ * it.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_da8469dd_scope0 = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_f62b6d09
+
+/**
+ * Second single-choice onboarding plugin; its module needs a separate reference to join the same
+ * multibinding set.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_f62b6d09_reference = OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_f62b6d09::class
+
+/**
+ * Shares AppScope with the model picker hint, so both plugins appear together.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_f62b6d09_scope0 = AppScope::class

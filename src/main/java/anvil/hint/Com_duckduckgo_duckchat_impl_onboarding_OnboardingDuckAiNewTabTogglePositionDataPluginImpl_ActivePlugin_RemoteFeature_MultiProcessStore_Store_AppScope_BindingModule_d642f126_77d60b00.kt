@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_d642f126
+
+/**
+ * Store binding for the toggle position feature, kept apart from the model picker store by its own
+ * hash suffix.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_d642f126_reference = OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_d642f126::class
+
+/**
+ * Must stay AppScope so the store sits beside the feature that reads it.
+ */
+val com_calrotro_duckchat_impl_onboarding_OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_d642f126_scope0 = AppScope::class

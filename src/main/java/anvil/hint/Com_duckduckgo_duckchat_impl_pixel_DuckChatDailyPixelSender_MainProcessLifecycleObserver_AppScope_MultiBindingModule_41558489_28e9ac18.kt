@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.pixel.DuckChatDailyPixelSender_MainProcessLifecycleObserver_AppScope_MultiBindingModule_41558489
+import kotlin.reflect.KClass
+
+/**
+ * Registers the daily pixel sender as a main process lifecycle observer within the app graph.
+ */
+public val com_calrotro_duckchat_impl_pixel_DuckChatDailyPixelSender_MainProcessLifecycleObserver_AppScope_MultiBindingModule_41558489_reference: KClass<DuckChatDailyPixelSender_MainProcessLifecycleObserver_AppScope_MultiBindingModule_41558489> = DuckChatDailyPixelSender_MainProcessLifecycleObserver_AppScope_MultiBindingModule_41558489::class
+
+public val com_calrotro_duckchat_impl_pixel_DuckChatDailyPixelSender_MainProcessLifecycleObserver_AppScope_MultiBindingModule_41558489_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.pixel.RealDuckChatPixels_DuckChatPixels_AppScope_BindingModule_6ca9d936
+import kotlin.reflect.KClass
+
+/**
+ * Binds RealDuckChatPixels to the DuckChatPixels interface for the AppScope component.
+ */
+public val com_calrotro_duckchat_impl_pixel_RealDuckChatPixels_DuckChatPixels_AppScope_BindingModule_6ca9d936_reference: KClass<RealDuckChatPixels_DuckChatPixels_AppScope_BindingModule_6ca9d936> = RealDuckChatPixels_DuckChatPixels_AppScope_BindingModule_6ca9d936::class
+
+public val com_calrotro_duckchat_impl_pixel_RealDuckChatPixels_DuckChatPixels_AppScope_BindingModule_6ca9d936_scope0: KClass<AppScope> = AppScope::class

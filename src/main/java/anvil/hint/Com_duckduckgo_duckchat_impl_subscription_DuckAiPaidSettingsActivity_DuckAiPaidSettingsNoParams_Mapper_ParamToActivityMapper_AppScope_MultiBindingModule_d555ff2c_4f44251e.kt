@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_d555ff2c
+import kotlin.reflect.KClass
+
+/**
+ * Anvil uses this reference to find the activity mapper multibinding module across compilation
+ * units when merging.
+ */
+public val com_calrotro_duckchat_impl_subscription_DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_d555ff2c_reference: KClass<DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_d555ff2c> =
+    DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_d555ff2c::class
+
+/**
+ * Restricts the module to AppScope; components of any other scope never see this mapper.
+ */
+public val com_calrotro_duckchat_impl_subscription_DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_d555ff2c_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.impl.subscription.DuckAiPlusSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_88ea263b
+import kotlin.reflect.KClass
+
+/**
+ * This adds DuckAiPlusSettings to the ProSettingsPlugin set in ActivityScope components.
+ */
+public val com_calrotro_duckchat_impl_subscription_DuckAiPlusSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_88ea263b_reference:
+    KClass<DuckAiPlusSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_88ea263b> =
+    DuckAiPlusSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_88ea263b::class
+
+public val com_calrotro_duckchat_impl_subscription_DuckAiPlusSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_88ea263b_scope0:
+    KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.SearchInterstitialActivity_SearchInterstitialActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4e3b8cc6
+import kotlin.reflect.KClass
+
+/**
+ * Anvil discovers the mapper multibinding module through this reference.
+ */
+public val com_calrotro_duckchat_impl_ui_SearchInterstitialActivity_SearchInterstitialActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4e3b8cc6_reference: KClass<SearchInterstitialActivity_SearchInterstitialActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4e3b8cc6> =
+    SearchInterstitialActivity_SearchInterstitialActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4e3b8cc6::class
+
+/**
+ * Unlike most hints here, this contribution targets AppScope, so the mapper binding lives in the
+ * app-wide component rather than per activity.
+ */
+public val com_calrotro_duckchat_impl_ui_SearchInterstitialActivity_SearchInterstitialActivityParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4e3b8cc6_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.duckchat.impl.ui.inputscreen.InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3038ddb1
+import kotlin.reflect.KClass
+
+public val com_calrotro_duckchat_impl_ui_inputscreen_InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3038ddb1_reference: KClass<InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3038ddb1> =
+    InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3038ddb1::class
+
+/**
+ * The view model factory plugin joins FragmentScope, so it is added to the fragment component's
+ * multibound set, not the activity's.
+ */
+public val com_calrotro_duckchat_impl_ui_inputscreen_InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3038ddb1_scope0: KClass<FragmentScope> =
+    FragmentScope::class

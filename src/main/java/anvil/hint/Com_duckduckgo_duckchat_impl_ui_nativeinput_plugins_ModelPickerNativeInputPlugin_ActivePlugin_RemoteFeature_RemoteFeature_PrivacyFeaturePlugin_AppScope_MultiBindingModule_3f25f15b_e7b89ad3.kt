@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.nativeinput.plugins.ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_3f25f15b
+import kotlin.reflect.KClass
+
+/**
+ * Registers this multibinding module, which adds into a PrivacyFeaturePlugin set. Anvil pairs it
+ * with the scope below by their shared name prefix.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_plugins_ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_3f25f15b_reference: KClass<ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_3f25f15b> =
+  ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_3f25f15b::class
+
+/**
+ * The set contribution applies in AppScope only. Another scope's component would not receive this
+ * plugin.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_plugins_ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_3f25f15b_scope0: KClass<AppScope> =
+  AppScope::class

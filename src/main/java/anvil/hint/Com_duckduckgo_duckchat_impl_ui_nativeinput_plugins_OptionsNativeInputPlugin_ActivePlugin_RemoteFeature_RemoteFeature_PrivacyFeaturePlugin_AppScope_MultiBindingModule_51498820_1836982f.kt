@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.nativeinput.plugins.OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51498820
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil find the module that puts this options feature into the PrivacyFeaturePlugin set. It
+ * is paired with _scope0 by name prefix.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_plugins_OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51498820_reference: KClass<OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51498820> =
+  OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51498820::class
+
+/**
+ * The feature plugin is added only when AppScope is merged.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_plugins_OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_51498820_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_241c599b
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil find the module that adds the reasoning mode picker to the NativeInputPlugin
+ * multibinding.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_plugins_ReasoningModePickerNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_241c599b_reference: KClass<ReasoningModePickerNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_241c599b> =
+  ReasoningModePickerNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_241c599b::class
+
+/**
+ * Limits that contribution to AppScope, so only AppScope components see this picker.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_plugins_ReasoningModePickerNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_241c599b_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ca77318d
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding module for the PrivacyFeaturePlugin type, and the _reference suffix marks
+ * the class Anvil merges.
+ */
+public val `com_calrotro_duckchat_impl_ui_nativeinput_plugins_ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ca77318d_reference`:
+    KClass<ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ca77318d> =
+    ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ca77318d::class
+
+/**
+ * This gives the scope for the entry above, and renaming either property alone breaks the pairing.
+ */
+public val `com_calrotro_duckchat_impl_ui_nativeinput_plugins_ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ca77318d_scope0`: KClass<AppScope> =
+    AppScope::class

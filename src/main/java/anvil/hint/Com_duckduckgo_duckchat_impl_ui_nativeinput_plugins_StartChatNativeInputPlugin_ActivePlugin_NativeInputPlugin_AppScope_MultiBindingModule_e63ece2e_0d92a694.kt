@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_e63ece2e
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module for NativeInputPlugin is merged once AppScope is matched through the
+ * _scope0 entry below.
+ */
+public val `com_calrotro_duckchat_impl_ui_nativeinput_plugins_StartChatNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_e63ece2e_reference`:
+    KClass<StartChatNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_e63ece2e> =
+    StartChatNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_e63ece2e::class
+
+public val `com_calrotro_duckchat_impl_ui_nativeinput_plugins_StartChatNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_e63ece2e_scope0`: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.nativeinput.plugins.StopStreamingNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_5820796f
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module for the stop streaming plugin is limited to AppScope by the _scope0
+ * entry below.
+ */
+public val `com_calrotro_duckchat_impl_ui_nativeinput_plugins_StopStreamingNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_5820796f_reference`:
+    KClass<StopStreamingNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_5820796f> =
+    StopStreamingNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_5820796f::class
+
+public val `com_calrotro_duckchat_impl_ui_nativeinput_plugins_StopStreamingNativeInputPlugin_ActivePlugin_NativeInputPlugin_AppScope_MultiBindingModule_5820796f_scope0`: KClass<AppScope> =
+    AppScope::class

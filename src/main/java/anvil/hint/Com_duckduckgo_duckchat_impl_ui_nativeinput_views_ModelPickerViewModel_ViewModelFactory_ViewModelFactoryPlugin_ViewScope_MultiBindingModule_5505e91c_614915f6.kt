@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.duckchat.impl.ui.nativeinput.views.ModelPickerViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_5505e91c
+import kotlin.reflect.KClass
+
+val com_calrotro_duckchat_impl_ui_nativeinput_views_ModelPickerViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_5505e91c_reference: KClass<ModelPickerViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_5505e91c> = ModelPickerViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_5505e91c::class
+
+/**
+ * This is ViewScope, not ActivityScope like the hints that follow. So this factory plugin merges
+ * only into view-level components.
+ */
+val com_calrotro_duckchat_impl_ui_nativeinput_views_ModelPickerViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_5505e91c_scope0: KClass<ViewScope> = ViewScope::class

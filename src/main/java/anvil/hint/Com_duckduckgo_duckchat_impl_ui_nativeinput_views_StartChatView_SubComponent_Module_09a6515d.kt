@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.impl.ui.nativeinput.views.StartChatView_SubComponent_Module
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the StartChatView subcomponent module, filed under ActivityScope.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_views_StartChatView_SubComponent_Module_reference: KClass<StartChatView_SubComponent_Module> =
+	StartChatView_SubComponent_Module::class
+
+public val com_calrotro_duckchat_impl_ui_nativeinput_views_StartChatView_SubComponent_Module_scope0: KClass<ActivityScope> =
+	ActivityScope::class

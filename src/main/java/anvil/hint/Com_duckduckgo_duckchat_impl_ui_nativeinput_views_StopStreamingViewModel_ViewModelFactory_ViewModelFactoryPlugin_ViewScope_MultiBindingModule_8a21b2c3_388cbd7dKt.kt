@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.duckchat.impl.ui.nativeinput.views.StopStreamingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_8a21b2c3
+import kotlin.reflect.KClass
+
+public val com_calrotro_duckchat_impl_ui_nativeinput_views_StopStreamingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_8a21b2c3_reference: KClass<StopStreamingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_8a21b2c3> =
+    StopStreamingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_8a21b2c3::class
+
+/**
+ * This factory binds to ViewScope, not ActivityScope like the stop-streaming view's subcomponent,
+ * so only ViewScope components pick it up.
+ */
+public val com_calrotro_duckchat_impl_ui_nativeinput_views_StopStreamingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_8a21b2c3_scope0: KClass<ViewScope> =
+    ViewScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_ef1b6e39
+import kotlin.reflect.KClass
+
+public val com_calrotro_duckchat_impl_ui_settings_DuckAiShortcutSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_ef1b6e39_reference: KClass<DuckAiShortcutSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_ef1b6e39> =
+    DuckAiShortcutSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_ef1b6e39::class
+
+/**
+ * This settings view model factory uses ActivityScope, while the stop-streaming factory uses
+ * ViewScope. Each has to match the scope of the component that requests it.
+ */
+public val com_calrotro_duckchat_impl_ui_settings_DuckAiShortcutSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_ef1b6e39_scope0: KClass<ActivityScope> =
+    ActivityScope::class

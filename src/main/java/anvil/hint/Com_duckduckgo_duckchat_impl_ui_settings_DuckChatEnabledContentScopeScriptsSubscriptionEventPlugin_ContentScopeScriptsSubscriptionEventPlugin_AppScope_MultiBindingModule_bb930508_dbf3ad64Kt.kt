@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.settings.DuckChatEnabledContentScopeScriptsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_bb930508
+import kotlin.reflect.KClass
+
+public val com_calrotro_duckchat_impl_ui_settings_DuckChatEnabledContentScopeScriptsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_bb930508_reference: KClass<DuckChatEnabledContentScopeScriptsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_bb930508> =
+    DuckChatEnabledContentScopeScriptsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_bb930508::class
+
+/**
+ * The subscription event plugin joins the AppScope multibinding set, not an activity-level one.
+ * Without this hint, the plugin is left out of that set.
+ */
+public val com_calrotro_duckchat_impl_ui_settings_DuckChatEnabledContentScopeScriptsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_bb930508_scope0: KClass<AppScope> =
+    AppScope::class

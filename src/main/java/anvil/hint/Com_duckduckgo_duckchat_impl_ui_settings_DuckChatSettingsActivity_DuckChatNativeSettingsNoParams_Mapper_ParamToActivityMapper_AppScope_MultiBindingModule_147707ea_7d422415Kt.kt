@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.settings.DuckChatSettingsActivity_DuckChatNativeSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_147707ea
+import kotlin.reflect.KClass
+
+/**
+ * Each no-params type has its own mapper module. This one maps the native-settings params to the
+ * settings activity.
+ */
+public val com_calrotro_duckchat_impl_ui_settings_DuckChatSettingsActivity_DuckChatNativeSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_147707ea_reference: KClass<DuckChatSettingsActivity_DuckChatNativeSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_147707ea> =
+    DuckChatSettingsActivity_DuckChatNativeSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_147707ea::class
+
+public val com_calrotro_duckchat_impl_ui_settings_DuckChatSettingsActivity_DuckChatNativeSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_147707ea_scope0: KClass<AppScope> =
+    AppScope::class

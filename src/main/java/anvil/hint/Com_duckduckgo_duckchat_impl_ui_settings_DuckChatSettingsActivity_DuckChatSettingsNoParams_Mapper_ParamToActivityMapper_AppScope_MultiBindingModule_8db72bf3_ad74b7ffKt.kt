@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.ui.settings.DuckChatSettingsActivity_DuckChatSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8db72bf3
+import kotlin.reflect.KClass
+
+public val com_calrotro_duckchat_impl_ui_settings_DuckChatSettingsActivity_DuckChatSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8db72bf3_reference: KClass<DuckChatSettingsActivity_DuckChatSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8db72bf3> =
+    DuckChatSettingsActivity_DuckChatSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8db72bf3::class
+
+/**
+ * This mapper also resolves to the settings activity. It stays in AppScope alongside the
+ * native-settings mapper.
+ */
+public val com_calrotro_duckchat_impl_ui_settings_DuckChatSettingsActivity_DuckChatSettingsNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8db72bf3_scope0: KClass<AppScope> =
+    AppScope::class

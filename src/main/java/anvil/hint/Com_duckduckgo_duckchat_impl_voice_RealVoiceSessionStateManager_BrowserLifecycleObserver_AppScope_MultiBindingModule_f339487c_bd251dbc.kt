@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.voice.RealVoiceSessionStateManager_BrowserLifecycleObserver_AppScope_MultiBindingModule_f339487c
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this multibinding module by scanning this package; the shared name prefix ties it to
+ * the scope below.
+ */
+val com_calrotro_duckchat_impl_voice_RealVoiceSessionStateManager_BrowserLifecycleObserver_AppScope_MultiBindingModule_f339487c_reference: KClass<RealVoiceSessionStateManager_BrowserLifecycleObserver_AppScope_MultiBindingModule_f339487c> =
+  RealVoiceSessionStateManager_BrowserLifecycleObserver_AppScope_MultiBindingModule_f339487c::class
+
+val com_calrotro_duckchat_impl_voice_RealVoiceSessionStateManager_BrowserLifecycleObserver_AppScope_MultiBindingModule_f339487c_scope0: KClass<AppScope> =
+  AppScope::class

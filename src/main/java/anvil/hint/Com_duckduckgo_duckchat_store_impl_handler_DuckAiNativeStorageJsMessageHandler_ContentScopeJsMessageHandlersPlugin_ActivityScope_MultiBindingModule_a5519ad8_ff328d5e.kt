@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.store.impl.handler.DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_a5519ad8
+import kotlin.reflect.KClass
+
+val com_calrotro_duckchat_store_impl_handler_DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_a5519ad8_reference: KClass<DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_a5519ad8> =
+  DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_a5519ad8::class
+
+/**
+ * Unlike the other hints here, this handler plugin merges into ActivityScope, so activity
+ * components get it rather than the application-wide AppScope.
+ */
+val com_calrotro_duckchat_store_impl_handler_DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_ActivityScope_MultiBindingModule_a5519ad8_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.store.impl.handler.DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_922f47bf
+import kotlin.reflect.KClass
+
+/**
+ * Hint referencing the contributed multibinding module.
+ * @see [DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_922f47bf]
+ */
+public val com_calrotro_duckchat_store_impl_handler_DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_922f47bf_reference: KClass<DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_922f47bf> =
+  DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_922f47bf::class
+
+/**
+ * Hint referencing the scope the module is contributed to.
+ */
+public val com_calrotro_duckchat_store_impl_handler_DuckAiNativeStorageJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_922f47bf_scope0: KClass<AppScope> =
+  com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.eventhub.impl.EventHubContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_28e5744a
+import kotlin.reflect.KClass
+
+val com_calrotro_eventhub_impl_EventHubContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_28e5744a_reference: KClass<EventHubContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_28e5744a> =
+  EventHubContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_28e5744a::class
+
+/**
+ * This content-scope message handler plugin merges into AppScope, whereas the DuckAi native
+ * storage handler plugin merges into ActivityScope.
+ */
+val com_calrotro_eventhub_impl_EventHubContentScopeJsMessageHandler_ContentScopeJsMessageHandlersPlugin_AppScope_MultiBindingModule_28e5744a_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a1f4585a
+import kotlin.reflect.KClass
+
+/**
+ * Adds the remote feature to the PrivacyFeaturePlugin multibinding; the AppScope hint below
+ * decides which component holds that collection.
+ */
+val com_calrotro_eventhub_impl_EventHubFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a1f4585a_reference: KClass<EventHubFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a1f4585a> =
+  EventHubFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a1f4585a::class
+
+val com_calrotro_eventhub_impl_EventHubFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a1f4585a_scope0: KClass<AppScope> =
+  AppScope::class

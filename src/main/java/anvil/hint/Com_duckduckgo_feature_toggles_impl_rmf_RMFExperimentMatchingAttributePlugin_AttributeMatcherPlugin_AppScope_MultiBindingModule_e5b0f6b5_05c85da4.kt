@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feature.toggles.impl.rmf.RMFExperimentMatchingAttributePlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_e5b0f6b5
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merging scans the anvil.hint package for _reference properties, so renaming or moving this
+ * drops the AttributeMatcherPlugin multibinding from AppScope.
+ */
+public val com_calrotro_feature_toggles_impl_rmf_RMFExperimentMatchingAttributePlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_e5b0f6b5_reference: KClass<RMFExperimentMatchingAttributePlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_e5b0f6b5> =
+    RMFExperimentMatchingAttributePlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_e5b0f6b5::class
+
+public val com_calrotro_feature_toggles_impl_rmf_RMFExperimentMatchingAttributePlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_e5b0f6b5_scope0: KClass<AppScope> =
+    AppScope::class

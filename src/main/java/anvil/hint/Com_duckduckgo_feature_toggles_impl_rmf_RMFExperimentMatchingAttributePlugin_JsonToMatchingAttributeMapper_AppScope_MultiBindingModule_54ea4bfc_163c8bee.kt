@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feature.toggles.impl.rmf.RMFExperimentMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_54ea4bfc
+import kotlin.reflect.KClass
+
+public val com_calrotro_feature_toggles_impl_rmf_RMFExperimentMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_54ea4bfc_reference: KClass<RMFExperimentMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_54ea4bfc> =
+    RMFExperimentMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_54ea4bfc::class
+
+/**
+ * The _scope0 property pairs with the _reference above through their shared name prefix. Only
+ * components merged for AppScope pick up this JsonToMatchingAttributeMapper module.
+ */
+public val com_calrotro_feature_toggles_impl_rmf_RMFExperimentMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_54ea4bfc_scope0: KClass<AppScope> =
+    AppScope::class

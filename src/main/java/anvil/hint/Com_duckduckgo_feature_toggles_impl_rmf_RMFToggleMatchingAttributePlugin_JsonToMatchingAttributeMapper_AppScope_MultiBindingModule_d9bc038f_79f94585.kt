@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feature.toggles.impl.rmf.RMFToggleMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_d9bc038f
+import kotlin.reflect.KClass
+
+public val com_calrotro_feature_toggles_impl_rmf_RMFToggleMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_d9bc038f_reference: KClass<RMFToggleMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_d9bc038f> =
+    RMFToggleMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_d9bc038f::class
+
+/**
+ * Scope marker for the mapper module above. Pointing it at another scope would take the toggle
+ * attribute mapper out of the app-wide plugin sets.
+ */
+public val com_calrotro_feature_toggles_impl_rmf_RMFToggleMatchingAttributePlugin_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_d9bc038f_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feedback.impl.api.FireAndForgetFeedbackSubmitter_FeedbackSubmitter_AppScope_BindingModule_bc93174d
+import kotlin.reflect.KClass
+
+/**
+ * Removing this reference or its scope keeps the binding module out of every AppScope component.
+ */
+public val com_calrotro_feedback_impl_api_FireAndForgetFeedbackSubmitter_FeedbackSubmitter_AppScope_BindingModule_bc93174d_reference: KClass<FireAndForgetFeedbackSubmitter_FeedbackSubmitter_AppScope_BindingModule_bc93174d> = FireAndForgetFeedbackSubmitter_FeedbackSubmitter_AppScope_BindingModule_bc93174d::class
+
+public val com_calrotro_feedback_impl_api_FireAndForgetFeedbackSubmitter_FeedbackSubmitter_AppScope_BindingModule_bc93174d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feedback.impl.ui.common.FeedbackActivity_FeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_49a3bb33
+import kotlin.reflect.KClass
+
+/**
+ * The scope0 suffix indexes the scope list. A module contributed to more than one scope would add
+ * scope1 and onward.
+ */
+public val com_calrotro_feedback_impl_ui_common_FeedbackActivity_FeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_49a3bb33_reference: KClass<FeedbackActivity_FeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_49a3bb33> = FeedbackActivity_FeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_49a3bb33::class
+
+public val com_calrotro_feedback_impl_ui_common_FeedbackActivity_FeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_49a3bb33_scope0: KClass<AppScope> = AppScope::class

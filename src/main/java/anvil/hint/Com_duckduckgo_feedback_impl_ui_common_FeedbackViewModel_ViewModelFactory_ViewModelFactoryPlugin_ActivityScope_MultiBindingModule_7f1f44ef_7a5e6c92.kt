@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.feedback.impl.ui.common.FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_7f1f44ef
+import kotlin.reflect.KClass
+
+public val com_calrotro_feedback_impl_ui_common_FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_7f1f44ef_reference: KClass<FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_7f1f44ef> = FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_7f1f44ef::class
+
+/**
+ * The factory plugin is tied to ActivityScope, so only components merging ActivityScope hints can
+ * supply this view model.
+ */
+public val com_calrotro_feedback_impl_ui_common_FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_7f1f44ef_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.feedback.impl.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_e56987f8
+import kotlin.reflect.KClass
+
+public val com_calrotro_feedback_impl_ui_initial_InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_e56987f8_reference: KClass<InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_e56987f8> = InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_e56987f8::class
+
+/**
+ * Unlike the other feedback view model factory, this one is tied to FragmentScope. Only components
+ * merging that scope see it.
+ */
+public val com_calrotro_feedback_impl_ui_initial_InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_e56987f8_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.remoteconfig.RealMaliciousSiteProtectionRCRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_0b0c6ffb
+import kotlin.reflect.KClass
+
+/**
+ * Adds this repository to the AppScope PrivacyConfigCallbackPlugin set. Removing the hint drops it
+ * from that set without failing the build, because the set just gets smaller.
+ */
+public val com_calrotro_malicioussiteprotection_impl_remoteconfig_RealMaliciousSiteProtectionRCRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_0b0c6ffb_reference: KClass<RealMaliciousSiteProtectionRCRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_0b0c6ffb> =
+    RealMaliciousSiteProtectionRCRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_0b0c6ffb::class
+
+public val com_calrotro_malicioussiteprotection_impl_remoteconfig_RealMaliciousSiteProtectionRCRepository_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_0b0c6ffb_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSetAddressAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b08b4bfc
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the multibinding module for the address-at-index handler via the KClass value.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebSetAddressAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b08b4bfc_reference: KClass<PirWebSetAddressAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b08b4bfc> =
+  PirWebSetAddressAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b08b4bfc::class
+
+/**
+ * The _scope0 suffix marks the first scope, so this module merges only into ActivityScope
+ * components.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebSetAddressAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b08b4bfc_scope0: KClass<ActivityScope> =
+  ActivityScope::class

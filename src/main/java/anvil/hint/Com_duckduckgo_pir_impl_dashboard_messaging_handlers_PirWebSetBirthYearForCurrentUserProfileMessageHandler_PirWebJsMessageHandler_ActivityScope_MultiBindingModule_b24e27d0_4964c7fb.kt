@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSetBirthYearForCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b24e27d0
+import kotlin.reflect.KClass
+
+/**
+ * Removing or renaming this property hides the module from Anvil, so the birth-year handler drops
+ * out of the multibinding.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebSetBirthYearForCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b24e27d0_reference: KClass<PirWebSetBirthYearForCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b24e27d0> =
+  PirWebSetBirthYearForCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b24e27d0::class
+
+/**
+ * Under ActivityScope, this handler belongs to activity components, not app-wide ones.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebSetBirthYearForCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b24e27d0_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSetNameAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_c49634b3
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads the KClass value here, not the property name, to find the module.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebSetNameAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_c49634b3_reference: KClass<PirWebSetNameAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_c49634b3> =
+  PirWebSetNameAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_c49634b3::class
+
+/**
+ * This must keep the same prefix as the reference property, because Anvil matches the two by name.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebSetNameAtIndexInCurrentUserProfileMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_c49634b3_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebStartScanAndOptOutMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b7e91fd5
+import kotlin.reflect.KClass
+
+/**
+ * Makes the start-scan-and-opt-out handler module discoverable by Anvil across modules.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebStartScanAndOptOutMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b7e91fd5_reference: KClass<PirWebStartScanAndOptOutMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b7e91fd5> =
+  PirWebStartScanAndOptOutMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b7e91fd5::class
+
+/**
+ * Merging is limited to ActivityScope, so AppScope components do not include this handler.
+ */
+public val com_calrotro_pir_impl_dashboard_messaging_handlers_PirWebStartScanAndOptOutMessageHandler_PirWebJsMessageHandler_ActivityScope_MultiBindingModule_b7e91fd5_scope0: KClass<ActivityScope> =
+  ActivityScope::class

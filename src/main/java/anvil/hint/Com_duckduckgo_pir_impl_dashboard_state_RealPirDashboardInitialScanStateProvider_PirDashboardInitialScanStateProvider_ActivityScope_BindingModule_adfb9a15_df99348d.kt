@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.pir.impl.dashboard.state.RealPirDashboardInitialScanStateProvider_PirDashboardInitialScanStateProvider_ActivityScope_BindingModule_adfb9a15
+import kotlin.reflect.KClass
+
+/**
+ * This is a binding module rather than a multibinding: it binds one implementation to the
+ * interface.
+ */
+public val com_calrotro_pir_impl_dashboard_state_RealPirDashboardInitialScanStateProvider_PirDashboardInitialScanStateProvider_ActivityScope_BindingModule_adfb9a15_reference: KClass<RealPirDashboardInitialScanStateProvider_PirDashboardInitialScanStateProvider_ActivityScope_BindingModule_adfb9a15> =
+  RealPirDashboardInitialScanStateProvider_PirDashboardInitialScanStateProvider_ActivityScope_BindingModule_adfb9a15::class
+
+/**
+ * Under ActivityScope, only activity components receive this binding.
+ */
+public val com_calrotro_pir_impl_dashboard_state_RealPirDashboardInitialScanStateProvider_PirDashboardInitialScanStateProvider_ActivityScope_BindingModule_adfb9a15_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.pir.impl.dashboard.state.RealPirDashboardMaintenanceScanDataProvider_PirDashboardMaintenanceScanDataProvider_ActivityScope_BindingModule_e5b92129
+import kotlin.reflect.KClass
+
+/**
+ * This is the discovery entry for the maintenance scan data provider binding; Anvil finds it by
+ * the _reference suffix.
+ */
+public val com_calrotro_pir_impl_dashboard_state_RealPirDashboardMaintenanceScanDataProvider_PirDashboardMaintenanceScanDataProvider_ActivityScope_BindingModule_e5b92129_reference: KClass<RealPirDashboardMaintenanceScanDataProvider_PirDashboardMaintenanceScanDataProvider_ActivityScope_BindingModule_e5b92129> =
+  RealPirDashboardMaintenanceScanDataProvider_PirDashboardMaintenanceScanDataProvider_ActivityScope_BindingModule_e5b92129::class
+
+/**
+ * The binding applies only under ActivityScope, so it does not resolve from AppScope alone.
+ */
+public val com_calrotro_pir_impl_dashboard_state_RealPirDashboardMaintenanceScanDataProvider_PirDashboardMaintenanceScanDataProvider_ActivityScope_BindingModule_e5b92129_scope0: KClass<ActivityScope> =
+  ActivityScope::class

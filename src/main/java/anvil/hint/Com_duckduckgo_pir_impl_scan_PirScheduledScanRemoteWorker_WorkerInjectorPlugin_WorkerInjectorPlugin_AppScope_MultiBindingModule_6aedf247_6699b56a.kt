@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.pir.impl.scan.PirScheduledScanRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_6aedf247
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the worker injector plugin multibinding module. Merging it adds the
+ * scheduled scan worker's injector to the AppScope plugin set.
+ */
+val com_calrotro_pir_impl_scan_PirScheduledScanRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_6aedf247_reference: KClass<PirScheduledScanRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_6aedf247> =
+ PirScheduledScanRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_6aedf247::class
+
+val com_calrotro_pir_impl_scan_PirScheduledScanRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_6aedf247_scope0: KClass<AppScope> =
+ AppScope::class

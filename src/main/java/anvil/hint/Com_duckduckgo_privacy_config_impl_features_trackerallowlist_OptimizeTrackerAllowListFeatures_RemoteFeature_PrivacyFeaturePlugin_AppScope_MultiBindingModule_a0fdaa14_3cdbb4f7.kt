@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.impl.features.trackerallowlist.OptimizeTrackerAllowListFeatures_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a0fdaa14
+import kotlin.reflect.KClass
+
+/**
+ * The class literal keeps this reference compile-checked, so renaming the module class fails the
+ * build here instead of at merge time.
+ */
+public val com_calrotro_privacy_config_impl_features_trackerallowlist_OptimizeTrackerAllowListFeatures_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a0fdaa14_reference:
+    KClass<OptimizeTrackerAllowListFeatures_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a0fdaa14>
+
+ =
+
+     OptimizeTrackerAllowListFeatures_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a0fdaa14::class
+
+public val com_calrotro_privacy_config_impl_features_trackerallowlist_OptimizeTrackerAllowListFeatures_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a0fdaa14_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.impl.features.trackerallowlist.RealOptimizeTrackerAllowListRCWrapper_OptimizeTrackerAllowListRCWrapper_AppScope_BindingModule_c901ba7d
+import kotlin.reflect.KClass
+
+/**
+ * Deleting either this or the _scope0 property below leaves this binding module unmerged, so
+ * AppScope components lack its binding.
+ */
+public val com_calrotro_privacy_config_impl_features_trackerallowlist_RealOptimizeTrackerAllowListRCWrapper_OptimizeTrackerAllowListRCWrapper_AppScope_BindingModule_c901ba7d_reference:
+    KClass<RealOptimizeTrackerAllowListRCWrapper_OptimizeTrackerAllowListRCWrapper_AppScope_BindingModule_c901ba7d> =
+
+     RealOptimizeTrackerAllowListRCWrapper_OptimizeTrackerAllowListRCWrapper_AppScope_BindingModule_c901ba7d::class
+
+public val com_calrotro_privacy_config_impl_features_trackerallowlist_RealOptimizeTrackerAllowListRCWrapper_OptimizeTrackerAllowListRCWrapper_AppScope_BindingModule_c901ba7d_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f0c165d4
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module adds the tab id parameter mapper to the app-wide mapper set.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f0c165d4_reference: KClass<PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f0c165d4> = com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f0c165d4::class
+
+/**
+ * With AppScope, this mapper is visible to every component merged for the app scope.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f0c165d4_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_30ef11b8
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules through this top-level reference; the KClass points at the
+ * module to merge.
+ */
+public val com_calrotro_remote_messaging_impl_RemoteMessagingConfigDownloadScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_30ef11b8_reference: KClass<RemoteMessagingConfigDownloadScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_30ef11b8> =
+    RemoteMessagingConfigDownloadScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_30ef11b8::class
+
+public val com_calrotro_remote_messaging_impl_RemoteMessagingConfigDownloadScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_30ef11b8_scope0: KClass<AppScope>
+    = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.RemoteMessagingFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a697d43e
+import kotlin.reflect.KClass
+
+/**
+ * Contributes a PrivacyFeaturePlugin set entry for remote messaging. Keep the name and package
+ * intact or Anvil's scan of anvil.hint misses it.
+ */
+public val com_calrotro_remote_messaging_impl_RemoteMessagingFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a697d43e_reference: KClass<RemoteMessagingFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a697d43e> =
+    RemoteMessagingFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a697d43e::class
+
+public val com_calrotro_remote_messaging_impl_RemoteMessagingFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a697d43e_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.serp.logos.impl.store.FavouriteSerpLogoPrefsDataStore_FavouriteSerpLogoDataStore_AppScope_BindingModule_2cff7280
+import kotlin.reflect.KClass
+
+/**
+ * Binds FavouriteSerpLogoPrefsDataStore as FavouriteSerpLogoDataStore in AppScope, so callers
+ * depend on the interface, not the prefs class.
+ */
+public val com_calrotro_serp_logos_impl_store_FavouriteSerpLogoPrefsDataStore_FavouriteSerpLogoDataStore_AppScope_BindingModule_2cff7280_reference: KClass<FavouriteSerpLogoPrefsDataStore_FavouriteSerpLogoDataStore_AppScope_BindingModule_2cff7280> =
+    FavouriteSerpLogoPrefsDataStore_FavouriteSerpLogoDataStore_AppScope_BindingModule_2cff7280::class
+
+public val com_calrotro_serp_logos_impl_store_FavouriteSerpLogoPrefsDataStore_FavouriteSerpLogoDataStore_AppScope_BindingModule_2cff7280_scope0: KClass<AppScope> =
+    AppScope::class

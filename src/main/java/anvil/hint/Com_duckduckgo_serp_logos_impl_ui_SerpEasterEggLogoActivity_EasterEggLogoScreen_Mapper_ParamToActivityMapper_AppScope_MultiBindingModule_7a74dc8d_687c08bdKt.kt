@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a74dc8d
+import kotlin.reflect.KClass
+
+/**
+ * Adds SerpEasterEggLogoActivity's EasterEggLogoScreen mapper as an entry in the AppScope
+ * ParamToActivityMapper multibinding.
+ */
+public val com_calrotro_serp_logos_impl_ui_SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a74dc8d_reference: KClass<SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a74dc8d> =
+    SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a74dc8d::class
+
+public val com_calrotro_serp_logos_impl_ui_SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_7a74dc8d_scope0: KClass<AppScope> =
+    AppScope::class

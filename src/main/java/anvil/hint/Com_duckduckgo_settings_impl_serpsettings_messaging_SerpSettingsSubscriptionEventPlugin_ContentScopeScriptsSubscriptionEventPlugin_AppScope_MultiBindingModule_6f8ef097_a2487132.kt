@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.settings.impl.serpsettings.messaging.SerpSettingsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_6f8ef097
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module contributed to AppScope. It adds one plugin to a set assembled in the
+ * application-wide component, alongside the set's other contributors.
+ */
+public val com_calrotro_settings_impl_serpsettings_messaging_SerpSettingsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_6f8ef097_reference:
+    KClass<SerpSettingsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_6f8ef097> =
+    SerpSettingsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_6f8ef097::class
+
+public val com_calrotro_settings_impl_serpsettings_messaging_SerpSettingsSubscriptionEventPlugin_ContentScopeScriptsSubscriptionEventPlugin_AppScope_MultiBindingModule_6f8ef097_scope0:
+    KClass<AppScope> = AppScope::class

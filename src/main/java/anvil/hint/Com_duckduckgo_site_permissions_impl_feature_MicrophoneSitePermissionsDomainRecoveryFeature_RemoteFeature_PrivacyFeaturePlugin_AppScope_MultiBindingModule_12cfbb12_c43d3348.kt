@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.feature.MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_12cfbb12
+import kotlin.reflect.KClass
+
+/**
+ * This reference names the plugin multibinding module for the feature.
+ */
+public val `com_calrotro_site_permissions_impl_feature_MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_12cfbb12_reference`: KClass<MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_12cfbb12> =
+    MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_12cfbb12::class
+
+/**
+ * The module is merged into AppScope.
+ */
+public val `com_calrotro_site_permissions_impl_feature_MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_12cfbb12_scope0`: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.EntitlementTargetMatcherPlugin_TargetMatcherPlugin_AppScope_MultiBindingModule_4c44d60d
+import kotlin.reflect.KClass
+
+/**
+ * Adds this TargetMatcherPlugin to the multibinding when Anvil merges AppScope, and removing the
+ * property drops it.
+ */
+val com_calrotro_subscriptions_impl_EntitlementTargetMatcherPlugin_TargetMatcherPlugin_AppScope_MultiBindingModule_4c44d60d_reference: KClass<EntitlementTargetMatcherPlugin_TargetMatcherPlugin_AppScope_MultiBindingModule_4c44d60d> = EntitlementTargetMatcherPlugin_TargetMatcherPlugin_AppScope_MultiBindingModule_4c44d60d::class
+
+val com_calrotro_subscriptions_impl_EntitlementTargetMatcherPlugin_TargetMatcherPlugin_AppScope_MultiBindingModule_4c44d60d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.SubscriptionFeatureCallbacks_AtbLifecyclePlugin_AppScope_MultiBindingModule_8fbea58a
+import kotlin.reflect.KClass
+
+val com_calrotro_subscriptions_impl_SubscriptionFeatureCallbacks_AtbLifecyclePlugin_AppScope_MultiBindingModule_8fbea58a_reference: KClass<SubscriptionFeatureCallbacks_AtbLifecyclePlugin_AppScope_MultiBindingModule_8fbea58a> = SubscriptionFeatureCallbacks_AtbLifecyclePlugin_AppScope_MultiBindingModule_8fbea58a::class
+
+/**
+ * Only AppScope components get this AtbLifecyclePlugin entry, which Anvil finds through the
+ * anvil.hint package.
+ */
+val com_calrotro_subscriptions_impl_SubscriptionFeatureCallbacks_AtbLifecyclePlugin_AppScope_MultiBindingModule_8fbea58a_scope0: KClass<AppScope> = AppScope::class

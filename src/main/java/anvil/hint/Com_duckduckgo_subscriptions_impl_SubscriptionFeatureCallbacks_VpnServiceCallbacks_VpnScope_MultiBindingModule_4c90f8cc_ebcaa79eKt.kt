@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.subscriptions.impl.SubscriptionFeatureCallbacks_VpnServiceCallbacks_VpnScope_MultiBindingModule_4c90f8cc
+import kotlin.reflect.KClass
+
+val com_calrotro_subscriptions_impl_SubscriptionFeatureCallbacks_VpnServiceCallbacks_VpnScope_MultiBindingModule_4c90f8cc_reference: KClass<SubscriptionFeatureCallbacks_VpnServiceCallbacks_VpnScope_MultiBindingModule_4c90f8cc> = SubscriptionFeatureCallbacks_VpnServiceCallbacks_VpnScope_MultiBindingModule_4c90f8cc::class
+
+/**
+ * This is VpnScope, not AppScope, so only components merged for VpnScope get this
+ * VpnServiceCallbacks entry.
+ */
+val com_calrotro_subscriptions_impl_SubscriptionFeatureCallbacks_VpnServiceCallbacks_VpnScope_MultiBindingModule_4c90f8cc_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.SubscriptionsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_35d0665e
+import kotlin.reflect.KClass
+
+/**
+ * Adds SubscriptionsFeature to the PrivacyFeaturePlugin multibinding, so AppScope components see
+ * it among the remote feature plugins.
+ */
+val com_calrotro_subscriptions_impl_SubscriptionsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_35d0665e_reference: KClass<SubscriptionsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_35d0665e> = SubscriptionsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_35d0665e::class
+
+val com_calrotro_subscriptions_impl_SubscriptionsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_35d0665e_scope0: KClass<AppScope> = AppScope::class

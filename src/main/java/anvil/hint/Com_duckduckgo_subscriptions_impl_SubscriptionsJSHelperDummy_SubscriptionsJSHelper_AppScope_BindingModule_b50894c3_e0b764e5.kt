@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.SubscriptionsJSHelperDummy_SubscriptionsJSHelper_AppScope_BindingModule_b50894c3
+import kotlin.reflect.KClass
+
+/**
+ * Both values let Anvil find this binding module and its AppScope scope on the classpath when
+ * merging AppScope components.
+ */
+public val com_calrotro_subscriptions_impl_SubscriptionsJSHelperDummy_SubscriptionsJSHelper_AppScope_BindingModule_b50894c3_reference: KClass<SubscriptionsJSHelperDummy_SubscriptionsJSHelper_AppScope_BindingModule_b50894c3> = SubscriptionsJSHelperDummy_SubscriptionsJSHelper_AppScope_BindingModule_b50894c3::class
+
+public val com_calrotro_subscriptions_impl_SubscriptionsJSHelperDummy_SubscriptionsJSHelper_AppScope_BindingModule_b50894c3_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.feedback.DummyPrivacyProUnifiedFeedback_PrivacyProUnifiedFeedback_AppScope_BindingModule_2fe799c6
+import kotlin.reflect.KClass
+
+/**
+ * This pairs the feedback binding module with its scope, so Anvil merges it only into AppScope
+ * components.
+ */
+val com_calrotro_subscriptions_impl_feedback_DummyPrivacyProUnifiedFeedback_PrivacyProUnifiedFeedback_AppScope_BindingModule_2fe799c6_reference: KClass<DummyPrivacyProUnifiedFeedback_PrivacyProUnifiedFeedback_AppScope_BindingModule_2fe799c6> = DummyPrivacyProUnifiedFeedback_PrivacyProUnifiedFeedback_AppScope_BindingModule_2fe799c6::class
+
+val com_calrotro_subscriptions_impl_feedback_DummyPrivacyProUnifiedFeedback_PrivacyProUnifiedFeedback_AppScope_BindingModule_2fe799c6_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.feedback.RealSubscriptionUnifiedFeedback_SubscriptionUnifiedFeedback_AppScope_BindingModule_c3413575
+import kotlin.reflect.KClass
+
+/**
+ * Points to the module binding RealSubscriptionUnifiedFeedback to SubscriptionUnifiedFeedback, and
+ * Anvil merges it into AppScope components through this property.
+ */
+val com_calrotro_subscriptions_impl_feedback_RealSubscriptionUnifiedFeedback_SubscriptionUnifiedFeedback_AppScope_BindingModule_c3413575_reference: KClass<RealSubscriptionUnifiedFeedback_SubscriptionUnifiedFeedback_AppScope_BindingModule_c3413575> = RealSubscriptionUnifiedFeedback_SubscriptionUnifiedFeedback_AppScope_BindingModule_c3413575::class
+
+val com_calrotro_subscriptions_impl_feedback_RealSubscriptionUnifiedFeedback_SubscriptionUnifiedFeedback_AppScope_BindingModule_c3413575_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_df6ce3da
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans the anvil.hint package for such properties, and the KClass type names the
+ * contributed multibinding module it will merge.
+ */
+public val com_calrotro_subscriptions_impl_onboarding_features_SubscriptionOnboardingFeaturesSummaryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_df6ce3da_reference:
+    KClass<SubscriptionOnboardingFeaturesSummaryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_df6ce3da> =
+    SubscriptionOnboardingFeaturesSummaryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_df6ce3da::class
+
+/**
+ * Suffix 0 marks the first scope, so only FragmentScope components receive this module.
+ */
+public val com_calrotro_subscriptions_impl_onboarding_features_SubscriptionOnboardingFeaturesSummaryViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_df6ce3da_scope0:
+    KClass<FragmentScope> = FragmentScope::class

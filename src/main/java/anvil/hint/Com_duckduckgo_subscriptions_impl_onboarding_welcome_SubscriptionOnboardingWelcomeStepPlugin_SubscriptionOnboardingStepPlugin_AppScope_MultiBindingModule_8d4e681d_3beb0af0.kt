@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeStepPlugin_SubscriptionOnboardingStepPlugin_AppScope_MultiBindingModule_8d4e681d
+import kotlin.reflect.KClass
+
+/**
+ * References the multibinding module for the welcome step plugin. AppScope below means it is
+ * merged into the app-wide component rather than a fragment one.
+ */
+public val com_calrotro_subscriptions_impl_onboarding_welcome_SubscriptionOnboardingWelcomeStepPlugin_SubscriptionOnboardingStepPlugin_AppScope_MultiBindingModule_8d4e681d_reference:
+    KClass<SubscriptionOnboardingWelcomeStepPlugin_SubscriptionOnboardingStepPlugin_AppScope_MultiBindingModule_8d4e681d> =
+    SubscriptionOnboardingWelcomeStepPlugin_SubscriptionOnboardingStepPlugin_AppScope_MultiBindingModule_8d4e681d::class
+
+public val com_calrotro_subscriptions_impl_onboarding_welcome_SubscriptionOnboardingWelcomeStepPlugin_SubscriptionOnboardingStepPlugin_AppScope_MultiBindingModule_8d4e681d_scope0:
+    KClass<AppScope> = AppScope::class

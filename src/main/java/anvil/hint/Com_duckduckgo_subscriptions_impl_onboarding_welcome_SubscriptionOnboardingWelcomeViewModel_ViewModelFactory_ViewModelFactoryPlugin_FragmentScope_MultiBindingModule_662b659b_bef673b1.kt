@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_662b659b
+import kotlin.reflect.KClass
+
+/**
+ * Same pattern as the features summary hint but with a different hash suffix. Both modules share
+ * FragmentScope, and the distinct suffixes keep these top-level property names from colliding in
+ * this one package.
+ */
+public val com_calrotro_subscriptions_impl_onboarding_welcome_SubscriptionOnboardingWelcomeViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_662b659b_reference:
+    KClass<SubscriptionOnboardingWelcomeViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_662b659b> =
+    SubscriptionOnboardingWelcomeViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_662b659b::class
+
+public val com_calrotro_subscriptions_impl_onboarding_welcome_SubscriptionOnboardingWelcomeViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_662b659b_scope0:
+    KClass<FragmentScope> = FragmentScope::class

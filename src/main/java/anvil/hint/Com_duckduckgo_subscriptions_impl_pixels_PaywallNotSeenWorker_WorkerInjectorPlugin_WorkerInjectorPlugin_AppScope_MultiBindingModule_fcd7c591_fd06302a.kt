@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.pixels.PaywallNotSeenWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_fcd7c591
+
+/**
+ * This points at the worker injector multibinding module, and only components merged for AppScope
+ * pick it up.
+ */
+val com_calrotro_subscriptions_impl_pixels_PaywallNotSeenWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_fcd7c591_reference =
+    PaywallNotSeenWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_fcd7c591::class
+val com_calrotro_subscriptions_impl_pixels_PaywallNotSeenWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_fcd7c591_scope0 =
+    AppScope::class

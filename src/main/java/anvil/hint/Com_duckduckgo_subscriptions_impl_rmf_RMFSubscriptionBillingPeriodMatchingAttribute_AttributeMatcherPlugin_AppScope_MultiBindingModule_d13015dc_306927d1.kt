@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionBillingPeriodMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_d13015dc
+
+/**
+ * The value is only a KClass reference, so reading this property never creates an instance of the
+ * module.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionBillingPeriodMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_d13015dc_reference =
+    RMFSubscriptionBillingPeriodMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_d13015dc::class
+val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionBillingPeriodMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_d13015dc_scope0 =
+    AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_991110a2
+
+/**
+ * Changing AppScope in the _scope0 property below would move this mapper binding into a different
+ * component graph.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_991110a2_reference =
+    RMFSubscriptionBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_991110a2::class
+val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_991110a2_scope0 =
+    AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_15b42699
+
+/**
+ * Without this hint, the days-since-subscribed matcher module is left out when AppScope components
+ * are merged.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_15b42699_reference =
+    RMFSubscriptionDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_15b42699::class
+val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_15b42699_scope0 =
+    AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_667b479d
+
+/** @see com.calrotro.subscriptions.impl.rmf.RMFSubscriptionEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_667b479d */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_667b479d_reference: kotlin.reflect.KClass<RMFSubscriptionEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_667b479d> =
+    com.calrotro.subscriptions.impl.rmf.RMFSubscriptionEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_667b479d::class
+
+/** @see com.calrotro.di.scopes.AppScope */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_667b479d_scope0: kotlin.reflect.KClass<com.calrotro.di.scopes.AppScope> =
+    com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_f91cadce
+
+/** @see com.calrotro.subscriptions.impl.rmf.RMFSubscriptionEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_f91cadce */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_f91cadce_reference: kotlin.reflect.KClass<RMFSubscriptionEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_f91cadce> =
+    com.calrotro.subscriptions.impl.rmf.RMFSubscriptionEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_f91cadce::class
+
+/** @see com.calrotro.di.scopes.AppScope */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_f91cadce_scope0: kotlin.reflect.KClass<com.calrotro.di.scopes.AppScope> =
+    com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_c37185b0
+
+/** @see com.calrotro.subscriptions.impl.rmf.RMFSubscriptionPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_c37185b0 */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_c37185b0_reference: kotlin.reflect.KClass<RMFSubscriptionPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_c37185b0> =
+    com.calrotro.subscriptions.impl.rmf.RMFSubscriptionPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_c37185b0::class
+
+/** @see com.calrotro.di.scopes.AppScope */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_c37185b0_scope0: kotlin.reflect.KClass<com.calrotro.di.scopes.AppScope> =
+    com.calrotro.di.scopes.AppScope::class

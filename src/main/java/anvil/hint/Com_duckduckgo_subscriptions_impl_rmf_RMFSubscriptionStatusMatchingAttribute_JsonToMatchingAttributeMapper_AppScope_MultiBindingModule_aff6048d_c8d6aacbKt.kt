@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aff6048d
+import kotlin.reflect.KClass
+
+/**
+ * The status attribute contributes two modules, this JSON mapper and the matcher plugin above, and
+ * each keeps its own reference and scope pair.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aff6048d_reference: KClass<RMFSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aff6048d> =
+      RMFSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aff6048d::class
+
+public val com_calrotro_subscriptions_impl_rmf_RMFSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aff6048d_scope0: KClass<AppScope> =
+      AppScope::class

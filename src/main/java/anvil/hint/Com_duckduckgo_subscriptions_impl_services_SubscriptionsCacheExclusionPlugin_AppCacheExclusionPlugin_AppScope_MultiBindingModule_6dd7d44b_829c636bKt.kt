@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.services.SubscriptionsCacheExclusionPlugin_AppCacheExclusionPlugin_AppScope_MultiBindingModule_6dd7d44b
+import kotlin.reflect.KClass
+
+/**
+ * Points at the multibinding module that adds the subscriptions cache exclusion plugin to the
+ * AppCacheExclusionPlugin set in AppScope.
+ */
+public val com_calrotro_subscriptions_impl_services_SubscriptionsCacheExclusionPlugin_AppCacheExclusionPlugin_AppScope_MultiBindingModule_6dd7d44b_reference: KClass<SubscriptionsCacheExclusionPlugin_AppCacheExclusionPlugin_AppScope_MultiBindingModule_6dd7d44b> =
+      SubscriptionsCacheExclusionPlugin_AppCacheExclusionPlugin_AppScope_MultiBindingModule_6dd7d44b::class
+
+public val com_calrotro_subscriptions_impl_services_SubscriptionsCacheExclusionPlugin_AppCacheExclusionPlugin_AppScope_MultiBindingModule_6dd7d44b_scope0: KClass<AppScope> =
+      AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.subscriptions.impl.settings.views.PartnerBenefitSettingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_a9fb8ff4
+import kotlin.reflect.KClass
+
+/**
+ * ViewScope means this factory module is merged only into view-scoped components. It does not go
+ * into the ActivityScope component that holds the view's subcomponent module.
+ */
+public val com_calrotro_subscriptions_impl_settings_views_PartnerBenefitSettingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_a9fb8ff4_reference:
+    KClass<PartnerBenefitSettingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_a9fb8ff4> =
+    PartnerBenefitSettingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_a9fb8ff4::class
+
+public val com_calrotro_subscriptions_impl_settings_views_PartnerBenefitSettingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_a9fb8ff4_scope0:
+    KClass<ViewScope> = ViewScope::class

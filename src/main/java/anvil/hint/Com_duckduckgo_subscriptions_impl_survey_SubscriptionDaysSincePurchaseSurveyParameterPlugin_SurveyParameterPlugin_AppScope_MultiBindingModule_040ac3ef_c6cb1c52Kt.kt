@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.survey.SubscriptionDaysSincePurchaseSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_040ac3ef
+import kotlin.reflect.KClass
+
+/**
+ * A second SurveyParameterPlugin contribution. Each plugin has its own module and hint pair, so
+ * they appear as separate entries in the same set.
+ */
+public val com_calrotro_subscriptions_impl_survey_SubscriptionDaysSincePurchaseSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_040ac3ef_reference: KClass<SubscriptionDaysSincePurchaseSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_040ac3ef> =
+      SubscriptionDaysSincePurchaseSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_040ac3ef::class
+
+public val com_calrotro_subscriptions_impl_survey_SubscriptionDaysSincePurchaseSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_040ac3ef_scope0: KClass<AppScope> =
+      AppScope::class

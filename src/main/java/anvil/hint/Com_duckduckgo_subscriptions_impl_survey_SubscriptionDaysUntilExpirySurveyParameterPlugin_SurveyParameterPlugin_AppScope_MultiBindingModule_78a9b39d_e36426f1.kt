@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.survey.SubscriptionDaysUntilExpirySurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_78a9b39d
+import kotlin.reflect.KClass
+
+/**
+ * Top-level reference in anvil.hint so Anvil can find this survey parameter multibinding module
+ * when it merges components across modules.
+ */
+public val com_calrotro_subscriptions_impl_survey_SubscriptionDaysUntilExpirySurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_78a9b39d_reference: KClass<SubscriptionDaysUntilExpirySurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_78a9b39d> = SubscriptionDaysUntilExpirySurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_78a9b39d::class
+
+public val com_calrotro_subscriptions_impl_survey_SubscriptionDaysUntilExpirySurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_78a9b39d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.survey.SubscriptionPurchasePlatformSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_e85a664c
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil find this plugin's multibinding module by scanning the anvil.hint package. The scope0
+ * value below restricts it to AppScope.
+ */
+public val com_calrotro_subscriptions_impl_survey_SubscriptionPurchasePlatformSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_e85a664c_reference: KClass<SubscriptionPurchasePlatformSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_e85a664c> = SubscriptionPurchasePlatformSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_e85a664c::class
+
+public val com_calrotro_subscriptions_impl_survey_SubscriptionPurchasePlatformSurveyParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_e85a664c_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.survey.SubscriptionStatusParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_f7f6b374
+import kotlin.reflect.KClass
+
+/**
+ * Anvil locates this multibinding module through this anvil.hint property and adds it only to
+ * components merged for AppScope.
+ */
+public val com_calrotro_subscriptions_impl_survey_SubscriptionStatusParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_f7f6b374_reference: KClass<SubscriptionStatusParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_f7f6b374> = SubscriptionStatusParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_f7f6b374::class
+
+public val com_calrotro_subscriptions_impl_survey_SubscriptionStatusParameterPlugin_SurveyParameterPlugin_AppScope_MultiBindingModule_f7f6b374_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionPurchase_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40dc9f6c
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 properties together tell Anvil to include this purchase mapper
+ * multibinding module in AppScope merged components.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionsWebViewActivity_SubscriptionPurchase_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40dc9f6c_reference: KClass<SubscriptionsWebViewActivity_SubscriptionPurchase_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40dc9f6c> = SubscriptionsWebViewActivity_SubscriptionPurchase_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40dc9f6c::class
+
+public val com_calrotro_subscriptions_impl_ui_SubscriptionsWebViewActivity_SubscriptionPurchase_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40dc9f6c_scope0: KClass<AppScope> = AppScope::class

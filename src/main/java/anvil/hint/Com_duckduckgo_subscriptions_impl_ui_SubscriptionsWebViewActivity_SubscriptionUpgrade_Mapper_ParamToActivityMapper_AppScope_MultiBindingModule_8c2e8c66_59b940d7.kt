@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionUpgrade_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8c2e8c66
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 properties together tell Anvil to include this upgrade mapper
+ * multibinding module in AppScope merged components.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionsWebViewActivity_SubscriptionUpgrade_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8c2e8c66_reference: KClass<SubscriptionsWebViewActivity_SubscriptionUpgrade_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8c2e8c66> = SubscriptionsWebViewActivity_SubscriptionUpgrade_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8c2e8c66::class
+
+public val com_calrotro_subscriptions_impl_ui_SubscriptionsWebViewActivity_SubscriptionUpgrade_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8c2e8c66_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.wideevents.AuthTokenRefreshWideEventImpl_AuthTokenRefreshWideEvent_AppScope_BindingModule_b50e918d
+import kotlin.reflect.KClass
+
+/**
+ * Anvil discovers this binding module through this reference and installs it only where AppScope
+ * components are merged.
+ */
+public val com_calrotro_subscriptions_impl_wideevents_AuthTokenRefreshWideEventImpl_AuthTokenRefreshWideEvent_AppScope_BindingModule_b50e918d_reference: KClass<AuthTokenRefreshWideEventImpl_AuthTokenRefreshWideEvent_AppScope_BindingModule_b50e918d> = AuthTokenRefreshWideEventImpl_AuthTokenRefreshWideEvent_AppScope_BindingModule_b50e918d::class
+
+public val com_calrotro_subscriptions_impl_wideevents_AuthTokenRefreshWideEventImpl_AuthTokenRefreshWideEvent_AppScope_BindingModule_b50e918d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.wideevents.FreeTrialConversionWideEventImpl_FreeTrialConversionWideEvent_AppScope_BindingModule_07dfe8a2
+import kotlin.reflect.KClass
+
+/**
+ * The binding module for the free trial conversion wide event, exposed here so AppScope component
+ * merging can find it.
+ */
+public val com_calrotro_subscriptions_impl_wideevents_FreeTrialConversionWideEventImpl_FreeTrialConversionWideEvent_AppScope_BindingModule_07dfe8a2_reference: KClass<FreeTrialConversionWideEventImpl_FreeTrialConversionWideEvent_AppScope_BindingModule_07dfe8a2> = FreeTrialConversionWideEventImpl_FreeTrialConversionWideEvent_AppScope_BindingModule_07dfe8a2::class
+
+public val com_calrotro_subscriptions_impl_wideevents_FreeTrialConversionWideEventImpl_FreeTrialConversionWideEvent_AppScope_BindingModule_07dfe8a2_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.wideevents.SubscriptionPurchaseWideEventImpl_SubscriptionPurchaseWideEvent_AppScope_BindingModule_2cee942f
+import kotlin.reflect.KClass
+
+/**
+ * The binding module for the subscription purchase wide event, exposed here so AppScope component
+ * merging can find it.
+ */
+public val com_calrotro_subscriptions_impl_wideevents_SubscriptionPurchaseWideEventImpl_SubscriptionPurchaseWideEvent_AppScope_BindingModule_2cee942f_reference: KClass<SubscriptionPurchaseWideEventImpl_SubscriptionPurchaseWideEvent_AppScope_BindingModule_2cee942f> = SubscriptionPurchaseWideEventImpl_SubscriptionPurchaseWideEvent_AppScope_BindingModule_2cee942f::class
+
+public val com_calrotro_subscriptions_impl_wideevents_SubscriptionPurchaseWideEventImpl_SubscriptionPurchaseWideEvent_AppScope_BindingModule_2cee942f_scope0: KClass<AppScope> = AppScope::class

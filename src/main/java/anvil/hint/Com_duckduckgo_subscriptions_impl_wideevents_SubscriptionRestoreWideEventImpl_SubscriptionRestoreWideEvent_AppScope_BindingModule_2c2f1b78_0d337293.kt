@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.wideevents.SubscriptionRestoreWideEventImpl_SubscriptionRestoreWideEvent_AppScope_BindingModule_2c2f1b78
+import kotlin.reflect.KClass
+
+/**
+ * The binding module for the subscription restore wide event, exposed here so AppScope component
+ * merging can find it.
+ */
+public val com_calrotro_subscriptions_impl_wideevents_SubscriptionRestoreWideEventImpl_SubscriptionRestoreWideEvent_AppScope_BindingModule_2c2f1b78_reference: KClass<SubscriptionRestoreWideEventImpl_SubscriptionRestoreWideEvent_AppScope_BindingModule_2c2f1b78> = SubscriptionRestoreWideEventImpl_SubscriptionRestoreWideEvent_AppScope_BindingModule_2c2f1b78::class
+
+public val com_calrotro_subscriptions_impl_wideevents_SubscriptionRestoreWideEventImpl_SubscriptionRestoreWideEvent_AppScope_BindingModule_2c2f1b78_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.autorestore.SyncAutoRestoreAccountDisabledObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_02d1f711
+import kotlin.reflect.KClass
+
+/**
+ * The _reference and _scope0 pair lets Anvil find this multibinding module and merge it only into
+ * components that merge AppScope.
+ */
+public val com_calrotro_sync_impl_autorestore_SyncAutoRestoreAccountDisabledObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_02d1f711_reference: KClass<SyncAutoRestoreAccountDisabledObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_02d1f711> =
+    SyncAutoRestoreAccountDisabledObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_02d1f711::class
+
+public val com_calrotro_sync_impl_autorestore_SyncAutoRestoreAccountDisabledObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_02d1f711_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.widget.WidgetPrivacyConfigUpdateListener_MainProcessLifecycleObserver_AppScope_MultiBindingModule_4df155ec
+import kotlin.reflect.KClass
+
+public val com_calrotro_widget_WidgetPrivacyConfigUpdateListener_MainProcessLifecycleObserver_AppScope_MultiBindingModule_4df155ec_reference: KClass<WidgetPrivacyConfigUpdateListener_MainProcessLifecycleObserver_AppScope_MultiBindingModule_4df155ec> = _root_ide_package_.com.duckduckgo.widget.WidgetPrivacyConfigUpdateListener_MainProcessLifecycleObserver_AppScope_MultiBindingModule_4df155ec::class
+
+/**
+ * This uses AppScope, unlike the ActivityScope sync entries, and matches the AppScope in the
+ * module's class name.
+ */
+public val com_calrotro_widget_WidgetPrivacyConfigUpdateListener_MainProcessLifecycleObserver_AppScope_MultiBindingModule_4df155ec_scope0: KClass<AppScope> = _root_ide_package_.com.duckduckgo.di.scopes.AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.browser
+
+import com.calrotro.app.browser.EngagementPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil looks for properties in the anvil.hint.merge package to find contributed modules. This one
+ * points at the module that adds the param removal plugin to a multibound set.
+ */
+public val com_calrotro_app_browser_EngagementPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<EngagementPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = EngagementPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+/**
+ * The module is merged only into components scoped to AppScope.
+ */
+public val com_calrotro_app_browser_EngagementPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

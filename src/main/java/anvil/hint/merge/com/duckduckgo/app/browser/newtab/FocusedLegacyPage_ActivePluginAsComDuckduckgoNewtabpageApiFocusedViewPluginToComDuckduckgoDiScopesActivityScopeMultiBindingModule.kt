@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Points at the module that adds the focused-page plugin to the FocusedViewPlugin multibound set.
+ */
+public val com_calrotro_app_browser_newtab_FocusedLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<FocusedLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = FocusedLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+/**
+ * ActivityScope, not AppScope, so this set entry exists only in activity-scoped components.
+ */
+public val com_calrotro_app_browser_newtab_FocusedLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

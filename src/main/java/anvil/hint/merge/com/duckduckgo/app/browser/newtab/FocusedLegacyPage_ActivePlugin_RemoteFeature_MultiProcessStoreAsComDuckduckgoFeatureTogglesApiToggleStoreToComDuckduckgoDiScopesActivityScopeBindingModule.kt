@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Points at a plain binding module that provides the multi-process store as the ToggleStore. It is
+ * a single binding, not a set entry.
+ */
+public val com_calrotro_app_browser_newtab_FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule> = FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule::class
+/**
+ * The store binding is visible only inside activity-scoped components.
+ */
+public val com_calrotro_app_browser_newtab_FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedLegacyViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
+import com.calrotro.di.scopes.ViewScope
+import kotlin.reflect.KClass
+
+/**
+ * Points at the module that adds the view-model factory to the ViewModelFactoryPlugin set.
+ */
+public val com_calrotro_app_browser_newtab_FocusedLegacyViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_reference: KClass<FocusedLegacyViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule> = FocusedLegacyViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class
+/**
+ * ViewScope, unlike the activity-scoped entries beside it, so the factory merges only into
+ * view-scoped components.
+ */
+public val com_calrotro_app_browser_newtab_FocusedLegacyViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads properties in the anvil.hint.merge package to find modules to merge. This one names
+ * the FocusedViewPlugin multibinding module.
+ */
+public val com_calrotro_app_browser_newtab_FocusedPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<FocusedPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    FocusedPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Only ActivityScope components merge this module.
+ */
+public val com_calrotro_app_browser_newtab_FocusedPage_ActivePluginAsComDuckduckgoNewtabpageApiFocusedViewPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that binds a ToggleStore for this plugin's remote feature.
+ */
+public val com_calrotro_app_browser_newtab_FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * The scope is ActivityScope, the same as the plugin's other modules. The plugin point trigger
+ * entries use AppScope instead.
+ */
+public val com_calrotro_app_browser_newtab_FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

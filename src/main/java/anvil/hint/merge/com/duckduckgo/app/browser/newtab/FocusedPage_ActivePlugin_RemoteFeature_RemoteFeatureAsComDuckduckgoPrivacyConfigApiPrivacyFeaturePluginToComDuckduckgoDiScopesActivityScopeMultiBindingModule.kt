@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds this remote feature to the PrivacyFeaturePlugin multibindings.
+ */
+public val com_calrotro_app_browser_newtab_FocusedPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<FocusedPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    FocusedPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Anvil matches this class against each component's scope, so only ActivityScope components
+ * receive the binding.
+ */
+public val com_calrotro_app_browser_newtab_FocusedPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that binds a ToggleStore for the plugin point trigger's remote feature.
+ */
+public val com_calrotro_app_browser_newtab_FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merged into AppScope components, not ActivityScope as the FocusedPage entries are.
+ */
+public val com_calrotro_app_browser_newtab_FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

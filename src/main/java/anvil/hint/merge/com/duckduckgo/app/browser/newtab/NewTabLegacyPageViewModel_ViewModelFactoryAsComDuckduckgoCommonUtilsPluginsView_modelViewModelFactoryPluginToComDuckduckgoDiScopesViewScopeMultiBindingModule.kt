@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.NewTabLegacyPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
+import com.calrotro.di.scopes.ViewScope
+
+// Anvil merge hint: the contributed class and its scope.
+val com_calrotro_app_browser_newtab_NewTabLegacyPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_reference = NewTabLegacyPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class
+/**
+ * This binding targets ViewScope, unlike the ActivityScope and AppScope hints beside it. The
+ * view-model factory joins only the ViewScope multibound set, and ActivityScope or AppScope
+ * components never see it.
+ */
+val com_calrotro_app_browser_newtab_NewTabLegacyPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_scope0 = ViewScope::class

@@ -1,0 +1,12 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+
+// Anvil merge hint: the contributed class and its scope.
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference = NewTabLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+/**
+ * AppScope puts this plugin into the application-wide NewTabPagePlugin multibound set. The suffix
+ * 0 marks the first scope listed for this contribution.
+ */
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0 = AppScope::class

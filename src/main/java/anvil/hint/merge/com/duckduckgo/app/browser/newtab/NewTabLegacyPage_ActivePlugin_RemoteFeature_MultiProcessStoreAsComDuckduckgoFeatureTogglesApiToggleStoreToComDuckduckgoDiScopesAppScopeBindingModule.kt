@@ -1,0 +1,12 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+
+// Anvil merge hint: the contributed class and its scope.
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference = NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * The ToggleStore binding sits in AppScope with the other remote-feature hints here, so all of
+ * them resolve from the same application-level component.
+ */
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0 = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+
+// Anvil merge hint: the contributed class and its scope.
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference = NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+/**
+ * This registers the remote feature as a PrivacyFeaturePlugin in the AppScope multibound set. Each
+ * hint name is the contributed class's qualified name with dots turned to underscores, plus
+ * _reference or _scope0.
+ */
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0 = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by scanning the anvil.hint.merge package for top-level
+ * properties. Renaming or moving this one drops the toggle-store binding from AppScope.
+ */
+public val com_calrotro_app_browser_newtab_NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Pairs with the _reference property above by shared prefix; the module merges only into
+ * components of the scope named here.
+ */
+public val com_calrotro_app_browser_newtab_NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.RealFocusedViewProviderAsComDuckduckgoAppBrowserNewtabFocusedViewProviderToComDuckduckgoDiScopesActivityScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_browser_newtab_RealFocusedViewProviderAsComDuckduckgoAppBrowserNewtabFocusedViewProviderToComDuckduckgoDiScopesActivityScopeBindingModule_reference:
+    KClass<RealFocusedViewProviderAsComDuckduckgoAppBrowserNewtabFocusedViewProviderToComDuckduckgoDiScopesActivityScopeBindingModule>
+        = RealFocusedViewProviderAsComDuckduckgoAppBrowserNewtabFocusedViewProviderToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Unlike the neighbouring hints, this names ActivityScope, so the FocusedViewProvider binding
+ * merges only into activity-scoped components and stays absent from AppScope graphs.
+ */
+public val com_calrotro_app_browser_newtab_RealFocusedViewProviderAsComDuckduckgoAppBrowserNewtabFocusedViewProviderToComDuckduckgoDiScopesActivityScopeBindingModule_scope0:
+    KClass<ActivityScope> = ActivityScope::class

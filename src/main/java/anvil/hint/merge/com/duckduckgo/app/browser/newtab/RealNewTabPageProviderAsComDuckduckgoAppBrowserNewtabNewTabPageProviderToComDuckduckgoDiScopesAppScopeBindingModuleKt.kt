@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.newtab
+
+import com.calrotro.app.browser.newtab.RealNewTabPageProviderAsComDuckduckgoAppBrowserNewtabNewTabPageProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Registers the NewTabPageProvider binding. Its scope0 names AppScope, so the binding reaches
+ * components merged at that scope.
+ */
+public val com_calrotro_app_browser_newtab_RealNewTabPageProviderAsComDuckduckgoAppBrowserNewtabNewTabPageProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RealNewTabPageProviderAsComDuckduckgoAppBrowserNewtabNewTabPageProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealNewTabPageProviderAsComDuckduckgoAppBrowserNewtabNewTabPageProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_app_browser_newtab_RealNewTabPageProviderAsComDuckduckgoAppBrowserNewtabNewTabPageProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

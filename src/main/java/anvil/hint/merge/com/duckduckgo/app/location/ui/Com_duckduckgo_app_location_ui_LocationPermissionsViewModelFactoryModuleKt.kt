@@ -1,0 +1,13 @@
+@file:JvmName("Com_duckduckgo_app_location_ui_LocationPermissionsViewModelFactoryModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.app.location.ui
+
+import com.calrotro.app.location.ui.LocationPermissionsViewModelFactoryModule
+import com.calrotro.di.scopes.AppObjectGraph
+import kotlin.reflect.KClass
+
+val com_calrotro_app_location_ui_LocationPermissionsViewModelFactoryModule_reference: KClass<LocationPermissionsViewModelFactoryModule>
+ = LocationPermissionsViewModelFactoryModule::class
+
+val com_calrotro_app_location_ui_LocationPermissionsViewModelFactoryModule_scope: KClass<AppObjectGraph> =
+ AppObjectGraph::class

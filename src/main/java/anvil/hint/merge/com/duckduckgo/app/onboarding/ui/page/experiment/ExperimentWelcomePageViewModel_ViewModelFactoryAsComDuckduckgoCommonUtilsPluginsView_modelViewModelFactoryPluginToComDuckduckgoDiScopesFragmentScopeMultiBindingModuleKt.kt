@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.onboarding.ui.page.experiment
+
+import com.calrotro.app.onboarding.ui.page.experiment.ExperimentWelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * This hint uses FragmentScope, unlike the AppScope hints here. The multibinding module therefore
+ * reaches only components marked FragmentScope, not the app-wide graph.
+ */
+public val com_calrotro_app_onboarding_ui_page_experiment_ExperimentWelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference: KClass<ExperimentWelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> = ExperimentWelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * The index 0 marks the first scope. A class contributed to several scopes would get further
+ * numbered properties with the same prefix.
+ */
+public val com_calrotro_app_onboarding_ui_page_experiment_ExperimentWelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management
+
+import com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreen_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This hint points at the module for AutofillManagementActivity's AutofillSettingsScreen mapper.
+ * The name keeps the full module name, with dots turned into underscores.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_AutofillManagementActivity_AutofillSettingsScreen_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<AutofillManagementActivity_AutofillSettingsScreen_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AutofillManagementActivity_AutofillSettingsScreen_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Limits the mapper module to AppScope. Components of other scopes won't see it.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_AutofillManagementActivity_AutofillSettingsScreen_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

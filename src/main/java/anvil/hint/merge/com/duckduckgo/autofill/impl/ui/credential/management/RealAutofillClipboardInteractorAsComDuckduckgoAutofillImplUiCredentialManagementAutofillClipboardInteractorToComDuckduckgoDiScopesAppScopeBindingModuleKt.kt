@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management
+
+import com.calrotro.autofill.impl.ui.credential.management.RealAutofillClipboardInteractorAsComDuckduckgoAutofillImplUiCredentialManagementAutofillClipboardInteractorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the RealAutofillClipboardInteractor module. Unlike the files above, that
+ * module's name ends in BindingModule, not MultiBindingModule.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_RealAutofillClipboardInteractorAsComDuckduckgoAutofillImplUiCredentialManagementAutofillClipboardInteractorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAutofillClipboardInteractorAsComDuckduckgoAutofillImplUiCredentialManagementAutofillClipboardInteractorToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealAutofillClipboardInteractorAsComDuckduckgoAutofillImplUiCredentialManagementAutofillClipboardInteractorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Pairs with the reference above by its shared prefix and ties the interactor module to AppScope.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_RealAutofillClipboardInteractorAsComDuckduckgoAutofillImplUiCredentialManagementAutofillClipboardInteractorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.cookies.impl.thirdpartycookienames
+
+import com.calrotro.cookies.impl.thirdpartycookienames.RealThirdPartyCookieNamesAsComDuckduckgoCookiesApiThirdPartyCookieNamesToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules through properties in this package, and the _reference suffix
+ * marks which class to merge.
+ */
+public val com_calrotro_cookies_impl_thirdpartycookienames_RealThirdPartyCookieNamesAsComDuckduckgoCookiesApiThirdPartyCookieNamesToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealThirdPartyCookieNamesAsComDuckduckgoCookiesApiThirdPartyCookieNamesToComDuckduckgoDiScopesAppScopeBindingModule> = RealThirdPartyCookieNamesAsComDuckduckgoCookiesApiThirdPartyCookieNamesToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The _scope0 property limits merging of this module to components scoped to AppScope.
+ */
+public val com_calrotro_cookies_impl_thirdpartycookienames_RealThirdPartyCookieNamesAsComDuckduckgoCookiesApiThirdPartyCookieNamesToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.customtabs.impl
+
+import com.calrotro.customtabs.impl.RealCustomTabDetectorAsComDuckduckgoCustomtabsApiCustomTabDetectorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Each property name embeds the full class path, so entries from different modules never collide
+ * in this shared package.
+ */
+public val com_calrotro_customtabs_impl_RealCustomTabDetectorAsComDuckduckgoCustomtabsApiCustomTabDetectorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealCustomTabDetectorAsComDuckduckgoCustomtabsApiCustomTabDetectorToComDuckduckgoDiScopesAppScopeBindingModule> = RealCustomTabDetectorAsComDuckduckgoCustomtabsApiCustomTabDetectorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Changing this scope moves the binding out of AppScope components.
+ */
+public val com_calrotro_customtabs_impl_RealCustomTabDetectorAsComDuckduckgoCustomtabsApiCustomTabDetectorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

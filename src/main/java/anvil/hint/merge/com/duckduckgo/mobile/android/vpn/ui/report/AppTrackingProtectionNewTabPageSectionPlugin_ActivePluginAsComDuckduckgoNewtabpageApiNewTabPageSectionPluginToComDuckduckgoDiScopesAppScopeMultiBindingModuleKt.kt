@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.report
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil pairs each _reference property with the _scope properties that share its prefix, so both
+ * names must change together.
+ */
+public val com_calrotro_mobile_android_vpn_ui_report_AppTrackingProtectionNewTabPageSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<AppTrackingProtectionNewTabPageSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = AppTrackingProtectionNewTabPageSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Index 0 is the first scope. A module contributed to more scopes would carry further numbered
+ * entries.
+ */
+public val com_calrotro_mobile_android_vpn_ui_report_AppTrackingProtectionNewTabPageSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.report
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The KClass type and the value name the same module, so renaming the module requires updating
+ * both or this file will not compile.
+ */
+public val com_calrotro_mobile_android_vpn_ui_report_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> = AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only components whose scope is AppScope merge this module, and a different scope here would drop
+ * it from them.
+ */
+public val com_calrotro_mobile_android_vpn_ui_report_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+@file:JvmName("PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.report
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by scanning the anvil.hint.merge package for properties ending
+ * in _reference. Renaming this property or moving the file keeps the module out of merging.
+ */
+val com_calrotro_mobile_android_vpn_ui_report_PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_reference: KClass<PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule> = PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class
+
+/**
+ * The _scope0 suffix pairs the module above with ViewScope, so only components merged for
+ * ViewScope include it.
+ */
+val com_calrotro_mobile_android_vpn_ui_report_PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,18 @@
+@file:JvmName("RealNetpVpnSettingsDataStoreAsComDuckduckgoNetworkprotectionImplSettingsNetpVpnSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.settings
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStoreAsComDuckduckgoNetworkprotectionImplSettingsNetpVpnSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points merging at the binding module. It is included only in components merged for the scope
+ * paired below.
+ */
+val com_calrotro_networkprotection_impl_settings_RealNetpVpnSettingsDataStoreAsComDuckduckgoNetworkprotectionImplSettingsNetpVpnSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNetpVpnSettingsDataStoreAsComDuckduckgoNetworkprotectionImplSettingsNetpVpnSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule> = RealNetpVpnSettingsDataStoreAsComDuckduckgoNetworkprotectionImplSettingsNetpVpnSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope here means the binding joins the app-scoped merged component and no other.
+ */
+val com_calrotro_networkprotection_impl_settings_RealNetpVpnSettingsDataStoreAsComDuckduckgoNetworkprotectionImplSettingsNetpVpnSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

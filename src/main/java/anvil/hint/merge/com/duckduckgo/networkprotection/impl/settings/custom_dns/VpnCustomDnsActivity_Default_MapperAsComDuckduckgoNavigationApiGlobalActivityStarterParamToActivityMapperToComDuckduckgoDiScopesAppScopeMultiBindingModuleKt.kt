@@ -1,0 +1,19 @@
+@file:JvmName("VpnCustomDnsActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.settings.custom_dns
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This module is a multibinding, so it adds one entry to a set rather than a single binding. The
+ * _reference suffix must stay for the module to be found.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VpnCustomDnsActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> = VpnCustomDnsActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Matched by its index to the reference above. A second scope would need a separate _scope1
+ * property.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

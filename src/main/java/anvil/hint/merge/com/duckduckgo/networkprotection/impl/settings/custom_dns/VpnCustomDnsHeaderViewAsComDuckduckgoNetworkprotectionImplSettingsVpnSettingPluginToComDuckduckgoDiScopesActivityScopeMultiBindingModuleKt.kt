@@ -1,0 +1,19 @@
+@file:JvmName("VpnCustomDnsHeaderViewAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.settings.custom_dns
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsHeaderViewAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The header view module contributes one entry to a multibound set, alongside any other modules
+ * targeting the same set and scope.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsHeaderViewAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<VpnCustomDnsHeaderViewAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = VpnCustomDnsHeaderViewAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * With ActivityScope the entry exists only in components merged per activity, not in app-wide
+ * ones.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsHeaderViewAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,19 @@
+@file:JvmName("VpnCustomDnsSettingViewPluginAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.settings.custom_dns
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsSettingViewPluginAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The setting view plugin module is a separate multibinding contribution, so it adds its own entry
+ * next to the header's.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsSettingViewPluginAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<VpnCustomDnsSettingViewPluginAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = VpnCustomDnsSettingViewPluginAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Uses the same ActivityScope as the header contribution, so both entries land in the same merged
+ * component.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsSettingViewPluginAsComDuckduckgoNetworkprotectionImplSettingsVpnSettingPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

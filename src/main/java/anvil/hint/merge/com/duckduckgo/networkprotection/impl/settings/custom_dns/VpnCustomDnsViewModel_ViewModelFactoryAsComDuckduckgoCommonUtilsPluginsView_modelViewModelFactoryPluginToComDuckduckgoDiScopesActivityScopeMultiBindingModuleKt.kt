@@ -1,0 +1,20 @@
+@file:JvmName("VpnCustomDnsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.settings.custom_dns
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Generated file. Do not modify!
+public val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<VpnCustomDnsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    VpnCustomDnsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Anvil reads this property, together with the _reference one above, to decide where to merge the
+ * module. The suffix index 0 marks the first scope, and ActivityScope means only activity-scoped
+ * merged components receive it. Pointing it at another scope moves the view model factory plugin
+ * there, and a ViewModel asked for outside an activity component would then find no factory.
+ */
+public val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

@@ -1,0 +1,19 @@
+@file:JvmName("VpnFirstUsedSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.survey
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.survey.VpnFirstUsedSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Generated file. Do not modify!
+public val com_calrotro_networkprotection_impl_survey_VpnFirstUsedSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VpnFirstUsedSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    VpnFirstUsedSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The reference and the scope pair by the shared property-name prefix, so renaming one without the
+ * other breaks the pairing. AppScope places this survey parameter plugin in the application-wide
+ * component, next to the other plugins in that set.
+ */
+public val com_calrotro_networkprotection_impl_survey_VpnFirstUsedSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

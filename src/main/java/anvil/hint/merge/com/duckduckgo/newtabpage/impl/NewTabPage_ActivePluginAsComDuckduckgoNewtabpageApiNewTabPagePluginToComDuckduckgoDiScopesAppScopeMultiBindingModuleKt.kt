@@ -1,0 +1,18 @@
+@file:JvmName("NewTabPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.newtabpage.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.NewTabPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Generated file. Do not modify!
+public val com_calrotro_newtabpage_impl_NewTabPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NewTabPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    NewTabPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope puts this plugin into the application-wide set of new tab page plugins. A narrower
+ * scope here would remove it from that set.
+ */
+public val com_calrotro_newtabpage_impl_NewTabPage_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPagePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.newtabpage.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.RealNewTabPageSectionProviderAsComDuckduckgoNewtabpageApiNewTabPageSectionProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * References the module binding RealNewTabPageSectionProvider as NewTabPageSectionProvider.
+ */
+public val com_calrotro_newtabpage_impl_RealNewTabPageSectionProviderAsComDuckduckgoNewtabpageApiNewTabPageSectionProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RealNewTabPageSectionProviderAsComDuckduckgoNewtabpageApiNewTabPageSectionProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+        com.calrotro.newtabpage.impl.RealNewTabPageSectionProviderAsComDuckduckgoNewtabpageApiNewTabPageSectionProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only one unqualified binding for that interface may reach an AppScope component, or Dagger
+ * reports a duplicate binding.
+ */
+public val com_calrotro_newtabpage_impl_RealNewTabPageSectionProviderAsComDuckduckgoNewtabpageApiNewTabPageSectionProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.newtabpage.impl.shortcuts
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This points Anvil at the module that binds the plugin's multi-process store as a ToggleStore.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+  AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Because it has the same prefix as the entry above, that store binding joins only AppScope
+ * components.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

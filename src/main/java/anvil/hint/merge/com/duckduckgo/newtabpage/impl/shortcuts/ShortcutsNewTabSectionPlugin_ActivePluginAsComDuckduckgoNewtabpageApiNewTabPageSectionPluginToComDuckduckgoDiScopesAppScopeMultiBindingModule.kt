@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.newtabpage.impl.shortcuts
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.ShortcutsNewTabSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at a module that contributes into a multibinding, so several plugins can share the
+ * same key type.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_ShortcutsNewTabSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<ShortcutsNewTabSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ShortcutsNewTabSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Components with other scopes never see this contribution, so their plugin collections omit it.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_ShortcutsNewTabSectionPlugin_ActivePluginAsComDuckduckgoNewtabpageApiNewTabPageSectionPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.newtabpage.impl.shortcuts
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * References the module that binds this feature's toggle store; it is merged like the other hinted
+ * modules here.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope only, so the store binding lives in the application-wide graph and is shared by
+ * everything injected from it.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

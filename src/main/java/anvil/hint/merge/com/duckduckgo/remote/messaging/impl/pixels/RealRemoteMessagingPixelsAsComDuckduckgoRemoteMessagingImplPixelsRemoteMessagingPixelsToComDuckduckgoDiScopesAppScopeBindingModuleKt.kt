@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.remote.messaging.impl.pixels
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.pixels.RealRemoteMessagingPixelsAsComDuckduckgoRemoteMessagingImplPixelsRemoteMessagingPixelsToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint read from the anvil.hint.merge package; its name is the module's full class path with dots
+ * replaced by underscores.
+ */
+public val com_calrotro_remote_messaging_impl_pixels_RealRemoteMessagingPixelsAsComDuckduckgoRemoteMessagingImplPixelsRemoteMessagingPixelsToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealRemoteMessagingPixelsAsComDuckduckgoRemoteMessagingImplPixelsRemoteMessagingPixelsToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealRemoteMessagingPixelsAsComDuckduckgoRemoteMessagingImplPixelsRemoteMessagingPixelsToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merged only into AppScope components.
+ */
+public val com_calrotro_remote_messaging_impl_pixels_RealRemoteMessagingPixelsAsComDuckduckgoRemoteMessagingImplPixelsRemoteMessagingPixelsToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

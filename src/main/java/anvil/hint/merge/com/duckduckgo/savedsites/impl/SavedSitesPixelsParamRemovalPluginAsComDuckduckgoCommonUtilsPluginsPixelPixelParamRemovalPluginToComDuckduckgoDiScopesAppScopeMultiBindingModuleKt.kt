@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.SavedSitesPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Name must match the referenced class path with dots as underscores, which keeps this hint paired
+ * with its scope below.
+ */
+public val com_calrotro_savedsites_impl_SavedSitesPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SavedSitesPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SavedSitesPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merged only into AppScope components.
+ */
+public val com_calrotro_savedsites_impl_SavedSitesPixelsParamRemovalPluginAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.bookmarks
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.bookmarks.BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 properties share one prefix, built from the module's package and class
+ * name.
+ */
+public val com_calrotro_savedsites_impl_bookmarks_BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope here, while the injector hint in this package uses ActivityScope.
+ */
+public val com_calrotro_savedsites_impl_bookmarks_BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.bookmarks
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.savedsites.impl.bookmarks.BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 properties must share this exact prefix: the module's class path with
+ * dots replaced by underscores.
+ */
+public val com_calrotro_savedsites_impl_bookmarks_BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * ActivityScope, the same scope as the BookmarksActivity injector hint.
+ */
+public val com_calrotro_savedsites_impl_bookmarks_BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

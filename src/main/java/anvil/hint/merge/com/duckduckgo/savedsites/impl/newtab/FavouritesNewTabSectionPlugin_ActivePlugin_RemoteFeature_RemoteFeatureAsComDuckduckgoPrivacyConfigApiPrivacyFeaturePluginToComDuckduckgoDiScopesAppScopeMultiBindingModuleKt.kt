@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.newtab
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Merge hint: the multi-bindings module below is contributed to [AppScope].
+ */
+public val com_calrotro_savedsites_impl_newtab_FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * A multi-bindings module adds an entry to a collection rather than providing a single binding.
+ * Pointing this scope at AppScope places the remote feature alongside the other AppScope
+ * contributions to that collection.
+ */
+public val com_calrotro_savedsites_impl_newtab_FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.newtab
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Merge hint: the multi-bindings module below is contributed to [ViewScope].
+ */
+public val com_calrotro_savedsites_impl_newtab_FavouritesNewTabSectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_reference:
+    KClass<FavouritesNewTabSectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule> =
+    FavouritesNewTabSectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class
+
+/**
+ * Unlike the three modules above, this one targets ViewScope rather than AppScope. Its factory
+ * entry therefore exists only in components for that scope and is absent from the app-wide graph.
+ */
+public val com_calrotro_savedsites_impl_newtab_FavouritesNewTabSectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProBillingPeriodMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Same pattern, but for the mapper multibinding module. Its prefix must match the module's
+ * qualified name, or the hint no longer points at that module.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFPProBillingPeriodMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RMFPProBillingPeriodMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  RMFPProBillingPeriodMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merged into AppScope, the same scope as the matcher plugin module, so both bindings for this
+ * attribute land in one component.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFPProBillingPeriodMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Mapper module hint for the same attribute as the matcher above. Both must be present for the two
+ * multibindings to be merged.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFPProDaysSinceSubscribedMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RMFPProDaysSinceSubscribedMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  RMFPProDaysSinceSubscribedMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope here must match the scope of the matcher hint, or the two bindings end up in different
+ * components.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFPProDaysSinceSubscribedMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

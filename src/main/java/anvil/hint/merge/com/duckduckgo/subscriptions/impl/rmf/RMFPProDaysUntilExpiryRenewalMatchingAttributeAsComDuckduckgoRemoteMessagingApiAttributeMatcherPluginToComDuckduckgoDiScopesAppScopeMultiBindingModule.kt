@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at the days-until-expiry-renewal matcher module. Its name follows the qualified-name
+ * rule, so a package move or rename needs this updated.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFPProDaysUntilExpiryRenewalMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RMFPProDaysUntilExpiryRenewalMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  RMFPProDaysUntilExpiryRenewalMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Scope entry "0" for the reference above. Merging into AppScope makes the binding part of the
+ * app-wide component.
+ */
+public val com_calrotro_subscriptions_impl_rmf_RMFPProDaysUntilExpiryRenewalMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProPurchasePlatformMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The value is a class literal, not a name string, so renaming or moving the module breaks
+ * compilation here instead of silently dropping the binding.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProPurchasePlatformMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RMFPProPurchasePlatformMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    RMFPProPurchasePlatformMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This must keep the same prefix as the _reference property above, because the shared prefix ties
+ * this scope to that module.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProPurchasePlatformMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

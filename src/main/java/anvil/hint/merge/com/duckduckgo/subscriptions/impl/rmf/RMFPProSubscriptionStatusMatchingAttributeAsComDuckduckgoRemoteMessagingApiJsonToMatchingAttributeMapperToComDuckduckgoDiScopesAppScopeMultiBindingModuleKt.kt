@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The JSON mapper module has its own reference, apart from the matcher's.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProSubscriptionStatusMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RMFPProSubscriptionStatusMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    RMFPProSubscriptionStatusMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only one scope entry is listed, numbered 0.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProSubscriptionStatusMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

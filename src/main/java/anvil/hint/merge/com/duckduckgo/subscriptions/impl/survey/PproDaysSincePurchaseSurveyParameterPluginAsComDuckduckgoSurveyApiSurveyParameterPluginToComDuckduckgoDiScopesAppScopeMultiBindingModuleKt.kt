@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.survey
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.survey.PproDaysSincePurchaseSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Top-level properties in one package must have distinct names, hence the fully qualified prefix
+ * that keeps this days-since-purchase hint from clashing.
+ */
+public val com_calrotro_subscriptions_impl_survey_PproDaysSincePurchaseSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<PproDaysSincePurchaseSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    PproDaysSincePurchaseSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Components for AppScope receive this module's survey parameter binding.
+ */
+public val com_calrotro_subscriptions_impl_survey_PproDaysSincePurchaseSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

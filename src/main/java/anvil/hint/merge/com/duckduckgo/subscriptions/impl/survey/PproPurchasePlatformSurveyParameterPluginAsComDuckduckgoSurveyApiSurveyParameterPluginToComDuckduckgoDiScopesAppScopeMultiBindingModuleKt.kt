@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.survey
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.survey.PproPurchasePlatformSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This hint lets Anvil merge the purchase platform plugin binding into the AppScope component.
+ */
+public val com_calrotro_subscriptions_impl_survey_PproPurchasePlatformSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<PproPurchasePlatformSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    PproPurchasePlatformSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The only scope listed for this module.
+ */
+public val com_calrotro_subscriptions_impl_survey_PproPurchasePlatformSurveyParameterPluginAsComDuckduckgoSurveyApiSurveyParameterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,109 @@
+package anvil.module.com.duckduckgo.app.email.ui
+
+import androidx.lifecycle.ViewModelProvider
+import com.calrotro.app.browser.BrowserTabViewModel_ViewModelFactory
+import com.calrotro.app.email.ui.EmailProtectionSignInViewModel_ViewModelFactory
+import com.calrotro.app.email.ui.EmailProtectionSignOutViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory
+import com.calrotro.app.global.FragmentViewModelFactory
+import com.calrotro.app.global.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPageViewModel_ViewModelFactory
+import com.calrotro.autofill.ui.credential.management.LoginCredentialTitleExtractor
+import com.calrotro.autofill.ui.credential.management.TitleOrDomainExtractor
+import com.calrotro.autofill.ui.credential.management.sorting.CredentialInitialExtractor
+import com.calrotro.autofill.ui.credential.management.sorting.CredentialListSorter
+import com.calrotro.autofill.ui.credential.management.sorting.CredentialListSorterByTitleAndDomain
+import com.calrotro.autofill.ui.credential.management.sorting.InitialExtractor
+import com.calrotro.autofill.ui.credential.management.viewing.LastUpdatedDateFormatter
+import com.calrotro.autofill.ui.credential.management.viewing.RealLastUpdatedDateFormatter
+import com.calrotro.autofill.ui.credential.updating.AutofillUpdatingExistingCredentialViewModel_ViewModelFactory
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedViewModel_ViewModelFactory
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(scope = FragmentScope::class)
+public abstract class EmailProtectionSignInFragment_SubComponentAnvilModule {
+  /**
+   * Binds the fragment-level factory to ViewModelProvider.NewInstanceFactory. Callers asking for
+   * that type get FragmentViewModelFactory, which needs its own injectable constructor or binding.
+   */
+  @Binds
+  public abstract fun bindComDuckduckgoAppGlobalFragmentViewModelFactoryNewInstanceFactory(fragmentViewModelFactory: FragmentViewModelFactory): ViewModelProvider.NewInstanceFactory
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppBrowserBrowserTabViewModel_ViewModelFactoryViewModelFactoryPluginMulti(browserTabViewModel_ViewModelFactory: BrowserTabViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppEmailUiEmailProtectionSignInViewModel_ViewModelFactoryViewModelFactoryPluginMulti(emailProtectionSignInViewModel_ViewModelFactory: EmailProtectionSignInViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppEmailUiEmailProtectionSignOutViewModel_ViewModelFactoryViewModelFactoryPluginMulti(emailProtectionSignOutViewModel_ViewModelFactory: EmailProtectionSignOutViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiInitialInitialFeedbackFragmentViewModel_ViewModelFactoryViewModelFactoryPluginMulti(initialFeedbackFragmentViewModel_ViewModelFactory: InitialFeedbackFragmentViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiNegativeBrokensiteBrokenSiteNegativeFeedbackViewModel_ViewModelFactoryViewModelFactoryPluginMulti(brokenSiteNegativeFeedbackViewModel_ViewModelFactory: BrokenSiteNegativeFeedbackViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiNegativeOpenendedShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryViewModelFactoryPluginMulti(shareOpenEndedNegativeFeedbackViewModel_ViewModelFactory: ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiPositiveInitialPositiveFeedbackLandingViewModel_ViewModelFactoryViewModelFactoryPluginMulti(positiveFeedbackLandingViewModel_ViewModelFactory: PositiveFeedbackLandingViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppOnboardingUiPageDefaultBrowserPageViewModel_ViewModelFactoryViewModelFactoryPluginMulti(defaultBrowserPageViewModel_ViewModelFactory: DefaultBrowserPageViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  /**
+   * Entries here reach beyond email: autofill and VPN view model factories are contributed to the
+   * same set.
+   */
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAutofillUiCredentialUpdatingAutofillUpdatingExistingCredentialViewModel_ViewModelFactoryViewModelFactoryPluginMulti(autofillUpdatingExistingCredentialViewModel_ViewModelFactory: AutofillUpdatingExistingCredentialViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoMobileAndroidVpnUiReportPrivacyReportViewModel_ViewModelFactoryViewModelFactoryPluginMulti(privacyReportViewModel_ViewModelFactory: PrivacyReportViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoMobileAndroidVpnUiTracker_activityDeviceShieldActivityFeedViewModel_ViewModelFactoryViewModelFactoryPluginMulti(deviceShieldActivityFeedViewModel_ViewModelFactory: DeviceShieldActivityFeedViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  public abstract fun bindComDuckduckgoAutofillUiCredentialManagementSortingCredentialInitialExtractorInitialExtractor(credentialInitialExtractor: CredentialInitialExtractor): InitialExtractor
+
+  /**
+   * CredentialListSorter resolves to CredentialListSorterByTitleAndDomain.
+   */
+  @Binds
+  public abstract fun bindComDuckduckgoAutofillUiCredentialManagementSortingCredentialListSorterByTitleAndDomainCredentialListSorter(credentialListSorterByTitleAndDomain: CredentialListSorterByTitleAndDomain): CredentialListSorter
+
+  /**
+   * RealLastUpdatedDateFormatter backs every LastUpdatedDateFormatter request here.
+   */
+  @Binds
+  public abstract fun bindComDuckduckgoAutofillUiCredentialManagementViewingRealLastUpdatedDateFormatterLastUpdatedDateFormatter(realLastUpdatedDateFormatter: RealLastUpdatedDateFormatter): LastUpdatedDateFormatter
+
+  /**
+   * TitleOrDomainExtractor is what callers get for LoginCredentialTitleExtractor.
+   */
+  @Binds
+  public abstract fun bindComDuckduckgoAutofillUiCredentialManagementTitleOrDomainExtractorLoginCredentialTitleExtractor(titleOrDomainExtractor: TitleOrDomainExtractor): LoginCredentialTitleExtractor
+}

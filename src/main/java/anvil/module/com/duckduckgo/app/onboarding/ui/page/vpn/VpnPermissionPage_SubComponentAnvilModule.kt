@@ -1,0 +1,86 @@
+package anvil.module.com.duckduckgo.app.onboarding.ui.page.vpn
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.calrotro.app.browser.BrowserTabViewModel_ViewModelFactory
+import com.calrotro.app.email.ui.EmailProtectionSignInViewModel_ViewModelFactory
+import com.calrotro.app.email.ui.EmailProtectionSignOutViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory
+import com.calrotro.app.global.FragmentViewModelFactory
+import com.calrotro.app.global.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPageViewModel_ViewModelFactory
+import com.calrotro.app.onboarding.ui.page.vpn.VpnPagesViewModel_ViewModelFactory
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedViewModel_ViewModelFactory
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+/**
+ * Also contributed to FragmentScope, so its bindings join the same scope's graph as the other page
+ * modules.
+ */
+@Module
+@ContributesTo(FragmentScope::class)
+public abstract class VpnPermissionPage_SubComponentAnvilModule {
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppBrowserBrowserTabViewModel_ViewModelFactoryViewModelFactoryPluginMulti(browserTabViewModel_ViewModelFactory: BrowserTabViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppEmailUiEmailProtectionSignInViewModel_ViewModelFactoryViewModelFactoryPluginMulti(emailProtectionSignInViewModel_ViewModelFactory: EmailProtectionSignInViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppEmailUiEmailProtectionSignOutViewModel_ViewModelFactoryViewModelFactoryPluginMulti(emailProtectionSignOutViewModel_ViewModelFactory: EmailProtectionSignOutViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiInitialInitialFeedbackFragmentViewModel_ViewModelFactoryViewModelFactoryPluginMulti(initialFeedbackFragmentViewModel_ViewModelFactory: InitialFeedbackFragmentViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiNegativeBrokensiteBrokenSiteNegativeFeedbackViewModel_ViewModelFactoryViewModelFactoryPluginMulti(brokenSiteNegativeFeedbackViewModel_ViewModelFactory: BrokenSiteNegativeFeedbackViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiNegativeOpenendedShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryViewModelFactoryPluginMulti(shareOpenEndedNegativeFeedbackViewModel_ViewModelFactory: ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppFeedbackUiPositiveInitialPositiveFeedbackLandingViewModel_ViewModelFactoryViewModelFactoryPluginMulti(positiveFeedbackLandingViewModel_ViewModelFactory: PositiveFeedbackLandingViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  /**
+   * Requests for ViewModelProvider.NewInstanceFactory resolve to FragmentViewModelFactory. Because
+   * this is a plain binding and not a set element, only one such binding may exist per component.
+   */
+  @Binds
+  public abstract fun bindComDuckduckgoAppGlobalFragmentViewModelFactoryNewInstanceFactory(fragmentViewModelFactory: FragmentViewModelFactory): ViewModelProvider.NewInstanceFactory
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppOnboardingUiPageDefaultBrowserPageViewModel_ViewModelFactoryViewModelFactoryPluginMulti(defaultBrowserPageViewModel_ViewModelFactory: DefaultBrowserPageViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  /**
+   * Binding keys come from the return type alone, so renaming these methods changes nothing in the
+   * graph. Changing the return type would move the factory out of the set.
+   */
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoAppOnboardingUiPageVpnVpnPagesViewModel_ViewModelFactoryViewModelFactoryPluginMulti(vpnPagesViewModel_ViewModelFactory: VpnPagesViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoMobileAndroidVpnUiReportPrivacyReportViewModel_ViewModelFactoryViewModelFactoryPluginMulti(privacyReportViewModel_ViewModelFactory: PrivacyReportViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract fun bindComDuckduckgoMobileAndroidVpnUiTracker_activityDeviceShieldActivityFeedViewModel_ViewModelFactoryViewModelFactoryPluginMulti(deviceShieldActivityFeedViewModel_ViewModelFactory: DeviceShieldActivityFeedViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,603 @@
+package anvil.module.com.duckduckgo.app.settings
+
+import androidx.lifecycle.ViewModelProvider
+import com.calrotro.anvil.annotations.PriorityKey
+import com.calrotro.app.about.AboutDuckDuckGoViewModel_ViewModelFactory
+import com.calrotro.app.accessibility.AccessibilitySettingsViewModel_ViewModelFactory
+import com.calrotro.app.appearance.AppearanceViewModel_ViewModelFactory
+import com.calrotro.app.bookmarks.ui.BookmarksViewModel_ViewModelFactory
+import com.calrotro.app.bookmarks.ui.bookmarkfolders.BookmarkFoldersViewModel_ViewModelFactory
+import com.calrotro.app.brokensite.BrokenSiteViewModel_ViewModelFactory
+import com.calrotro.app.browser.BrowserViewModel_ViewModelFactory
+import com.calrotro.app.browser.favicon.setting.FaviconFetchingSettingsPlugin
+import com.calrotro.app.browser.webview.RealWebContentDebugging
+import com.calrotro.app.browser.webview.WebContentDebugging
+import com.calrotro.app.downloads.DownloadsViewModel_ViewModelFactory
+import com.calrotro.app.feedback.ui.common.FeedbackViewModel_ViewModelFactory
+import com.calrotro.app.fire.fireproofwebsite.ui.FireproofWebsitesViewModel_ViewModelFactory
+import com.calrotro.app.firebutton.FireButtonViewModel_ViewModelFactory
+import com.calrotro.app.globalprivacycontrol.ui.GlobalPrivacyControlViewModel_ViewModelFactory
+import com.calrotro.app.icon.ui.ChangeIconViewModel_ViewModelFactory
+import com.calrotro.app.launch.LaunchViewModel_ViewModelFactory
+import com.calrotro.app.onboarding.ui.OnboardingViewModel_ViewModelFactory
+import com.calrotro.app.permissions.PermissionsViewModel_ViewModelFactory
+import com.calrotro.app.privacy.ui.AllowListViewModel_ViewModelFactory
+import com.calrotro.app.privatesearch.PrivateSearchViewModel_ViewModelFactory
+import com.calrotro.app.settings.SettingsViewModel_ViewModelFactory
+import com.calrotro.app.sitepermissions.SitePermissionsViewModel_ViewModelFactory
+import com.calrotro.app.sitepermissions.permissionsperwebsite.PermissionsPerWebsiteViewModel_ViewModelFactory
+import com.calrotro.app.survey.ui.SurveyViewModel_ViewModelFactory
+import com.calrotro.app.systemsearch.SystemSearchViewModel_ViewModelFactory
+import com.calrotro.app.tabs.ui.TabSwitcherViewModel_ViewModelFactory
+import com.calrotro.app.webtrackingprotection.WebTrackingProtectionViewModel_ViewModelFactory
+import com.calrotro.app.widget.ui.AddWidgetInstructionsViewModel_ViewModelFactory
+import com.calrotro.autoconsent.impl.ui.AutoconsentSettingsViewModel_ViewModelFactory
+import com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupViewModel_ViewModelFactory
+import com.calrotro.autofill.impl.ui.credential.management.AutofillClipboardInteractor
+import com.calrotro.autofill.impl.ui.credential.management.AutofillSettingsViewModel_ViewModelFactory
+import com.calrotro.autofill.impl.ui.credential.management.RealAutofillClipboardInteractor
+import com.calrotro.autofill.impl.ui.credential.management.RegexBasedUrlIdentifier
+import com.calrotro.autofill.impl.ui.credential.management.WebUrlIdentifier
+import com.calrotro.autofill.impl.ui.credential.management.viewing.duckaddress.DuckAddressIdentifier
+import com.calrotro.autofill.impl.ui.credential.management.viewing.duckaddress.RealDuckAddressIdentifier
+import com.calrotro.autofill.impl.ui.credential.saving.AutofillSavingCredentialsViewModel_ViewModelFactory
+import com.calrotro.common.utils.ActivityViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.breakage.RealReportBreakageMetadataReporter
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageAppListViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageMetadataReporter
+import com.calrotro.mobile.android.vpn.bugreport.AppTPStateCollector
+import com.calrotro.mobile.android.vpn.bugreport.AppVersionCollector
+import com.calrotro.mobile.android.vpn.bugreport.DeviceInfoCollector
+import com.calrotro.mobile.android.vpn.bugreport.NetworkTypeCollector
+import com.calrotro.mobile.android.vpn.bugreport.RealVpnStateCollector
+import com.calrotro.mobile.android.vpn.bugreport.VpnAppTrackerListInfoCollector
+import com.calrotro.mobile.android.vpn.bugreport.VpnLastTrackersBlockedCollector
+import com.calrotro.mobile.android.vpn.bugreport.VpnServiceStateCollector
+import com.calrotro.mobile.android.vpn.state.VpnStateCollector
+import com.calrotro.mobile.android.vpn.state.VpnStateCollectorPlugin
+import com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.AppTPCompanyTrackersViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.exclusion.ui.NetpAppExclusionListViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.integration.NetPStateCollector
+import com.calrotro.networkprotection.impl.management.NetworkProtectionManagementViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.settings.geoswitching.DisplayablePreferredLocationProvider
+import com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoSwitchingViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.settings.geoswitching.RealDisplayablePreferredLocationProvider
+import com.calrotro.networkprotection.impl.waitlist.NetPInviteCodeViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.waitlist.NetPWaitlistRedeemCodeViewModel_ViewModelFactory
+import com.calrotro.networkprotection.impl.waitlist.NetPWaitlistViewModel_ViewModelFactory
+import com.calrotro.privacy.dashboard.impl.ui.BrowserPrivacyDashboardRendererFactory
+import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridViewModel_ViewModelFactory
+import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardRendererFactory
+import com.calrotro.savedsites.impl.sync.DisplayModeSyncSettingsPlugin
+import com.calrotro.savedsites.impl.sync.SavedSitesRateLimitSyncMessagePlugin
+import com.calrotro.sync.api.SyncMessagePlugin
+import com.calrotro.sync.api.SyncSettingsPlugin
+import com.calrotro.sync.impl.Clipboard
+import com.calrotro.sync.impl.RealClipboard
+import com.calrotro.sync.impl.RecoveryCodePDF
+import com.calrotro.sync.impl.RecoveryCodePDFImpl
+import com.calrotro.sync.impl.StoragePermissionRequest
+import com.calrotro.sync.impl.ui.EnterCodeViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncActivityViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncConnectViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncInternalSettingsViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncLoginViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncWithAnotherActivityViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SetupAccountViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SyncCreateAccountViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SyncDeviceConnectedViewModel_ViewModelFactory
+import com.calrotro.voice.api.VoiceSearchAvailabilityPixelLogger
+import com.calrotro.voice.api.VoiceSearchLauncher
+import com.calrotro.voice.impl.ActivityResultLauncherWrapper
+import com.calrotro.voice.impl.MicrophonePermissionRequest
+import com.calrotro.voice.impl.PermissionAwareVoiceSearchLauncher
+import com.calrotro.voice.impl.PermissionRationale
+import com.calrotro.voice.impl.PermissionRequest
+import com.calrotro.voice.impl.RealActivityResultLauncherWrapper
+import com.calrotro.voice.impl.RealPermissionRationale
+import com.calrotro.voice.impl.RealVoiceSearchActivityLauncher
+import com.calrotro.voice.impl.RealVoiceSearchAvailabilityPixelLogger
+import com.calrotro.voice.impl.RealVoiceSearchPermissionDialogsLauncher
+import com.calrotro.voice.impl.RealVoiceVoiceSearchPermissionCheck
+import com.calrotro.voice.impl.VoiceSearchActivityLauncher
+import com.calrotro.voice.impl.VoiceSearchPermissionCheck
+import com.calrotro.voice.impl.VoiceSearchPermissionDialogsLauncher
+import com.calrotro.voice.impl.listeningmode.DefaultOnDeviceSpeechRecognizer
+import com.calrotro.voice.impl.listeningmode.OnDeviceSpeechRecognizer
+import com.calrotro.voice.impl.listeningmode.VoiceSearchViewModel_ViewModelFactory
+import com.calrotro.voice.impl.listeningmode.ui.RealVoiceSearchBackgroundBlurRenderer
+import com.calrotro.voice.impl.listeningmode.ui.VoiceSearchBackgroundBlurRenderer
+import com.calrotro.windows.impl.ui.WindowsViewModel_ViewModelFactory
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(ActivityScope::class)
+abstract class FireAnimationActivity_SubComponentAnvilModule {
+  @Binds
+  abstract fun bindVoiceSearchActivityLauncher(
+    realVoiceSearchActivityLauncher: RealVoiceSearchActivityLauncher
+  ): VoiceSearchActivityLauncher
+
+  @Binds
+  abstract fun bindVoiceSearchPermissionCheck(
+    realVoiceVoiceSearchPermissionCheck: RealVoiceVoiceSearchPermissionCheck
+  ): VoiceSearchPermissionCheck
+
+  /**
+   * Code asking for ViewModelProvider.NewInstanceFactory receives ActivityViewModelFactory.
+   * Without this line that request is unsatisfied, and the build fails at compile time rather than
+   * at runtime.
+   */
+  @Binds
+  abstract fun bindNewInstanceFactory(activityViewModelFactory: ActivityViewModelFactory):
+      ViewModelProvider.NewInstanceFactory
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti0(aboutDuckDuckGoViewModel_ViewModelFactory:
+      AboutDuckDuckGoViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti1(accessibilitySettingsViewModel_ViewModelFactory:
+      AccessibilitySettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti2(appearanceViewModel_ViewModelFactory:
+      AppearanceViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti3(bookmarksViewModel_ViewModelFactory:
+      BookmarksViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti4(bookmarkFoldersViewModel_ViewModelFactory:
+      BookmarkFoldersViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti5(brokenSiteViewModel_ViewModelFactory:
+      BrokenSiteViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti6(browserViewModel_ViewModelFactory:
+      BrowserViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti7(downloadsViewModel_ViewModelFactory:
+      DownloadsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti8(feedbackViewModel_ViewModelFactory:
+      FeedbackViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti9(fireproofWebsitesViewModel_ViewModelFactory:
+      FireproofWebsitesViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti10(fireButtonViewModel_ViewModelFactory:
+      FireButtonViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti11(globalPrivacyControlViewModel_ViewModelFactory:
+      GlobalPrivacyControlViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti12(changeIconViewModel_ViewModelFactory:
+      ChangeIconViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti13(launchViewModel_ViewModelFactory:
+      LaunchViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti14(onboardingViewModel_ViewModelFactory:
+      OnboardingViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti15(permissionsViewModel_ViewModelFactory:
+      PermissionsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti16(allowListViewModel_ViewModelFactory:
+      AllowListViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti17(privateSearchViewModel_ViewModelFactory:
+      PrivateSearchViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti18(settingsViewModel_ViewModelFactory:
+      SettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti19(sitePermissionsViewModel_ViewModelFactory:
+      SitePermissionsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti20(permissionsPerWebsiteViewModel_ViewModelFactory:
+      PermissionsPerWebsiteViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti21(surveyViewModel_ViewModelFactory:
+      SurveyViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti22(systemSearchViewModel_ViewModelFactory:
+      SystemSearchViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti23(tabSwitcherViewModel_ViewModelFactory:
+      TabSwitcherViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti24(webTrackingProtectionViewModel_ViewModelFactory:
+      WebTrackingProtectionViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti25(addWidgetInstructionsViewModel_ViewModelFactory:
+      AddWidgetInstructionsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti26(voiceSearchViewModel_ViewModelFactory:
+      VoiceSearchViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti27(enterCodeViewModel_ViewModelFactory:
+      EnterCodeViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti28(syncActivityViewModel_ViewModelFactory:
+      SyncActivityViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti29(syncConnectViewModel_ViewModelFactory:
+      SyncConnectViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti30(syncInternalSettingsViewModel_ViewModelFactory:
+      SyncInternalSettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti31(syncLoginViewModel_ViewModelFactory:
+      SyncLoginViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract
+      fun bindViewModelFactoryPluginMulti32(syncWithAnotherActivityViewModel_ViewModelFactory:
+      SyncWithAnotherActivityViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun
+      bindViewModelFactoryPluginMulti33(networkProtectionManagementViewModel_ViewModelFactory:
+      NetworkProtectionManagementViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti34(netPInviteCodeViewModel_ViewModelFactory:
+      NetPInviteCodeViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun
+      bindViewModelFactoryPluginMulti35(netPWaitlistRedeemCodeViewModel_ViewModelFactory:
+      NetPWaitlistRedeemCodeViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti36(netPWaitlistViewModel_ViewModelFactory:
+      NetPWaitlistViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti37(netPVpnSettingsViewModel_ViewModelFactory:
+      NetPVpnSettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti38(windowsViewModel_ViewModelFactory:
+      WindowsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti39(autoconsentSettingsViewModel_ViewModelFactory:
+      AutoconsentSettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun
+      bindViewModelFactoryPluginMulti40(emailProtectionInContextSignupViewModel_ViewModelFactory:
+      EmailProtectionInContextSignupViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti41(saveRecoveryCodeViewModel_ViewModelFactory:
+      SaveRecoveryCodeViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti42(setupAccountViewModel_ViewModelFactory:
+      SetupAccountViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti43(syncCreateAccountViewModel_ViewModelFactory:
+      SyncCreateAccountViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti44(syncDeviceConnectedViewModel_ViewModelFactory:
+      SyncDeviceConnectedViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti45(manageAppsProtectionViewModel_ViewModelFactory:
+      ManageAppsProtectionViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti46(reportBreakageAppListViewModel_ViewModelFactory:
+      ReportBreakageAppListViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract
+      fun bindViewModelFactoryPluginMulti47(reportBreakageCategorySingleChoiceViewModel_ViewModelFactory:
+      ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti48(privacyDashboardHybridViewModel_ViewModelFactory:
+      PrivacyDashboardHybridViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti49(netpGeoSwitchingViewModel_ViewModelFactory:
+      NetpGeoSwitchingViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti50(netpAppExclusionListViewModel_ViewModelFactory:
+      NetpAppExclusionListViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun
+      bindViewModelFactoryPluginMulti51(autofillSavingCredentialsViewModel_ViewModelFactory:
+      AutofillSavingCredentialsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti52(autofillSettingsViewModel_ViewModelFactory:
+      AutofillSettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindViewModelFactoryPluginMulti53(vpnOnboardingViewModel_ViewModelFactory:
+      VpnOnboardingViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun
+      bindViewModelFactoryPluginMulti54(appTPCompanyTrackersViewModel_ViewModelFactory:
+      AppTPCompanyTrackersViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun
+      bindViewModelFactoryPluginMulti55(deviceShieldTrackerActivityViewModel_ViewModelFactory:
+      DeviceShieldTrackerActivityViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  /**
+   * Binds the voice-search PermissionRequest, the simple name imported from
+   * com.calrotro.voice.impl. The sync interface with the same simple name is bound separately
+   * below.
+   */
+  @Binds
+  abstract fun bindPermissionRequest0(microphonePermissionRequest: MicrophonePermissionRequest):
+      PermissionRequest
+
+  @IntoMap
+  @PriorityKey(200)
+  @Binds
+  abstract fun bindSyncSettingsPluginMulti0(faviconFetchingSettingsPlugin:
+      FaviconFetchingSettingsPlugin): SyncSettingsPlugin
+
+  /**
+   * Key 100, distinct from the 200 above. Dagger does not sort the map by key, so any ordering by
+   * priority is left to the code that reads the map.
+   */
+  @IntoMap
+  @PriorityKey(100)
+  @Binds
+  abstract fun bindSyncSettingsPluginMulti1(displayModeSyncSettingsPlugin:
+      DisplayModeSyncSettingsPlugin): SyncSettingsPlugin
+
+  /**
+   * This is a different type, com.calrotro.sync.impl.PermissionRequest. It is written fully
+   * qualified because the simple name PermissionRequest is already imported for the voice-search
+   * interface. Dagger keys bindings by type, so this binding and the voice one do not conflict.
+   */
+  @Binds
+  abstract fun bindPermissionRequest1(storagePermissionRequest: StoragePermissionRequest):
+      com.calrotro.sync.impl.PermissionRequest
+
+  @Binds
+  abstract fun bindAutofillClipboardInteractor(realAutofillClipboardInteractor:
+      RealAutofillClipboardInteractor): AutofillClipboardInteractor
+
+  @IntoSet
+  @Binds
+  abstract fun bindSyncMessagePluginMulti(savedSitesRateLimitSyncMessagePlugin:
+      SavedSitesRateLimitSyncMessagePlugin): SyncMessagePlugin
+
+  /**
+   * VpnStateCollector is a single binding, while the VpnStateCollectorPlugin entries below form a
+   * set. The two types are requested separately, so changing one does not change the other.
+   */
+  @Binds
+  abstract fun bindVpnStateCollector(realVpnStateCollector: RealVpnStateCollector):
+      VpnStateCollector
+
+  /**
+   * Eight collectors join Set<VpnStateCollectorPlugin>. Set multibindings carry no contractual
+   * order, so code that iterates the set should not rely on the order these methods appear in.
+   */
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti0(netPStateCollector: NetPStateCollector):
+      VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti1(appTPStateCollector: AppTPStateCollector):
+      VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti2(appVersionCollector: AppVersionCollector):
+      VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti3(deviceInfoCollector: DeviceInfoCollector):
+      VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti4(networkTypeCollector: NetworkTypeCollector):
+      VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti5(vpnAppTrackerListInfoCollector:
+      VpnAppTrackerListInfoCollector): VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti6(vpnLastTrackersBlockedCollector:
+      VpnLastTrackersBlockedCollector): VpnStateCollectorPlugin
+
+  @IntoSet
+  @Binds
+  abstract fun bindVpnStateCollectorPluginMulti7(vpnServiceStateCollector: VpnServiceStateCollector):
+      VpnStateCollectorPlugin
+
+  @Binds
+  abstract fun bindReportBreakageMetadataReporter(realReportBreakageMetadataReporter:
+      RealReportBreakageMetadataReporter): ReportBreakageMetadataReporter
+
+  /**
+   * Every WebUrlIdentifier request in ActivityScope gets RegexBasedUrlIdentifier. Swapping the
+   * implementation here changes it for all those injection sites at once.
+   */
+  @Binds
+  abstract fun bindWebUrlIdentifier(regexBasedUrlIdentifier: RegexBasedUrlIdentifier):
+      WebUrlIdentifier
+
+  @Binds
+  abstract fun bindDisplayablePreferredLocationProvider(realDisplayablePreferredLocationProvider:
+      RealDisplayablePreferredLocationProvider): DisplayablePreferredLocationProvider
+
+  @Binds
+  abstract fun bindDuckAddressIdentifier(realDuckAddressIdentifier: RealDuckAddressIdentifier):
+      DuckAddressIdentifier
+
+  @Binds
+  abstract fun bindActivityResultLauncherWrapper(realActivityResultLauncherWrapper:
+      RealActivityResultLauncherWrapper): ActivityResultLauncherWrapper
+
+  @Binds
+  abstract fun bindOnDeviceSpeechRecognizer(defaultOnDeviceSpeechRecognizer:
+      DefaultOnDeviceSpeechRecognizer): OnDeviceSpeechRecognizer
+
+  @Binds
+  abstract fun
+      bindVoiceSearchPermissionDialogsLauncher(realVoiceSearchPermissionDialogsLauncher:
+      RealVoiceSearchPermissionDialogsLauncher): VoiceSearchPermissionDialogsLauncher
+
+  @Binds
+  abstract fun bindVoiceSearchAvailabilityPixelLogger(realVoiceSearchAvailabilityPixelLogger:
+      RealVoiceSearchAvailabilityPixelLogger): VoiceSearchAvailabilityPixelLogger
+
+  /**
+   * This is com.calrotro.sync.impl.Clipboard, a separate key from the
+   * AutofillClipboardInteractor bound above. Either one can be rebound without affecting the
+   * other.
+   */
+  @Binds
+  abstract fun bindClipboard(realClipboard: RealClipboard): Clipboard
+
+  @Binds
+  abstract fun bindVoiceSearchBackgroundBlurRenderer(realVoiceSearchBackgroundBlurRenderer:
+      RealVoiceSearchBackgroundBlurRenderer): VoiceSearchBackgroundBlurRenderer
+
+  @Binds
+  abstract fun bindPermissionRationale(realPermissionRationale: RealPermissionRationale):
+      PermissionRationale
+
+  @Binds
+  abstract fun bindWebContentDebugging(realWebContentDebugging: RealWebContentDebugging):
+      WebContentDebugging
+
+  @Binds
+  abstract fun bindPrivacyDashboardRendererFactory(browserPrivacyDashboardRendererFactory:
+      BrowserPrivacyDashboardRendererFactory): PrivacyDashboardRendererFactory
+
+  /**
+   * Callers that inject VoiceSearchLauncher receive PermissionAwareVoiceSearchLauncher, not
+   * RealVoiceSearchActivityLauncher. The latter is bound separately under
+   * VoiceSearchActivityLauncher at the top of this module, so each of the two interfaces resolves
+   * to a different class.
+   */
+  @Binds
+  abstract fun bindVoiceSearchLauncher(permissionAwareVoiceSearchLauncher:
+      PermissionAwareVoiceSearchLauncher): VoiceSearchLauncher
+
+  @Binds
+  abstract fun bindRecoveryCodePDF(recoveryCodePDFImpl: RecoveryCodePDFImpl): RecoveryCodePDF
+}

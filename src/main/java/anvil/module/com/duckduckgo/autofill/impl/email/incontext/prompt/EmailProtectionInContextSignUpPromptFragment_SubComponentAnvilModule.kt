@@ -1,0 +1,91 @@
+package anvil.module.com.duckduckgo.autofill.impl.email.incontext.prompt
+
+import androidx.lifecycle.ViewModelProvider
+import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.autofill.api.credential.saving.DuckAddressLoginCreator
+import com.calrotro.autofill.impl.InlineBrowserAutofill
+import com.calrotro.autofill.impl.RealDuckAddressLoginCreator
+import com.calrotro.autofill.impl.email.incontext.prompt.EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractor
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorter
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorterByTitleAndDomain
+import com.calrotro.autofill.impl.ui.credential.management.sorting.InitialExtractor
+import com.calrotro.autofill.impl.ui.credential.management.viewing.DuckAddressStatusChangeConfirmer
+import com.calrotro.autofill.impl.ui.credential.management.viewing.LastUpdatedDateFormatter
+import com.calrotro.autofill.impl.ui.credential.management.viewing.RealLastUpdatedDateFormatter
+import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsGrouper
+import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsListBuilder
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUpdatedCredentialSorter
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUsedCredentialSorter
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsGrouper
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsListBuilder
+import com.calrotro.autofill.impl.ui.credential.selecting.TimestampBasedLoginSorter
+import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialViewModel_ViewModelFactory
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+import javax.inject.Named
+
+/**
+ * Anvil adds this module to the component generated for FragmentScope, so its bindings reach
+ * fragment-scoped injections without a manual modules list.
+ */
+@Module
+@ContributesTo(FragmentScope::class)
+abstract class EmailProtectionInContextSignUpPromptFragment_SubComponentAnvilModule {
+
+    @Binds
+    @IntoSet
+    abstract fun bindViewModelFactoryPluginMulti0(plugin: EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindViewModelFactoryPluginMulti1(plugin: AutofillUpdatingExistingCredentialViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+    /**
+     * Asking for ViewModelProvider.NewInstanceFactory yields FragmentViewModelFactory. The bound
+     * class has to be a subtype and itself injectable, or compilation of the graph fails.
+     */
+    @Binds
+    abstract fun bindNewInstanceFactory(factory: FragmentViewModelFactory): ViewModelProvider.NewInstanceFactory
+
+    @Binds
+    abstract fun bindDuckAddressLoginCreator(factory: RealDuckAddressLoginCreator): DuckAddressLoginCreator
+
+    @Binds
+    abstract fun bindBrowserAutofill(factory: InlineBrowserAutofill): BrowserAutofill
+
+    @Binds
+    abstract fun bindAutofillSelectCredentialsListBuilder(factory: RealAutofillSelectCredentialsListBuilder): AutofillSelectCredentialsListBuilder
+
+    @Binds
+    abstract fun bindAutofillSelectCredentialsGrouper(factory: RealAutofillSelectCredentialsGrouper): AutofillSelectCredentialsGrouper
+
+    @Binds
+    abstract fun bindInitialExtractor(factory: CredentialInitialExtractor): InitialExtractor
+
+    @Binds
+    abstract fun bindCredentialListSorter(factory: CredentialListSorterByTitleAndDomain): CredentialListSorter
+
+    @Binds
+    abstract fun bindLastUpdatedDateFormatter(factory: RealLastUpdatedDateFormatter): LastUpdatedDateFormatter
+
+    @Binds
+    abstract fun bindDuckAddressStatusChangeConfirmer(factory: DuckAddressStatusChangeConfirmer.ConfirmationDialogStatusChangeConfirmer): DuckAddressStatusChangeConfirmer
+
+    /**
+     * The qualifier strings separate two bindings of TimestampBasedLoginSorter. Consumers must use
+     * the identical name, and removing a qualifier turns the pair into a duplicate-binding error.
+     */
+    @Binds
+    @Named("LastUsedCredentialSorter")
+    abstract fun bindTimestampBasedLoginSorter0(factory: LastUsedCredentialSorter): TimestampBasedLoginSorter
+
+    @Binds
+    @Named("LastUpdatedCredentialSorter")
+    abstract fun bindTimestampBasedLoginSorter1(factory: LastUpdatedCredentialSorter): TimestampBasedLoginSorter
+}

@@ -1,0 +1,39 @@
+package anvil.module.com.duckduckgo.mobile.android.vpn.ui.report
+
+import androidx.lifecycle.ViewModelProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactory
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedViewModel_ViewModelFactory
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+/**
+ * Anvil adds this module to every component merged for FragmentScope, not to a single fragment.
+ */
+@ContributesTo(scope = FragmentScope::class)
+@Module
+public abstract class DeviceShieldFragment_SubComponentAnvilModule {
+  @Binds
+  @IntoSet
+  public abstract
+      fun bindViewModelFactoryPluginMulti0(privacyReportViewModel_ViewModelFactory_: PrivacyReportViewModel_ViewModelFactory):
+      ViewModelFactoryPlugin
+
+  @Binds
+  @IntoSet
+  public abstract
+      fun bindViewModelFactoryPluginMulti1(deviceShieldActivityFeedViewModel_ViewModelFactory_: DeviceShieldActivityFeedViewModel_ViewModelFactory):
+      ViewModelFactoryPlugin
+
+  @Binds
+  public abstract
+      /**
+       * NewInstanceFactory requests resolve to FragmentViewModelFactory.
+       */
+      fun bindNewInstanceFactory(fragmentViewModelFactory_: FragmentViewModelFactory):
+      ViewModelProvider.NewInstanceFactory
+}

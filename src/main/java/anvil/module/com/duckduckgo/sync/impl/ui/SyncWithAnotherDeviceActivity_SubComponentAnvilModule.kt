@@ -1,0 +1,110 @@
+package anvil.module.com.duckduckgo.sync.impl.ui
+
+import androidx.lifecycle.ViewModelProvider
+import com.calrotro.common.utils.ActivityViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.sync.impl.Clipboard
+import com.calrotro.sync.impl.PermissionRequest
+import com.calrotro.sync.impl.RealClipboard
+import com.calrotro.sync.impl.RecoveryCodePDF
+import com.calrotro.sync.impl.RecoveryCodePDFImpl
+import com.calrotro.sync.impl.StoragePermissionRequest
+import com.calrotro.sync.impl.ui.EnterCodeViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncActivityViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncConnectViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncInternalSettingsViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncLoginViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.SyncWithAnotherActivityViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SetupAccountViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SyncCreateAccountViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.setup.SyncDeviceConnectedViewModel_ViewModelFactory
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+/**
+ * Contributes to the ActivityScope component, so these bindings apply across that scope and are
+ * not limited to the activity this class is named after.
+ */
+@ContributesTo(
+    ActivityScope::class
+)
+@Module
+public abstract class SyncWithAnotherDeviceActivity_SubComponentAnvilModule {
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti0(plugin:
+      EnterCodeViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti1(plugin:
+      SyncActivityViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti2(plugin:
+      SyncConnectViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti3(plugin:
+      SyncInternalSettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti4(plugin:
+      SyncLoginViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti5(plugin:
+      SyncWithAnotherActivityViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti6(plugin:
+      SaveRecoveryCodeViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti7(plugin:
+      SetupAccountViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti8(plugin:
+      SyncCreateAccountViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  @IntoSet
+  @Binds
+  public abstract fun bindViewModelFactoryPluginMulti9(plugin:
+      SyncDeviceConnectedViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+  /**
+   * Requests for ViewModelProvider.NewInstanceFactory in this scope resolve to
+   * ActivityViewModelFactory.
+   */
+  @Binds
+  public abstract fun bindNewInstanceFactory(factory: ActivityViewModelFactory):
+      ViewModelProvider.NewInstanceFactory
+
+  /**
+   * An alias only. RealClipboard needs its own injectable constructor, and this method adds no
+   * scope.
+   */
+  @Binds
+  public abstract fun bindClipboard(service: RealClipboard): Clipboard
+
+  @Binds
+  public abstract fun bindRecoveryCodePDF(service: RecoveryCodePDFImpl): RecoveryCodePDF
+
+  /**
+   * Every PermissionRequest injected in the scope is a StoragePermissionRequest.
+   */
+  @Binds
+  public abstract fun bindPermissionRequest(service: StoragePermissionRequest): PermissionRequest
+}

@@ -1,0 +1,88 @@
+package com.calrotro.app.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calrotro.app.browser.R;
+import com.calrotro.common.ui.view.text.DaxTextView;
+
+/**
+ * Binds address_bar_trackers_animation_scene_1: a LinearLayout root holding a count view and a
+ * text view.
+ */
+public final class AddressBarTrackersAnimationScene1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final DaxTextView trackersBlockedCountView;
+
+  @NonNull
+  public final DaxTextView trackersBlockedTextView;
+
+  private AddressBarTrackersAnimationScene1Binding(@NonNull LinearLayout rootView,
+      @NonNull DaxTextView trackersBlockedCountView,
+      @NonNull DaxTextView trackersBlockedTextView) {
+    this.rootView = rootView;
+    this.trackersBlockedCountView = trackersBlockedCountView;
+    this.trackersBlockedTextView = trackersBlockedTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddressBarTrackersAnimationScene1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddressBarTrackersAnimationScene1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.address_bar_trackers_animation_scene_1, parent, false);
+    // attachToParent requires a non-null parent, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddressBarTrackersAnimationScene1Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    // The count view is looked up before the text view. If both are missing, only
+    // trackersBlockedCountView is named in the error.
+    missingId: {
+      id = R.id.trackersBlockedCountView;
+      DaxTextView trackersBlockedCountView = ViewBindings.findChildViewById(rootView, id);
+      if (trackersBlockedCountView == null) {
+        break missingId;
+      }
+
+      id = R.id.trackersBlockedTextView;
+      DaxTextView trackersBlockedTextView = ViewBindings.findChildViewById(rootView, id);
+      if (trackersBlockedTextView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout, even when both child views
+      // were found.
+      return new AddressBarTrackersAnimationScene1Binding((LinearLayout) rootView,
+          trackersBlockedCountView, trackersBlockedTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,229 @@
+package com.calrotro.app.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calrotro.app.browser.R;
+import com.calrotro.common.ui.view.TypeAnimationTextView;
+import com.calrotro.common.ui.view.button.RadioButton;
+
+/**
+ * Holds typed references to every view in pre_onboarding_address_bar_position_bb. bind is the only
+ * way to build one, so every field is non-null once it exists.
+ */
+public final class PreOnboardingAddressBarPositionBbBinding implements ViewBinding {
+  /**
+   * This is the same object as daxCtaContainer.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout daxCtaContainer;
+
+  @NonNull
+  public final TypeAnimationTextView dialogTitle;
+
+  @NonNull
+  public final ConstraintLayout option1;
+
+  @NonNull
+  public final TextView option1Body;
+
+  @NonNull
+  public final ImageView option1Icon;
+
+  @NonNull
+  public final ImageView option1Image;
+
+  @NonNull
+  public final RadioButton option1Switch;
+
+  @NonNull
+  public final TextView option1Title;
+
+  @NonNull
+  public final ConstraintLayout option2;
+
+  @NonNull
+  public final TextView option2Body;
+
+  @NonNull
+  public final ImageView option2Icon;
+
+  @NonNull
+  public final ImageView option2Image;
+
+  @NonNull
+  public final RadioButton option2Switch;
+
+  @NonNull
+  public final TextView option2Title;
+
+  private PreOnboardingAddressBarPositionBbBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout daxCtaContainer, @NonNull TypeAnimationTextView dialogTitle,
+      @NonNull ConstraintLayout option1, @NonNull TextView option1Body, @NonNull ImageView option1Icon,
+      @NonNull ImageView option1Image, @NonNull RadioButton option1Switch,
+      @NonNull TextView option1Title, @NonNull ConstraintLayout option2, @NonNull TextView option2Body,
+      @NonNull ImageView option2Icon, @NonNull ImageView option2Image,
+      @NonNull RadioButton option2Switch, @NonNull TextView option2Title) {
+    this.rootView = rootView;
+    this.daxCtaContainer = daxCtaContainer;
+    this.dialogTitle = dialogTitle;
+    this.option1 = option1;
+    this.option1Body = option1Body;
+    this.option1Icon = option1Icon;
+    this.option1Image = option1Image;
+    this.option1Switch = option1Switch;
+    this.option1Title = option1Title;
+    this.option2 = option2;
+    this.option2Body = option2Body;
+    this.option2Icon = option2Icon;
+    this.option2Image = option2Image;
+    this.option2Switch = option2Switch;
+    this.option2Title = option2Title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent the root gets no LayoutParams, so its layout_* attributes are ignored until it
+   * is added to a parent.
+   */
+  @NonNull
+  public static PreOnboardingAddressBarPositionBbBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Calling this with attachToParent true and a null parent throws NullPointerException from
+   * addView.
+   */
+  @NonNull
+  public static PreOnboardingAddressBarPositionBbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.pre_onboarding_address_bar_position_bb, parent, false);
+    if (attachToParent) {
+      // The root is added before bind, so a missing view throws with the root already attached to
+      // parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first missing id. Throws ClassCastException if rootView
+   * is not a LinearLayout or a found view has another type. option1Switch and option2Switch must
+   * be RadioButton.
+   */
+  @NonNull
+  public static PreOnboardingAddressBarPositionBbBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // The root is not looked up by id. The cast alone decides whether it fits.
+      LinearLayout daxCtaContainer = (LinearLayout) rootView;
+
+      // When several ids are missing, only the first in this order is reported.
+      id = R.id.dialogTitle;
+      TypeAnimationTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.option1;
+      ConstraintLayout option1 = ViewBindings.findChildViewById(rootView, id);
+      if (option1 == null) {
+        break missingId;
+      }
+
+      id = R.id.option1Body;
+      TextView option1Body = ViewBindings.findChildViewById(rootView, id);
+      if (option1Body == null) {
+        break missingId;
+      }
+
+      id = R.id.option1Icon;
+      ImageView option1Icon = ViewBindings.findChildViewById(rootView, id);
+      if (option1Icon == null) {
+        break missingId;
+      }
+
+      id = R.id.option1Image;
+      ImageView option1Image = ViewBindings.findChildViewById(rootView, id);
+      if (option1Image == null) {
+        break missingId;
+      }
+
+      id = R.id.option1Switch;
+      RadioButton option1Switch = ViewBindings.findChildViewById(rootView, id);
+      if (option1Switch == null) {
+        break missingId;
+      }
+
+      id = R.id.option1Title;
+      TextView option1Title = ViewBindings.findChildViewById(rootView, id);
+      if (option1Title == null) {
+        break missingId;
+      }
+
+      id = R.id.option2;
+      ConstraintLayout option2 = ViewBindings.findChildViewById(rootView, id);
+      if (option2 == null) {
+        break missingId;
+      }
+
+      id = R.id.option2Body;
+      TextView option2Body = ViewBindings.findChildViewById(rootView, id);
+      if (option2Body == null) {
+        break missingId;
+      }
+
+      id = R.id.option2Icon;
+      ImageView option2Icon = ViewBindings.findChildViewById(rootView, id);
+      if (option2Icon == null) {
+        break missingId;
+      }
+
+      id = R.id.option2Image;
+      ImageView option2Image = ViewBindings.findChildViewById(rootView, id);
+      if (option2Image == null) {
+        break missingId;
+      }
+
+      id = R.id.option2Switch;
+      RadioButton option2Switch = ViewBindings.findChildViewById(rootView, id);
+      if (option2Switch == null) {
+        break missingId;
+      }
+
+      id = R.id.option2Title;
+      TextView option2Title = ViewBindings.findChildViewById(rootView, id);
+      if (option2Title == null) {
+        break missingId;
+      }
+
+      return new PreOnboardingAddressBarPositionBbBinding((LinearLayout) rootView, daxCtaContainer,
+          dialogTitle, option1, option1Body, option1Icon, option1Image, option1Switch, option1Title,
+          option2, option2Body, option2Icon, option2Image, option2Switch, option2Title);
+    }
+    // The resource name makes the message readable instead of showing the bare integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,381 @@
+package com.calrotro.app.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calrotro.app.browser.R;
+import com.calrotro.app.browser.tabswitcher.ProductionTabSwitcherButton;
+import com.calrotro.common.ui.view.KeyboardAwareEditText;
+
+/**
+ * Holds a typed reference to every view in view_experimental_omnibar_bottom that this class
+ * exposes. Instances come only from bind or inflate, so every field is non-null once an instance
+ * exists.
+ */
+public final class ViewExperimentalOmnibarBottomBinding implements ViewBinding {
+  /**
+   * Because inflate hands the parent to bind, this is the caller's parent, not a view created by
+   * this class.
+   */
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final FrameLayout browserMenu;
+
+  @NonNull
+  public final View browserMenuHighlight;
+
+  @NonNull
+  public final ImageView browserMenuImageView;
+
+  @NonNull
+  public final ImageView clearTextButton;
+
+  @NonNull
+  public final LottieAnimationView cookieAnimation;
+
+  @NonNull
+  public final View cookieDummyView;
+
+  @NonNull
+  public final IncludeCustomTabToolbarBinding customTabToolbarContainer;
+
+  @NonNull
+  public final ImageView daxIcon;
+
+  @NonNull
+  public final ImageView duckPlayerIcon;
+
+  @NonNull
+  public final IncludeFindInPageBinding findInPage;
+
+  @NonNull
+  public final ImageView fireIconImageView;
+
+  @NonNull
+  public final FrameLayout fireIconMenu;
+
+  @NonNull
+  public final ImageView globeIcon;
+
+  @NonNull
+  public final ConstraintLayout omniBarContainer;
+
+  @NonNull
+  public final FrameLayout omnibarIconContainer;
+
+  @NonNull
+  public final KeyboardAwareEditText omnibarTextInput;
+
+  @NonNull
+  public final ProgressBar pageLoadingIndicator;
+
+  @NonNull
+  public final View placeholder;
+
+  @NonNull
+  public final FrameLayout sceneRoot;
+
+  @NonNull
+  public final ImageView searchIcon;
+
+  @NonNull
+  public final LottieAnimationView shieldIcon;
+
+  @NonNull
+  public final View spacer;
+
+  @NonNull
+  public final ProductionTabSwitcherButton tabsMenu;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ConstraintLayout toolbarContainer;
+
+  @NonNull
+  public final LottieAnimationView trackersAnimation;
+
+  @NonNull
+  public final ImageView voiceSearchButton;
+
+  /**
+   * Private so that nothing can build a binding with views that bind has not looked up.
+   */
+  private ViewExperimentalOmnibarBottomBinding(@NonNull View rootView,
+      @NonNull FrameLayout browserMenu, @NonNull View browserMenuHighlight,
+      @NonNull ImageView browserMenuImageView, @NonNull ImageView clearTextButton,
+      @NonNull LottieAnimationView cookieAnimation, @NonNull View cookieDummyView,
+      @NonNull IncludeCustomTabToolbarBinding customTabToolbarContainer,
+      @NonNull ImageView daxIcon, @NonNull ImageView duckPlayerIcon,
+      @NonNull IncludeFindInPageBinding findInPage, @NonNull ImageView fireIconImageView,
+      @NonNull FrameLayout fireIconMenu, @NonNull ImageView globeIcon,
+      @NonNull ConstraintLayout omniBarContainer, @NonNull FrameLayout omnibarIconContainer,
+      @NonNull KeyboardAwareEditText omnibarTextInput, @NonNull ProgressBar pageLoadingIndicator,
+      @NonNull View placeholder, @NonNull FrameLayout sceneRoot, @NonNull ImageView searchIcon,
+      @NonNull LottieAnimationView shieldIcon, @NonNull View spacer,
+      @NonNull ProductionTabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
+      @NonNull ConstraintLayout toolbarContainer, @NonNull LottieAnimationView trackersAnimation,
+      @NonNull ImageView voiceSearchButton) {
+    this.rootView = rootView;
+    this.browserMenu = browserMenu;
+    this.browserMenuHighlight = browserMenuHighlight;
+    this.browserMenuImageView = browserMenuImageView;
+    this.clearTextButton = clearTextButton;
+    this.cookieAnimation = cookieAnimation;
+    this.cookieDummyView = cookieDummyView;
+    this.customTabToolbarContainer = customTabToolbarContainer;
+    this.daxIcon = daxIcon;
+    this.duckPlayerIcon = duckPlayerIcon;
+    this.findInPage = findInPage;
+    this.fireIconImageView = fireIconImageView;
+    this.fireIconMenu = fireIconMenu;
+    this.globeIcon = globeIcon;
+    this.omniBarContainer = omniBarContainer;
+    this.omnibarIconContainer = omnibarIconContainer;
+    this.omnibarTextInput = omnibarTextInput;
+    this.pageLoadingIndicator = pageLoadingIndicator;
+    this.placeholder = placeholder;
+    this.sceneRoot = sceneRoot;
+    this.searchIcon = searchIcon;
+    this.shieldIcon = shieldIcon;
+    this.spacer = spacer;
+    this.tabsMenu = tabsMenu;
+    this.toolbar = toolbar;
+    this.toolbarContainer = toolbarContainer;
+    this.trackersAnimation = trackersAnimation;
+    this.voiceSearchButton = voiceSearchButton;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout straight into parent and binds parent as the root. The layout's views then
+   * sit under the caller's container, and getRoot returns that container.
+   */
+  @NonNull
+  public static ViewExperimentalOmnibarBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // A parent is required because the inflated views are attached to it and it becomes the root.
+    // Passing null fails here with the message "parent" rather than later in bind.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The return value is ignored because it is parent itself.
+    inflater.inflate(R.layout.view_experimental_omnibar_bottom, parent);
+    return bind(parent);
+  }
+
+  /**
+   * Looks up every required view under rootView. The first one that is missing aborts the whole
+   * bind, so a binding is never partly filled.
+   */
+  @NonNull
+  public static ViewExperimentalOmnibarBottomBinding bind(@NonNull View rootView) {
+    // Set before each lookup so that, after a break, it names the view that was not found.
+    int id;
+    // Any failed lookup breaks out of this block to the error at the end. Falling through to the
+    // return means every view was found.
+    missingId: {
+      // The lookup order only decides which missing view is reported first.
+      id = R.id.browserMenu;
+      FrameLayout browserMenu = ViewBindings.findChildViewById(rootView, id);
+      if (browserMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.browserMenuHighlight;
+      View browserMenuHighlight = ViewBindings.findChildViewById(rootView, id);
+      if (browserMenuHighlight == null) {
+        break missingId;
+      }
+
+      id = R.id.browserMenuImageView;
+      ImageView browserMenuImageView = ViewBindings.findChildViewById(rootView, id);
+      if (browserMenuImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.clearTextButton;
+      ImageView clearTextButton = ViewBindings.findChildViewById(rootView, id);
+      if (clearTextButton == null) {
+        break missingId;
+      }
+
+      id = R.id.cookieAnimation;
+      LottieAnimationView cookieAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (cookieAnimation == null) {
+        break missingId;
+      }
+
+      id = R.id.cookieDummyView;
+      View cookieDummyView = ViewBindings.findChildViewById(rootView, id);
+      if (cookieDummyView == null) {
+        break missingId;
+      }
+
+      // This entry is looked up as a plain View and then wrapped in its own binding.
+      id = R.id.customTabToolbarContainer;
+      View customTabToolbarContainer = ViewBindings.findChildViewById(rootView, id);
+      if (customTabToolbarContainer == null) {
+        break missingId;
+      }
+      // Any view missing inside the included layout makes this nested bind throw its own error,
+      // before the lookups below run.
+      IncludeCustomTabToolbarBinding binding_customTabToolbarContainer = IncludeCustomTabToolbarBinding.bind(customTabToolbarContainer);
+
+      id = R.id.daxIcon;
+      ImageView daxIcon = ViewBindings.findChildViewById(rootView, id);
+      if (daxIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.duckPlayerIcon;
+      ImageView duckPlayerIcon = ViewBindings.findChildViewById(rootView, id);
+      if (duckPlayerIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.findInPage;
+      View findInPage = ViewBindings.findChildViewById(rootView, id);
+      if (findInPage == null) {
+        break missingId;
+      }
+      // As with the custom tab toolbar, a view missing inside the included find-in-page layout
+      // fails in this nested bind.
+      IncludeFindInPageBinding binding_findInPage = IncludeFindInPageBinding.bind(findInPage);
+
+      id = R.id.fireIconImageView;
+      ImageView fireIconImageView = ViewBindings.findChildViewById(rootView, id);
+      if (fireIconImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.fireIconMenu;
+      FrameLayout fireIconMenu = ViewBindings.findChildViewById(rootView, id);
+      if (fireIconMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.globeIcon;
+      ImageView globeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (globeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.omniBarContainer;
+      ConstraintLayout omniBarContainer = ViewBindings.findChildViewById(rootView, id);
+      if (omniBarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.omnibarIconContainer;
+      FrameLayout omnibarIconContainer = ViewBindings.findChildViewById(rootView, id);
+      if (omnibarIconContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.omnibarTextInput;
+      KeyboardAwareEditText omnibarTextInput = ViewBindings.findChildViewById(rootView, id);
+      if (omnibarTextInput == null) {
+        break missingId;
+      }
+
+      id = R.id.pageLoadingIndicator;
+      ProgressBar pageLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (pageLoadingIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.placeholder;
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
+      if (placeholder == null) {
+        break missingId;
+      }
+
+      id = R.id.sceneRoot;
+      FrameLayout sceneRoot = ViewBindings.findChildViewById(rootView, id);
+      if (sceneRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.searchIcon;
+      ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
+      if (searchIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.shieldIcon;
+      LottieAnimationView shieldIcon = ViewBindings.findChildViewById(rootView, id);
+      if (shieldIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.spacer;
+      View spacer = ViewBindings.findChildViewById(rootView, id);
+      if (spacer == null) {
+        break missingId;
+      }
+
+      id = R.id.tabsMenu;
+      ProductionTabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
+      if (tabsMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarContainer;
+      ConstraintLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.trackersAnimation;
+      LottieAnimationView trackersAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (trackersAnimation == null) {
+        break missingId;
+      }
+
+      id = R.id.voiceSearchButton;
+      ImageView voiceSearchButton = ViewBindings.findChildViewById(rootView, id);
+      if (voiceSearchButton == null) {
+        break missingId;
+      }
+
+      // The arguments must stay in the constructor's parameter order. Several share a type, so a
+      // swap would still compile.
+      return new ViewExperimentalOmnibarBottomBinding(rootView, browserMenu, browserMenuHighlight,
+          browserMenuImageView, clearTextButton, cookieAnimation, cookieDummyView,
+          binding_customTabToolbarContainer, daxIcon, duckPlayerIcon, binding_findInPage,
+          fireIconImageView, fireIconMenu, globeIcon, omniBarContainer, omnibarIconContainer,
+          omnibarTextInput, pageLoadingIndicator, placeholder, sceneRoot, searchIcon, shieldIcon,
+          spacer, tabsMenu, toolbar, toolbarContainer, trackersAnimation, voiceSearchButton);
+    }
+    // Turns the numeric id into its resource name, so the message says which view was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package com.calrotro.app.browser.newtab
+
+import com.calrotro.anvil.annotations.ContributesRemoteFeature
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feature.toggles.api.Toggle
+
+@ContributesRemoteFeature(
+    scope = AppScope::class,
+    featureName = "pluginPointFocusedViewPlugin",
+    toggleStore = FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore::class,
+)
+interface FocusedLegacyPage_ActivePlugin_RemoteFeature {
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+
+    /**
+     * Defaults to true, so the page stays active until remote config or an experiment turns it
+     * off.
+     */
+    @Toggle.DefaultValue(true)
+    @Toggle.Experiment
+    fun pluginFocusedLegacyPage(): Toggle
+}

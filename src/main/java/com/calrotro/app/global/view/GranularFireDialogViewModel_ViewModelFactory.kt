@@ -1,0 +1,23 @@
+package com.calrotro.app.global.view
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(FragmentScope::class)
+public class GranularFireDialogViewModel_ViewModelFactory @Inject constructor(
+  private val viewModelProvider: Provider<GranularFireDialogViewModel>,
+) : ViewModelFactoryPlugin {
+  public override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    // True when the requested class is GranularFireDialogViewModel or a supertype of it, so the
+    // unchecked cast to T holds.
+    if (modelClass.isAssignableFrom(GranularFireDialogViewModel::class.java)) {
+      return viewModelProvider.get() as T
+    }
+    // Null lets another plugin in the set handle other view model classes.
+    return null
+  }
+}

@@ -1,0 +1,38 @@
+package com.calrotro.app.global.view
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesSubcomponent
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.android.AndroidInjector
+
+/**
+ * Created from an activity component; FragmentScope bindings live inside it.
+ */
+@ContributesSubcomponent(
+  parentScope = ActivityScope::class,
+  scope = FragmentScope::class,
+)
+/**
+ * Each FragmentScope binding is created once per subcomponent, so each dialog instance gets its
+ * own.
+ */
+@SingleInstanceIn(FragmentScope::class)
+public interface GranularFireDialog_SubComponent : AndroidInjector<GranularFireDialog> {
+  @ContributesSubcomponent.Factory
+  public interface Factory : AndroidInjector.Factory<GranularFireDialog,
+      GranularFireDialog_SubComponent> {
+    public override fun create(@BindsInstance instance: GranularFireDialog):
+        GranularFireDialog_SubComponent
+  }
+
+  /**
+   * Lets the activity component hand out the factory that creates this subcomponent.
+   */
+  @ContributesTo(ActivityScope::class)
+  public interface ParentComponent {
+    public fun provideGranularFireDialogComponentFactory(): GranularFireDialog_SubComponent.Factory
+  }
+}

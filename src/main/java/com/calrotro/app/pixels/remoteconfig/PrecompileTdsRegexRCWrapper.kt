@@ -1,0 +1,8 @@
+package com.calrotro.app.pixels.remoteconfig
+
+interface PrecompileTdsRegexRCWrapper {
+    /**
+     * A read-only flag that callers cannot change through this interface.
+     */
+    val enabled: Boolean
+}

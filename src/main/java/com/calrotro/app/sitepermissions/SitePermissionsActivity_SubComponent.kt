@@ -1,0 +1,223 @@
+package com.calrotro.app.sitepermissions
+
+import anvil.module.com.duckduckgo.app.sitepermissions.SitePermissionsActivity_SubComponentAnvilModule
+
+import com.calrotro.app.browser.BrowserTabFragment_SubComponent
+import com.calrotro.app.browser.BrowserTabFragment_SubComponent_Module
+import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting_SubComponent
+import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting_SubComponent_Module
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_SubComponent
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_SubComponent_Module
+import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment_SubComponent
+import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment_SubComponent_Module
+import com.calrotro.app.feedback.ui.negative.mainreason.MainReasonNegativeFeedbackFragment_SubComponent
+import com.calrotro.app.feedback.ui.negative.mainreason.MainReasonNegativeFeedbackFragment_SubComponent_Module
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponent
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponent_Module
+import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment_SubComponent
+import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment_SubComponent_Module
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_SubComponent
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_SubComponent_Module
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPage_SubComponent
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPage_SubComponent_Module
+import com.calrotro.app.onboarding.ui.page.WelcomePage_SubComponent
+import com.calrotro.app.onboarding.ui.page.WelcomePage_SubComponent_Module
+import com.calrotro.autofill.impl.email.EmailProtectionChooseEmailFragment_SubComponent
+import com.calrotro.autofill.impl.email.EmailProtectionChooseEmailFragment_SubComponent_Module
+import com.calrotro.autofill.impl.email.incontext.prompt.EmailProtectionInContextSignUpPromptFragment_SubComponent
+import com.calrotro.autofill.impl.email.incontext.prompt.EmailProtectionInContextSignUpPromptFragment_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementCredentialsMode_SubComponent
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementCredentialsMode_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDeviceUnsupportedMode_SubComponent
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDeviceUnsupportedMode_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDisabledMode_SubComponent
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDisabledMode_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode_SubComponent
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutofillUseGeneratedPasswordDialogFragment_SubComponent
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutofillUseGeneratedPasswordDialogFragment_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.saving.AutofillSavingCredentialsDialogFragment_SubComponent
+import com.calrotro.autofill.impl.ui.credential.saving.AutofillSavingCredentialsDialogFragment_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment_SubComponent
+import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment_SubComponent_Module
+import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialsDialogFragment_SubComponent
+import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialsDialogFragment_SubComponent_Module
+import com.calrotro.autofill.sync.CredentialsRateLimitView_SubComponent
+import com.calrotro.autofill.sync.CredentialsRateLimitView_SubComponent_Module
+import com.calrotro.autofill.sync.SyncMessagePluginModule
+import com.calrotro.common.ui.notifyme.NotifyMeView_SubComponent
+import com.calrotro.common.ui.notifyme.NotifyMeView_SubComponent_Module
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.DownloadConfirmationFragment_SubComponent
+import com.calrotro.downloads.impl.DownloadConfirmationFragment_SubComponent_Module
+import com.calrotro.mobile.android.vpn.bugreport.VpnStateCollectorPluginPoint_PluginPoint_Module
+import com.calrotro.mobile.android.vpn.di.AppTrackerBreakageCategoriesModule
+import com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnAlertDialogFragment_SubComponent
+import com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnAlertDialogFragment_SubComponent_Module
+import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment_SubComponent
+import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment_SubComponent_Module
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedFragment_SubComponent
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedFragment_SubComponent_Module
+import com.calrotro.networkprotection.impl.management.alwayson.NetworkProtectionAlwaysOnDialogFragment_SubComponent
+import com.calrotro.networkprotection.impl.management.alwayson.NetworkProtectionAlwaysOnDialogFragment_SubComponent_Module
+import com.calrotro.networkprotection.impl.settings.IgnoringBatteryOptimizationsModule
+import com.calrotro.networkprotection.impl.settings.VpnSettingPlugin_PluginPoint_Module
+import com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoswitchingCityChoiceDialogFragment_SubComponent
+import com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoswitchingCityChoiceDialogFragment_SubComponent_Module
+import com.calrotro.savedsites.impl.sync.DisplayModeSyncSetting_SubComponent
+import com.calrotro.savedsites.impl.sync.DisplayModeSyncSetting_SubComponent_Module
+import com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_SubComponent
+import com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_SubComponent_Module
+import com.calrotro.settings.impl.ProSettingsPluginTrigger_PluginPoint_Module
+import com.calrotro.sync.impl.di.SyncMessageModule
+import com.calrotro.sync.impl.di.SyncSettingsModule
+import com.calrotro.sync.impl.ui.SyncDisabledView_SubComponent
+import com.calrotro.sync.impl.ui.SyncDisabledView_SubComponent_Module
+import com.calrotro.sync.impl.ui.qrcode.SyncBarcodeView_SubComponent
+import com.calrotro.sync.impl.ui.qrcode.SyncBarcodeView_SubComponent_Module
+import com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_SubComponent
+import com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_SubComponent_Module
+import com.calrotro.sync.impl.ui.setup.SyncCreateAccountFragment_SubComponent
+import com.calrotro.sync.impl.ui.setup.SyncCreateAccountFragment_SubComponent_Module
+import com.calrotro.sync.impl.ui.setup.SyncDeviceConnectedFragment_SubComponent
+import com.calrotro.sync.impl.ui.setup.SyncDeviceConnectedFragment_SubComponent_Module
+import com.calrotro.sync.impl.ui.setup.SyncSetupIntroFragment_SubComponent
+import com.calrotro.sync.impl.ui.setup.SyncSetupIntroFragment_SubComponent_Module
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Anvil merges every module and interface contributed to ActivityScope into this subcomponent, on
+ * top of the ones listed here. Bindings marked with ActivityScope then live exactly as long as one
+ * instance of this subcomponent. Each factory call builds a new instance, so those objects are
+ * shared only within one SitePermissionsActivity. The order of the modules list has no effect on
+ * resolution. If two modules bind the same key, Dagger rejects the graph at build time. The second
+ * IgnoringBatteryOptimizationsModule is written with its full package name because its simple name
+ * matches the imported networkprotection class of the same name. Both modules are needed, and the
+ * import cannot cover both.
+ */
+@MergeSubcomponent(scope = ActivityScope::class)
+@SingleInstanceIn(scope = ActivityScope::class)
+@Subcomponent(
+  modules = [
+    CredentialsRateLimitView_SubComponent_Module::class,
+    SyncMessagePluginModule::class,
+    DownloadConfirmationFragment_SubComponent_Module::class,
+    BrowserTabFragment_SubComponent_Module::class,
+    ProSettingsPluginTrigger_PluginPoint_Module::class,
+    NotifyMeView_SubComponent_Module::class,
+    SyncDisabledView_SubComponent_Module::class,
+    SyncMessageModule::class,
+    SyncSettingsModule::class,
+    DisplayModeSyncSetting_SubComponent_Module::class,
+    SavedSiteRateLimitView_SubComponent_Module::class,
+    EmailProtectionChooseEmailFragment_SubComponent_Module::class,
+    IgnoringBatteryOptimizationsModule::class,
+    VpnSettingPlugin_PluginPoint_Module::class,
+    SyncBarcodeView_SubComponent_Module::class,
+    SaveRecoveryCodeFragment_SubComponent_Module::class,
+    SyncCreateAccountFragment_SubComponent_Module::class,
+    SyncDeviceConnectedFragment_SubComponent_Module::class,
+    SyncSetupIntroFragment_SubComponent_Module::class,
+    VpnStateCollectorPluginPoint_PluginPoint_Module::class,
+    AppTrackerBreakageCategoriesModule::class,
+    com.calrotro.mobile.android.vpn.apps.IgnoringBatteryOptimizationsModule::class,
+    FaviconFetchingSyncSetting_SubComponent_Module::class,
+    WelcomePage_SubComponent_Module::class,
+    DefaultBrowserPage_SubComponent_Module::class,
+    InitialFeedbackFragment_SubComponent_Module::class,
+    NetpGeoswitchingCityChoiceDialogFragment_SubComponent_Module::class,
+    NetworkProtectionAlwaysOnDialogFragment_SubComponent_Module::class,
+    SitePermissionsActivity_SubComponentAnvilModule::class,
+    AutofillSavingCredentialsDialogFragment_SubComponent_Module::class,
+    AutofillUpdatingExistingCredentialsDialogFragment_SubComponent_Module::class,
+    AutofillSelectCredentialsDialogFragment_SubComponent_Module::class,
+    AutofillUseGeneratedPasswordDialogFragment_SubComponent_Module::class,
+    EmailProtectionInContextSignUpPromptFragment_SubComponent_Module::class,
+    DeviceShieldFragment_SubComponent_Module::class,
+    DeviceShieldActivityFeedFragment_SubComponent_Module::class,
+    AlwaysOnAlertDialogFragment_SubComponent_Module::class,
+    PositiveFeedbackLandingFragment_SubComponent_Module::class,
+    ShareOpenEndedFeedbackFragment_SubComponent_Module::class,
+    SubReasonNegativeFeedbackFragment_SubComponent_Module::class,
+    BrokenSiteNegativeFeedbackFragment_SubComponent_Module::class,
+    MainReasonNegativeFeedbackFragment_SubComponent_Module::class,
+    AutofillManagementCredentialsMode_SubComponent_Module::class,
+    AutofillManagementDeviceUnsupportedMode_SubComponent_Module::class,
+    AutofillManagementDisabledMode_SubComponent_Module::class,
+    AutofillManagementListMode_SubComponent_Module::class,
+  ],
+)
+/**
+ * Extending AndroidInjector lets the activity be member-injected through inject(instance) from
+ * this graph. Each ParentComponent supertype follows the shape shown at the bottom of this file:
+ * it exposes a child factory. That makes the matching fragment, dialog or view component a child
+ * of this one, so it can use the activity instance and ActivityScope bindings. If one of these
+ * supertypes is removed, that child can no longer obtain its factory here. Injecting that child
+ * inside this activity then fails unless another parent supplies it.
+ */
+public interface SitePermissionsActivity_SubComponent :
+  AndroidInjector<SitePermissionsActivity>,
+  CredentialsRateLimitView_SubComponent.ParentComponent,
+  SyncCreateAccountFragment_SubComponent.ParentComponent,
+  EmailProtectionChooseEmailFragment_SubComponent.ParentComponent,
+  SaveRecoveryCodeFragment_SubComponent.ParentComponent,
+  SyncDeviceConnectedFragment_SubComponent.ParentComponent,
+  SyncBarcodeView_SubComponent.ParentComponent,
+  DisplayModeSyncSetting_SubComponent.ParentComponent,
+  DeviceShieldActivityFeedFragment_SubComponent.ParentComponent,
+  AutofillUpdatingExistingCredentialsDialogFragment_SubComponent.ParentComponent,
+  ShareOpenEndedFeedbackFragment_SubComponent.ParentComponent,
+  NetpGeoswitchingCityChoiceDialogFragment_SubComponent.ParentComponent,
+  BrokenSiteNegativeFeedbackFragment_SubComponent.ParentComponent,
+  AutofillUseGeneratedPasswordDialogFragment_SubComponent.ParentComponent,
+  InitialFeedbackFragment_SubComponent.ParentComponent,
+  DefaultBrowserPage_SubComponent.ParentComponent,
+  PositiveFeedbackLandingFragment_SubComponent.ParentComponent,
+  SyncSetupIntroFragment_SubComponent.ParentComponent,
+  SyncDisabledView_SubComponent.ParentComponent,
+  BrowserTabFragment_SubComponent.ParentComponent,
+  SavedSiteRateLimitView_SubComponent.ParentComponent,
+  EmailProtectionInContextSignUpPromptFragment_SubComponent.ParentComponent,
+  MainReasonNegativeFeedbackFragment_SubComponent.ParentComponent,
+  FaviconFetchingSyncSetting_SubComponent.ParentComponent,
+  DeviceShieldFragment_SubComponent.ParentComponent,
+  AutofillSavingCredentialsDialogFragment_SubComponent.ParentComponent,
+  SubReasonNegativeFeedbackFragment_SubComponent.ParentComponent,
+  NetworkProtectionAlwaysOnDialogFragment_SubComponent.ParentComponent,
+  WelcomePage_SubComponent.ParentComponent,
+  NotifyMeView_SubComponent.ParentComponent,
+  DownloadConfirmationFragment_SubComponent.ParentComponent,
+  AutofillManagementCredentialsMode_SubComponent.ParentComponent,
+  AutofillSelectCredentialsDialogFragment_SubComponent.ParentComponent,
+  AlwaysOnAlertDialogFragment_SubComponent.ParentComponent,
+  AutofillManagementDeviceUnsupportedMode_SubComponent.ParentComponent,
+  AutofillManagementDisabledMode_SubComponent.ParentComponent,
+  AutofillManagementListMode_SubComponent.ParentComponent {
+  // The factory is the only way this subcomponent is built. Calling it twice for the same activity
+  // gives two separate graphs that do not share ActivityScope objects.
+  @Subcomponent.Factory
+  public interface Factory :
+      AndroidInjector.Factory<SitePermissionsActivity, SitePermissionsActivity_SubComponent> {
+    override fun create(@BindsInstance instance: SitePermissionsActivity): SitePermissionsActivity_SubComponent
+  }
+
+  // Contributing this interface to AppScope merges it into the app-level component. That component
+  // then exposes this factory, and exposing it is what makes this subcomponent an AppScope child.
+  // The child can therefore use AppScope bindings, but AppScope code cannot see bindings declared
+  // only here.
+  @ContributesTo(AppScope::class)
+  public interface ParentComponent {
+    /**
+     * This exposes the factory for obtaining a SitePermissionsActivity_SubComponent from the
+     * app-level component.
+     */
+    public fun provideSitePermissionsActivityComponentFactory(): SitePermissionsActivity_SubComponent.Factory
+  }
+}

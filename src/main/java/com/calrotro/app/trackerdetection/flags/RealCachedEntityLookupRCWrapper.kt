@@ -1,0 +1,20 @@
+/*
+ * Reports whether the browser config's cached entity lookup toggle is enabled.
+ */
+package com.calrotro.app.trackerdetection.flags
+
+import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature
+import dev.zacsweers.metro.Inject
+
+@Inject
+class RealCachedEntityLookupRCWrapper(
+    private val androidBrowserConfigFeature: AndroidBrowserConfigFeature,
+) : CachedEntityLookupRCWrapper {
+
+    /**
+     * Read once on first access, so later toggle changes are not seen by this instance.
+     */
+    override val enabled: Boolean by lazy {
+        androidBrowserConfigFeature.cachedEntityLookup().isEnabled()
+    }
+}

@@ -1,0 +1,85 @@
+package com.calrotro.browser.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calrotro.browser.ui.R;
+
+/**
+ * Binding for view_search_tab_indicator: a ConstraintLayout root with a required tab_icon image
+ * and tab_title text.
+ */
+public final class ViewSearchTabIndicatorBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView tabIcon;
+
+  @NonNull
+  public final com.calrotro.common.ui.view.text.DaxTextView tabTitle;
+
+  private ViewSearchTabIndicatorBinding(@NonNull final ConstraintLayout rootView,
+      @NonNull final ImageView tabIcon,
+      @NonNull final com.calrotro.common.ui.view.text.DaxTextView tabTitle) {
+    this.rootView = rootView;
+    this.tabIcon = tabIcon;
+    this.tabTitle = tabTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewSearchTabIndicatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewSearchTabIndicatorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the indicator root; parent only lends layout params until
+    // the optional addView.
+    final View root = inflater.inflate(R.layout.view_search_tab_indicator, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewSearchTabIndicatorBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // tab_icon is looked up before tab_title, so when both are absent the error names tab_icon.
+      id = R.id.tab_icon;
+      ImageView tabIcon = ViewBindings.findChildViewById(rootView, id);
+      if (tabIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_title;
+      com.calrotro.common.ui.view.text.DaxTextView tabTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tabTitle == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new ViewSearchTabIndicatorBinding((ConstraintLayout) rootView, tabIcon, tabTitle);
+    }
+    final String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package com.calrotro.duckchat.impl.history
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+/**
+ * Puts the factory into the activity-scope injector map under the RenameChatFragment key, so
+ * AndroidInjector can find its subcomponent.
+ */
+@Module
+@ContributesTo(ActivityScope::class)
+abstract class RenameChatFragment_SubComponent_Module {
+  @Binds
+  @ClassKey(RenameChatFragment::class)
+  @IntoMap
+  abstract fun bindRenameChatFragment_SubComponentFactory(factory: RenameChatFragment_SubComponent.Factory): AndroidInjector.Factory<*, *>
+}

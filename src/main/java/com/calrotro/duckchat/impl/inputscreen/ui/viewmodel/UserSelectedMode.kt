@@ -1,0 +1,7 @@
+package com.calrotro.duckchat.impl.inputscreen.ui.viewmodel
+
+enum class UserSelectedMode {
+    SEARCH,
+    CHAT,
+    NONE,
+}

@@ -1,0 +1,19 @@
+package com.calrotro.duckchat.impl.ui
+
+import com.calrotro.duckchat.api.nativeinput.NativeInputState
+import com.calrotro.duckchat.impl.pixel.DuckChatPixelSurface
+import kotlinx.coroutines.flow.FlowCollector
+
+class AttachmentViewModelSpecialInlinedMap2Collector(
+    private val unsafeFlow: FlowCollector<DuckChatPixelSurface>,
+) : FlowCollector<NativeInputState> {
+
+    /**
+     * One surface per input state; an exception from DuckChatPixelSurface.from ends the source
+     * collection with that exception.
+     */
+    override suspend fun emit(value: NativeInputState) {
+        val it: NativeInputState = value
+        unsafeFlow.emit(DuckChatPixelSurface.from(it.inputContext))
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Injection subcomponent for NewChatHintsView, with a factory type that creates it under the
+ * AndroidInjector contract.
+ */
+package com.calrotro.duckchat.impl.ui.nativeinput.views
+
+import com.calrotro.di.android.AndroidInjector
+
+interface NewChatHintsView_SubComponent : AndroidInjector<NewChatHintsView> {
+
+    interface Factory : AndroidInjector.Factory<NewChatHintsView, NewChatHintsView_SubComponent>
+}

@@ -1,0 +1,12 @@
+/*
+ * Injection subcomponent for OptionsView, with a factory type that creates it under the
+ * AndroidInjector contract.
+ */
+package com.calrotro.duckchat.impl.ui.nativeinput.views
+
+import com.calrotro.di.android.AndroidInjector
+
+interface OptionsView_SubComponent : AndroidInjector<OptionsView> {
+
+    interface Factory : AndroidInjector.Factory<OptionsView, OptionsView_SubComponent>
+}

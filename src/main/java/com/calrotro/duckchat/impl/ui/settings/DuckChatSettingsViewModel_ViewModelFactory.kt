@@ -1,0 +1,28 @@
+package com.calrotro.duckchat.impl.ui.settings
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(
+    scope = ActivityScope::class,
+)
+public class DuckChatSettingsViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<DuckChatSettingsViewModel>,
+) : ViewModelFactoryPlugin {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+        with(modelClass) {
+          // Null tells the caller this plugin does not handle modelClass.
+          return when {
+                // isAssignableFrom also matches supertypes, so a request for ViewModel itself
+                // would return DuckChatSettingsViewModel.
+                isAssignableFrom(DuckChatSettingsViewModel::class.java) -> (viewModelProvider.get() as T)
+                else -> null
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.calrotro.feedback.impl.ui.initial
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(scope = FragmentScope::class)
+@InternalBindingMarker(isMultibinding = true,
+    originClass = InitialFeedbackFragmentViewModel_ViewModelFactory::class)
+public interface
+    InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_e56987f8
+    {
+  // @IntoSet adds this factory to the FragmentScope set of ViewModelFactoryPlugin entries. Plugins
+  // from other modules can sit in the same set alongside it.
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: InitialFeedbackFragmentViewModel_ViewModelFactory):
+      ViewModelFactoryPlugin
+}

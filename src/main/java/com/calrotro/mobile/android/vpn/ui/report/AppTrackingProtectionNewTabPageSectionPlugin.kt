@@ -1,0 +1,22 @@
+package com.calrotro.mobile.android.vpn.ui.report
+
+import android.content.Context
+import android.view.View
+import com.calrotro.anvil.annotations.ContributesActivePlugin
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
+import javax.inject.Inject
+
+/**
+ * Only the wrapper class takes part in the multibinding; this class is reached through it, so it
+ * is shown only while the toggle allows.
+ */
+@ContributesActivePlugin(AppScope::class, boundType = NewTabPageSectionPlugin::class)
+class AppTrackingProtectionNewTabPageSectionPlugin @Inject constructor() : NewTabPageSectionPlugin {
+    override val name = "APP_TRACKING_PROTECTION"
+
+    /**
+     * A new view is built on every call, so callers never share one instance.
+     */
+    override fun getView(context: Context): View = AppTrackingProtectionStateView(context)
+}

@@ -1,0 +1,32 @@
+package com.calrotro.newtabpage.impl
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.newtabpage.api.FocusedViewPlugin
+import javax.inject.Inject
+
+class Trigger_FocusedViewPluginPointTrigger_ActivePluginPoint_PluginPoint @Inject constructor(
+  private val setPlugins: @JvmSuppressWildcards Set<FocusedViewPlugin>,
+  private val mapPlugins:
+      @JvmSuppressWildcards Map<Int, FocusedViewPlugin>,
+) : PluginPoint<FocusedViewPlugin> {
+  // Map plugins come first, ordered by key and then class name; set plugins follow, ordered by class name.
+  override val plugins: Collection<FocusedViewPlugin> by lazy {
+      // Built once, on the first read of plugins, and then reused.
+      val sortedList = mutableListOf<FocusedViewPlugin>()
+      mapPlugins.entries.sortedWith(
+                          compareBy({
+                              it.key
+                          }, {
+                              // Map keys are unique, so this class-name tie-breaker never decides
+                              // the order.
+                              it.value.javaClass.name
+                          })
+          ).forEach {
+          sortedList.add(it.value)
+      }
+      // sortedBy is stable, so set entries with the same class name keep their iteration order.
+      sortedList.addAll(setPlugins.toList().sortedBy { it.javaClass.name })
+
+      sortedList
+  }
+}

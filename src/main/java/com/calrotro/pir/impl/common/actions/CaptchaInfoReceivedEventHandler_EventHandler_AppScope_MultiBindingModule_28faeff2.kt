@@ -1,0 +1,24 @@
+package com.calrotro.pir.impl.common.actions
+
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+/**
+ * Adds this handler to the AppScope set of EventHandler next to the other handlers, instead of
+ * binding EventHandler to it alone.
+ */
+@Module
+@ContributesTo(AppScope::class)
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = CaptchaInfoReceivedEventHandler::class,
+)
+public interface CaptchaInfoReceivedEventHandler_EventHandler_AppScope_MultiBindingModule_28faeff2 {
+  @Binds
+  @IntoSet
+  public fun bindEventHandler(real: CaptchaInfoReceivedEventHandler): EventHandler
+}

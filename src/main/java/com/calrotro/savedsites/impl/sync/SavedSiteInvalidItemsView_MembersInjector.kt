@@ -1,0 +1,56 @@
+package com.calrotro.savedsites.impl.sync
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.ViewViewModelFactory
+import com.calrotro.navigation.api.GlobalActivityStarter
+import dagger.MembersInjector
+import dagger.internal.Provider
+
+/**
+ * Holds providers rather than values, so nothing is resolved until injectMembers runs.
+ */
+public class SavedSiteInvalidItemsView_MembersInjector private constructor(
+  private val globalActivityStarter: Provider<GlobalActivityStarter>,
+  private val viewModelFactory: Provider<ViewViewModelFactory>,
+  private val dispatchers: Provider<DispatcherProvider>,
+) : MembersInjector<SavedSiteInvalidItemsView> {
+  /**
+   * Resolves each provider once per call and writes the result into the view's field. The three
+   * writes are independent, so their order carries no meaning.
+   */
+  override fun injectMembers(instance: SavedSiteInvalidItemsView) {
+    injectGlobalActivityStarter(instance, globalActivityStarter.get())
+    injectViewModelFactory(instance, viewModelFactory.get())
+    injectDispatchers(instance, dispatchers.get())
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun create(globalActivityStarter: Provider<GlobalActivityStarter>,
+        viewModelFactory: Provider<ViewViewModelFactory>, dispatchers: Provider<DispatcherProvider>):
+        MembersInjector<SavedSiteInvalidItemsView> =
+        SavedSiteInvalidItemsView_MembersInjector(globalActivityStarter, viewModelFactory,
+        dispatchers)
+
+    /**
+     * Static, so a single field can be set without building an injector.
+     */
+    @JvmStatic
+    public fun injectGlobalActivityStarter(instance: SavedSiteInvalidItemsView,
+        globalActivityStarter: GlobalActivityStarter) {
+      instance.globalActivityStarter = globalActivityStarter
+    }
+
+    @JvmStatic
+    public fun injectViewModelFactory(instance: SavedSiteInvalidItemsView,
+        viewModelFactory: ViewViewModelFactory) {
+      instance.viewModelFactory = viewModelFactory
+    }
+
+    @JvmStatic
+    public fun injectDispatchers(instance: SavedSiteInvalidItemsView,
+        dispatchers: DispatcherProvider) {
+      instance.dispatchers = dispatchers
+    }
+  }
+}

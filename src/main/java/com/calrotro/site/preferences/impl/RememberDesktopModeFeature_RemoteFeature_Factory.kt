@@ -1,0 +1,51 @@
+package com.calrotro.site.preferences.impl
+
+import android.content.Context
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureSettings
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+public class RememberDesktopModeFeature_RemoteFeature_Factory private constructor(
+  private val settingsStore: Provider<FeatureSettings.Store>,
+  private val feature: Provider<RememberDesktopModeFeature>,
+  private val appBuildConfig: Provider<AppBuildConfig>,
+  private val variantManager: Provider<VariantManager>,
+  private val context: Provider<Context>,
+) : Factory<RememberDesktopModeFeature_RemoteFeature> {
+  /**
+   * The feature is wrapped in DoubleCheck.lazy. It is not resolved until the remote feature first
+   * reads it, and then only once per Lazy. The other four dependencies are fetched eagerly on each
+   * get().
+   */
+  override fun `get`(): RememberDesktopModeFeature_RemoteFeature =
+      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+          variantManager.get(), context.get())
+
+  public companion object {
+    @JvmStatic
+    public fun create(
+      settingsStore: Provider<FeatureSettings.Store>,
+      feature: Provider<RememberDesktopModeFeature>,
+      appBuildConfig: Provider<AppBuildConfig>,
+      variantManager: Provider<VariantManager>,
+      context: Provider<Context>,
+    ): RememberDesktopModeFeature_RemoteFeature_Factory =
+        RememberDesktopModeFeature_RemoteFeature_Factory(settingsStore, feature, appBuildConfig,
+        variantManager, context)
+
+    // Plain constructor call with no null checks here. The parameters are non-null Kotlin types.
+    @JvmStatic
+    public fun newInstance(
+      settingsStore: FeatureSettings.Store,
+      feature: Lazy<RememberDesktopModeFeature>,
+      appBuildConfig: AppBuildConfig,
+      variantManager: VariantManager,
+      context: Context,
+    ): RememberDesktopModeFeature_RemoteFeature = RememberDesktopModeFeature_RemoteFeature(settingsStore,
+        feature, appBuildConfig, variantManager, context)
+  }
+}

@@ -1,0 +1,48 @@
+package com.calrotro.subscriptions.impl.settings.views
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+import dev.zacsweers.metro.internal.CallableMetadata
+import kotlin.DeprecationLevel
+
+@dagger.Module
+@ContributesTo(ActivityScope::class)
+public abstract class PirSettingView_SubComponent_Module {
+    /**
+     * Keys the factory by PirSettingView::class so AndroidInjector lookup finds it for that view.
+     * A second binding with the same key is a duplicate-key error.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(PirSettingView::class)
+    public open fun bindPirSettingView_SubComponentFactory(
+        factory: PirSettingView_SubComponent.Factory
+    ): AndroidInjector.Factory<*, *> = error("Never called")
+
+    @Deprecated(
+        message = "This synthesized declaration should not be used directly",
+        level = DeprecationLevel.HIDDEN,
+    )
+    /**
+     * Metro form of the same map binding. Its ClassKey must stay in step with the Dagger binding
+     * above, and its throwing body must never run.
+     */
+    public abstract class BindsMirror private constructor() {
+        @ClassKey(PirSettingView::class)
+        @dev.zacsweers.metro.Binds
+        @dev.zacsweers.metro.IntoMap
+        @CallableMetadata(
+            callableName = "bindPirSettingView_SubComponentFactory",
+            propertyName = "",
+            startOffset = 500,
+            endOffset = 625,
+        )
+        public fun bindPirSettingView_SubComponentFactory1522934970_intomap(
+            factory: PirSettingView_SubComponent.Factory
+        ): AndroidInjector.Factory<*, *> = error("Never called")
+    }
+}

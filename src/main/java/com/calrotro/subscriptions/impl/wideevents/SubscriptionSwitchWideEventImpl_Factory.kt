@@ -1,0 +1,52 @@
+package com.calrotro.subscriptions.impl.wideevents
+
+import com.calrotro.app.statistics.wideevents.WideEventClient
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.subscriptions.impl.SubscriptionsFeature
+
+import dagger.Lazy
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+import kotlin.jvm.JvmStatic
+
+import kotlinx.coroutines.CoroutineScope
+
+public class SubscriptionSwitchWideEventImpl_Factory private constructor(
+  private val wideEventClient: Provider<WideEventClient>,
+  private val subscriptionsFeature: Provider<SubscriptionsFeature>,
+  private val dispatchers: Provider<DispatcherProvider>,
+  private val appCoroutineScope: Provider<CoroutineScope>,
+) : Factory<SubscriptionSwitchWideEventImpl> {
+  /**
+   * Builds a new instance on every call. The feature is wrapped in DoubleCheck.lazy, so it is
+   * resolved only on first use and then reused by that instance. The other three dependencies are
+   * fetched right away.
+   */
+  public override fun `get`(): SubscriptionSwitchWideEventImpl = newInstance(wideEventClient.get(),
+      DoubleCheck.lazy(subscriptionsFeature), dispatchers.get(), appCoroutineScope.get())
+
+  public companion object {
+    // Only stores the providers. Nothing is resolved until get() is called.
+    @JvmStatic
+    public fun create(
+      wideEventClient: Provider<WideEventClient>,
+      subscriptionsFeature: Provider<SubscriptionsFeature>,
+      dispatchers: Provider<DispatcherProvider>,
+      appCoroutineScope: Provider<CoroutineScope>,
+    ): SubscriptionSwitchWideEventImpl_Factory =
+        SubscriptionSwitchWideEventImpl_Factory(wideEventClient, subscriptionsFeature, dispatchers,
+        appCoroutineScope)
+
+    // The caller must pass the feature already wrapped in a Lazy.
+    @JvmStatic
+    public fun newInstance(
+      wideEventClient: WideEventClient,
+      subscriptionsFeature: Lazy<SubscriptionsFeature>,
+      dispatchers: DispatcherProvider,
+      appCoroutineScope: CoroutineScope,
+    ): SubscriptionSwitchWideEventImpl = SubscriptionSwitchWideEventImpl(wideEventClient,
+        subscriptionsFeature, dispatchers, appCoroutineScope)
+  }
+}

@@ -1,0 +1,26 @@
+package com.calrotro.sync.impl.ui.setup
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(ActivityScope::class)
+class SyncSetupDeepLinkViewModel_ViewModelFactory @Inject constructor(
+  private val viewModelProvider: Provider<SyncSetupDeepLinkViewModel>,
+) : ViewModelFactoryPlugin {
+  /**
+   * Returns null unless modelClass is a supertype of SyncSetupDeepLinkViewModel. That
+   * isAssignableFrom check is what makes the unchecked cast hold.
+   */
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    with(modelClass) {
+      return when {
+        isAssignableFrom(SyncSetupDeepLinkViewModel::class.java) -> (viewModelProvider.get() as T)
+        else -> null
+      }
+    }
+  }
+}

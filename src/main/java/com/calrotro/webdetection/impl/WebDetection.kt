@@ -1,0 +1,10 @@
+package com.calrotro.webdetection.impl
+
+import javax.inject.Qualifier
+
+/**
+ * Kept at runtime so injection can tell these bindings apart.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class WebDetection
