@@ -1,43 +1,208 @@
 package anvil.module.com.duckduckgo.app.di
 
+import androidx.webkit.ServiceWorkerClientCompat
 import com.calrotro.adclick.api.AdClickManager
 import com.calrotro.adclick.impl.AdClickAttribution
+import com.calrotro.adclick.impl.AdClickAttributionPlugin
 import com.calrotro.adclick.impl.AdClickData
+import com.calrotro.adclick.impl.AdClickFeatureTogglesPlugin
+import com.calrotro.adclick.impl.DataRemovalAdClickWorkerScheduler
+import com.calrotro.adclick.impl.DataRemovalAdClickWorker_WorkerInjectorPlugin
 import com.calrotro.adclick.impl.DuckDuckGoAdClickData
 import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
 import com.calrotro.adclick.impl.RealAdClickAttribution
+import com.calrotro.adclick.impl.pixels.AdClickDailyReportingWorkerScheduler
+import com.calrotro.adclick.impl.pixels.AdClickDailyReportingWorker_WorkerInjectorPlugin
 import com.calrotro.adclick.impl.pixels.AdClickPixels
 import com.calrotro.adclick.impl.pixels.RealAdClickPixels
 import com.calrotro.anrs.api.AnrRepository
+import com.calrotro.anrs.api.CrashLogger
+import com.calrotro.app.about.AboutDuckDuckGoActivity_AboutScreenNoParams_Mapper
+import com.calrotro.app.accessibility.AccessibilityActivity_AccessibilityScreenNoParams_Mapper
+import com.calrotro.app.accessibility.AccessibilityForcedZoomContentScopeConfigPlugin
+import com.calrotro.app.anr.AnrOfflinePixelSender
+import com.calrotro.app.anr.AnrSupervisor
+import com.calrotro.app.anr.CrashOfflinePixelSender
+import com.calrotro.app.anr.GlobalUncaughtExceptionHandler
 import com.calrotro.app.anr.RealAnrRepository
+import com.calrotro.app.anr.RealCrashLogger
+import com.calrotro.app.anr.VerifiedCrashPixelDataCleaner
 import com.calrotro.app.autocomplete.api.AutoComplete
 import com.calrotro.app.autocomplete.api.AutoCompleteApi
+import com.calrotro.app.autofill.DefaultEmailProtectionJavascriptInjector
+import com.calrotro.app.autofill.EmailProtectionJavascriptInjector
+import com.calrotro.app.brokensite.AppBrokenSiteNav
+import com.calrotro.app.brokensite.api.BrokenSiteSender
+import com.calrotro.app.brokensite.api.BrokenSiteSubmitter
+import com.calrotro.app.browser.DefaultWebViewVersionProvider
+import com.calrotro.app.browser.DuckDuckGoUrlDetector
+import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
+import com.calrotro.app.browser.WebViewCompatWebViewVersionSource
+import com.calrotro.app.browser.WebViewVersionSource
 import com.calrotro.app.browser.applinks.AppLinksHandler
 import com.calrotro.app.browser.applinks.AppLinksLauncher
 import com.calrotro.app.browser.applinks.AppLinksSnackBarConfigurator
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksHandler
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksLauncher
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksSnackBarConfigurator
+import com.calrotro.app.browser.camera.CameraHardwareChecker
+import com.calrotro.app.browser.camera.CameraHardwareCheckerImpl
+import com.calrotro.app.browser.customtabs.CustomTabDetector
+import com.calrotro.app.browser.customtabs.RealCustomTabDetector
+import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector
+import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
+import com.calrotro.app.browser.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin
+import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore
+import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore
+import com.calrotro.app.browser.mediaplayback.MediaPlayback
+import com.calrotro.app.browser.mediaplayback.MediaPlaybackFeature
+import com.calrotro.app.browser.mediaplayback.RealMediaPlayback
+import com.calrotro.app.browser.mediaplayback.UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature
+import com.calrotro.app.browser.mediaplayback.store.MediaPlaybackRepository
+import com.calrotro.app.browser.mediaplayback.store.MediaPlaybackStore
+import com.calrotro.app.browser.mediaplayback.store.RealMediaPlaybackRepository
+import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+import com.calrotro.app.browser.omnibar.QueryUrlConverter
+import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper
+import com.calrotro.app.browser.omnibar.animations.PrivacyShieldAnimationHelper
+import com.calrotro.app.browser.pageloadpixel.PageLoadedHandler
+import com.calrotro.app.browser.pageloadpixel.PageLoadedOfflinePixelSender
+import com.calrotro.app.browser.pageloadpixel.RealPageLoadedHandler
+import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedHandler
+import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedOfflinePixelSender
+import com.calrotro.app.browser.pageloadpixel.firstpaint.RealPagePaintedHandler
+import com.calrotro.app.browser.print.PrintInjector
+import com.calrotro.app.browser.print.PrintInjectorJS
+import com.calrotro.app.browser.serviceworker.BrowserServiceWorkerClient
 import com.calrotro.app.browser.state.BrowserApplicationStateInfo
 import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.downloads.RealDownloadsFileActions
+import com.calrotro.app.email.AppEmailManager
+import com.calrotro.app.email.EmailInjectorJs
+import com.calrotro.app.email.sync.EmailSync
+import com.calrotro.app.fire.AutomaticDataClearer
+import com.calrotro.app.fire.DataClearer
+import com.calrotro.app.fire.DataClearingWorker_WorkerInjectorPlugin
+import com.calrotro.app.fire.FireproofRepository
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl
 import com.calrotro.app.global.api.ApiInterceptorPlugin
+import com.calrotro.app.global.api.PixelAdClickAttributionRemovalInterceptor
+import com.calrotro.app.global.api.PixelInterceptorPixelsRequiringDataCleaning
+import com.calrotro.app.global.api.PixelParamRemovalInterceptor
+import com.calrotro.app.global.job.AppConfigurationWorker_WorkerInjectorPlugin
+import com.calrotro.app.global.migrations.GpcMigrationPlugin
+import com.calrotro.app.global.migrations.MigrationLifecycleObserver
+import com.calrotro.app.global.migrations.MigrationSharedPreferences
+import com.calrotro.app.global.migrations.MigrationStore
+import com.calrotro.app.global.model.SiteFactory
+import com.calrotro.app.global.model.SiteFactoryImpl
+import com.calrotro.app.job.AndroidJobCleaner
+import com.calrotro.app.job.AndroidWorkScheduler
+import com.calrotro.app.job.JobCleaner
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
+import com.calrotro.app.lifecycle.VpnProcessLifecycleObserver
+import com.calrotro.app.notification.ClearDataNotificationWorker_WorkerInjectorPlugin
+import com.calrotro.app.notification.NotificationRegistrar
+import com.calrotro.app.notification.PrivacyNotificationWorker_WorkerInjectorPlugin
+import com.calrotro.app.notification.RealTaskStackBuilderFactory
+import com.calrotro.app.notification.ShowClearDataNotification_WorkerInjectorPlugin
+import com.calrotro.app.notification.TaskStackBuilderFactory
+import com.calrotro.app.notification.model.ClearDataNotificationPlugin
+import com.calrotro.app.notification.model.NotificationPlugin
+import com.calrotro.app.notification.model.PrivacyProtectionNotificationPlugin
+import com.calrotro.app.notification.model.SchedulableNotification
+import com.calrotro.app.notification.model.SchedulableNotificationPlugin
+import com.calrotro.app.onboarding.ui.page.experiment.ExtendedOnboardingExperimentVariantManager
+import com.calrotro.app.onboarding.ui.page.experiment.ExtendedOnboardingExperimentVariantManagerImpl
+import com.calrotro.app.onboarding.ui.page.experiment.ExtendedOnboardingFeatureToggles
+import com.calrotro.app.onboarding.ui.page.experiment.ExtendedOnboardingFeatureToggles_RemoteFeature
+import com.calrotro.app.pixels.EnqueuedPixelWorker
+import com.calrotro.app.pixels.ProcessCreationMainPixelSender
+import com.calrotro.app.pixels.ProcessCreationVpnPixelSender
+import com.calrotro.app.pixels.RealEnqueuedPixelWorker_WorkerInjectorPlugin
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature_RemoteFeature
+import com.calrotro.app.pixels.remoteconfig.OptimizeTrackerEvaluationRCWrapper
+import com.calrotro.app.pixels.remoteconfig.RealOptimizeTrackerEvaluationRCWrapper
+import com.calrotro.app.privacy.cleanup.TrackersDbCleanerWorker_WorkerInjectorPlugin
+import com.calrotro.app.privacy.db.RealUserAllowListRepository
+import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.referral.AppInstallationReferrerParser
 import com.calrotro.app.referral.AppReferenceSharePreferences
 import com.calrotro.app.referral.AppReferrerDataStore
 import com.calrotro.app.referral.QueryParamReferrerParser
+import com.calrotro.app.settings.SettingsActivity_SettingsScreenNoParams_Mapper
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.app.statistics.AtbInitializer
 import com.calrotro.app.statistics.AtbInitializerListener
+import com.calrotro.app.statistics.api.BrowserFeatureStateReporterPlugin
+import com.calrotro.app.statistics.api.OfflinePixel
+import com.calrotro.app.statistics.api.OfflinePixelScheduler
+import com.calrotro.app.statistics.api.OfflinePixelWorker_WorkerInjectorPlugin
+import com.calrotro.app.statistics.api.PixelSender
+import com.calrotro.app.statistics.api.RefreshRetentionAtbPlugin
+import com.calrotro.app.statistics.api.RxPixelSender
+import com.calrotro.app.statistics.api.StatisticsRequester
+import com.calrotro.app.statistics.api.StatisticsUpdater
+import com.calrotro.app.statistics.pixels.FeatureRetentionPixelSender
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.app.statistics.store.PixelFiredRepository
+import com.calrotro.app.statistics.store.PixelFiredRepositoryImpl
+import com.calrotro.app.surrogates.ResourceSurrogateLoader
+import com.calrotro.app.survey.api.SurveyRepository
+import com.calrotro.app.survey.api.SurveyRepositoryImpl
+import com.calrotro.app.survey.notification.AvailableSurveyNotificationPlugin
+import com.calrotro.app.survey.notification.SurveyAvailableNotification
+import com.calrotro.app.survey.notification.SurveyAvailableNotificationWorker_WorkerInjectorPlugin
+import com.calrotro.app.survey.notification.SurveyNotificationScheduler
+import com.calrotro.app.survey.notification.SurveyNotificationSchedulerImpl
+import com.calrotro.app.tabs.BrowserNav
+import com.calrotro.app.trackerdetection.CloakedCnameDetector
+import com.calrotro.app.trackerdetection.CloakedCnameDetectorImpl
+import com.calrotro.app.trackerdetection.RealUrlToTypeMapper
+import com.calrotro.app.trackerdetection.TrackerDataLoader
+import com.calrotro.app.trackerdetection.TrackerDetector
+import com.calrotro.app.trackerdetection.TrackerDetectorImpl
+import com.calrotro.app.trackerdetection.UrlToTypeMapper
+import com.calrotro.app.trackerdetection.api.WebTrackersBlockedAppRepository
+import com.calrotro.app.trackerdetection.api.WebTrackersBlockedRepository
+import com.calrotro.app.usage.app.AppDaysUsedRecorder
+import com.calrotro.app.webtrackingprotection.WebTrackingProtectionActivity_WebTrackingProtectionScreenNoParams_Mapper
 import com.calrotro.app.widget.AddWidgetCompatLauncher
 import com.calrotro.app.widget.AddWidgetLauncher
 import com.calrotro.app.widget.AppWidgetManagerAddWidgetLauncher
 import com.calrotro.app.widget.LegacyAddWidgetLauncher
+import com.calrotro.app.widget.WidgetAddedReceiver
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.autoconsent.api.Autoconsent
 import com.calrotro.autoconsent.api.AutoconsentNav
 import com.calrotro.autoconsent.impl.AutoconsentNavImpl
+import com.calrotro.autoconsent.impl.MessageHandlerPlugin
 import com.calrotro.autoconsent.impl.RealAutoconsent
+import com.calrotro.autoconsent.impl.handlers.EvalMessageHandlerPlugin
+import com.calrotro.autoconsent.impl.handlers.InitMessageHandlerPlugin
+import com.calrotro.autoconsent.impl.handlers.OptOutAndAutoconsentDoneMessageHandlerPlugin
+import com.calrotro.autoconsent.impl.handlers.PopUpFoundMessageHandlerPlugin
+import com.calrotro.autoconsent.impl.handlers.SelfTestResultMessageHandlerPlugin
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentExceptionsStore
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeatureSettingsStore
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_RemoteFeature
 import com.calrotro.autofill.api.Autofill
 import com.calrotro.autofill.api.AutofillCapabilityChecker
+import com.calrotro.autofill.api.AutofillFeature
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.autofill.api.CredentialAutofillDialogFactory
+import com.calrotro.autofill.api.ExistingCredentialMatchDetector
+import com.calrotro.autofill.api.InternalTestUserChecker
+import com.calrotro.autofill.api.email.EmailManager
+import com.calrotro.autofill.api.emailprotection.EmailInjector
+import com.calrotro.autofill.api.emailprotection.EmailProtectionLinkVerifier
 import com.calrotro.autofill.api.passwordgeneration.AutomaticSavedLoginsMonitor
 import com.calrotro.autofill.api.store.AutofillStore
 import com.calrotro.autofill.impl.AutofillCapabilityCheckerImpl
@@ -48,12 +213,18 @@ import com.calrotro.autofill.impl.AutofillJavascriptInterface
 import com.calrotro.autofill.impl.AutofillStoredBackJavascriptInterface
 import com.calrotro.autofill.impl.RealAutofill
 import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor
+import com.calrotro.autofill.impl.SecureStoreBackedAutofillStore
+import com.calrotro.autofill.impl.SystemCurrentTimeProvider
+import com.calrotro.autofill.impl.TimeProvider
 import com.calrotro.autofill.impl.configuration.AutofillJavascriptEnvironmentConfiguration
 import com.calrotro.autofill.impl.configuration.AutofillJavascriptLoader
 import com.calrotro.autofill.impl.configuration.AutofillRuntimeConfigProvider
 import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptEnvironmentConfiguration
 import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptLoader
+import com.calrotro.autofill.impl.configuration.InlineBrowserAutofillConfigurator
 import com.calrotro.autofill.impl.configuration.RealAutofillRuntimeConfigProvider
+import com.calrotro.autofill.impl.configuration.RealRuntimeConfigurationWriter
+import com.calrotro.autofill.impl.configuration.RuntimeConfigurationWriter
 import com.calrotro.autofill.impl.deduper.AutofillDeduplicationBestMatchFinder
 import com.calrotro.autofill.impl.deduper.AutofillDeduplicationMatchTypeDetector
 import com.calrotro.autofill.impl.deduper.AutofillDeduplicationUsernameAndPasswordMatcher
@@ -64,60 +235,557 @@ import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationUsernameAndPa
 import com.calrotro.autofill.impl.deduper.RealAutofillLoginDeduplicator
 import com.calrotro.autofill.impl.deviceauth.AuthLauncher
 import com.calrotro.autofill.impl.deviceauth.AutofillAuthorizationGracePeriod
+import com.calrotro.autofill.impl.deviceauth.AutofillGracePeriodLifecycleObserver
 import com.calrotro.autofill.impl.deviceauth.AutofillTimeBasedAuthorizationGracePeriod
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.deviceauth.RealAuthLauncher
+import com.calrotro.autofill.impl.deviceauth.RealDeviceAuthenticator
+import com.calrotro.autofill.impl.deviceauth.RealSupportedDeviceAuthChecker
+import com.calrotro.autofill.impl.deviceauth.SupportedDeviceAuthChecker
 import com.calrotro.autofill.impl.email.ResultHandlerEmailProtectionChooseEmail
+import com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupFeature
 import com.calrotro.autofill.impl.email.incontext.ResultHandlerInContextEmailProtectionPrompt
+import com.calrotro.autofill.impl.email.incontext.availability.EmailProtectionInContextAvailabilityRules
+import com.calrotro.autofill.impl.email.incontext.availability.EmailProtectionInContextRecentInstallChecker
+import com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextAvailabilityRules
+import com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextRecentInstallChecker
+import com.calrotro.autofill.impl.email.incontext.store.EmailProtectionInContextDataStore
+import com.calrotro.autofill.impl.email.incontext.store.RealEmailProtectionInContextDataStore
+import com.calrotro.autofill.impl.email.incontext.verifier.RealEmailProtectionLinkVerifier
+import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextExceptions
+import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextExceptionsImpl
+import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextRemoteExceptionsPersister
+import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextRemoteSettingsPersister
+import com.calrotro.autofill.impl.email.remoteconfig.UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature
+import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizer
+import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizerImpl
+import com.calrotro.autofill.impl.feature.plugin.AutofillFeatureExceptionStore
+import com.calrotro.autofill.impl.feature.plugin.UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature
+import com.calrotro.autofill.impl.internal.RealInternalTestUserChecker
 import com.calrotro.autofill.impl.jsbridge.AutofillMessagePoster
 import com.calrotro.autofill.impl.jsbridge.AutofillWebViewMessagePoster
 import com.calrotro.autofill.impl.jsbridge.request.AutofillJsonRequestParser
 import com.calrotro.autofill.impl.jsbridge.request.AutofillRequestParser
 import com.calrotro.autofill.impl.jsbridge.response.AutofillJsonResponseWriter
 import com.calrotro.autofill.impl.jsbridge.response.AutofillResponseWriter
+import com.calrotro.autofill.impl.pixel.AutofillDeviceCapabilityReporter
 import com.calrotro.autofill.impl.pixel.AutofillPixelSender
+import com.calrotro.autofill.impl.pixel.AutofillPixelsRequiringDataCleaning
 import com.calrotro.autofill.impl.pixel.AutofillUniquePixelSender
+import com.calrotro.autofill.impl.securestorage.L2DataTransformer
+import com.calrotro.autofill.impl.securestorage.RealL2DataTransformer
+import com.calrotro.autofill.impl.securestorage.RealSecureStorage
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageDatabaseFactory
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageKeyGenerator
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageKeyProvider
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageRepositoryFactory
+import com.calrotro.autofill.impl.securestorage.SecureStorage
+import com.calrotro.autofill.impl.securestorage.SecureStorageDatabaseFactory
+import com.calrotro.autofill.impl.securestorage.SecureStorageKeyGenerator
+import com.calrotro.autofill.impl.securestorage.SecureStorageKeyProvider
+import com.calrotro.autofill.impl.securestorage.encryption.EncryptionHelper
+import com.calrotro.autofill.impl.securestorage.encryption.RealEncryptionHelper
+import com.calrotro.autofill.impl.sharedcreds.AppleShareableCredentials
+import com.calrotro.autofill.impl.sharedcreds.AppleSharedCredentialsJsonReader
+import com.calrotro.autofill.impl.sharedcreds.AppleSharedCredentialsParser
+import com.calrotro.autofill.impl.sharedcreds.RealShareableCredentialsUrlGenerator
+import com.calrotro.autofill.impl.sharedcreds.ShareableCredentials
+import com.calrotro.autofill.impl.sharedcreds.ShareableCredentialsUrlGenerator
+import com.calrotro.autofill.impl.sharedcreds.SharedCredentialJsonReader
+import com.calrotro.autofill.impl.sharedcreds.SharedCredentialsParser
 import com.calrotro.autofill.impl.store.DefaultAutofillStore
+import com.calrotro.autofill.impl.store.InternalAutofillStore
+import com.calrotro.autofill.impl.store.NeverSavedSiteRepository
+import com.calrotro.autofill.impl.store.RealNeverSavedSiteRepository
+import com.calrotro.autofill.impl.systemautofill.RealSystemAutofillServiceSuppressor
+import com.calrotro.autofill.impl.systemautofill.SystemAutofillServiceSuppressor
+import com.calrotro.autofill.impl.ui.CredentialAutofillDialogAndroidFactory
+import com.calrotro.autofill.impl.ui.ExistingCredentialStoreInterrogatingMatchDetector
 import com.calrotro.autofill.impl.ui.credential.management.searching.AutofillCredentialMatcher
+import com.calrotro.autofill.impl.ui.credential.management.searching.CredentialListFilter
 import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenAutofillCredentialMatcher
+import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenCredentialListFilter
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutogeneratedPasswordEventResolver
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitor
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.PasswordEventResolver
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.ResultHandlerUseGeneratedPassword
+import com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository
+import com.calrotro.autofill.impl.ui.credential.repository.RemoteDuckAddressStatusRepository
 import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerPromptToDisableCredentialSaving
 import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerSaveLoginCredentials
 import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDeclineCounter
 import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter
 import com.calrotro.autofill.impl.ui.credential.selecting.ResultHandlerCredentialSelection
 import com.calrotro.autofill.impl.ui.credential.updating.ResultHandlerUpdateLoginCredentials
+import com.calrotro.autofill.sync.AppCredentialsSyncFeatureListener
+import com.calrotro.autofill.sync.AppCredentialsSyncNotificationBuilder
+import com.calrotro.autofill.sync.CredentialsSyncDataObserver
+import com.calrotro.autofill.sync.CredentialsSyncDataPersister
+import com.calrotro.autofill.sync.CredentialsSyncFeatureListener
+import com.calrotro.autofill.sync.CredentialsSyncNotificationBuilder
+import com.calrotro.autofill.sync.CredentialsSyncStore
+import com.calrotro.autofill.sync.RealCredentialsSyncStore
+import com.calrotro.autofill.sync.provider.CredentialsSyncDataProvider
+import com.calrotro.brokensite.api.BrokenSiteLastSentReport
+import com.calrotro.brokensite.impl.CleanupBrokenSiteLastSentReportWorkerScheduler
+import com.calrotro.brokensite.impl.CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin
+import com.calrotro.brokensite.impl.RealBrokenSiteLastSentReport
 import com.calrotro.browser.api.ActivityLifecycleCallbacks
+import com.calrotro.browser.api.BrowserLifecycleObserver
+import com.calrotro.browser.api.JsInjectorPlugin
+import com.calrotro.browser.api.WebViewVersionProvider
+import com.calrotro.browser.api.brokensite.BrokenSiteNav
 import com.calrotro.common.ui.store.AppTheme
 import com.calrotro.common.ui.store.BrowserAppTheme
+import com.calrotro.common.ui.store.notifyme.NotifyMeDataStore
+import com.calrotro.common.ui.store.notifyme.NotifyMeSharedPreferences
+import com.calrotro.common.utils.CurrentTimeProvider
+import com.calrotro.common.utils.RealCurrentTimeProvider
+import com.calrotro.common.utils.formatters.time.RealTimeDiffFormatter
+import com.calrotro.common.utils.formatters.time.TimeDiffFormatter
+import com.calrotro.common.utils.plugins.migrations.MigrationPlugin
+import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin
+import com.calrotro.common.utils.plugins.pixel.PixelParamRemovalPlugin
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
+import com.calrotro.contentscopescripts.api.ContentScopeConfigPlugin
+import com.calrotro.contentscopescripts.impl.ContentScopeJSReader
+import com.calrotro.contentscopescripts.impl.ContentScopeScriptsFeature
+import com.calrotro.contentscopescripts.impl.ContentScopeScriptsFeature_RemoteFeature
+import com.calrotro.contentscopescripts.impl.ContentScopeScriptsJsInjectorPlugin
+import com.calrotro.contentscopescripts.impl.CoreContentScopeScripts
+import com.calrotro.contentscopescripts.impl.RealContentScopeJSReader
+import com.calrotro.contentscopescripts.impl.RealContentScopeScripts
+import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.cookies.api.CookieRemover
+import com.calrotro.cookies.api.DuckDuckGoCookieManager
+import com.calrotro.cookies.api.RemoveCookiesStrategy
+import com.calrotro.cookies.impl.CookieManagerRemover
+import com.calrotro.cookies.impl.CookiesContentScopeConfigPlugin
+import com.calrotro.cookies.impl.DefaultCookieManagerProvider
+import com.calrotro.cookies.impl.RemoveCookies
+import com.calrotro.cookies.impl.SQLCookieRemover
+import com.calrotro.cookies.impl.WebViewCookieManager
+import com.calrotro.cookies.impl.features.CookiesFeaturePlugin
+import com.calrotro.cookies.impl.features.CookiesFeatureTogglesPlugin
+import com.calrotro.cookies.impl.features.firstparty.FirstPartyCookiesModifier
+import com.calrotro.cookies.impl.features.firstparty.FirstPartyCookiesModifierWorkerScheduler
+import com.calrotro.cookies.impl.features.firstparty.FirstPartyCookiesModifierWorker_WorkerInjectorPlugin
+import com.calrotro.cookies.impl.features.firstparty.RealFirstPartyCookiesModifier
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.api.DownloadConfirmation
+import com.calrotro.downloads.api.DownloadStateListener
+import com.calrotro.downloads.api.DownloadsFileActions
+import com.calrotro.downloads.api.DownloadsRepository
+import com.calrotro.downloads.api.FileDownloadNotificationManager
+import com.calrotro.downloads.impl.CookieManagerWrapper
+import com.calrotro.downloads.impl.CookieManagerWrapperImpl
+import com.calrotro.downloads.impl.DefaultDownloadsRepository
+import com.calrotro.downloads.impl.DefaultFileDownloadNotificationManager
+import com.calrotro.downloads.impl.DownloadCallback
+import com.calrotro.downloads.impl.FileDownloadCallback
+import com.calrotro.downloads.impl.FileDownloadNotificationActionReceiver
+import com.calrotro.downloads.impl.FileDownloadWorker_WorkerInjectorPlugin
+import com.calrotro.downloads.impl.MediaScanner
+import com.calrotro.downloads.impl.MediaScannerImpl
+import com.calrotro.downloads.impl.RealDownloadConfirmation
+import com.calrotro.downloads.impl.RealUrlFileDownloadCallManager
+import com.calrotro.downloads.impl.UrlFileDownloadCallManager
+import com.calrotro.downloads.impl.notifications.DownloadNotificationChannels
+import com.calrotro.downloads.impl.pixels.DownloadPixelsParamRemoval
+import com.calrotro.elementhiding.impl.ElementHidingContentScopeConfigPlugin
+import com.calrotro.elementhiding.impl.ElementHidingFeaturePlugin
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.experiments.impl.ExperimentFiltersManager
+import com.calrotro.experiments.impl.ExperimentFiltersManagerImpl
+import com.calrotro.experiments.impl.ExperimentVariantRepository
+import com.calrotro.experiments.impl.ExperimentVariantRepositoryImpl
+import com.calrotro.experiments.impl.IndexRandomizer
+import com.calrotro.experiments.impl.VariantManagerImpl
+import com.calrotro.experiments.impl.WeightedRandomizer
+import com.calrotro.experiments.impl.reinstalls.BackupServiceDataStore
+import com.calrotro.experiments.impl.reinstalls.BackupServiceSharedPreferences
+import com.calrotro.experiments.impl.reinstalls.DownloadsDirectoryManager
+import com.calrotro.experiments.impl.reinstalls.DownloadsDirectoryManagerImpl
 import com.calrotro.experiments.impl.reinstalls.ReinstallAtbListener
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.FeatureToggle
+import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
+import com.calrotro.fingerprintprotection.api.FingerprintProtectionManager
+import com.calrotro.fingerprintprotection.impl.FingerprintProtectionSeedManager
+import com.calrotro.fingerprintprotection.impl.FingerprintProtectionSeedWorkerScheduler
+import com.calrotro.fingerprintprotection.impl.FingerprintProtectionSeedWorker_WorkerInjectorPlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingbattery.FingerprintingBatteryContentScopeConfigPlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingbattery.FingerprintingBatteryFeaturePlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasContentScopeConfigPlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasFeaturePlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareContentScopeConfigPlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareFeaturePlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingscreensize.FingerprintingScreenSizeContentScopeConfigPlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingscreensize.FingerprintingScreenSizeFeaturePlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingtemporarystorage.FingerprintingTemporaryStorageContentScopeConfigPlugin
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingtemporarystorage.FingerprintingTemporaryStorageFeaturePlugin
+import com.calrotro.httpsupgrade.api.HttpsUpgrader
+import com.calrotro.httpsupgrade.impl.HttpsUpgraderImpl
+import com.calrotro.installation.impl.installer.InstallSourceLifecycleObserver
+import com.calrotro.installation.impl.installer.RealInstallSourceExtractor
+import com.calrotro.js.messaging.api.JsMessageHelper
+import com.calrotro.js.messaging.impl.RealJsMessageHelper
+import com.calrotro.macos.impl.MacOsViewModel_ViewModelFactory
 import com.calrotro.mobile.android.app.tracking.AppTrackingProtection
 import com.calrotro.mobile.android.app.tracking.RealAppTrackingProtection
 import com.calrotro.mobile.android.vpn.apps.RealAppCategoryDetector
+import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository
+import com.calrotro.mobile.android.vpn.apps.TrackingProtectionAppsRepository
 import com.calrotro.mobile.android.vpn.blocklist.AppTrackerListDownloader
+import com.calrotro.mobile.android.vpn.blocklist.AppTrackerListUpdateWorkerScheduler
+import com.calrotro.mobile.android.vpn.blocklist.AppTrackerListUpdateWorker_WorkerInjectorPlugin
 import com.calrotro.mobile.android.vpn.blocklist.RealAppTrackerListDownloader
+import com.calrotro.mobile.android.vpn.cohort.CohortCalculator
+import com.calrotro.mobile.android.vpn.cohort.CohortPixelInterceptor
+import com.calrotro.mobile.android.vpn.cohort.CohortStore
+import com.calrotro.mobile.android.vpn.cohort.RealCohortCalculator
+import com.calrotro.mobile.android.vpn.cohort.RealCohortStore
+import com.calrotro.mobile.android.vpn.debug.DeviceShieldNotificationsDebugReceiverRegister
 import com.calrotro.mobile.android.vpn.exclusion.AppCategoryDetector
+import com.calrotro.mobile.android.vpn.exclusion.SystemAppOverridesProvider
+import com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature
+import com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature_RemoteFeature
+import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
+import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeaturesStore
+import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures_RemoteFeature
+import com.calrotro.mobile.android.vpn.feature.removal.DefaultVpnFeatureRemover
+import com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemover
+import com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemoverWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.feature.settings.ExceptionListsSettingStore
+import com.calrotro.mobile.android.vpn.health.CPUMonitorWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.health.CPUUsageReader
+import com.calrotro.mobile.android.vpn.health.CPUUsageReaderImpl
+import com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.logging.AndroidLogcatLoggerRegistrar
+import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
+import com.calrotro.mobile.android.vpn.network.RealExternalVpnDetector
+import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.DeviceShieldRetentionPixelSender
+import com.calrotro.mobile.android.vpn.pixels.DeviceShieldStatusReportingWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.VpnPixelParamRemovalPlugin
+import com.calrotro.mobile.android.vpn.prefs.VpnSharedPreferencesProvider
+import com.calrotro.mobile.android.vpn.prefs.VpnSharedPreferencesProviderImpl
+import com.calrotro.mobile.android.vpn.service.AndroidVpnReminderReceiverManager
+import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlugin
+import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.service.VpnReminderReceiverManager
+import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.calrotro.mobile.android.vpn.service.notification.AppTpDisabledContentPlugin
+import com.calrotro.mobile.android.vpn.service.notification.AppTpRevokedContentPlugin
+import com.calrotro.mobile.android.vpn.service.notification.RealVpnNotificationStore
+import com.calrotro.mobile.android.vpn.service.notification.VpnNotificationStore
+import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
+import com.calrotro.mobile.android.vpn.state.VpnStateMonitor
+import com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldDailyNotificationWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldNotificationScheduler
+import com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin
+import com.calrotro.mobile.android.vpn.ui.notification.RealVpnReminderNotificationBuilder
+import com.calrotro.mobile.android.vpn.ui.notification.VpnReminderNotificationBuilder
 import com.calrotro.mobile.android.vpn.ui.onboarding.AppTPOnboardingResourceHelper
+import com.calrotro.mobile.android.vpn.ui.onboarding.AppTPRemoteMessageNavigationAction
 import com.calrotro.mobile.android.vpn.ui.onboarding.AppThemeAppTPOnboardingResourceHelper
+import com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore
+import com.calrotro.mobile.android.vpn.ui.onboarding.VpnStore
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import com.calrotro.networkprotection.api.NetworkProtectionExclusionList
+import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.api.NetworkProtectionWaitlist
+import com.calrotro.networkprotection.impl.cohort.NetpCohortPixelInterceptor
+import com.calrotro.networkprotection.impl.cohort.NetpCohortStore
+import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore
 import com.calrotro.networkprotection.impl.configuration.NetpWaitlistRequestInterceptor
+import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
+import com.calrotro.networkprotection.impl.configuration.WgServerDebugProvider
+import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderImpl
+import com.calrotro.networkprotection.impl.configuration.WgTunnelConfig
+import com.calrotro.networkprotection.impl.connectionclass.LatencyMeasurer
+import com.calrotro.networkprotection.impl.connectionclass.LatencyMeasurerImpl
+import com.calrotro.networkprotection.impl.exclusion.RealNetworkProtectionExclusionList
+import com.calrotro.networkprotection.impl.notification.NetPDisabledNotificationBuilder
+import com.calrotro.networkprotection.impl.notification.NetPNotificationActions
+import com.calrotro.networkprotection.impl.notification.RealNetPDisabledNotificationBuilder
+import com.calrotro.networkprotection.impl.notification.RealNetPNotificationActions
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionRetentionPixelSender
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin
+import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
 import com.calrotro.networkprotection.impl.revoked.AccessRevokedDialog
+import com.calrotro.networkprotection.impl.revoked.BetaEndedDialog
 import com.calrotro.networkprotection.impl.revoked.NetpVpnAccessRevokedDialogMonitor
 import com.calrotro.networkprotection.impl.revoked.RealAccessRevokedDialog
+import com.calrotro.networkprotection.impl.revoked.RealBetaEndedDialog
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfigStore
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig_RemoteFeature
+import com.calrotro.networkprotection.impl.settings.geoswitching.NetpEgressServersProvider
+import com.calrotro.networkprotection.impl.settings.geoswitching.RealNetpEgressServersProvider
+import com.calrotro.networkprotection.impl.state.NetPFeatureRemover
+import com.calrotro.networkprotection.impl.state.NetPFeatureRemoverImpl
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import com.calrotro.networkprotection.impl.store.NetworkProtectionRepository
+import com.calrotro.networkprotection.impl.store.RealNetworkProtectionRepository
+import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionCheckWorker_WorkerInjectorPlugin
+import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionManager
+import com.calrotro.networkprotection.impl.subscription.RealNetpSubscriptionManager
+import com.calrotro.networkprotection.impl.volume.NetpDataVolumeStore
+import com.calrotro.networkprotection.impl.volume.RealNetpDataVolumeStore
+import com.calrotro.networkprotection.impl.waitlist.NetPRemoteFeature
+import com.calrotro.networkprotection.impl.waitlist.NetPRemoteFeatureStore
+import com.calrotro.networkprotection.impl.waitlist.NetPRemoteFeature_RemoteFeature
+import com.calrotro.networkprotection.impl.waitlist.NetPWaitlistManager
+import com.calrotro.networkprotection.impl.waitlist.NetPWaitlistNotificationPlugin
+import com.calrotro.networkprotection.impl.waitlist.RealNetPWaitlistManager
+import com.calrotro.networkprotection.impl.waitlist.store.NetPWaitlistRepository
+import com.calrotro.networkprotection.impl.waitlist.store.RealNetPWaitlistRepository
 import com.calrotro.privacy.config.api.AmpLinks
+import com.calrotro.privacy.config.api.ContentBlocking
+import com.calrotro.privacy.config.api.Drm
+import com.calrotro.privacy.config.api.Gpc
+import com.calrotro.privacy.config.api.Https
+import com.calrotro.privacy.config.api.PrivacyConfig
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
+import com.calrotro.privacy.config.api.TrackerAllowlist
+import com.calrotro.privacy.config.api.TrackingParameters
+import com.calrotro.privacy.config.api.UnprotectedTemporary
+import com.calrotro.privacy.config.api.UserAgent
+import com.calrotro.privacy.config.impl.PrivacyConfigDownloader
+import com.calrotro.privacy.config.impl.PrivacyConfigPersister
+import com.calrotro.privacy.config.impl.PrivacyConfigUpdateListener
+import com.calrotro.privacy.config.impl.RealPrivacyConfig
+import com.calrotro.privacy.config.impl.RealPrivacyConfigDownloader
+import com.calrotro.privacy.config.impl.RealPrivacyConfigPersister
+import com.calrotro.privacy.config.impl.features.amplinks.AmpLinksPlugin
 import com.calrotro.privacy.config.impl.features.amplinks.RealAmpLinks
+import com.calrotro.privacy.config.impl.features.contentblocking.ContentBlockingPlugin
+import com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking
+import com.calrotro.privacy.config.impl.features.drm.DrmPlugin
+import com.calrotro.privacy.config.impl.features.drm.RealDrm
+import com.calrotro.privacy.config.impl.features.gpc.GpcContentScopeConfigPlugin
+import com.calrotro.privacy.config.impl.features.gpc.GpcPlugin
+import com.calrotro.privacy.config.impl.features.gpc.RealGpc
+import com.calrotro.privacy.config.impl.features.https.HttpsPlugin
+import com.calrotro.privacy.config.impl.features.https.RealHttps
+import com.calrotro.privacy.config.impl.features.trackerallowlist.RealTrackerAllowlist
+import com.calrotro.privacy.config.impl.features.trackerallowlist.TrackerAllowlistPlugin
+import com.calrotro.privacy.config.impl.features.trackingparameters.RealTrackingParameters
+import com.calrotro.privacy.config.impl.features.trackingparameters.TrackingParametersPlugin
+import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary
+import com.calrotro.privacy.config.impl.features.useragent.RealUserAgent
+import com.calrotro.privacy.config.impl.features.useragent.UserAgentPlugin
+import com.calrotro.privacy.config.impl.observers.LocalPrivacyConfigObserver
+import com.calrotro.privacy.config.impl.plugins.PrivacyFeatureTogglesPlugin
+import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorkerScheduler
+import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker_WorkerInjectorPlugin
+import com.calrotro.privacy.dashboard.impl.ui.AppPrivacyDashboardPayloadAdapter
+import com.calrotro.privacy.dashboard.impl.ui.AppProtectionStatusViewStateMapper
+import com.calrotro.privacy.dashboard.impl.ui.AppSiteRequestDataViewStateMapper
+import com.calrotro.privacy.dashboard.impl.ui.AppSiteViewStateMapper
 import com.calrotro.privacy.dashboard.impl.ui.AutoconsentStatusViewStateMapper
 import com.calrotro.privacy.dashboard.impl.ui.CookiePromptManagementStatusViewStateMapper
+import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardPayloadAdapter
+import com.calrotro.privacy.dashboard.impl.ui.ProtectionStatusViewStateMapper
+import com.calrotro.privacy.dashboard.impl.ui.RequestDataViewStateMapper
+import com.calrotro.privacy.dashboard.impl.ui.SiteViewStateMapper
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupDataClearer
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupExperimentExternalPixels
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsToggleUsageListener
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupDomainsCleanupWorkerScheduler
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupDomainsCleanupWorker_WorkerInjectorPlugin
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentExternalPixelsImpl
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_RemoteFeature
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsToggleUsageListenerImpl
+import com.calrotro.privacyprotectionspopup.impl.db.PopupDismissDomainRepository
+import com.calrotro.privacyprotectionspopup.impl.db.PopupDismissDomainRepositoryImpl
+import com.calrotro.privacyprotectionspopup.impl.db.PrivacyProtectionsPopupDataClearerImpl
+import com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStore
+import com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStoreImpl
+import com.calrotro.remote.messaging.api.MessageActionMapperPlugin
+import com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadScheduler
+import com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadWorker_WorkerInjectorPlugin
+import com.calrotro.remote.messaging.impl.mappers.DefaultBrowserActionMapper
+import com.calrotro.remote.messaging.impl.mappers.DismissActionMapper
+import com.calrotro.remote.messaging.impl.mappers.PlayStoreActionMapper
+import com.calrotro.remote.messaging.impl.mappers.ShareActionMapper
+import com.calrotro.remote.messaging.impl.mappers.UrlActionMapper
+import com.calrotro.request.filterer.api.RequestFilterer
+import com.calrotro.request.filterer.impl.RequestFiltererImpl
+import com.calrotro.request.filterer.impl.plugins.RequestFiltererFeaturePlugin
+import com.calrotro.request.filterer.impl.plugins.RequestFiltererFeatureTogglesPlugin
+import com.calrotro.runtimechecks.impl.RuntimeChecksContentScopeConfigPlugin
+import com.calrotro.runtimechecks.impl.RuntimeChecksFeaturePlugin
+import com.calrotro.savedsites.impl.FavoritesDelegate
+import com.calrotro.savedsites.impl.FavoritesDisplayModeSettingsRepository
+import com.calrotro.savedsites.impl.RealFavoritesDelegate
+import com.calrotro.savedsites.impl.RealFavoritesDisplayModeSettingsRepository
+import com.calrotro.savedsites.impl.service.SavedSitesDataCleaner
+import com.calrotro.savedsites.impl.sync.AppSavedSitesSyncFeatureListener
+import com.calrotro.savedsites.impl.sync.AppSavedSitesSyncNotificationBuilder
+import com.calrotro.savedsites.impl.sync.DisplayModeSyncableSetting
+import com.calrotro.savedsites.impl.sync.RealSavedSitesFormFactorSyncMigration
+import com.calrotro.savedsites.impl.sync.RealSavedSitesSyncStore
+import com.calrotro.savedsites.impl.sync.SavedSitesFormFactorSyncMigration
+import com.calrotro.savedsites.impl.sync.SavedSitesSyncDataObserver
+import com.calrotro.savedsites.impl.sync.SavedSitesSyncDataProvider
+import com.calrotro.savedsites.impl.sync.SavedSitesSyncFeatureListener
+import com.calrotro.savedsites.impl.sync.SavedSitesSyncNotificationBuilder
+import com.calrotro.savedsites.impl.sync.SavedSitesSyncPersister
+import com.calrotro.savedsites.impl.sync.SavedSitesSyncStore
+import com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesDuplicateFinder
+import com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesSyncPersisterAlgorithm
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesDeduplicationPersister
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesDuplicateFinder
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesLocalWinsPersister
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesRemoteWinsPersister
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesSyncPersisterAlgorithm
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesSyncPersisterStrategy
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesTimestampPersister
+import com.calrotro.securestorage.impl.encryption.RandomBytesGenerator
+import com.calrotro.securestorage.impl.encryption.RealRandomBytesGenerator
+import com.calrotro.securestorage.store.SecureStorageRepository
+import com.calrotro.site.permissions.api.SitePermissionsManager
+import com.calrotro.site.permissions.impl.SitePermissionsManagerImpl
+import com.calrotro.site.permissions.impl.SitePermissionsRepository
+import com.calrotro.site.permissions.impl.SitePermissionsRepositoryImpl
+import com.calrotro.site.permissions.impl.drmblock.DrmBlock
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockFeatureExceptionStore
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature_RemoteFeature
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockRepository
+import com.calrotro.site.permissions.impl.drmblock.RealDrmBlock
+import com.calrotro.site.permissions.impl.drmblock.RealDrmBlockRepository
+import com.calrotro.subscriptions.api.Subscriptions
+import com.calrotro.subscriptions.impl.PrivacyProFeature
+import com.calrotro.subscriptions.impl.PrivacyProFeatureStore
+import com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature
+import com.calrotro.subscriptions.impl.RealSubscriptions
+import com.calrotro.subscriptions.impl.RealSubscriptionsChecker
+import com.calrotro.subscriptions.impl.RealSubscriptionsManager
+import com.calrotro.subscriptions.impl.SubscriptionsCheckWorker_WorkerInjectorPlugin
+import com.calrotro.subscriptions.impl.SubscriptionsChecker
+import com.calrotro.subscriptions.impl.SubscriptionsManager
+import com.calrotro.subscriptions.impl.billing.BillingClientAdapter
+import com.calrotro.subscriptions.impl.billing.PlayBillingManager
+import com.calrotro.subscriptions.impl.billing.RealBillingClientAdapter
+import com.calrotro.subscriptions.impl.billing.RealPlayBillingManager
+import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSender
+import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl
+import com.calrotro.subscriptions.impl.pixels.SubscriptionRefreshRetentionAtbPlugin
 import com.calrotro.subscriptions.impl.repository.AuthRepository
 import com.calrotro.subscriptions.impl.repository.RealAuthRepository
+import com.calrotro.subscriptions.impl.store.SubscriptionsDataStore
+import com.calrotro.subscriptions.impl.store.SubscriptionsEncryptedDataStore
+import com.calrotro.sync.api.DeviceSyncState
+import com.calrotro.sync.api.SyncCrypto
+import com.calrotro.sync.api.SyncStateMonitor
+import com.calrotro.sync.api.engine.SyncEngine
+import com.calrotro.sync.api.engine.SyncableDataPersister
+import com.calrotro.sync.api.engine.SyncableDataProvider
+import com.calrotro.sync.impl.AppDeviceSyncState
+import com.calrotro.sync.impl.AppSyncAccountRepository
+import com.calrotro.sync.impl.AppSyncDeviceIds
+import com.calrotro.sync.impl.RealSyncCrypto
+import com.calrotro.sync.impl.RealSyncStateMonitor
+import com.calrotro.sync.impl.SyncAccountRepository
+import com.calrotro.sync.impl.SyncApi
+import com.calrotro.sync.impl.SyncDeviceIds
+import com.calrotro.sync.impl.SyncFeature
+import com.calrotro.sync.impl.SyncFeatureToggle
+import com.calrotro.sync.impl.SyncFeature_RemoteFeature
+import com.calrotro.sync.impl.SyncNotificationChannelPlugin
+import com.calrotro.sync.impl.SyncRemoteFeatureToggle
+import com.calrotro.sync.impl.SyncServiceRemote
+import com.calrotro.sync.impl.auth.DeviceAuthenticationGracePeriodLifecycleObserver
+import com.calrotro.sync.impl.auth.DeviceAuthorizationGracePeriod
+import com.calrotro.sync.impl.auth.TimeBasedDeviceAuthorizationGracePeriod
+import com.calrotro.sync.impl.engine.AppSyncApiClient
+import com.calrotro.sync.impl.engine.RealSyncEngine
+import com.calrotro.sync.impl.engine.RealSyncScheduler
+import com.calrotro.sync.impl.engine.SyncAccountDisabledObserver
+import com.calrotro.sync.impl.engine.SyncApiClient
+import com.calrotro.sync.impl.engine.SyncNotificationBuilder
+import com.calrotro.sync.impl.engine.SyncScheduler
+import com.calrotro.sync.impl.error.RealSyncApiErrorRecorder
+import com.calrotro.sync.impl.error.RealSyncOperationErrorRecorder
+import com.calrotro.sync.impl.error.SyncApiErrorRecorder
+import com.calrotro.sync.impl.error.SyncOperationErrorRecorder
 import com.calrotro.sync.impl.internal.SyncInternalEnvInterceptor
+import com.calrotro.sync.impl.pixels.RealSyncPixels
+import com.calrotro.sync.impl.pixels.SyncDailyReportingWorkerScheduler
+import com.calrotro.sync.impl.pixels.SyncDailyReportingWorker_WorkerInjectorPlugin
+import com.calrotro.sync.impl.pixels.SyncPixels
+import com.calrotro.sync.impl.triggers.AppLifecycleSyncObserver
+import com.calrotro.sync.impl.triggers.SyncBackgroundWorkerScheduler
+import com.calrotro.sync.impl.triggers.SyncBackgroundWorker_WorkerInjectorPlugin
+import com.calrotro.sync.settings.api.SyncSettingsListener
+import com.calrotro.sync.settings.api.SyncableSetting
+import com.calrotro.sync.settings.impl.AppSyncSettingsListener
+import com.calrotro.sync.settings.impl.RealSettingsSyncStore
+import com.calrotro.sync.settings.impl.SettingsSyncDataObserver
+import com.calrotro.sync.settings.impl.SettingsSyncDataPersister
+import com.calrotro.sync.settings.impl.SettingsSyncDataProvider
+import com.calrotro.sync.settings.impl.SettingsSyncStore
+import com.calrotro.user.agent.api.ClientBrandHintProvider
+import com.calrotro.user.agent.api.UserAgentProvider
+import com.calrotro.user.agent.impl.RealClientBrandHintProvider
+import com.calrotro.user.agent.impl.RealUserAgentProvider
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeatureSettingsRepository
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeatureSettingsStore
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature_RemoteFeature
+import com.calrotro.user.agent.impl.remoteconfig.RealClientBrandHintFeatureSettingsRepository
+import com.calrotro.verifiedinstallation.IsVerifiedPlayStoreInstall
+import com.calrotro.verifiedinstallation.IsVerifiedPlayStoreInstallImpl
+import com.calrotro.verifiedinstallation.apppackage.VerificationCheckAppPackage
+import com.calrotro.verifiedinstallation.apppackage.VerificationCheckAppPackageImpl
+import com.calrotro.verifiedinstallation.buildtype.VerificationCheckBuildType
+import com.calrotro.verifiedinstallation.buildtype.VerificationCheckBuildTypeImpl
+import com.calrotro.verifiedinstallation.certificate.SigningCertificateHashExtractor
+import com.calrotro.verifiedinstallation.certificate.SigningCertificateHashExtractorImpl
+import com.calrotro.verifiedinstallation.certificate.VerificationCheckBuildCertificate
+import com.calrotro.verifiedinstallation.certificate.VerificationCheckBuildCertificateImpl
+import com.calrotro.verifiedinstallation.installsource.InstallSourceExtractor
+import com.calrotro.verifiedinstallation.installsource.InstallSourceExtractorImpl
+import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstall
+import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImpl
+import com.calrotro.voice.api.VoiceSearchAvailability
+import com.calrotro.voice.api.VoiceSearchStatusListener
+import com.calrotro.voice.impl.DefaultVoiceSearchAvailabilityConfigProvider
+import com.calrotro.voice.impl.RealVoiceSearchAvailability
+import com.calrotro.voice.impl.RealVoiceStateReporterPlugin
+import com.calrotro.voice.impl.VoiceSearchAvailabilityConfigProvider
+import com.calrotro.voice.impl.VoiceStateReporterPlugin
+import com.calrotro.voice.impl.language.LanguageSupportChecker
+import com.calrotro.voice.impl.language.LanguageSupportCheckerDelegate
+import com.calrotro.voice.impl.language.RealLanguageSupportChecker
+import com.calrotro.voice.impl.language.RealLanguageSupportCheckerDelegate
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeatureSettingStore
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeature
+import com.calrotro.webcompat.impl.WebCompatContentScopeConfigPlugin
+import com.calrotro.webcompat.impl.WebCompatFeaturePlugin
+import com.calrotro.widget.WidgetPrivacyConfigUpdateListener
+import com.calrotro.widget.WidgetUpdater
+import com.calrotro.widget.WidgetUpdaterImpl
+import com.calrotro.widget.WidgetVoiceSearchStatusListener
 import com.squareup.anvil.annotations.ContributesTo
-
 import dagger.Binds
+import dagger.Module
+import dagger.Provides
 import dagger.multibindings.IntoSet
-
 import javax.inject.Named
 
 /**
@@ -447,4 +1115,2275 @@ public abstract class AppComponentAnvilModule {
 
     @Binds
     public abstract fun bindAuthRepository(impl: RealAuthRepository): AuthRepository
+
+    @Binds
+    abstract fun bindBackupServiceDataStore(backupServiceSharedPreferences: BackupServiceSharedPreferences): BackupServiceDataStore
+
+    @Binds
+    abstract fun bindBetaEndedDialog(realBetaEndedDialog: RealBetaEndedDialog): BetaEndedDialog
+
+    @Binds
+    abstract fun bindBillingClientAdapter(realBillingClientAdapter: RealBillingClientAdapter): BillingClientAdapter
+
+    @Binds
+    abstract fun bindBrokenSiteLastSentReport(realBrokenSiteLastSentReport: RealBrokenSiteLastSentReport): BrokenSiteLastSentReport
+
+    @Binds
+    abstract fun bindBrokenSiteNav(appBrokenSiteNav: AppBrokenSiteNav): BrokenSiteNav
+
+    @Binds
+    abstract fun bindBrokenSiteSender(brokenSiteSubmitter: BrokenSiteSubmitter): BrokenSiteSender
+
+    @Binds
+    @IntoSet
+    abstract fun bindBrowserFeatureStateReporterPluginMulti0(
+        androidDefaultBrowserDetector: AndroidDefaultBrowserDetector
+    ): BrowserFeatureStateReporterPlugin
+
+    /**
+     * AppEmailManager also backs the EmailManager binding at the end of this module. The same
+     * scoping rule decides whether the reporter and the manager are one object.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindBrowserFeatureStateReporterPluginMulti1(
+        appEmailManager: AppEmailManager
+    ): BrowserFeatureStateReporterPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindBrowserFeatureStateReporterPluginMulti2(
+        realVoiceStateReporterPlugin: RealVoiceStateReporterPlugin
+    ): BrowserFeatureStateReporterPlugin
+
+    /**
+     * AutomaticDataClearer is observed through this set and also bound as DataClearer. If the
+     * class were unscoped, the lifecycle observer and the DataClearer users would each get a
+     * separate instance.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindBrowserLifecycleObserverMulti0(
+        automaticDataClearer: AutomaticDataClearer
+    ): BrowserLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindBrowserLifecycleObserverMulti1(
+        anrSupervisor: AnrSupervisor
+    ): BrowserLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindBrowserLifecycleObserverMulti2(
+        defaultFileDownloadNotificationManager: DefaultFileDownloadNotificationManager
+    ): BrowserLifecycleObserver
+
+    @Binds
+    abstract fun bindBrowserNav(appBrowserNav: AppBrowserNav): BrowserNav
+
+    @Binds
+    abstract fun bindCPUUsageReader(cpuUsageReaderImpl: CPUUsageReaderImpl): CPUUsageReader
+
+    @Binds
+    abstract fun bindCameraHardwareChecker(cameraHardwareCheckerImpl: CameraHardwareCheckerImpl): CameraHardwareChecker
+
+    @Binds
+    abstract fun bindClientBrandHintFeatureSettingsRepository(
+        realClientBrandHintFeatureSettingsRepository: RealClientBrandHintFeatureSettingsRepository
+    ): ClientBrandHintFeatureSettingsRepository
+
+    @Binds
+    abstract fun bindClientBrandHintProvider(realClientBrandHintProvider: RealClientBrandHintProvider): ClientBrandHintProvider
+
+    @Binds
+    abstract fun bindCloakedCnameDetector(cloakedCnameDetectorImpl: CloakedCnameDetectorImpl): CloakedCnameDetector
+
+    @Binds
+    abstract fun bindCohortCalculator(realCohortCalculator: RealCohortCalculator): CohortCalculator
+
+    @Binds
+    abstract fun bindCohortStore(realCohortStore: RealCohortStore): CohortStore
+
+    @Binds
+    abstract fun bindConfigurator(inlineBrowserAutofillConfigurator: InlineBrowserAutofillConfigurator): BrowserAutofill.Configurator
+
+    @Binds
+    abstract fun bindContentBlocking(realContentBlocking: RealContentBlocking): ContentBlocking
+
+    /**
+     * The content scope plugins form one Set<ContentScopeConfigPlugin>. The suffix sorts Multi10
+     * between Multi1 and Multi2 in this listing, but the numbers carry no ordering meaning. A new
+     * plugin needs a fresh unique method name and an implementation whose type is a
+     * ContentScopeConfigPlugin.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti0(
+        accessibilityForcedZoomContentScopeConfigPlugin: AccessibilityForcedZoomContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti1(
+        cookiesContentScopeConfigPlugin: CookiesContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti10(
+        gpcContentScopeConfigPlugin: GpcContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti2(
+        webCompatContentScopeConfigPlugin: WebCompatContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti3(
+        runtimeChecksContentScopeConfigPlugin: RuntimeChecksContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti4(
+        elementHidingContentScopeConfigPlugin: ElementHidingContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti5(
+        fingerprintingHardwareContentScopeConfigPlugin: FingerprintingHardwareContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti6(
+        fingerprintingBatteryContentScopeConfigPlugin: FingerprintingBatteryContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti7(
+        fingerprintingCanvasContentScopeConfigPlugin: FingerprintingCanvasContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti8(
+        fingerprintingTemporaryStorageContentScopeConfigPlugin: FingerprintingTemporaryStorageContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindContentScopeConfigPluginMulti9(
+        fingerprintingScreenSizeContentScopeConfigPlugin: FingerprintingScreenSizeContentScopeConfigPlugin
+    ): ContentScopeConfigPlugin
+
+    @Binds
+    abstract fun bindContentScopeJSReader(realContentScopeJSReader: RealContentScopeJSReader): ContentScopeJSReader
+
+    @Binds
+    abstract fun bindCookieManagerProvider(defaultCookieManagerProvider: DefaultCookieManagerProvider): CookieManagerProvider
+
+    @Binds
+    abstract fun bindCookieManagerWrapper(cookieManagerWrapperImpl: CookieManagerWrapperImpl): CookieManagerWrapper
+
+    @Binds
+    @Named("cookieManagerRemover")
+    abstract fun bindCookieRemover0(cookieManagerRemover: CookieManagerRemover): CookieRemover
+
+    /**
+     * This string must match its injection sites character for character. A typo only shows up as
+     * a missing-binding error at compile time.
+     */
+    @Binds
+    @Named("sqlCookieRemover")
+    abstract fun bindCookieRemover1(sqlCookieRemover: SQLCookieRemover): CookieRemover
+
+    @Binds
+    abstract fun bindCoreContentScopeScripts(realContentScopeScripts: RealContentScopeScripts): CoreContentScopeScripts
+
+    @Binds
+    abstract fun bindCrashLogger(realCrashLogger: RealCrashLogger): CrashLogger
+
+    @Binds
+    abstract fun bindCredentialAutofillDialogFactory(
+        credentialAutofillDialogAndroidFactory: CredentialAutofillDialogAndroidFactory
+    ): CredentialAutofillDialogFactory
+
+    @Binds
+    abstract fun bindCredentialListFilter(managementScreenCredentialListFilter: ManagementScreenCredentialListFilter): CredentialListFilter
+
+    @Binds
+    abstract fun bindCredentialsSyncFeatureListener(
+        appCredentialsSyncFeatureListener: AppCredentialsSyncFeatureListener
+    ): CredentialsSyncFeatureListener
+
+    @Binds
+    abstract fun bindCredentialsSyncNotificationBuilder(
+        appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder
+    ): CredentialsSyncNotificationBuilder
+
+    @Binds
+    abstract fun bindCredentialsSyncStore(realCredentialsSyncStore: RealCredentialsSyncStore): CredentialsSyncStore
+
+    @Binds
+    abstract fun bindCurrentTimeProvider(realCurrentTimeProvider: RealCurrentTimeProvider): CurrentTimeProvider
+
+    @Binds
+    abstract fun bindCustomTabDetector(realCustomTabDetector: RealCustomTabDetector): CustomTabDetector
+
+    /**
+     * This is the same implementation class that joins the BrowserLifecycleObserver set above.
+     * Changing one binding leaves the other in place.
+     */
+    @Binds
+    abstract fun bindDataClearer(automaticDataClearer: AutomaticDataClearer): DataClearer
+
+    @Binds
+    abstract fun bindDefaultBrowserDetector(androidDefaultBrowserDetector: AndroidDefaultBrowserDetector): DefaultBrowserDetector
+
+    /**
+     * Two unrelated DeviceAuthenticator interfaces exist, one for autofill and one for sync. The
+     * import covers only the autofill one, so this binding targets the autofill type.
+     */
+    @Binds
+    abstract fun bindDeviceAuthenticator0(realDeviceAuthenticator: RealDeviceAuthenticator): DeviceAuthenticator
+
+    /**
+     * The fully qualified names keep this sync binding apart from the imported autofill
+     * DeviceAuthenticator. Shortening them would silently retarget this method and create a
+     * duplicate binding for the autofill type.
+     */
+    @Binds
+    abstract fun bindDeviceAuthenticator1(
+        realDeviceAuthenticator: com.calrotro.sync.impl.auth.RealDeviceAuthenticator
+    ): com.calrotro.sync.impl.auth.DeviceAuthenticator
+
+    @Binds
+    abstract fun bindDeviceAuthorizationGracePeriod(
+        timeBasedDeviceAuthorizationGracePeriod: TimeBasedDeviceAuthorizationGracePeriod
+    ): DeviceAuthorizationGracePeriod
+
+    @Binds
+    abstract fun bindDeviceShieldPixels(realDeviceShieldPixels: RealDeviceShieldPixels): DeviceShieldPixels
+
+    @Binds
+    abstract fun bindDeviceSyncState(appDeviceSyncState: AppDeviceSyncState): DeviceSyncState
+
+    /**
+     * FileDownloadCallback is exposed both as DownloadCallback and, below, as
+     * DownloadStateListener. Callers see the same object only when FileDownloadCallback is scoped.
+     */
+    @Binds
+    abstract fun bindDownloadCallback(fileDownloadCallback: FileDownloadCallback): DownloadCallback
+
+    @Binds
+    abstract fun bindDownloadConfirmation(realDownloadConfirmation: RealDownloadConfirmation): DownloadConfirmation
+
+    /**
+     * This is a second interface for FileDownloadCallback. Keep it in step with the
+     * DownloadCallback binding above when replacing the implementation.
+     */
+    @Binds
+    abstract fun bindDownloadStateListener(fileDownloadCallback: FileDownloadCallback): DownloadStateListener
+
+    @Binds
+    abstract fun bindDownloadsDirectoryManager(downloadsDirectoryManagerImpl: DownloadsDirectoryManagerImpl): DownloadsDirectoryManager
+
+    @Binds
+    abstract fun bindDownloadsFileActions(realDownloadsFileActions: RealDownloadsFileActions): DownloadsFileActions
+
+    @Binds
+    abstract fun bindDownloadsRepository(defaultDownloadsRepository: DefaultDownloadsRepository): DownloadsRepository
+
+    @Binds
+    abstract fun bindDrm(realDrm: RealDrm): Drm
+
+    @Binds
+    abstract fun bindDrmBlock(realDrmBlock: RealDrmBlock): DrmBlock
+
+    @Binds
+    abstract fun bindDrmBlockRepository(realDrmBlockRepository: RealDrmBlockRepository): DrmBlockRepository
+
+    @Binds
+    abstract fun bindDuckAddressStatusRepository(
+        remoteDuckAddressStatusRepository: RemoteDuckAddressStatusRepository
+    ): DuckAddressStatusRepository
+
+    @Binds
+    abstract fun bindDuckDuckGoCookieManager(webViewCookieManager: WebViewCookieManager): DuckDuckGoCookieManager
+
+    @Binds
+    abstract fun bindDuckDuckGoUrlDetector(duckDuckGoUrlDetectorImpl: DuckDuckGoUrlDetectorImpl): DuckDuckGoUrlDetector
+
+    @Binds
+    abstract fun bindEmailInjector(emailInjectorJs: EmailInjectorJs): EmailInjector
+
+    @Binds
+    abstract fun bindEmailManager(appEmailManager: AppEmailManager): EmailManager
+
+    @Binds
+    abstract fun bindEmailProtectionInContextExceptions(emailProtectionInContextExceptions: EmailProtectionInContextExceptionsImpl): EmailProtectionInContextExceptions
+
+    @Binds
+    abstract fun bindEmailProtectionJavascriptInjector(
+        defaultEmailProtectionJavascriptInjector: DefaultEmailProtectionJavascriptInjector,
+    ): EmailProtectionJavascriptInjector
+
+    @Binds
+    abstract fun bindEmailProtectionInContextAvailabilityRules(
+        realEmailProtectionInContextAvailabilityRules: RealEmailProtectionInContextAvailabilityRules,
+    ): EmailProtectionInContextAvailabilityRules
+
+    @Binds
+    abstract fun bindEmailProtectionInContextRecentInstallChecker(
+        realEmailProtectionInContextRecentInstallChecker: RealEmailProtectionInContextRecentInstallChecker,
+    ): EmailProtectionInContextRecentInstallChecker
+
+    @Binds
+    abstract fun bindEmailProtectionInContextDataStore(realEmailProtectionInContextDataStore: RealEmailProtectionInContextDataStore): EmailProtectionInContextDataStore
+
+    @Binds
+    abstract fun bindEmailProtectionLinkVerifier(realEmailProtectionLinkVerifier: RealEmailProtectionLinkVerifier): EmailProtectionLinkVerifier
+
+    @Binds
+    abstract fun bindEncryptionHelper(
+        realEncryptionHelper: RealEncryptionHelper,
+    ): EncryptionHelper
+
+    @Binds
+    abstract fun bindExistingCredentialMatchDetector(
+        existingCredentialStoreInterrogatingMatchDetector: ExistingCredentialStoreInterrogatingMatchDetector,
+    ): ExistingCredentialMatchDetector
+
+    @Binds
+    abstract fun bindExperimentFiltersManager(experimentFiltersManagerImpl: ExperimentFiltersManagerImpl): ExperimentFiltersManager
+
+    @Binds
+    abstract fun bindExperimentVariantRepository(experimentVariantRepositoryImpl: ExperimentVariantRepositoryImpl): ExperimentVariantRepository
+
+    @Binds
+    abstract fun bindExtendedOnboardingExperimentVariantManager(
+        extendedOnboardingExperimentVariantManagerImpl: ExtendedOnboardingExperimentVariantManagerImpl,
+    ): ExtendedOnboardingExperimentVariantManager
+
+    @Binds
+    abstract fun bindExternalVpnDetector(realExternalVpnDetector: RealExternalVpnDetector): ExternalVpnDetector
+
+    /**
+     * This binds the nested SecureStorageRepository.Factory type, not SecureStorageRepository
+     * itself. Callers receive a factory and create repositories from it.
+     */
+    @Binds
+    abstract fun bindFactory(factoryImpl: RealSecureStorageRepositoryFactory): SecureStorageRepository.Factory
+
+    @Binds
+    abstract fun bindFavoritesDelegate(realFavoritesDelegate: RealFavoritesDelegate): FavoritesDelegate
+
+    @Binds
+    abstract fun bindFavoritesDisplayModeSettingsRepository(
+        realFavoritesDisplayModeSettingsRepository:
+        RealFavoritesDisplayModeSettingsRepository,
+    ): FavoritesDisplayModeSettingsRepository
+
+    /**
+     * This is the only FeatureToggle binding in this module. The set entries below add plugins and
+     * do not replace it.
+     */
+    @Binds
+    abstract fun bindFeatureToggle(realFeatureToggleImpl: RealFeatureToggleImpl): FeatureToggle
+
+    @Binds
+    @IntoSet
+    abstract fun bindFeatureTogglesPluginMulti0(adClickFeatureTogglesPlugin: AdClickFeatureTogglesPlugin): FeatureTogglesPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindFeatureTogglesPluginMulti1(cookiesFeatureTogglesPlugin: CookiesFeatureTogglesPlugin): FeatureTogglesPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindFeatureTogglesPluginMulti2(privacyFeatureTogglesPlugin: PrivacyFeatureTogglesPlugin): FeatureTogglesPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindFeatureTogglesPluginMulti3(requestFiltererFeatureTogglesPlugin: RequestFiltererFeatureTogglesPlugin): FeatureTogglesPlugin
+
+    /**
+     * The FileDownloadNotificationActionReceiver entry in the observer set is a separate binding
+     * from this one. This binding covers only the notification manager interface.
+     */
+    @Binds
+    abstract fun bindFileDownloadNotificationManager(impl: DefaultFileDownloadNotificationManager): FileDownloadNotificationManager
+
+    @Binds
+    abstract fun bindFingerprintProtectionManager(impl: FingerprintProtectionSeedManager): FingerprintProtectionManager
+
+    /**
+     * FireproofWebsiteRepositoryImpl serves both FireproofRepository and
+     * FireproofWebsiteRepository. Both requests resolve through the same
+     * FireproofWebsiteRepositoryImpl binding, so whether callers share one repository depends on
+     * that class's own scope.
+     */
+    @Binds
+    abstract fun bindFireproofRepository(fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl): FireproofRepository
+
+    /**
+     * Keep this binding paired with bindFireproofRepository. Removing either one leaves callers of
+     * that interface with no binding, and the graph fails to compile.
+     */
+    @Binds
+    abstract fun bindFireproofWebsiteRepository(fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl): FireproofWebsiteRepository
+
+    @Binds
+    abstract fun bindFirstPartyCookiesModifier(realFirstPartyCookiesModifier: RealFirstPartyCookiesModifier): FirstPartyCookiesModifier
+
+    @Binds
+    abstract fun bindGlobalActivityStarter(impl: GlobalActivityStarterImpl): GlobalActivityStarter
+
+    @Binds
+    abstract fun bindGpc(realGpc: RealGpc): Gpc
+
+    @Binds
+    abstract fun bindHttps(realHttps: RealHttps): Https
+
+    @Binds
+    abstract fun bindHttpsUpgrader(httpsUpgraderImpl: HttpsUpgraderImpl): HttpsUpgrader
+
+    /**
+     * WeightedRandomizer is the only IndexRandomizer bound here. Every injection of
+     * IndexRandomizer gets this implementation.
+     */
+    @Binds
+    abstract fun bindIndexRandomizer(indexRandomizerImpl: WeightedRandomizer): IndexRandomizer
+
+    /**
+     * This binds the verifiedinstallation InstallSourceExtractor. The installation package's
+     * interface of the same simple name is bound separately below.
+     */
+    @Binds
+    abstract fun bindInstallSourceExtractor0(installSourceExtractorImpl: InstallSourceExtractorImpl): InstallSourceExtractor
+
+    /**
+     * The fully qualified return type is needed because the verifiedinstallation package already
+     * imports a type named InstallSourceExtractor. These two bindings are for two separate
+     * interfaces, not duplicates of one.
+     */
+    @Binds
+    abstract fun bindInstallSourceExtractor1(realInstallSourceExtractor: RealInstallSourceExtractor): com.calrotro.installation.impl.installer.InstallSourceExtractor
+
+    @Binds
+    abstract fun bindInternalAutofillStore(store: SecureStoreBackedAutofillStore): InternalAutofillStore
+
+    @Binds
+    abstract fun bindInternalTestUserChecker(realInternalTestUserChecker: RealInternalTestUserChecker): InternalTestUserChecker
+
+    @Binds
+    abstract fun bindIsVerifiedPlayStoreInstall(impl: IsVerifiedPlayStoreInstallImpl): IsVerifiedPlayStoreInstall
+
+    @Binds
+    abstract fun bindJobCleaner(impl: AndroidJobCleaner): JobCleaner
+
+    @Binds
+    @IntoSet
+    abstract fun bindJsInjectorPluginMulti(pluginPoint: ContentScopeScriptsJsInjectorPlugin): JsInjectorPlugin
+
+    @Binds
+    abstract fun bindJsMessageHelper(impl: RealJsMessageHelper): JsMessageHelper
+
+    @Binds
+    abstract fun bindL2DataTransformer(realL2DataTransformer: RealL2DataTransformer): L2DataTransformer
+
+    @Binds
+    abstract fun bindLanguageSupportChecker(impl: RealLanguageSupportChecker): LanguageSupportChecker
+
+    @Binds
+    abstract fun bindLanguageSupportCheckerDelegate(realLanguageSupportCheckerDelegate: RealLanguageSupportCheckerDelegate): LanguageSupportCheckerDelegate
+
+    @Binds
+    abstract fun bindLatencyMeasurer(latencyMeasurerImpl: LatencyMeasurerImpl): LatencyMeasurer
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti0(realWebViewHttpAuthStore: RealWebViewHttpAuthStore): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti1(migrationLifecycleObserver: MigrationLifecycleObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti2(androidWorkScheduler: AndroidWorkScheduler): MainProcessLifecycleObserver
+
+    /**
+     * The sync data observers for credentials, settings and disabled accounts join the same
+     * observer set as the schedulers. They get no separate hook.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti10(credentialsSyncDataObserver: CredentialsSyncDataObserver): MainProcessLifecycleObserver
+
+    /**
+     * HttpsUpgraderImpl also serves the HttpsUpgrader binding. Both requests resolve through the
+     * same HttpsUpgraderImpl binding, so any scope declared on that class decides whether the
+     * upgrader and this observer are one object or two.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti11(httpsUpgraderImpl: HttpsUpgraderImpl): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti12(fingerprintProtectionSeedWorkerScheduler: FingerprintProtectionSeedWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti13(cleanupBrokenSiteLastSentReportWorkerScheduler: CleanupBrokenSiteLastSentReportWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti14(dataRemovalAdClickWorkerScheduler: DataRemovalAdClickWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti15(privacyProtectionsPopupDomainsCleanupWorkerScheduler: PrivacyProtectionsPopupDomainsCleanupWorkerScheduler): MainProcessLifecycleObserver
+
+    /**
+     * AtbInitializer receives main-process lifecycle callbacks only through its entry in this set.
+     * Removing the entry silently stops those callbacks without any compile error.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti16(atbInitializer: AtbInitializer): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti17(realSubscriptionsChecker: RealSubscriptionsChecker): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti18(fileDownloadNotificationActionReceiver: FileDownloadNotificationActionReceiver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti19(autofillDeviceCapabilityReporter: AutofillDeviceCapabilityReporter): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti20(autofillGracePeriodLifecycleObserver: AutofillGracePeriodLifecycleObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti21(settingsSyncDataObserver: SettingsSyncDataObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti22(syncAccountDisabledObserver: SyncAccountDisabledObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti23(appLifecycleSyncObserver: AppLifecycleSyncObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti24(syncBackgroundWorkerScheduler: SyncBackgroundWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti25(deviceAuthenticationGracePeriodLifecycleObserver: DeviceAuthenticationGracePeriodLifecycleObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti26(syncDailyReportingWorkerScheduler: SyncDailyReportingWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti27(adClickDailyReportingWorkerScheduler: AdClickDailyReportingWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti28(installSourceLifecycleObserver: InstallSourceLifecycleObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    abstract fun bindMainProcessLifecycleObserverMulti29(offlinePixelScheduler: OfflinePixelScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti3(notificationRegistrar: NotificationRegistrar): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti4(pixelScheduler: EnqueuedPixelWorker): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti5(processCreationMainPixelSender: ProcessCreationMainPixelSender): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti6(resourceSurrogateLoader: ResourceSurrogateLoader): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti7(trackerDataLoader: TrackerDataLoader): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti8(appDaysUsedRecorder: AppDaysUsedRecorder): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti9(widgetAddedReceiver: WidgetAddedReceiver):
+        MainProcessLifecycleObserver
+
+    /**
+     * The same Set<MainProcessLifecycleObserver> as the methods above. Reusing a method name here,
+     * even with a different parameter, would not compile, which is why each one carries its own
+     * number.
+     */
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti30(rxPixelSender: RxPixelSender): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti31(remoteMessagingConfigDownloadScheduler: RemoteMessagingConfigDownloadScheduler):
+        MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti32(savedSitesDataCleaner: SavedSitesDataCleaner): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti33(savedSitesSyncDataObserver:
+        SavedSitesSyncDataObserver): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti34(realPlayBillingManager: RealPlayBillingManager): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti35(appTrackerListUpdateWorkerScheduler: AppTrackerListUpdateWorkerScheduler):
+        MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti36(androidLogcatLoggerRegistrar: AndroidLogcatLoggerRegistrar):
+        MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti37(deviceShieldNotificationsDebugReceiverRegister:
+        DeviceShieldNotificationsDebugReceiverRegister): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti38(firstPartyCookiesModifierWorkerScheduler:
+        FirstPartyCookiesModifierWorkerScheduler): MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti39(localPrivacyConfigObserver: LocalPrivacyConfigObserver):
+        MainProcessLifecycleObserver
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMainProcessLifecycleObserverMulti40(privacyConfigDownloadWorkerScheduler: PrivacyConfigDownloadWorkerScheduler):
+        MainProcessLifecycleObserver
+
+    /**
+     * The NetP stores join the removal set here and are also bound to their own interfaces further
+     * down. A store that is left out of this set is not among the plugins in the injected
+     * Set<NetPFeatureRemover.NetPStoreRemovalPlugin>.
+     */
+    @Binds
+    @IntoSet
+    public abstract fun bindNetPStoreRemovalPluginMulti0(realNetpCohortStore: RealNetpCohortStore):
+        NetPFeatureRemover.NetPStoreRemovalPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindNetPStoreRemovalPluginMulti1(realNetworkProtectionRepository: RealNetworkProtectionRepository):
+        NetPFeatureRemover.NetPStoreRemovalPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindNetPStoreRemovalPluginMulti2(realNetPWaitlistRepository: RealNetPWaitlistRepository):
+        NetPFeatureRemover.NetPStoreRemovalPlugin
+
+    @Binds
+    public abstract fun bindNetPFeatureRemover(netPFeatureRemoverImpl: NetPFeatureRemoverImpl): NetPFeatureRemover
+
+    /**
+     * RealNetPWaitlistRepository is also contributed to the removal set above. Both bindings name
+     * the same class. Whether they hand out the same instance depends on that class's scope, not
+     * on this module.
+     */
+    @Binds
+    public abstract fun bindNetPWaitlistRepository(realNetPWaitlistRepository: RealNetPWaitlistRepository): NetPWaitlistRepository
+
+    @Binds
+    public abstract fun bindNetPWaitlistManager(realNetPWaitlistManager: RealNetPWaitlistManager): NetPWaitlistManager
+
+    /**
+     * Like the waitlist repository, RealNetpCohortStore serves both as NetpCohortStore and as a
+     * NetPStoreRemovalPlugin.
+     */
+    @Binds
+    public abstract fun bindNetpCohortStore(realNetpCohortStore: RealNetpCohortStore): NetpCohortStore
+
+    @Binds
+    public abstract fun bindNetpDataVolumeStore(realNetpDataVolumeStore: RealNetpDataVolumeStore): NetpDataVolumeStore
+
+    @Binds
+    public abstract fun bindNetpSubscriptionManager(realNetpSubscriptionManager: RealNetpSubscriptionManager): NetpSubscriptionManager
+
+    @Binds
+    public abstract fun bindNetPDisabledNotificationBuilder(realNetPDisabledNotificationBuilder: RealNetPDisabledNotificationBuilder):
+        NetPDisabledNotificationBuilder
+
+    @Binds
+    public abstract fun bindNetPNotificationActions(realNetPNotificationActions: RealNetPNotificationActions):
+        NetPNotificationActions
+
+    /**
+     * RealNetworkProtectionRepository is the third class that appears both here and in the removal
+     * set.
+     */
+    @Binds
+    public abstract fun bindNetworkProtectionRepository(realNetworkProtectionRepository: RealNetworkProtectionRepository):
+        NetworkProtectionRepository
+
+    /**
+     * The parameter here uses the imported NetworkProtectionStateImpl, and the return type is the
+     * API NetworkProtectionState.
+     */
+    @Binds
+    public abstract fun bindNetworkProtectionState(networkProtectionStateImpl: NetworkProtectionStateImpl):
+        NetworkProtectionState
+
+    /**
+     * The parameter is the NetworkProtectionState from the subscription package, written out in
+     * full because the simple name is already imported for the API interface. Shortening it to
+     * NetworkProtectionState would refer to that API type instead.
+     */
+    @Binds
+    public abstract fun bindNetworkProtectionWaitlist(networkProtectionState: com.calrotro.networkprotection.impl.subscription.NetworkProtectionState):
+        NetworkProtectionWaitlist
+
+    @Binds
+    public abstract fun bindNetpEgressServersProvider(realNetpEgressServersProvider: RealNetpEgressServersProvider):
+        NetpEgressServersProvider
+
+    @Binds
+    public abstract fun bindNetworkProtectionPixels(realNetworkProtectionPixel: RealNetworkProtectionPixel): NetworkProtectionPixels
+
+    @Binds
+    public abstract fun bindNetworkProtectionExclusionList(realNetworkProtectionExclusionList: RealNetworkProtectionExclusionList):
+        NetworkProtectionExclusionList
+
+    /**
+     * Contributes to Set<NotificationPlugin>. Each plugin is a separate element, so adding one
+     * never replaces another.
+     */
+    @Binds
+    @IntoSet
+    public abstract fun bindNotificationPluginMulti0(syncNotificationChannelPlugin: SyncNotificationChannelPlugin):
+        NotificationPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindNotificationPluginMulti1(downloadNotificationChannels: DownloadNotificationChannels):
+        NotificationPlugin
+
+    @Binds
+    public abstract fun bindMediaPlaybackRepository(realMediaPlaybackRepository: RealMediaPlaybackRepository): MediaPlaybackRepository
+
+    @Binds
+    public abstract fun bindMediaPlayback(realMediaPlayback: RealMediaPlayback): MediaPlayback
+
+    @Binds
+    @IntoSet
+    public abstract fun bindOfflinePixelMulti0(pageLoadedOfflinePixelSender: PageLoadedOfflinePixelSender): OfflinePixel
+
+    @Binds
+    @IntoSet
+    public abstract fun bindOfflinePixelMulti1(pagePaintedOfflinePixelSender: PagePaintedOfflinePixelSender):
+        OfflinePixel
+
+    @Binds
+    @IntoSet
+    public abstract fun bindOfflinePixelMulti2(anrOfflinePixelSender: AnrOfflinePixelSender): OfflinePixel
+
+    @Binds
+    @IntoSet
+    public abstract fun bindOfflinePixelMulti3(crashOfflinePixelSender: CrashOfflinePixelSender): OfflinePixel
+
+    @Binds
+    public abstract fun bindPageLoadedHandler(realPageLoadedHandler: RealPageLoadedHandler): PageLoadedHandler
+
+    @Binds
+    public abstract fun bindPagePaintedHandler(realPagePaintedHandler: RealPagePaintedHandler): PagePaintedHandler
+
+    /**
+     * Contributes to Set<GlobalActivityStarter.ParamToActivityMapper>. As with the other sets, the
+     * suffix numbers carry no meaning beyond keeping the method names distinct.
+     */
+    @Binds
+    @IntoSet
+    public abstract fun bindParamToActivityMapperMulti0(aboutDuckDuckGoActivity_AboutScreenNoParams_Mapper:
+        AboutDuckDuckGoActivity_AboutScreenNoParams_Mapper): GlobalActivityStarter.ParamToActivityMapper
+
+    @Binds
+    @IntoSet
+    public abstract fun bindParamToActivityMapperMulti1(accessibilityActivity_AccessibilityScreenNoParams_Mapper:
+        AccessibilityActivity_AccessibilityScreenNoParams_Mapper): GlobalActivityStarter.ParamToActivityMapper
+
+    @Binds
+    @IntoSet
+    public abstract fun bindParamToActivityMapperMulti10(settingsActivity_SettingsScreenNoParams_Mapper:
+        SettingsActivity_SettingsScreenNoParams_Mapper): GlobalActivityStarter.ParamToActivityMapper
+
+    @Binds
+    @IntoSet
+    public abstract fun bindParamToActivityMapperMulti11(webTrackingProtectionActivity_WebTrackingProtectionScreenNoParams_Mapper:
+        WebTrackingProtectionActivity_WebTrackingProtectionScreenNoParams_Mapper): GlobalActivityStarter.ParamToActivityMapper
+
+    @Binds
+    public abstract fun bindOmnibarEntryConverter(queryUrlConverter: QueryUrlConverter): OmnibarEntryConverter
+
+    @Binds
+    public abstract fun bindNeverSavedSiteRepository(realNeverSavedSiteRepository: RealNeverSavedSiteRepository):
+        NeverSavedSiteRepository
+
+    /**
+     * Contributes to Set<MessageActionMapperPlugin>. AppTPRemoteMessageNavigationAction, further
+     * down, joins the same set even though it comes from a different package.
+     */
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageActionMapperPluginMulti0(defaultBrowserActionMapper: DefaultBrowserActionMapper):
+        MessageActionMapperPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageActionMapperPluginMulti1(dismissActionMapper: DismissActionMapper):
+        MessageActionMapperPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageActionMapperPluginMulti2(playStoreActionMapper: PlayStoreActionMapper):
+        MessageActionMapperPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageActionMapperPluginMulti3(shareActionMapper: ShareActionMapper):
+        MessageActionMapperPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageActionMapperPluginMulti4(urlActionMapper: UrlActionMapper): MessageActionMapperPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageActionMapperPluginMulti5(appTPRemoteMessageNavigationAction:
+        AppTPRemoteMessageNavigationAction): MessageActionMapperPlugin
+
+    @Binds
+    public abstract fun bindMediaScanner(mediaScannerImpl: MediaScannerImpl): MediaScanner
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageHandlerPluginMulti0(evalMessageHandlerPlugin: EvalMessageHandlerPlugin):
+        MessageHandlerPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageHandlerPluginMulti1(initMessageHandlerPlugin: InitMessageHandlerPlugin):
+        MessageHandlerPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageHandlerPluginMulti2(optOutAndAutoconsentDoneMessageHandlerPlugin:
+        OptOutAndAutoconsentDoneMessageHandlerPlugin): MessageHandlerPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageHandlerPluginMulti3(popUpFoundMessageHandlerPlugin: PopUpFoundMessageHandlerPlugin):
+        MessageHandlerPlugin
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMessageHandlerPluginMulti4(selfTestResultMessageHandlerPlugin: SelfTestResultMessageHandlerPlugin):
+        MessageHandlerPlugin
+
+    /**
+     * Callers depend on MigrationStore. Swapping the storage class only means changing the
+     * parameter type here.
+     */
+    @Binds
+    public abstract fun bindMigrationStore(migrationSharedPreferences: MigrationSharedPreferences): MigrationStore
+
+    @Binds
+    @IntoSet
+    public abstract fun bindMigrationPluginMulti(gpcMigrationPlugin: GpcMigrationPlugin): MigrationPlugin
+
+    /**
+     * Callers depend on NotifyMeDataStore, while NotifyMeSharedPreferences stays behind this
+     * binding.
+     */
+    @Binds
+    public abstract fun bindNotifyMeDataStore(notifyMeSharedPreferences: NotifyMeSharedPreferences): NotifyMeDataStore
+
+    /**
+     * Callers depend on OptimizeTrackerEvaluationRCWrapper, so the implementation can be replaced
+     * here without touching them.
+     */
+    @Binds
+    public abstract fun bindOptimizeTrackerEvaluationRCWrapper(realOptimizeTrackerEvaluationRCWrapper: RealOptimizeTrackerEvaluationRCWrapper):
+        OptimizeTrackerEvaluationRCWrapper
+
+    @Binds
+    abstract fun bindPixelFiredRepository(pixelFiredRepositoryImpl: PixelFiredRepositoryImpl): PixelFiredRepository
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti12(
+        macOsActivity_MacOsScreenWithEmptyParams_Mapper: com.calrotro.macos.impl.MacOsActivity_MacOsScreenWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti13(
+        syncActivity_SyncActivityWithEmptyParams_Mapper: com.calrotro.sync.impl.ui.SyncActivity_SyncActivityWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    /**
+     * NetworkProtectionManagementActivity has two mapper types bound here and below, one per
+     * screen param type. Each is its own set element, so removing one leaves the other in place.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti14(
+        networkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper: com.calrotro.networkprotection.impl.management.NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti15(
+        networkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper: com.calrotro.networkprotection.impl.management.NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti16(
+        netPWaitlistActivity_NetPWaitlistScreenNoParams_Mapper: com.calrotro.networkprotection.impl.waitlist.NetPWaitlistActivity_NetPWaitlistScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    /**
+     * NetPWaitlistInvitedActivity has two mapper types bound here and below, one per screen param
+     * type. Each is a separate set element.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti17(
+        netPWaitlistInvitedActivity_NetPWaitlistInvitedScreenNoParams_Mapper: com.calrotro.networkprotection.impl.waitlist.NetPWaitlistInvitedActivity_NetPWaitlistInvitedScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti18(
+        netPWaitlistInvitedActivity_NetPWaitlistInvitedScreenWithOriginPixels_Mapper: com.calrotro.networkprotection.impl.waitlist.NetPWaitlistInvitedActivity_NetPWaitlistInvitedScreenWithOriginPixels_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti19(
+        netPWaitlistRedeemCodeActivity_NetPWaitlistRedeemCodeScreenNoParams_Mapper: com.calrotro.networkprotection.impl.waitlist.NetPWaitlistRedeemCodeActivity_NetPWaitlistRedeemCodeScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti2(
+        appearanceActivity_AppearanceScreenNoParams_Mapper: com.calrotro.app.appearance.AppearanceActivity_AppearanceScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti20(
+        netPTermsActivity_NetPTermsScreenNoParams_Mapper: com.calrotro.networkprotection.impl.about.NetPTermsActivity_NetPTermsScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti21(
+        netpFaqActivity_NetPFaqsScreenNoParams_Mapper: com.calrotro.networkprotection.impl.about.NetpFaqActivity_NetPFaqsScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti22(
+        netPNotificationSettingsActivity_NetPNotificationSettingsScreenNoParams_Mapper: com.calrotro.networkprotection.impl.settings.NetPNotificationSettingsActivity_NetPNotificationSettingsScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti23(
+        netPVpnSettingsActivity_NetPVpnSettingsScreenNoParams_Mapper: com.calrotro.networkprotection.impl.settings.NetPVpnSettingsActivity_NetPVpnSettingsScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti24(
+        windowsActivity_WindowsScreenWithEmptyParams_Mapper: com.calrotro.windows.impl.ui.WindowsActivity_WindowsScreenWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti25(
+        pirActivity_PirScreenWithEmptyParams_Mapper: com.calrotro.subscriptions.impl.pir.PirActivity_PirScreenWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti26(
+        addDeviceActivity_AddDeviceScreenWithEmptyParams_Mapper: com.calrotro.subscriptions.impl.ui.AddDeviceActivity_AddDeviceScreenWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti27(
+        changePlanActivity_ChangePlanScreenWithEmptyParams_Mapper: com.calrotro.subscriptions.impl.ui.ChangePlanActivity_ChangePlanScreenWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti28(
+        restoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper: com.calrotro.subscriptions.impl.ui.RestoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti29(
+        subscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper: com.calrotro.subscriptions.impl.ui.SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti3(
+        bookmarksActivity_BookmarksScreenNoParams_Mapper: com.calrotro.app.bookmarks.ui.BookmarksActivity_BookmarksScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    /**
+     * SubscriptionsWebViewActivity has two mapper types bound here and below, one per param type.
+     * Each is a separate set element, so removing one leaves the other in place.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti30(
+        subscriptionsWebViewActivity_SubscriptionScreenNoParams_Mapper: com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti31(
+        subscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_Mapper: com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    /**
+     * EmailProtectionInContextSignupActivity has two mapper types bound here and below. Each is a
+     * separate set element.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti32(
+        emailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper: com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti33(
+        emailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper: com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti34(
+        reportBreakageAppListActivity_OpenVpnReportBreakageFrom_Mapper: com.calrotro.mobile.android.vpn.breakage.ReportBreakageAppListActivity_OpenVpnReportBreakageFrom_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti35(
+        reportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper: com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti36(
+        privacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper: com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti37(
+        netpGeoswitchingActivity_NetpGeoswitchingScreenNoParams_Mapper: com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoswitchingActivity_NetpGeoswitchingScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti38(
+        netpAppExclusionListActivity_NetPAppExclusionListNoParams_Mapper: com.calrotro.networkprotection.impl.exclusion.ui.NetpAppExclusionListActivity_NetPAppExclusionListNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    /**
+     * AutofillManagementActivity has three mapper types bound in this class, here and in the next
+     * two bindings. Each is its own set element, so all three must be kept to keep all three param
+     * types mapped.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti39(
+        autofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper: com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti4(
+        webViewActivity_WebViewActivityWithParams_Mapper: com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti40(
+        autofillManagementActivity_AutofillSettingsScreenNoParams_Mapper: com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti41(
+        autofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper: com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti42(
+        vpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper: com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti43(
+        deviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper: com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti5(
+        emailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper: com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti6(
+        feedbackActivity_FeedbackActivityWithEmptyParams_Mapper: com.calrotro.app.feedback.ui.common.FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti7(
+        fireButtonActivity_FireButtonScreenNoParams_Mapper: com.calrotro.app.firebutton.FireButtonActivity_FireButtonScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti8(
+        permissionsActivity_PermissionsScreenNoParams_Mapper: com.calrotro.app.permissions.PermissionsActivity_PermissionsScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindParamToActivityMapperMulti9(
+        privateSearchActivity_PrivateSearchScreenNoParams_Mapper: com.calrotro.app.privatesearch.PrivateSearchActivity_PrivateSearchScreenNoParams_Mapper,
+    ): GlobalActivityStarter.ParamToActivityMapper
+
+    /**
+     * These elements join the Set of PixelInterceptorPlugin, a different key from the
+     * PixelParamRemovalPlugin set further down. Moving a class from one group to the other changes
+     * which set it lands in. It must also implement that group's return type.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindPixelInterceptorPluginMulti0(pixelParamRemovalInterceptor: PixelParamRemovalInterceptor): PixelInterceptorPlugin
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindPixelInterceptorPluginMulti1(netpCohortPixelInterceptor: NetpCohortPixelInterceptor): PixelInterceptorPlugin
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindPixelInterceptorPluginMulti2(cohortPixelInterceptor: CohortPixelInterceptor): PixelInterceptorPlugin
+
+    /**
+     * Despite "Interceptor" in its class name, this class is contributed to the
+     * PixelParamRemovalPlugin set, not to the PixelInterceptorPlugin set above.
+     */
+    @IntoSet()
+    @Binds()
+    abstract fun bindPixelParamRemovalPluginMulti0(pixelAdClickAttributionRemovalInterceptor: PixelAdClickAttributionRemovalInterceptor): PixelParamRemovalPlugin
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindPixelParamRemovalPluginMulti1(verifiedCrashPixelDataCleaner: VerifiedCrashPixelDataCleaner): PixelParamRemovalPlugin
+
+    @IntoSet()
+    @Binds()
+    abstract fun bindPixelParamRemovalPluginMulti2(downloadPixelsParamRemoval: DownloadPixelsParamRemoval): PixelParamRemovalPlugin
+
+    @Binds()
+    abstract fun bindPixel(rxBasedPixel: RxBasedPixel): Pixel
+
+    @Binds
+    abstract fun bindPrivacyConfig(privacyConfig: RealPrivacyConfig): PrivacyConfig
+
+    @Binds
+    abstract fun bindPrivacyConfigPersister(privacyConfigPersister: RealPrivacyConfigPersister): PrivacyConfigPersister
+
+    @Binds
+    abstract fun bindPrivacyConfigDownloader(privacyConfigPersister: RealPrivacyConfigDownloader): PrivacyConfigDownloader
+
+    /**
+     * PrivacyConfigUpdateListener is an unqualified single binding. Binding a second
+     * implementation anywhere in AppScope is a duplicate-binding error at compile time.
+     */
+    @Binds
+    abstract fun bindPrivacyConfigUpdateListener(widgetRefresher: WidgetPrivacyConfigUpdateListener): PrivacyConfigUpdateListener
+
+    /**
+     * Whether all injection points share one RxPixelSender depends on the scope annotation on
+     * RxPixelSender, not on this method.
+     */
+    @Binds
+    abstract fun bindPixelSender(pixelSender: RxPixelSender): PixelSender
+
+    @Binds
+    abstract fun bindPlayBillingManager(playBillingManager: RealPlayBillingManager): PlayBillingManager
+
+    /**
+     * The Multi suffix only keeps method names distinct, because Dagger rejects two binding
+     * methods with the same name in one module. Gaps in the numbering, like this set starting at
+     * 3, are harmless.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindPixelParamRemovalPluginMulti3(plugin: VpnPixelParamRemovalPlugin): PixelParamRemovalPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti0(plugin: UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature): PrivacyFeaturePlugin
+
+    /**
+     * Types ending in _RemoteFeature are bound exactly like the hand-written plugins. Each one
+     * must implement PrivacyFeaturePlugin, or the build fails at this line.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti1(plugin: ExtendedOnboardingFeatureToggles_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti2(plugin: AndroidBrowserConfigFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti3(plugin: SyncFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti4(plugin: AdClickAttributionPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti5(plugin: ContentScopeScriptsFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti6(plugin: WebCompatFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti7(plugin: PrivacyProtectionsPopupFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti8(plugin: RuntimeChecksFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti9(plugin: ElementHidingFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti10(plugin: PrivacyProFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti11(plugin: VoiceSearchFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti12(plugin: CookiesFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti13(plugin: NetPRemoteFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti14(plugin: NetPSettingsLocalConfig_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti15(plugin: AutoconsentFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti16(plugin: UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti17(plugin: UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti18(plugin: AppTpLocalFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti19(plugin: AppTpRemoteFeatures_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti20(plugin: FingerprintingHardwareFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti21(plugin: FingerprintingBatteryFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti22(plugin: FingerprintingCanvasFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti23(plugin: FingerprintingTemporaryStorageFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti24(plugin: FingerprintingScreenSizeFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti25(plugin: RequestFiltererFeaturePlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti26(plugin: DrmBlockFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti27(plugin: ClientBrandHintFeature_RemoteFeature): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti28(plugin: AmpLinksPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti29(plugin: HttpsPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti30(plugin: GpcPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti31(plugin: DrmPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti32(plugin: ContentBlockingPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti33(plugin: UserAgentPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti34(plugin: TrackingParametersPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyFeaturePluginMulti35(plugin: TrackerAllowlistPlugin): PrivacyFeaturePlugin
+
+    @Binds
+    abstract fun bindPrivacyShieldAnimationHelper(helper: LottiePrivacyShieldAnimationHelper): PrivacyShieldAnimationHelper
+
+    /**
+     * Each popup interface from here through the toggle usage listener has exactly one
+     * implementation in AppScope. Injecting the interface, not the Impl class, keeps the
+     * implementation replaceable through this module alone.
+     */
+    @Binds
+    abstract fun bindPopupDismissDomainRepository(repository: PopupDismissDomainRepositoryImpl): PopupDismissDomainRepository
+
+    @Binds
+    abstract fun bindPrivacyProtectionsPopupExperimentExternalPixels(listener: PrivacyProtectionsPopupExperimentExternalPixelsImpl): PrivacyProtectionsPopupExperimentExternalPixels
+
+    @Binds
+    abstract fun bindPrivacyProtectionsPopupDataStore(listener: PrivacyProtectionsPopupDataStoreImpl): PrivacyProtectionsPopupDataStore
+
+    @Binds
+    abstract fun bindPrivacyProtectionsPopupDataClearer(dataClearer: PrivacyProtectionsPopupDataClearerImpl): PrivacyProtectionsPopupDataClearer
+
+    @Binds
+    abstract fun bindPrivacyProtectionsToggleUsageListener(listener: PrivacyProtectionsToggleUsageListenerImpl): PrivacyProtectionsToggleUsageListener
+
+    /**
+     * The dashboard adapter and both mappers resolve to the App-prefixed classes. Another
+     * unqualified binding of any of these interfaces in the same component would fail the build.
+     */
+    @Binds
+    abstract fun bindPrivacyDashboardPayloadAdapter(adapter: AppPrivacyDashboardPayloadAdapter): PrivacyDashboardPayloadAdapter
+
+    @Binds
+    abstract fun bindProtectionStatusViewStateMapper(protectionStatusViewStateMapper: AppProtectionStatusViewStateMapper): ProtectionStatusViewStateMapper
+
+    @Binds
+    abstract fun bindRequestDataViewStateMapper(requestDataViewStateMapper: AppSiteRequestDataViewStateMapper): RequestDataViewStateMapper
+
+    /**
+     * Code that depends on RemoveCookiesStrategy receives RemoveCookies. Changing the strategy
+     * means changing only the parameter type here.
+     */
+    @Binds
+    abstract fun bindRemoveCookiesStrategy(removeCookies: RemoveCookies): RemoveCookiesStrategy
+
+    /**
+     * This binding and the AtbInitializer one further down go into the same
+     * Set<PrivacyConfigCallbackPlugin>. Their distance apart in this file has no effect on that
+     * set.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyConfigCallbackPluginMulti0(plugin: SyncRemoteFeatureToggle): PrivacyConfigCallbackPlugin
+
+    /**
+     * Only the interface is exposed to the graph, so code that needs random bytes is built against
+     * RandomBytesGenerator, not RealRandomBytesGenerator.
+     */
+    @Binds
+    abstract fun bindRandomBytesGenerator(realRandomBytesGenerator: RealRandomBytesGenerator): RandomBytesGenerator
+
+    @Binds
+    @IntoSet
+    abstract fun bindRefreshRetentionAtbPluginMulti0(plugin: FeatureRetentionPixelSender): RefreshRetentionAtbPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindRefreshRetentionAtbPluginMulti1(plugin: NetworkProtectionRetentionPixelSender): RefreshRetentionAtbPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindRefreshRetentionAtbPluginMulti2(plugin: SubscriptionRefreshRetentionAtbPlugin): RefreshRetentionAtbPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindRefreshRetentionAtbPluginMulti3(plugin: DeviceShieldRetentionPixelSender): RefreshRetentionAtbPlugin
+
+    @Binds
+    @IntoSet
+    abstract fun bindPrivacyConfigCallbackPluginMulti1(plugin: AtbInitializer): PrivacyConfigCallbackPlugin
+
+    /**
+     * PrintInjectorJS is the only PrintInjector the app graph provides. A missing or second
+     * binding surfaces as a compile-time Dagger error, not at runtime.
+     */
+    @Binds
+    abstract fun bindPrintInjector(printInjector: PrintInjectorJS): PrintInjector
+
+    @Binds
+    @IntoSet
+    abstract fun bindSchedulableNotificationPluginMulti0(service: ClearDataNotificationPlugin): SchedulableNotificationPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindSchedulableNotificationPluginMulti1(service: PrivacyProtectionNotificationPlugin): SchedulableNotificationPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindSchedulableNotificationPluginMulti2(service: AvailableSurveyNotificationPlugin): SchedulableNotificationPlugin
+    @Binds
+    @IntoSet
+    abstract fun bindSchedulableNotificationPluginMulti3(service: NetPWaitlistNotificationPlugin): SchedulableNotificationPlugin
+    /**
+     * This element goes into Set<SchedulableNotification>, which is a separate set from the plugin
+     * set above because the return type differs.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindSchedulableNotificationMulti(service: SurveyAvailableNotification): SchedulableNotification
+    @Binds
+    abstract fun bindSecureStorage(service: RealSecureStorage): SecureStorage
+    @Binds
+    abstract fun bindSiteFactory(service: SiteFactoryImpl): SiteFactory
+    @Binds
+    abstract fun bindSettingsDataStore(service: SettingsSharedPreferences): SettingsDataStore
+    @Binds
+    abstract fun bindSettingsSyncStore(service: RealSettingsSyncStore): SettingsSyncStore
+    @Binds
+    abstract fun bindRequestFilterer(service: RequestFiltererImpl): RequestFilterer
+    /**
+     * Callers ask for StatisticsUpdater, and StatisticsRequester is the class that fills it even
+     * though the names differ.
+     */
+    @Binds
+    abstract fun bindStatisticsUpdater(service: StatisticsRequester): StatisticsUpdater
+    /**
+     * The secure storage key generator, key provider and database factory are bound separately
+     * from SecureStorage. Each must resolve on its own wherever it is injected.
+     */
+    @Binds
+    abstract fun bindSecureStorageKeyGenerator(service: RealSecureStorageKeyGenerator): SecureStorageKeyGenerator
+    @Binds
+    abstract fun bindSecureStorageKeyProvider(service: RealSecureStorageKeyProvider): SecureStorageKeyProvider
+    @Binds
+    abstract fun bindSecureStorageDatabaseFactory(service: RealSecureStorageDatabaseFactory): SecureStorageDatabaseFactory
+    @Binds
+    abstract fun bindServiceWorkerClientCompat(service: BrowserServiceWorkerClient): ServiceWorkerClientCompat
+    /**
+     * All four strategies share one return type, so these string qualifiers are all that tell
+     * Dagger the bindings apart. An injection site must repeat the exact name. An unqualified
+     * SavedSitesSyncPersisterStrategy has no binding, and a misspelled name fails at compile time.
+     */
+    @Binds
+    @Named("deduplicationStrategy")
+    abstract fun bindSavedSitesSyncPersisterStrategy0(service: SavedSitesDeduplicationPersister): SavedSitesSyncPersisterStrategy
+    @Binds
+    @Named("localWinsStrategy")
+    abstract fun bindSavedSitesSyncPersisterStrategy1(service: SavedSitesLocalWinsPersister): SavedSitesSyncPersisterStrategy
+    @Binds
+    @Named("remoteWinsStrategy")
+    abstract fun bindSavedSitesSyncPersisterStrategy2(service: SavedSitesRemoteWinsPersister): SavedSitesSyncPersisterStrategy
+    @Binds
+    @Named("timestampStrategy")
+    abstract fun bindSavedSitesSyncPersisterStrategy3(service: SavedSitesTimestampPersister): SavedSitesSyncPersisterStrategy
+    @Binds
+    abstract fun bindRuntimeConfigurationWriter(service: RealRuntimeConfigurationWriter): RuntimeConfigurationWriter
+    /**
+     * The qualifier pairs a store with the feature class it serves. This lets one feature have a
+     * Toggle.Store, a FeatureExceptions.Store and a FeatureSettings.Store side by side. Dagger
+     * keys each binding on qualifier plus return type, so a second binding for the same feature
+     * and the same store type fails the build as a duplicate.
+     */
+    @RemoteFeatureStoreNamed(MediaPlaybackFeature::class)
+    @Binds
+    abstract fun bindStore0(service: MediaPlaybackStore): FeatureExceptions.Store
+    /**
+     * This shares the MediaPlaybackFeature qualifier with the exceptions store above. The
+     * differing return types keep the two keys apart.
+     */
+    @RemoteFeatureStoreNamed(MediaPlaybackFeature::class)
+    @Binds
+    abstract fun bindStore1(service: UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature): Toggle.Store
+    @RemoteFeatureStoreNamed(ExtendedOnboardingFeatureToggles::class)
+    @Binds
+    abstract fun bindStore2(service: ExtendedOnboardingFeatureToggles_RemoteFeature): Toggle.Store
+    @RemoteFeatureStoreNamed(AndroidBrowserConfigFeature::class)
+    @Binds
+    abstract fun bindStore3(service: AndroidBrowserConfigFeature_RemoteFeature): Toggle.Store
+    @RemoteFeatureStoreNamed(PrivacyProFeature::class)
+    @Binds
+    abstract fun bindStore4(service: PrivacyProFeatureStore): Toggle.Store
+    /**
+     * Suffixes such as 10 in bindStore10 only keep method names unique within this module. Gaps or
+     * reordering in the numbers change no binding key.
+     */
+    @RemoteFeatureStoreNamed(VoiceSearchFeature::class)
+    @Binds
+    abstract fun bindStore10(service: VoiceSearchFeatureSettingStore): FeatureSettings.Store
+    @RemoteFeatureStoreNamed(VoiceSearchFeature::class)
+    @Binds
+    abstract fun bindStore11(service: VoiceSearchFeature_RemoteFeature): Toggle.Store
+    /**
+     * Autoconsent binds exceptions, settings and toggle stores under one qualifier, and each
+     * return type may appear only once for it.
+     */
+    @RemoteFeatureStoreNamed(AutoconsentFeature::class)
+    @Binds
+    abstract fun bindStore12(service: AutoconsentExceptionsStore): FeatureExceptions.Store
+    @RemoteFeatureStoreNamed(AutoconsentFeature::class)
+    @Binds
+    abstract fun bindStore13(service: AutoconsentFeatureSettingsStore): FeatureSettings.Store
+    @RemoteFeatureStoreNamed(AutoconsentFeature::class)
+    @Binds
+    abstract fun bindStore14(service: AutoconsentFeature_RemoteFeature): Toggle.Store
+    @RemoteFeatureStoreNamed(DrmBlockFeature::class)
+    @Binds
+    abstract fun bindStore15(service: DrmBlockFeatureExceptionStore): FeatureExceptions.Store
+    @RemoteFeatureStoreNamed(DrmBlockFeature::class)
+    @Binds
+    abstract fun bindStore16(service: DrmBlockFeature_RemoteFeature): Toggle.Store
+    @RemoteFeatureStoreNamed(ClientBrandHintFeature::class)
+    @Binds
+    abstract fun bindStore17(service: ClientBrandHintFeatureSettingsStore): FeatureSettings.Store
+    @RemoteFeatureStoreNamed(ClientBrandHintFeature::class)
+    @Binds
+    abstract fun bindStore18(service: ClientBrandHintFeature_RemoteFeature): Toggle.Store
+    /**
+     * EmailProtectionInContextSignupFeature gets all three store types. Removing one makes any
+     * injection site that asks for that qualified type fail to compile.
+     */
+    @RemoteFeatureStoreNamed(EmailProtectionInContextSignupFeature::class)
+    @Binds
+    abstract fun bindStore19(service: EmailProtectionInContextRemoteExceptionsPersister): FeatureExceptions.Store
+    @RemoteFeatureStoreNamed(EmailProtectionInContextSignupFeature::class)
+    @Binds
+    abstract fun bindStore20(service: EmailProtectionInContextRemoteSettingsPersister): FeatureSettings.Store
+    @RemoteFeatureStoreNamed(EmailProtectionInContextSignupFeature::class)
+    @Binds
+    abstract fun bindStore21(service: UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature): Toggle.Store
+    @RemoteFeatureStoreNamed(AutofillFeature::class)
+    @Binds
+    abstract fun bindStore22(service: AutofillFeatureExceptionStore): FeatureExceptions.Store
+    @RemoteFeatureStoreNamed(AutofillFeature::class)
+    @Binds
+    abstract fun bindStore23(service: UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature): Toggle.Store
+    /**
+     * AppTpLocalFeature and AppTpRemoteFeatures are distinct qualifier keys, so their Toggle.Store
+     * bindings do not collide.
+     */
+    @RemoteFeatureStoreNamed(AppTpLocalFeature::class)
+    @Binds
+    abstract fun bindStore24(service: AppTpLocalFeature_RemoteFeature): Toggle.Store
+    /**
+     * AppTpRemoteFeaturesStore and ExceptionListsSettingStore serve the same feature, as its
+     * Toggle.Store and FeatureSettings.Store respectively.
+     */
+    @RemoteFeatureStoreNamed(AppTpRemoteFeatures::class)
+    @Binds
+    abstract fun bindStore25(service: AppTpRemoteFeaturesStore): Toggle.Store
+    @RemoteFeatureStoreNamed(AppTpRemoteFeatures::class)
+    @Binds
+    abstract fun bindStore26(service: ExceptionListsSettingStore): FeatureSettings.Store
+    @Binds
+    abstract fun bindSitePermissionsRepository(service: SitePermissionsRepositoryImpl): SitePermissionsRepository
+    @Binds
+    abstract fun bindSiteViewStateMapper(service: AppSiteViewStateMapper): SiteViewStateMapper
+    @Binds
+    abstract fun bindSavedSitesSyncStore(service: RealSavedSitesSyncStore): SavedSitesSyncStore
+    @Binds
+    abstract fun bindSavedSitesFormFactorSyncMigration(service: RealSavedSitesFormFactorSyncMigration): SavedSitesFormFactorSyncMigration
+    @Binds
+    abstract fun bindSavedSitesSyncFeatureListener(service: AppSavedSitesSyncFeatureListener): SavedSitesSyncFeatureListener
+    @Binds
+    abstract fun bindSavedSitesDuplicateFinder(service: RealSavedSitesDuplicateFinder): SavedSitesDuplicateFinder
+    @Binds
+    abstract fun bindSavedSitesSyncPersisterAlgorithm(service: RealSavedSitesSyncPersisterAlgorithm): SavedSitesSyncPersisterAlgorithm
+    @Binds
+    abstract fun bindSavedSitesSyncNotificationBuilder(service: AppSavedSitesSyncNotificationBuilder): SavedSitesSyncNotificationBuilder
+    @Binds
+    abstract fun bindSharedCredentialsParser(service: AppleSharedCredentialsParser): SharedCredentialsParser
+    @Binds
+    abstract fun bindShareableCredentials(service: AppleShareableCredentials): ShareableCredentials
+    @Binds
+    abstract fun bindSharedCredentialJsonReader(service: AppleSharedCredentialsJsonReader): SharedCredentialJsonReader
+    @Binds
+    abstract fun bindShareableCredentialsUrlGenerator(service: RealShareableCredentialsUrlGenerator): ShareableCredentialsUrlGenerator
+    @Binds
+    abstract fun bindSitePermissionsManager(service: SitePermissionsManagerImpl): SitePermissionsManager
+    @Binds
+    abstract fun bindSigningCertificateHashExtractor(service: SigningCertificateHashExtractorImpl): SigningCertificateHashExtractor
+
+    @Binds
+    abstract fun bindUserAllowListRepository(store: RealUserAllowListRepository): UserAllowListRepository
+
+    @Binds
+    abstract fun bindUserAgent(
+        store: RealUserAgent,
+    ): UserAgent
+
+    @Binds
+    abstract fun bindUserAgentProvider(
+        store: RealUserAgentProvider,
+    ): UserAgentProvider
+
+    @Binds
+    abstract fun bindUnprotectedTemporary(
+        store: RealUnprotectedTemporary,
+    ): UnprotectedTemporary
+
+    @Binds
+    abstract fun bindTrackingParameters(
+        store: RealTrackingParameters,
+    ): TrackingParameters
+
+    @Binds
+    abstract fun bindTrackerAllowlist(
+        store: RealTrackerAllowlist,
+    ): TrackerAllowlist
+
+    @Binds
+    abstract fun bindSyncFeatureToggle(
+        store: SyncRemoteFeatureToggle,
+    ): SyncFeatureToggle
+
+    /**
+     * Both this interface and the one in bindSupportedDeviceAuthChecker0 are called
+     * SupportedDeviceAuthChecker. They are different types in different packages, so both bindings
+     * can coexist. The sync one is fully qualified because the imported name refers to the
+     * autofill type.
+     */
+    @Binds
+    abstract fun bindSupportedDeviceAuthChecker1(
+        store: com.calrotro.sync.impl.auth.RealSupportedDeviceAuthChecker,
+    ): com.calrotro.sync.impl.auth.SupportedDeviceAuthChecker
+
+    @Binds
+    abstract fun bindSyncPixels(
+        store: RealSyncPixels,
+    ): SyncPixels
+
+    @Binds
+    abstract fun bindSyncStateMonitor(
+        store: RealSyncStateMonitor,
+    ): SyncStateMonitor
+
+    @Binds
+    abstract fun bindSyncOperationErrorRecorder(
+        store: RealSyncOperationErrorRecorder,
+    ): SyncOperationErrorRecorder
+
+    @Binds
+    abstract fun bindSyncApiErrorRecorder(store: RealSyncApiErrorRecorder): SyncApiErrorRecorder
+
+    /**
+     * Anything injecting SubscriptionsDataStore gets SubscriptionsEncryptedDataStore. Pointing
+     * this at another class changes every consumer at once.
+     */
+    @Binds
+    abstract fun bindSubscriptionsDataStore(
+        store: SubscriptionsEncryptedDataStore,
+    ): SubscriptionsDataStore
+
+    @Binds
+    abstract fun bindSubscriptions(
+        store: RealSubscriptions,
+    ): Subscriptions
+
+    @Binds
+    abstract fun bindSubscriptionsChecker(
+        store: RealSubscriptionsChecker,
+    ): SubscriptionsChecker
+
+    @Binds
+    abstract fun bindSubscriptionsManager(
+        store: RealSubscriptionsManager,
+    ): SubscriptionsManager
+
+    @Binds
+    abstract fun bindSubscriptionPixelSender(
+        store: SubscriptionPixelSenderImpl,
+    ): SubscriptionPixelSender
+
+    @Binds
+    abstract fun bindVoiceSearchAvailability(
+        store: RealVoiceSearchAvailability,
+    ): VoiceSearchAvailability
+
+    @Binds
+    abstract fun bindVoiceSearchAvailabilityConfigProvider(
+        store: DefaultVoiceSearchAvailabilityConfigProvider,
+    ): VoiceSearchAvailabilityConfigProvider
+
+    @Binds
+    abstract fun bindSyncEngine(
+        store: RealSyncEngine,
+    ): SyncEngine
+
+    @Binds
+    abstract fun bindSyncScheduler(
+        store: RealSyncScheduler,
+    ): SyncScheduler
+
+    @Binds
+    abstract fun bindSyncApi(
+        store: SyncServiceRemote,
+    ): SyncApi
+
+    @Binds
+    abstract fun bindSyncApiClient(
+        store: AppSyncApiClient,
+    ): SyncApiClient
+
+    @Binds
+    abstract fun bindSyncDeviceIds(
+        store: AppSyncDeviceIds,
+    ): SyncDeviceIds
+
+    @Binds
+    abstract fun bindSyncAccountRepository(
+        store: AppSyncAccountRepository,
+    ): SyncAccountRepository
+
+    @Binds
+    abstract fun bindSyncCrypto(
+        store: RealSyncCrypto,
+    ): SyncCrypto
+
+    @Binds
+    abstract fun bindSyncSettingsListener(
+        store: AppSyncSettingsListener,
+    ): SyncSettingsListener
+
+    /**
+     * This binding is fully qualified, so the engine package's
+     * AppCredentialsSyncNotificationBuilder is the one used for SyncNotificationBuilder.
+     */
+    @Binds
+    abstract fun bindSyncNotificationBuilder(
+        store: com.calrotro.sync.impl.engine.AppCredentialsSyncNotificationBuilder,
+    ): SyncNotificationBuilder
+
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableDataPersisterMulti0(
+        store: CredentialsSyncDataPersister,
+    ): SyncableDataPersister
+
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableDataPersisterMulti1(
+        store: SettingsSyncDataPersister,
+    ): SyncableDataPersister
+
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableDataPersisterMulti2(
+        store: SavedSitesSyncPersister,
+    ): SyncableDataPersister
+
+    /**
+     * These providers follow the same pattern, each paired with a persister above, and are
+     * injected as Set<SyncableDataProvider>.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableDataProviderMulti0(
+        store: CredentialsSyncDataProvider,
+    ): SyncableDataProvider
+
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableDataProviderMulti1(
+        store: SettingsSyncDataProvider,
+    ): SyncableDataProvider
+
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableDataProviderMulti2(
+        store: SavedSitesSyncDataProvider,
+    ): SyncableDataProvider
+
+    /**
+     * Contributions to Set<SyncableSetting>. Settings left out of this set are not part of any
+     * consumer that injects the set.
+     */
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableSettingMulti0(
+        store: EmailSync,
+    ): SyncableSetting
+
+    @Binds
+    @IntoSet
+    abstract fun bindSyncableSettingMulti1(
+        store: DisplayModeSyncableSetting,
+    ): SyncableSetting
+
+    @Binds
+    abstract fun bindTrackingProtectionAppsRepository(
+        realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
+    ): TrackingProtectionAppsRepository
+
+    @Binds
+    abstract fun bindSystemAppOverridesProvider(
+        realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
+    ): SystemAppOverridesProvider
+
+    /**
+     * This only makes GlobalUncaughtExceptionHandler injectable as
+     * Thread.UncaughtExceptionHandler. The binding alone does not install it as the handler for
+     * any thread.
+     */
+    @Binds
+    abstract fun bindUncaughtExceptionHandler(
+        globalUncaughtExceptionHandler: GlobalUncaughtExceptionHandler,
+    ): Thread.UncaughtExceptionHandler
+
+    @Binds
+    abstract fun bindTimeProvider0(
+        systemCurrentTimeProvider: SystemCurrentTimeProvider,
+    ): TimeProvider
+
+    @Binds
+    abstract fun bindTimeDiffFormatter(
+        realTimeDiffFormatter: RealTimeDiffFormatter,
+    ): TimeDiffFormatter
+
+    @Binds
+    abstract fun bindTaskStackBuilderFactory(
+        realTaskStackBuilderFactory: RealTaskStackBuilderFactory,
+    ): TaskStackBuilderFactory
+
+    @Binds
+    abstract fun bindSupportedDeviceAuthChecker0(
+        realSupportedDeviceAuthChecker: RealSupportedDeviceAuthChecker,
+    ): SupportedDeviceAuthChecker
+
+    @Binds
+    abstract fun bindSystemAutofillServiceSuppressor(
+        realSystemAutofillServiceSuppressor: RealSystemAutofillServiceSuppressor,
+    ): SystemAutofillServiceSuppressor
+
+    @Binds
+    abstract fun bindVerificationCheckPlayStoreInstall(
+        verificationCheckPlayStoreInstallImpl: VerificationCheckPlayStoreInstallImpl,
+    ): VerificationCheckPlayStoreInstall
+
+    @Binds
+    abstract fun bindVerificationCheckAppPackage(
+        verificationCheckAppPackageImpl: VerificationCheckAppPackageImpl,
+    ): VerificationCheckAppPackage
+
+    @Binds
+    abstract fun bindVerificationCheckBuildType(
+        verificationCheckBuildTypeImpl: VerificationCheckBuildTypeImpl,
+    ): VerificationCheckBuildType
+
+    @Binds
+    abstract fun bindVerificationCheckBuildCertificate(
+        verificationCheckBuildCertificateImpl: VerificationCheckBuildCertificateImpl,
+    ): VerificationCheckBuildCertificate
+
+    /**
+     * Each TimeProvider here is a separate interface from its own package, so the bindings do not
+     * conflict. The unqualified TimeProvider in bindTimeProvider0 is the autofill.impl one, and
+     * the number suffixes are only for unique method names.
+     */
+    @Binds
+    abstract fun bindTimeProvider2(
+        systemCurrentTimeProvider: com.calrotro.autofill.impl.deviceauth.SystemCurrentTimeProvider,
+    ): com.calrotro.autofill.impl.deviceauth.TimeProvider
+
+    @Binds
+    abstract fun bindTimeProvider4(
+        systemCurrentTimeProvider: com.calrotro.sync.impl.auth.SystemCurrentTimeProvider,
+    ): com.calrotro.sync.impl.auth.TimeProvider
+
+    @Binds
+    abstract fun bindTimeProvider3(
+        timeProviderImpl: com.calrotro.app.statistics.store.TimeProviderImpl,
+    ): com.calrotro.app.statistics.store.TimeProvider
+
+    @Binds
+    abstract fun bindTimeProvider1(
+        timeProviderImpl: com.calrotro.privacyprotectionspopup.impl.TimeProviderImpl,
+    ): com.calrotro.privacyprotectionspopup.impl.TimeProvider
+
+    /**
+     * WebViewUrlProvider and UrlProvider are nested types of
+     * AutofillStoredBackJavascriptInterface. Injecting UrlProvider yields the WebViewUrlProvider
+     * implementation.
+     */
+    @Binds
+    abstract fun bindUrlProvider(
+        webViewUrlProvider: AutofillStoredBackJavascriptInterface.WebViewUrlProvider,
+    ): AutofillStoredBackJavascriptInterface.UrlProvider
+
+    @Binds
+    abstract fun bindUrlUnicodeNormalizer(
+        urlUnicodeNormalizerImpl: UrlUnicodeNormalizerImpl,
+    ): UrlUnicodeNormalizer
+
+    @Binds
+    abstract fun bindTrackerDetector(
+        trackerDetectorImpl: TrackerDetectorImpl,
+    ): TrackerDetector
+
+    @Binds
+    abstract fun bindUrlToTypeMapper(realUrlToTypeMapper: RealUrlToTypeMapper): UrlToTypeMapper
+
+    @Binds
+    abstract fun bindSurveyNotificationScheduler(
+        surveyNotificationSchedulerImpl: SurveyNotificationSchedulerImpl,
+    ): SurveyNotificationScheduler
+
+    @Binds
+    abstract fun bindSurveyRepository(
+        surveyRepositoryImpl: SurveyRepositoryImpl,
+    ): SurveyRepository
+
+    @Binds
+    abstract fun bindVariantManager(variantManagerImpl: VariantManagerImpl): VariantManager
+
+    @Binds
+    abstract fun bindUrlFileDownloadCallManager(realUrlFileDownloadCallManager: RealUrlFileDownloadCallManager): UrlFileDownloadCallManager
+
+    /**
+     * This contributes one element to the Set<ViewModelFactoryPlugin> multibinding. Other
+     * factories for that set can be contributed from elsewhere without replacing this one.
+     */
+    @Binds @IntoSet
+    abstract fun bindViewModelFactoryPluginMulti(macOsViewModel_ViewModelFactory: MacOsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+
+    @RemoteFeatureStoreNamed(SyncFeature::class)
+    @Binds
+    abstract fun bindStore5(syncFeature_RemoteFeature: SyncFeature_RemoteFeature): Toggle.Store
+
+    @RemoteFeatureStoreNamed(PrivacyProtectionsPopupFeature::class)
+    @Binds
+    abstract fun bindStore6(privacyProtectionsPopupFeature_RemoteFeature: PrivacyProtectionsPopupFeature_RemoteFeature): Toggle.Store
+
+    @RemoteFeatureStoreNamed(ContentScopeScriptsFeature::class)
+    @Binds
+    abstract fun bindStore7(contentScopeScriptsFeature_RemoteFeature: ContentScopeScriptsFeature_RemoteFeature): Toggle.Store
+
+    /**
+     * NetPRemoteFeature and NetPSettingsLocalConfig each get their own store. Swapping the two key
+     * classes would compile but hand each feature the other's store.
+     */
+    @RemoteFeatureStoreNamed(NetPRemoteFeature::class)
+    @Binds
+    abstract fun bindStore8(netPRemoteFeatureStore: NetPRemoteFeatureStore): Toggle.Store
+
+    @RemoteFeatureStoreNamed(NetPSettingsLocalConfig::class)
+    @Binds
+    abstract fun bindStore9(netPSettingsLocalConfigStore: NetPSettingsLocalConfigStore): Toggle.Store
+
+    /**
+     * Injecting VoiceSearchStatusListener yields the widget implementation. Only one unqualified
+     * listener can be bound here, so a second one would need a qualifier or a multibinding.
+     */
+    @Binds
+    abstract fun bindVoiceSearchStatusListener(widgetVoiceSearchStatusListener: WidgetVoiceSearchStatusListener): VoiceSearchStatusListener
+
+  @Binds
+  abstract fun bindVoiceStateReporterPlugin(realVoiceStateReporterPlugin: RealVoiceStateReporterPlugin): VoiceStateReporterPlugin
+
+  @Binds
+  abstract fun bindVpnFeatureRemover(defaultVpnFeatureRemover: DefaultVpnFeatureRemover): VpnFeatureRemover
+
+  @Binds
+  abstract fun bindVpnNotificationStore(realVpnNotificationStore: RealVpnNotificationStore): VpnNotificationStore
+
+  @Binds
+  @IntoSet
+  abstract fun bindVpnProcessLifecycleObserverMulti0(processCreationVpnPixelSender: ProcessCreationVpnPixelSender): VpnProcessLifecycleObserver
+
+  @Binds
+  @IntoSet
+  abstract fun bindVpnProcessLifecycleObserverMulti1(androidLogcatLoggerRegistrar: AndroidLogcatLoggerRegistrar): VpnProcessLifecycleObserver
+
+  @Binds
+  abstract fun bindVpnReminderNotificationBuilder(realVpnReminderNotificationBuilder: RealVpnReminderNotificationBuilder): VpnReminderNotificationBuilder
+
+  @Binds
+  @IntoSet
+  abstract fun bindVpnReminderNotificationContentPluginMulti0(appTpDisabledContentPlugin: AppTpDisabledContentPlugin): VpnReminderNotificationContentPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindVpnReminderNotificationContentPluginMulti1(appTpRevokedContentPlugin: AppTpRevokedContentPlugin): VpnReminderNotificationContentPlugin
+
+  @Binds
+  abstract fun bindVpnReminderReceiverManager(androidVpnReminderReceiverManager: AndroidVpnReminderReceiverManager): VpnReminderReceiverManager
+
+  @Binds
+  @IntoSet
+  abstract fun bindVpnServiceCallbacksMulti(deviceShieldNotificationScheduler: DeviceShieldNotificationScheduler): VpnServiceCallbacks
+
+  @Binds
+  abstract fun bindVpnSharedPreferencesProvider(vpnSharedPreferencesProviderImpl: VpnSharedPreferencesProviderImpl): VpnSharedPreferencesProvider
+
+  @Binds
+  abstract fun bindVpnStateMonitor(realVpnStateMonitor: RealVpnStateMonitor): VpnStateMonitor
+
+  @Binds
+  abstract fun bindVpnStore(sharedPreferencesVpnStore: SharedPreferencesVpnStore): VpnStore
+
+  @Binds
+  abstract fun bindWebTrackersBlockedRepository(webTrackersBlockedAppRepository: WebTrackersBlockedAppRepository): WebTrackersBlockedRepository
+
+  @Binds
+  abstract fun bindWebViewHttpAuthStore(realWebViewHttpAuthStore: RealWebViewHttpAuthStore): WebViewHttpAuthStore
+
+  @Binds
+  abstract fun bindWebViewVersionProvider(defaultWebViewVersionProvider: DefaultWebViewVersionProvider): WebViewVersionProvider
+
+  @Binds
+  abstract fun bindWebViewVersionSource(webViewCompatWebViewVersionSource: WebViewCompatWebViewVersionSource): WebViewVersionSource
+
+  @Binds
+  abstract fun bindWgServerDebugProvider(wgServerDebugProviderImpl: WgServerDebugProviderImpl): WgServerDebugProvider
+
+  @Binds
+  abstract fun bindWgTunnelConfig(realWgTunnelConfig: RealWgTunnelConfig): WgTunnelConfig
+
+  @Binds
+  abstract fun bindWidgetUpdater(widgetUpdaterImpl: WidgetUpdaterImpl): WidgetUpdater
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti0(deleteMediaCaptureWorker_WorkerInjectorPlugin: DeleteMediaCaptureWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti1(dataClearingWorker_WorkerInjectorPlugin: DataClearingWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti10(cleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin: CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti11(dataRemovalAdClickWorker_WorkerInjectorPlugin: DataRemovalAdClickWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti12(privacyProtectionsPopupDomainsCleanupWorker_WorkerInjectorPlugin: PrivacyProtectionsPopupDomainsCleanupWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti13(subscriptionsCheckWorker_WorkerInjectorPlugin: SubscriptionsCheckWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti14(fileDownloadWorker_WorkerInjectorPlugin: FileDownloadWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti15(syncBackgroundWorker_WorkerInjectorPlugin: SyncBackgroundWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti16(syncDailyReportingWorker_WorkerInjectorPlugin: SyncDailyReportingWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti17(adClickDailyReportingWorker_WorkerInjectorPlugin: AdClickDailyReportingWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti18(offlinePixelWorker_WorkerInjectorPlugin: OfflinePixelWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti19(netpSubscriptionCheckWorker_WorkerInjectorPlugin: NetpSubscriptionCheckWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti2(appConfigurationWorker_WorkerInjectorPlugin: AppConfigurationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti20(networkProtectionStatusReportingWorker_WorkerInjectorPlugin: NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti21(remoteMessagingConfigDownloadWorker_WorkerInjectorPlugin: RemoteMessagingConfigDownloadWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti22(vpnReminderNotificationWorker_WorkerInjectorPlugin: VpnReminderNotificationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti23(vpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin: VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti24(cPUMonitorWorker_WorkerInjectorPlugin: CPUMonitorWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti25(appTrackerListUpdateWorker_WorkerInjectorPlugin: AppTrackerListUpdateWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti26(deviceShieldStatusReportingWorker_WorkerInjectorPlugin: DeviceShieldStatusReportingWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti27(firstPartyCookiesModifierWorker_WorkerInjectorPlugin: FirstPartyCookiesModifierWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti28(privacyConfigDownloadWorker_WorkerInjectorPlugin: PrivacyConfigDownloadWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti29(deviceShieldDailyNotificationWorker_WorkerInjectorPlugin: DeviceShieldDailyNotificationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti3(showClearDataNotification_WorkerInjectorPlugin: ShowClearDataNotification_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti30(deviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin: DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti31(vpnFeatureRemoverWorker_WorkerInjectorPlugin: VpnFeatureRemoverWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti4(clearDataNotificationWorker_WorkerInjectorPlugin: ClearDataNotificationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti5(privacyNotificationWorker_WorkerInjectorPlugin: PrivacyNotificationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti6(realEnqueuedPixelWorker_WorkerInjectorPlugin: RealEnqueuedPixelWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti7(trackersDbCleanerWorker_WorkerInjectorPlugin: TrackersDbCleanerWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti8(surveyAvailableNotificationWorker_WorkerInjectorPlugin: SurveyAvailableNotificationWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  @Binds
+  @IntoSet
+  abstract fun bindWorkerInjectorPluginMulti9(fingerprintProtectionSeedWorker_WorkerInjectorPlugin: FingerprintProtectionSeedWorker_WorkerInjectorPlugin): WorkerInjectorPlugin
+
+  companion object {
+    @Provides
+    @IntoSet
+    fun providePixelParamRemovalPluginMulti0(): PixelParamRemovalPlugin = PixelInterceptorPixelsRequiringDataCleaning
+
+    @Provides
+    @IntoSet
+    fun providePixelParamRemovalPluginMulti1(): PixelParamRemovalPlugin = AutofillPixelsRequiringDataCleaning
+  }
 }
