@@ -13,6 +13,8 @@ import java.util.zip.*;
  * APK that Robolectric loads, and writes the R class of every package that the code or a library
  * reads its R from.
  *
+ * The patterns take the stand-ins of stubs/ in the same way, by their paths below stubs/.
+ *
  * Arguments: project folder, build folder, parts file.
  */
 public class AndroidBuild {
@@ -46,25 +48,34 @@ public class AndroidBuild {
         }
         Path staged = build.resolve("staged");
         Set<Path> wanted = new HashSet<>();
-        try (Stream<Path> files = Files.walk(src)) {
-            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Path rel = src.relativize(f);
-                String name = f.getFileName().toString();
-                if (name.startsWith("R$")) continue; // the pinned ids; the generated R holds them
-                if (includes.stream().noneMatch(m -> m.matches(rel))) continue;
-                if (excludes.stream().anyMatch(m -> m.matches(rel))) continue;
-                wanted.add(rel);
-                Path to = staged.resolve(rel.toString());
-                if (!Files.exists(to) || Files.getLastModifiedTime(to).compareTo(Files.getLastModifiedTime(f)) < 0
-                        || Files.size(to) != Files.size(f)) {
-                    Files.createDirectories(to.getParent());
-                    Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-                }
+        List<Path> files = new ArrayList<>();
+        try (Stream<Path> s = Files.walk(src)) {
+            s.filter(Files::isRegularFile).forEach(files::add);
+        }
+        Path stubs = project.resolve("stubs");
+        if (Files.isDirectory(stubs)) {
+            try (Stream<Path> s = Files.walk(stubs)) {
+                s.filter(Files::isRegularFile).forEach(files::add);
+            }
+        }
+        for (Path f : files) {
+            boolean stub = f.startsWith(stubs);
+            Path rel = (stub ? stubs : src).relativize(f);
+            String name = f.getFileName().toString();
+            if (name.startsWith("R$")) continue; // the pinned ids; the generated R holds them
+            if (includes.stream().noneMatch(m -> m.matches(rel))) continue;
+            if (excludes.stream().anyMatch(m -> m.matches(rel))) continue;
+            if (!wanted.add(rel)) throw new IllegalStateException("in stubs/ and src/main/java: " + rel);
+            Path to = staged.resolve(rel.toString());
+            if (!Files.exists(to) || Files.getLastModifiedTime(to).compareTo(Files.getLastModifiedTime(f)) < 0
+                    || Files.size(to) != Files.size(f)) {
+                Files.createDirectories(to.getParent());
+                Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
             }
         }
         if (Files.exists(staged)) {
-            try (Stream<Path> files = Files.walk(staged)) {
-                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+            try (Stream<Path> old = Files.walk(staged)) {
+                for (Path f : (Iterable<Path>) old.filter(Files::isRegularFile)::iterator) {
                     if (!wanted.contains(staged.relativize(f))) Files.delete(f);
                 }
             }
@@ -131,23 +142,23 @@ public class AndroidBuild {
         Map<String, String> macros = new HashMap<>();
         Pattern macro = Pattern.compile("<macro name=\"([^\"]+)\">(.*?)</macro>", Pattern.DOTALL);
         for (Path f : files) {
-            if (!f.getParent().getFileName().toString().startsWith("values")) continue;
-            Matcher m = macro.matcher(Files.readString(f));
-            while (m.find()) macros.put(m.group(1), m.group(2).strip());
+        if (!f.getParent().getFileName().toString().startsWith("values")) continue;
+        Matcher m = macro.matcher(Files.readString(f));
+        while (m.find()) macros.put(m.group(1), m.group(2).strip());
         }
         for (Path f : files) {
-            String s = Files.readString(f), t = s;
-            boolean values = f.getParent().getFileName().toString().startsWith("values");
-            if (values) {
-                t = t.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-                t = macro.matcher(t).replaceAll("");
-                t = t.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>", "<item type=\"dimen\" name=\"$1\">$2</item>");
-                t = dropFormatOfAndroidAttrs(t);
-            } else {
-                t = t.replace("\"@id/", "\"@+id/");
-            }
-            for (Map.Entry<String, String> e : macros.entrySet()) t = t.replace("@macro/" + e.getKey(), e.getValue());
-            if (!t.equals(s)) Files.writeString(f, t);
+        String s = Files.readString(f), t = s;
+        boolean values = f.getParent().getFileName().toString().startsWith("values");
+        if (values) {
+            t = t.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+            t = macro.matcher(t).replaceAll("");
+            t = t.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>", "<item type=\"dimen\" name=\"$1\">$2</item>");
+            t = dropFormatOfAndroidAttrs(t);
+        } else {
+            t = t.replace("\"@id/", "\"@+id/");
+        }
+        for (Map.Entry<String, String> e : macros.entrySet()) t = t.replace("@macro/" + e.getKey(), e.getValue());
+        if (!t.equals(s)) Files.writeString(f, t);
         }
     }
 
