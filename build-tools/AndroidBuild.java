@@ -35,9 +35,16 @@ public class AndroidBuild {
 
     // ---- staging -------------------------------------------------------------------------------
 
-    /** Copies every file of src/main/java that a pattern of the parts file takes into build/staged. */
+    /**
+     * Copies every file of src/main/java and stubs/ that a pattern of the parts file takes into
+     * build/staged, and every such file of src/test/java into build/staged-test.
+     */
     static void stage(Path partsFile) throws IOException {
-        Path src = project.resolve("src/main/java");
+        stage(partsFile, project.resolve("src/main/java"), project.resolve("stubs"), build.resolve("staged"));
+        stage(partsFile, project.resolve("src/test/java"), project.resolve("src/test/no-stubs"), build.resolve("staged-test"));
+    }
+
+    static void stage(Path partsFile, Path src, Path stubs, Path staged) throws IOException {
         List<PathMatcher> includes = new ArrayList<>(), excludes = new ArrayList<>();
         for (String line : Files.readAllLines(partsFile)) {
             line = line.strip();
@@ -46,13 +53,13 @@ public class AndroidBuild {
             String glob = exclude ? line.substring(1).strip() : line;
             (exclude ? excludes : includes).add(FileSystems.getDefault().getPathMatcher("glob:" + glob));
         }
-        Path staged = build.resolve("staged");
         Set<Path> wanted = new HashSet<>();
         List<Path> files = new ArrayList<>();
-        try (Stream<Path> s = Files.walk(src)) {
-            s.filter(Files::isRegularFile).forEach(files::add);
+        if (Files.isDirectory(src)) {
+            try (Stream<Path> s = Files.walk(src)) {
+                s.filter(Files::isRegularFile).forEach(files::add);
+            }
         }
-        Path stubs = project.resolve("stubs");
         if (Files.isDirectory(stubs)) {
             try (Stream<Path> s = Files.walk(stubs)) {
                 s.filter(Files::isRegularFile).forEach(files::add);
@@ -80,7 +87,7 @@ public class AndroidBuild {
                 }
             }
         }
-        System.out.println("[android-build] staged " + wanted.size() + " source files");
+        System.out.println("[android-build] staged " + wanted.size() + " files of " + project.relativize(src));
     }
 
     // ---- AARs ----------------------------------------------------------------------------------

@@ -16,7 +16,7 @@ public class RealScriptletDownloader_Factory private constructor(
    * afterwards. The dispatchers are resolved eagerly on every get().
    */
   public override fun `get`(): RealScriptletDownloader = newInstance(
-      DoubleCheck.lazy(okHttpClient),
+      DoubleCheck.lazy<OkHttpClient>(okHttpClient),
       dispatchers.`get`(),
   )
 

@@ -24,7 +24,7 @@ class BrokenSitePromptRCFeature_RemoteFeature_Factory private constructor(
   override fun get(): BrokenSitePromptRCFeature_RemoteFeature {
     // DoubleCheck.lazy defers resolving feature until the Lazy is first read, then keeps that
     // result. The other providers are queried on every get(), and each get() returns a new object.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<BrokenSitePromptRCFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   companion object {

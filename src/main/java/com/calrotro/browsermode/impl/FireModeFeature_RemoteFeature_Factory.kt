@@ -23,7 +23,7 @@ public class FireModeFeature_RemoteFeature_Factory private constructor(
    * right away.
    */
   override fun get(): FireModeFeature_RemoteFeature {
-    val lazyFeature = DoubleCheck.lazy(feature)
+    val lazyFeature = DoubleCheck.lazy<FireModeFeature>(feature)
     return newInstance(settingsStore.get(), lazyFeature, appBuildConfig.get(), variantManager.get(),
         context.get())
   }

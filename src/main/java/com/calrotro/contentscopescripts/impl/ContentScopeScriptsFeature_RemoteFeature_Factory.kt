@@ -29,7 +29,7 @@ public class ContentScopeScriptsFeature_RemoteFeature_Factory private constructo
    * same stored value, so one ContentScopeScriptsFeature object is seen through this Lazy.
    */
   public override fun `get`(): ContentScopeScriptsFeature_RemoteFeature = newInstance(
-      settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      settingsStore.get(), DoubleCheck.lazy<ContentScopeScriptsFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -17,7 +17,7 @@ public class DefaultCookieManagerProvider_Factory private constructor(
    * instance on later calls to the same Lazy. Each get still wraps the provider in a fresh Lazy.
    */
   public override fun `get`(): DefaultCookieManagerProvider =
-      newInstance(DoubleCheck.lazy(fireModeAvailability))
+      newInstance(DoubleCheck.lazy<FireModeAvailability>(fireModeAvailability))
 
   public companion object {
     @JvmStatic

@@ -27,7 +27,7 @@ public class ReactivateUsersToggles_RemoteFeature_Factory private constructor(
    * instance on later reads, so the toggles are created at most once per remote feature instance.
    */
   override fun get(): ReactivateUsersToggles_RemoteFeature =
-    newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    newInstance(settingsStore.get(), DoubleCheck.lazy<ReactivateUsersToggles>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

@@ -39,7 +39,7 @@ public class DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeat
    * that it is called at most once per Lazy, and only on first access.
    */
   override fun get(): DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -24,7 +24,7 @@ public class DownloadsNewTabShortcutSetting_RemoteFeature_Factory private constr
    * resolved on first use rather than now. The other providers are resolved on every call.
    */
   public override fun `get`(): DownloadsNewTabShortcutSetting_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<DownloadsNewTabShortcutSetting>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -21,7 +21,7 @@ public class DuckPlayerFeature_RemoteFeature_Factory(
    * Each call builds a new instance. The feature is wrapped in a Lazy, so it is resolved only on
    * first access and then reused. The other providers are resolved right away.
    */
-  override fun `get`(): DuckPlayerFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+  override fun `get`(): DuckPlayerFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy<DuckPlayerFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

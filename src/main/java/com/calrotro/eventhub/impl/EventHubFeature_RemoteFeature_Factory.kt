@@ -22,7 +22,7 @@ public class EventHubFeature_RemoteFeature_Factory private constructor(
    * resolved only on first use and then cached. The other four providers are read right away here.
    */
   override fun `get`(): EventHubFeature_RemoteFeature = newInstance(
-      settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(),
+      settingsStore.get(), DoubleCheck.lazy<EventHubFeature>(feature), appBuildConfig.get(), variantManager.get(),
       context.get())
 
   public companion object {

@@ -22,7 +22,7 @@ class ExperimentFiltersManagerImpl_Factory private constructor(
    * Lazy, so that cached value is not shared between managers.
    */
   override fun get(): ExperimentFiltersManagerImpl =
-      newInstance(appBuildConfig.get(), DoubleCheck.lazy(subscriptions), dispatcherProvider.get())
+      newInstance(appBuildConfig.get(), DoubleCheck.lazy<Subscriptions>(subscriptions), dispatcherProvider.get())
 
   public companion object {
     @JvmStatic

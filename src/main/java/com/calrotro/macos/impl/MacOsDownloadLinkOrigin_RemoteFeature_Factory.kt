@@ -28,7 +28,7 @@ public class MacOsDownloadLinkOrigin_RemoteFeature_Factory private constructor(
    * DoubleCheck.lazy calls the feature provider once and then keeps returning that same value.
    */
   public override fun `get`(): MacOsDownloadLinkOrigin_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<MacOsDownloadLinkOrigin>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

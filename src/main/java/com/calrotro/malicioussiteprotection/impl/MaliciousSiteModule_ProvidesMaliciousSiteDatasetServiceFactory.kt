@@ -27,7 +27,7 @@ public class MaliciousSiteModule_ProvidesMaliciousSiteDatasetServiceFactory priv
    * once per call.
    */
   public override fun `get`(): MaliciousSiteDatasetService =
-      providesMaliciousSiteDatasetService(module, retrofit.get(), DoubleCheck.lazy(customClient))
+      providesMaliciousSiteDatasetService(module, retrofit.get(), DoubleCheck.lazy<OkHttpClient>(customClient))
 
   public companion object {
     @JvmStatic

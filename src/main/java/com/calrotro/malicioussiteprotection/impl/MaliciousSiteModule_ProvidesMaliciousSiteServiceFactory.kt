@@ -26,7 +26,7 @@ public class MaliciousSiteModule_ProvidesMaliciousSiteServiceFactory private con
    * module first asks for it.
    */
   public override fun `get`(): MaliciousSiteService =
-      providesMaliciousSiteService(module, retrofit.get(), DoubleCheck.lazy(customClient))
+      providesMaliciousSiteService(module, retrofit.get(), DoubleCheck.lazy<OkHttpClient>(customClient))
 
   public companion object {
     @JvmStatic

@@ -28,7 +28,7 @@ public class MaliciousSiteProtectionFeature_RemoteFeature_Factory private constr
    * for the Lazy. The other four providers are read right away, in constructor order.
    */
   public override fun `get`(): MaliciousSiteProtectionFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<MaliciousSiteProtectionFeature>(feature), appBuildConfig.get(), variantManager.get(),
       context.get())
 
   public companion object {

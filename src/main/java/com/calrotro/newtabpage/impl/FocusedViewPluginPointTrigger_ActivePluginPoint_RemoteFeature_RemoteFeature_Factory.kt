@@ -30,7 +30,7 @@ public class FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_Remot
    * looked up on first use and then reused. The other five are resolved right away.
    */
   override fun get(): FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature =
-      newInstance(exceptionStore.get(), settingsStore.get(), DoubleCheck.lazy(feature),
+      newInstance(exceptionStore.get(), settingsStore.get(), DoubleCheck.lazy<FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature>(feature),
       appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {

@@ -29,7 +29,7 @@ public class NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature
    * from scoping in the component, not from this factory.
    */
   override fun `get`(): NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature =
-      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
 
   public companion object {
     @JvmStatic

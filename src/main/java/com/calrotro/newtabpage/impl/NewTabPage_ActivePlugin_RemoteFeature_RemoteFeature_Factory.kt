@@ -27,7 +27,7 @@ public class NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature_Factory(
    * reused by this object.
    */
   override fun `get`(): NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NewTabPage_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

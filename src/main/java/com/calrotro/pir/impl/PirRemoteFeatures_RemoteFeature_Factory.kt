@@ -22,7 +22,7 @@ public class PirRemoteFeatures_RemoteFeature_Factory private constructor(
    * reused by that instance.
    */
   public override fun `get`(): PirRemoteFeatures_RemoteFeature =
-      newInstance(settingsStore.`get`(), DoubleCheck.lazy(feature), appBuildConfig.`get`(),
+      newInstance(settingsStore.`get`(), DoubleCheck.lazy<PirRemoteFeatures>(feature), appBuildConfig.`get`(),
       variantManager.`get`(), context.`get`())
 
   public companion object {

@@ -20,7 +20,7 @@ class PrivacyProtectionsPopupFeature_RemoteFeature_Factory(
   override fun get(): PrivacyProtectionsPopupFeature_RemoteFeature {
     // Each call makes a new instance. The feature stays unresolved inside a DoubleCheck Lazy until
     // its first use, which then caches it.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<PrivacyProtectionsPopupFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   companion object {

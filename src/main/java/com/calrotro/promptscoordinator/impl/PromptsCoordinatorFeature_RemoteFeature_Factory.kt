@@ -22,7 +22,7 @@ public class PromptsCoordinatorFeature_RemoteFeature_Factory private constructor
      * resolved now, on every get().
      */
     public override fun `get`(): PromptsCoordinatorFeature_RemoteFeature = newInstance(settingsStore.get(),
-            DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+            DoubleCheck.lazy<PromptsCoordinatorFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
     public companion object {
         @JvmStatic

@@ -21,7 +21,7 @@ public class InstallOriginBridgeFeature_RemoteFeature_Factory private constructo
   private val context: Provider<Context>,
 ) : Factory<InstallOriginBridgeFeature_RemoteFeature> {
   override fun `get`(): InstallOriginBridgeFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<InstallOriginBridgeFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

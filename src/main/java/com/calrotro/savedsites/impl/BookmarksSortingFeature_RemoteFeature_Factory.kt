@@ -22,7 +22,7 @@ public class BookmarksSortingFeature_RemoteFeature_Factory private constructor(
    * instance.
    */
   public override fun `get`(): BookmarksSortingFeature_RemoteFeature = newInstance(
-      settingsStore.`get`(), DoubleCheck.lazy(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
+      settingsStore.`get`(), DoubleCheck.lazy<BookmarksSortingFeature>(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
 
   public companion object {
     @JvmStatic

@@ -32,7 +32,7 @@ class NewSettingsCodeGenTrigger_RemoteFeature_Factory(
   override fun `get`(): NewSettingsCodeGenTrigger_RemoteFeature = newInstance(
       exceptionStore.get(),
       settingsStore.get(),
-      DoubleCheck.lazy(feature),
+      DoubleCheck.lazy<NewSettingsFeature>(feature),
       appBuildConfig.get(),
       variantManager.get(),
       context.get()

@@ -33,7 +33,7 @@ public class SettingsPageFeatureCodeGenTrigger_RemoteFeature_Factory private con
    * value it obtains, so later reads through it do not query the provider again.
    */
   public override fun `get`(): SettingsPageFeatureCodeGenTrigger_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<SettingsPageFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -15,7 +15,7 @@ public class EntitlementTargetMatcherPlugin_Factory private constructor(
    * caches the value, but each factory get() builds a fresh Lazy.
    */
   public override fun `get`(): EntitlementTargetMatcherPlugin =
-      newInstance(DoubleCheck.lazy(subscriptions))
+      newInstance(DoubleCheck.lazy<Subscriptions>(subscriptions))
 
   public companion object {
     @JvmStatic

@@ -67,7 +67,7 @@ public class RealSubscriptionsManager_Factory private constructor(
   public override fun get(): RealSubscriptionsManager = newInstance(authService.get(),
       subscriptionsService.get(), authRepository.get(), playBillingManager.get(),
       emailManager.get(), context.get(), coroutineScope.get(), dispatcherProvider.get(),
-      pixelSender.get(), DoubleCheck.lazy(subscriptionsFeature), authClient.get(),
+      pixelSender.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), authClient.get(),
       authJwtValidator.get(), pkceGenerator.get(), timeProvider.get(), backgroundTokenRefresh.get(),
       subscriptionPurchaseWideEvent.get(), tokenRefreshWideEvent.get(),
       subscriptionSwitchWideEvent.get(), freeTrialConversionWideEvent.get(),

@@ -27,7 +27,7 @@ public class RealSubscriptions_Factory private constructor(
    * immediately.
    */
   public override fun `get`(): RealSubscriptions = newInstance(subscriptionsManager.get(),
-      globalActivityStarter.get(), pixel.get(), DoubleCheck.lazy(subscriptionsFeature),
+      globalActivityStarter.get(), pixel.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature),
       dispatcherProvider.get(), subscriptionsUrlProvider.get())
 
   public companion object {

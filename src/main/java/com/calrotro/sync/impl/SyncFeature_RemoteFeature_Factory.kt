@@ -23,7 +23,7 @@ public class SyncFeature_RemoteFeature_Factory private constructor(
     // SyncFeature is handed over as a Lazy instead of being resolved here. DoubleCheck.lazy delays
     // featureProvider.get() until the Lazy is first read and then returns that same instance on
     // every later read. The other four providers are resolved immediately.
-    return newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+    return newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<SyncFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
   }
 
   public companion object {

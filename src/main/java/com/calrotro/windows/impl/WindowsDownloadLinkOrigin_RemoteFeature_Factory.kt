@@ -22,7 +22,7 @@ class WindowsDownloadLinkOrigin_RemoteFeature_Factory private constructor(
    * fetched right away.
    */
   override fun get(): WindowsDownloadLinkOrigin_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<WindowsDownloadLinkOrigin>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   companion object {

@@ -18,7 +18,7 @@ public class GoBackend_Factory private constructor(
    * fetched only on first use, then kept for this GoBackend.
    */
   public override fun `get`(): GoBackend = newInstance(context.`get`(), appTrackerDetector.`get`(),
-      DoubleCheck.lazy(pixels))
+      DoubleCheck.lazy<NetworkProtectionPixels>(pixels))
 
   public companion object {
     @JvmStatic

@@ -24,7 +24,7 @@ public class RealDuckPlayerFeatureRepository_Factory
       // on each call.
       override fun get(): RealDuckPlayerFeatureRepository =
           newInstance(duckPlayerDataStore.get(), appCoroutineScope.get(), dispatcherProvider.get(),
-              DoubleCheck.lazy(okHttpClient))
+              DoubleCheck.lazy<OkHttpClient>(okHttpClient))
 
       public companion object {
         @JvmStatic

@@ -27,7 +27,7 @@ public class OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature
    * a new instance with its own Lazy.
    */
   override fun `get`(): OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<OnboardingAdBlockingPreferencePluginImpl_ActivePlugin_RemoteFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
 
   public companion object {
     @JvmStatic

@@ -28,7 +28,7 @@ public class AdBlockingExtensionFeature_RemoteFeature_Factory private constructo
    * The other dependencies are fetched right away on each get().
    */
   public override fun get(): AdBlockingExtensionFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<AdBlockingExtensionFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

@@ -23,7 +23,7 @@ public class AdClickAttributionFeature_RemoteFeature_Factory private constructor
    * immediately.
    */
   public override fun `get`(): AdClickAttributionFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AdClickAttributionFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

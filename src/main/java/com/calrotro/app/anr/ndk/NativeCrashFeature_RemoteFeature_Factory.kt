@@ -28,7 +28,7 @@ public class NativeCrashFeature_RemoteFeature_Factory private constructor(
    * value it fetches.
    */
   public override fun `get`(): NativeCrashFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NativeCrashFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -28,7 +28,7 @@ public class AttributedMetricsConfigFeature_RemoteFeature_Factory private constr
    * other four dependencies are resolved immediately.
    */
   override fun `get`(): AttributedMetricsConfigFeature_RemoteFeature = newInstance(settingsStore.`get`(),
-      DoubleCheck.lazy(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
+      DoubleCheck.lazy<AttributedMetricsConfigFeature>(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
 
   public companion object {
     @JvmStatic

@@ -24,7 +24,7 @@ class PixelSenderFeature_RemoteFeature_Factory private constructor(
    * The feature is wrapped in DoubleCheck.lazy, so PixelSenderFeature is resolved only on first
    * use and then reused. The other four dependencies are fetched eagerly.
    */
-  override fun get(): PixelSenderFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+  override fun get(): PixelSenderFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy<PixelSenderFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   companion object {

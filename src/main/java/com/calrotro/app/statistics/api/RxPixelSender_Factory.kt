@@ -29,7 +29,7 @@ class RxPixelSender_Factory private constructor(
    * factory holds no instance.
    */
   override fun get(): RxPixelSender = newInstance(api.get(), pendingPixelDao.get(), statisticsDataStore.get(),
-      deviceInfo.get(), statisticsLibraryConfig.get(), pixelFiredRepository.get(), DoubleCheck.lazy(pixelSenderFeature),
+      deviceInfo.get(), statisticsLibraryConfig.get(), pixelFiredRepository.get(), DoubleCheck.lazy<PixelSenderFeature>(pixelSenderFeature),
       pixelRequiringAtbPlugins.get())
 
   companion object {

@@ -21,7 +21,7 @@ public class WideEventClientImpl_Factory private constructor(
    */
   public override fun `get`(): WideEventClientImpl = newInstance(
       wideEventRepository.`get`(),
-      DoubleCheck.lazy(wideEventFeature),
+      DoubleCheck.lazy<WideEventFeature>(wideEventFeature),
       dispatcherProvider.`get`(),
       random.`get`(),
   )

@@ -29,7 +29,7 @@ public class OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_R
    * created when this object is built, only when the object first reads it.
    */
   override fun `get`(): OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      newInstance(settingsStore.get(), DoubleCheck.lazy<OnboardingAcceptNonOptOutCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

@@ -27,7 +27,7 @@ public class OnboardingRejectOptionalCookiesPreferencePluginImpl_ActivePlugin_Re
    * that instance.
    */
   public override fun `get`(): OnboardingRejectOptionalCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<OnboardingRejectOptionalCookiesPreferencePluginImpl_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

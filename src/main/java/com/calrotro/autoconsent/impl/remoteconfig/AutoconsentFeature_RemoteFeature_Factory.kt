@@ -28,7 +28,7 @@ public class AutoconsentFeature_RemoteFeature_Factory private constructor(
      * so the feature is not resolved while this object is being built.
      */
     override fun `get`(): AutoconsentFeature_RemoteFeature = newInstance(settingsStore.get(),
-          DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+          DoubleCheck.lazy<AutoconsentFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
     public companion object {
         // Only stores the providers; none of them is read until get is called.

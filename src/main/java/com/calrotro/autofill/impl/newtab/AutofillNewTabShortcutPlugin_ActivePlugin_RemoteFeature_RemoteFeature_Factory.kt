@@ -29,7 +29,7 @@ public class AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatu
    * at most once per instance, on its first Lazy.get(), and that instance keeps it from then on.
    */
   public override fun `get`(): AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature
-      = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      = newInstance(settingsStore.get(), DoubleCheck.lazy<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

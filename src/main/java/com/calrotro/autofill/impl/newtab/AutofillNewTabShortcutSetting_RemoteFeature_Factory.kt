@@ -30,7 +30,7 @@ public class AutofillNewTabShortcutSetting_RemoteFeature_Factory private constru
    * provider is queried at most once.
    */
   public override fun `get`(): AutofillNewTabShortcutSetting_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<AutofillNewTabShortcutSetting>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

@@ -27,7 +27,7 @@ public class AutofillServiceFeature_RemoteFeature_Factory private constructor(
 
   override fun get(): AutofillServiceFeature_RemoteFeature {
     // Each call creates a fresh Lazy, so separate instances do not share a cached feature value.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<AutofillServiceFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   public companion object {

@@ -28,7 +28,7 @@ class CredentialsSyncLocalValidationFeature_RemoteFeature_Factory private constr
   override fun get(): CredentialsSyncLocalValidationFeature_RemoteFeature {
     // Feature is resolved only on the first read of the Lazy, and that result is reused
     // afterwards. The other dependencies are fetched now, and every call builds a new instance.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<CredentialsSyncLocalValidationFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   companion object {

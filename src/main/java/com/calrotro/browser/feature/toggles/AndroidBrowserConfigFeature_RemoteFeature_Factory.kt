@@ -17,7 +17,7 @@ public class AndroidBrowserConfigFeature_RemoteFeature_Factory private construct
   private val context: Provider<Context>,
 ) : Factory<AndroidBrowserConfigFeature_RemoteFeature> {
   override fun `get`(): AndroidBrowserConfigFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AndroidBrowserConfigFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -25,7 +25,7 @@ class AutocompleteHistoryDeleteFeature_RemoteFeature_Factory private constructor
    * four dependencies are taken from their providers again on every get().
    */
   override fun `get`(): AutocompleteHistoryDeleteFeature_RemoteFeature = newInstance(
-      settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(),
+      settingsStore.get(), DoubleCheck.lazy<AutocompleteHistoryDeleteFeature>(feature), appBuildConfig.get(), variantManager.get(),
       context.get())
 
   public companion object {

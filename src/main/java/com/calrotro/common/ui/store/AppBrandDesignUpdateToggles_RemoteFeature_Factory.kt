@@ -21,7 +21,7 @@ public class AppBrandDesignUpdateToggles_RemoteFeature_Factory private construct
    * resolved on first use and that value is cached, not fetched at construction.
    */
   override fun `get`(): AppBrandDesignUpdateToggles_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AppBrandDesignUpdateToggles>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -30,7 +30,7 @@ public class SwipingTabsFeature_RemoteFeature_Factory private constructor(
    * not cached here.
    */
   public override fun `get`(): SwipingTabsFeature_RemoteFeature = newInstance(
-      settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      settingsStore.get(), DoubleCheck.lazy<SwipingTabsFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -20,7 +20,7 @@ public class EdgeToEdgeFeature_RemoteFeature_Factory private constructor(
     // The feature is wrapped in DoubleCheck.lazy, so building the remote feature does not build
     // EdgeToEdgeFeature. It is resolved on the first Lazy.get() and that instance is reused
     // afterwards. The other four arguments are resolved eagerly.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<EdgeToEdgeFeature>(feature), appBuildConfig.get(),
         variantManager.get(), context.get())
   }
 

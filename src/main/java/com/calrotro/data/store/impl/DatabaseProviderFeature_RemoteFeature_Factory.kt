@@ -26,7 +26,7 @@ public class DatabaseProviderFeature_RemoteFeature_Factory private constructor(
    * immediately.
    */
   public override fun `get`(): DatabaseProviderFeature_RemoteFeature = newInstance(settingsStore.`get`(),
-      DoubleCheck.lazy(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
+      DoubleCheck.lazy<DatabaseProviderFeature>(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
 
   public companion object {
     @JvmStatic

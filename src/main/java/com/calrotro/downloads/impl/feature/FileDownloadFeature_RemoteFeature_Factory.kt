@@ -22,7 +22,7 @@ class FileDownloadFeature_RemoteFeature_Factory private constructor(
      * FileDownloadFeature, and building the feature here eagerly could loop back into this
      * factory.
      */
-    override fun get(): FileDownloadFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+    override fun get(): FileDownloadFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy<FileDownloadFeature>(feature), appBuildConfig.get(),
             variantManager.get(), context.get())
 
     public companion object {

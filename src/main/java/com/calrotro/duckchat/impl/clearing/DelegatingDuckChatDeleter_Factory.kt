@@ -27,7 +27,7 @@ public class DelegatingDuckChatDeleter_Factory private constructor(
    * reused; the other dependencies resolve now.
    */
   public override fun `get`(): DelegatingDuckChatDeleter = newInstance(nativeDeleter.get(),
-      webViewDeleter.get(), store.get(), feature.get(), DoubleCheck.lazy(pixels), dispatchers.get())
+      webViewDeleter.get(), store.get(), feature.get(), DoubleCheck.lazy<DuckChatPixels>(pixels), dispatchers.get())
 
   public companion object {
     @JvmStatic

@@ -27,7 +27,7 @@ public class AIChatDownloadFeature_RemoteFeature_Factory private constructor(
    * Lazy.get() and then reuses that value for this instance only.
    */
   override fun get(): AIChatDownloadFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AIChatDownloadFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

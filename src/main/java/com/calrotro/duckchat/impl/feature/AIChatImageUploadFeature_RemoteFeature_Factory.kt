@@ -27,7 +27,7 @@ public class AIChatImageUploadFeature_RemoteFeature_Factory private constructor(
    * get(), so building the remote feature does not itself build the feature.
    */
   override fun get(): AIChatImageUploadFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AIChatImageUploadFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -27,7 +27,7 @@ public class DuckChatFeature_RemoteFeature_Factory private constructor(
    * DuckChatFeature is resolved only when the remote feature first calls get() on it.
    */
   override fun get(): DuckChatFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<DuckChatFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

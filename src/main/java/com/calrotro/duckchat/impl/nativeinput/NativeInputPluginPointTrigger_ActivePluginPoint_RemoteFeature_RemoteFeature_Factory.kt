@@ -29,7 +29,7 @@ public class NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_Remot
    * calls get() on it. After that call the Lazy returns the same cached value.
    */
   public override fun `get`(): NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

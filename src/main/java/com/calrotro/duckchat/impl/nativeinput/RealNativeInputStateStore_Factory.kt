@@ -15,7 +15,7 @@ public class RealNativeInputStateStore_Factory private constructor(
    * then reuses that same instance for every later call.
    */
   public override fun `get`(): RealNativeInputStateStore =
-      newInstance(DoubleCheck.lazy(tabRepository))
+      newInstance(DoubleCheck.lazy<TabRepository>(tabRepository))
 
    public companion object {
       @JvmStatic

@@ -29,7 +29,7 @@ public class OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeatur
     // DoubleCheck.lazy defers obtaining the feature until the object first calls get() on it, then
     // returns that same instance on later calls. The other four arguments are fetched right away,
     // on every get().
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(),
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(),
         context.get())
   }
 

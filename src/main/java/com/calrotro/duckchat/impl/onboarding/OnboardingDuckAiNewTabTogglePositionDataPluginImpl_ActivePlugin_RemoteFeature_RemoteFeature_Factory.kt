@@ -37,7 +37,7 @@ public class OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_Rem
       ): OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature {
     // Each call makes a fresh Lazy, so the caching only holds per built instance. The other four
     // providers are read right away, in argument order.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   public companion object {

@@ -33,7 +33,7 @@ public class OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_Remo
    * first needed.
    */
   override fun `get`(): OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
 
   public companion object {
     @JvmStatic

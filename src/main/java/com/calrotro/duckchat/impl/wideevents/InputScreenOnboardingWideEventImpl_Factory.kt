@@ -25,7 +25,7 @@ public class InputScreenOnboardingWideEventImpl_Factory private constructor(
    * one value. The other three are resolved right away on every call.
    */
   public override fun get(): InputScreenOnboardingWideEventImpl =
-      newInstance(wideEventClient.get(), DoubleCheck.lazy(duckChatFeature), dispatchers.get(),
+      newInstance(wideEventClient.get(), DoubleCheck.lazy<DuckChatFeature>(duckChatFeature), dispatchers.get(),
           appCoroutineScope.get())
 
   public companion object {

@@ -27,7 +27,7 @@ public class RealDuckAiSessionWideEvent_Factory private constructor(
    * builds a new RealDuckAiSessionWideEvent unless the graph scopes it.
    */
   public override fun get(): RealDuckAiSessionWideEvent =
-      newInstance(wideEventClient.get(), duckChat.get(), DoubleCheck.lazy(duckChatFeature),
+      newInstance(wideEventClient.get(), duckChat.get(), DoubleCheck.lazy<DuckChatFeature>(duckChatFeature),
           dispatchers.get(), appCoroutineScope.get())
 
   public companion object {

@@ -29,7 +29,7 @@ public class DuckAiBridgeModule_ProvideFireStorageFactory private constructor(
    * here makes a new Lazy, so the File is not shared across calls.
    */
   override fun `get`(): DuckAiBridgeStorage {
-    return provideFireStorage(settingsProvider.get(), chatsProvider.get(), fileMetaProvider.get(), DoubleCheck.lazy(filesDirProvider))
+    return provideFireStorage(settingsProvider.get(), chatsProvider.get(), fileMetaProvider.get(), DoubleCheck.lazy<File>(filesDirProvider))
   }
 
   public companion object {

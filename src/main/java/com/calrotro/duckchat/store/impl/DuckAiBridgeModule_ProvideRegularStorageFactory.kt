@@ -22,7 +22,7 @@ public class DuckAiBridgeModule_ProvideRegularStorageFactory private constructor
    * the first Lazy.get(), and that value is then reused for this storage instance only.
    */
   override fun get(): DuckAiBridgeStorage =
-      provideRegularStorage(settings.get(), chats.get(), fileMeta.get(), DoubleCheck.lazy(filesDir))
+      provideRegularStorage(settings.get(), chats.get(), fileMeta.get(), DoubleCheck.lazy<File>(filesDir))
 
   public companion object {
     @JvmStatic

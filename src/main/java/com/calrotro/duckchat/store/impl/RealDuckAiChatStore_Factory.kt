@@ -23,7 +23,7 @@ public class RealDuckAiChatStore_Factory private constructor(
   override fun get(): RealDuckAiChatStore {
     // The File is resolved only on the first get() of the wrapping Lazy and cached after; the
     // other four dependencies are fetched now, once per store.
-    return newInstance(chatsDao.get(), fileMetaDao.get(), DoubleCheck.lazy(filesDirLazy), dispatchers.get(), migrationPrefs.get())
+    return newInstance(chatsDao.get(), fileMetaDao.get(), DoubleCheck.lazy<File>(filesDirLazy), dispatchers.get(), migrationPrefs.get())
   }
 
   public companion object {

@@ -27,7 +27,7 @@ public class HistoryRemoteFeature_RemoteFeature_Factory private constructor(
    * instances built here never share that memoized value.
    */
   public override fun `get`(): HistoryRemoteFeature_RemoteFeature =
-      newInstance(settingsStore.`get`(), DoubleCheck.lazy(feature), appBuildConfig.`get`(),
+      newInstance(settingsStore.`get`(), DoubleCheck.lazy<HistoryRemoteFeature>(feature), appBuildConfig.`get`(),
       variantManager.`get`(), context.`get`())
 
   public companion object {

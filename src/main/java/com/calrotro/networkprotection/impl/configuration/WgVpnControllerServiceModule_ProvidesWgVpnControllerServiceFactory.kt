@@ -18,7 +18,7 @@ public class WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory 
    * it and at most once per Lazy. Retrofit, by contrast, is resolved eagerly.
    */
   public override fun `get`(): WgVpnControllerService =
-      providesWgVpnControllerService(retrofit.get(), DoubleCheck.lazy(customClient))
+      providesWgVpnControllerService(retrofit.get(), DoubleCheck.lazy<OkHttpClient>(customClient))
 
   public companion object {
     @JvmStatic

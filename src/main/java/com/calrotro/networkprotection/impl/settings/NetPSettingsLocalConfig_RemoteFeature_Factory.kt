@@ -28,7 +28,7 @@ public class NetPSettingsLocalConfig_RemoteFeature_Factory private constructor(
    * lazy, so that once-only rule holds for each returned object separately.
    */
   public override fun `get`(): NetPSettingsLocalConfig_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NetPSettingsLocalConfig>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -24,7 +24,7 @@ public class NetPRemoteFeature_RemoteFeature_Factory(
    * instance.
    */
   public override fun `get`(): NetPRemoteFeature_RemoteFeature =
-      newInstance(exceptionStore.`get`(), settingsStore.`get`(), DoubleCheck.lazy(feature),
+      newInstance(exceptionStore.`get`(), settingsStore.`get`(), DoubleCheck.lazy<NetPRemoteFeature>(feature),
       appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
 
   public companion object {

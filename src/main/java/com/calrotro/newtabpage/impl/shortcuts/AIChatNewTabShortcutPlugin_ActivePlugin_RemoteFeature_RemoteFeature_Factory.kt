@@ -29,7 +29,7 @@ public class AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature
    * are fetched eagerly each time.
    */
   override fun `get`(): AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
 
   public companion object {
     @JvmStatic

@@ -27,7 +27,7 @@ public class ToggleReportsFeature_RemoteFeature_Factory private constructor(
    * feature provider on first access and caches that result for later accesses.
    */
   override fun `get`(): ToggleReportsFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<ToggleReportsFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

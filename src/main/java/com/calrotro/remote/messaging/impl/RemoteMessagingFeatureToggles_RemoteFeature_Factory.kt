@@ -33,7 +33,7 @@ public class RemoteMessagingFeatureToggles_RemoteFeature_Factory private constru
    * within one RemoteFeature instance.
    */
   public override fun `get`(): RemoteMessagingFeatureToggles_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<RemoteMessagingFeatureToggles>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

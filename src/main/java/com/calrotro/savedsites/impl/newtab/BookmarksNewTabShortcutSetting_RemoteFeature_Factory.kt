@@ -32,7 +32,7 @@ public class BookmarksNewTabShortcutSetting_RemoteFeature_Factory private constr
    * that.
    */
   public override fun `get`(): BookmarksNewTabShortcutSetting_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<BookmarksNewTabShortcutSetting>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     // Static for Java callers through @JvmStatic.

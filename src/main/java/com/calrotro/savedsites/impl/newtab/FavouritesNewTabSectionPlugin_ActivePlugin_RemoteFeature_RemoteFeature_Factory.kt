@@ -33,7 +33,7 @@ public class FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeat
    * object gets its own Lazy that resolves the feature provider at most once, on first use.
    */
   public override fun `get`(): FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature = newInstance(
-      settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(),
+      settingsStore.get(), DoubleCheck.lazy<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(),
       context.get())
 
   public companion object {

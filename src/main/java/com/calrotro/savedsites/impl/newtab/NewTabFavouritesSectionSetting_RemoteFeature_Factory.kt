@@ -32,7 +32,7 @@ public class NewTabFavouritesSectionSetting_RemoteFeature_Factory private constr
    * that.
    */
   public override fun `get`(): NewTabFavouritesSectionSetting_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<NewTabFavouritesSectionSetting>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     // Static for Java callers through @JvmStatic.

@@ -32,7 +32,7 @@ public class BookmarksSyncLocalValidationFeature_RemoteFeature_Factory private c
    * makes sure the feature provider is asked at most once for each object built.
    */
   public override fun `get`(): BookmarksSyncLocalValidationFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<BookmarksSyncLocalValidationFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -22,7 +22,7 @@ public class SerpSettingsFeatureCodeGenTrigger_RemoteFeature_Factory private con
    * Lazy.get() and then reused by that instance. The other dependencies are resolved immediately.
    */
   override fun get(): SerpSettingsFeatureCodeGenTrigger_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      newInstance(settingsStore.get(), DoubleCheck.lazy<SerpSettingsFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

@@ -44,7 +44,7 @@ public class SitePermissionsRepositoryImpl_Factory private constructor(
       drmBlock.get(),
       drmSessionStore.get(),
       drmPolicyFeature.get(),
-      DoubleCheck.lazy(drmPolicyManager)
+      DoubleCheck.lazy<DrmPolicyManager>(drmPolicyManager)
   )
 
   public companion object {

@@ -22,7 +22,7 @@ public class RememberDesktopModeFeature_RemoteFeature_Factory private constructo
    * get().
    */
   override fun `get`(): RememberDesktopModeFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<RememberDesktopModeFeature>(feature), appBuildConfig.get(),
           variantManager.get(), context.get())
 
   public companion object {

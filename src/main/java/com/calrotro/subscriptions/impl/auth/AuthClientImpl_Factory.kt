@@ -24,7 +24,7 @@ public class AuthClientImpl_Factory private constructor(
    * cached; the other dependencies are fetched eagerly on every get().
    */
   public override fun `get`(): AuthClientImpl = newInstance(authService.get(),
-      appBuildConfig.get(), timeProvider.get(), DoubleCheck.lazy(subscriptionsFeature),
+      appBuildConfig.get(), timeProvider.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature),
       dispatchers.get())
 
   public companion object {

@@ -28,7 +28,7 @@ public class AuthClientImpl_Factory private constructor(
    * then memoized. The other dependencies are resolved right away, on each get().
    */
   public override fun `get`(): AuthClientImpl = newInstance(
-      authService.get(), appBuildConfig.get(), timeProvider.get(), DoubleCheck.lazy(subscriptionsFeature), dispatchers.get())
+      authService.get(), appBuildConfig.get(), timeProvider.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), dispatchers.get())
 
   public companion object {
     @JvmStatic

@@ -21,7 +21,7 @@ public class AuthRepositoryModule_ProvideAuthRepositoryFactory private construct
    * Each call resolves the dispatcher, preferences and SerpPromo right away. SubscriptionsFeature
    * gets a fresh Lazy that is fetched only on first use and then kept for that repository.
    */
-  override fun get(): AuthRepository = provideAuthRepository(dispatcherProvider.get(), sharedPreferencesProvider.get(), serpPromo.get(), DoubleCheck.lazy(subscriptionsFeature))
+  override fun get(): AuthRepository = provideAuthRepository(dispatcherProvider.get(), sharedPreferencesProvider.get(), serpPromo.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature))
 
   public companion object {
     @JvmStatic

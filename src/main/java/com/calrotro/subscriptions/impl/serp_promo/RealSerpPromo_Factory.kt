@@ -20,7 +20,7 @@ public class RealSerpPromo_Factory private constructor(
    * SubscriptionsFeature and Subscriptions until RealSerpPromo first reads them, then keep them
    * for that instance.
    */
-  override fun get(): RealSerpPromo = newInstance(cookieManager.get(), dispatcherProvider.get(), DoubleCheck.lazy(subscriptionsFeature), DoubleCheck.lazy(subscriptions))
+  override fun get(): RealSerpPromo = newInstance(cookieManager.get(), dispatcherProvider.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), DoubleCheck.lazy<Subscriptions>(subscriptions))
 
   public companion object {
     @JvmStatic

@@ -19,7 +19,7 @@ public class SubscriptionNetworkModule_ProvidesSubscriptionsCachedServiceFactory
    * reuses that one client; the Retrofit instance is resolved on every call.
    */
   override fun get(): SubscriptionsCachedService =
-    providesSubscriptionsCachedService(module, retrofit.get(), DoubleCheck.lazy(customClient))
+    providesSubscriptionsCachedService(module, retrofit.get(), DoubleCheck.lazy<OkHttpClient>(customClient))
 
   public companion object {
     @JvmStatic

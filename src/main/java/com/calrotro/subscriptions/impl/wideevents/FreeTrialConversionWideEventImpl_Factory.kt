@@ -28,7 +28,7 @@ public class FreeTrialConversionWideEventImpl_Factory private constructor(
    * reused; the other five are fetched on every get().
    */
   override fun get(): FreeTrialConversionWideEventImpl = newInstance(wideEventClient.get(),
-      DoubleCheck.lazy(subscriptionsFeature), authRepository.get(), timeProvider.get(),
+      DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), authRepository.get(), timeProvider.get(),
       dispatchers.get(), pixelSender.get())
 
   public companion object {

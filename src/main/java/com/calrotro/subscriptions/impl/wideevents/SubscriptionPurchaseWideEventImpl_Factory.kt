@@ -18,7 +18,7 @@ public class SubscriptionPurchaseWideEventImpl_Factory private constructor(
    * DispatcherProvider are fetched on each get().
    */
   override fun get(): SubscriptionPurchaseWideEventImpl = newInstance(wideEventClient.get(),
-      DoubleCheck.lazy(subscriptionsFeature), dispatchers.get())
+      DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), dispatchers.get())
 
   public companion object {
     @JvmStatic

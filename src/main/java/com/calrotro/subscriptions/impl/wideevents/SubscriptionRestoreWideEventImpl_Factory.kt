@@ -24,7 +24,7 @@ public class SubscriptionRestoreWideEventImpl_Factory private constructor(
    * resolved only on first use and then reused by that instance. The other three dependencies are
    * fetched right away.
    */
-  public override fun `get`(): SubscriptionRestoreWideEventImpl = newInstance(wideEventClient.get(), DoubleCheck.lazy(subscriptionsFeature), dispatchers.get(),
+  public override fun `get`(): SubscriptionRestoreWideEventImpl = newInstance(wideEventClient.get(), DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), dispatchers.get(),
       coroutineScope.get())
 
   public companion object {

@@ -25,7 +25,7 @@ public class SubscriptionSwitchWideEventImpl_Factory private constructor(
    * fetched right away.
    */
   public override fun `get`(): SubscriptionSwitchWideEventImpl = newInstance(wideEventClient.get(),
-      DoubleCheck.lazy(subscriptionsFeature), dispatchers.get(), appCoroutineScope.get())
+      DoubleCheck.lazy<SubscriptionsFeature>(subscriptionsFeature), dispatchers.get(), appCoroutineScope.get())
 
   public companion object {
     // Only stores the providers. Nothing is resolved until get() is called.

@@ -28,7 +28,7 @@ public class UnusedSyncFeatureCodegenTrigger_RemoteFeature_Factory(
   override fun `get`(): UnusedSyncFeatureCodegenTrigger_RemoteFeature = newInstance(
       exceptionStore.`get`(),
       settingsStore.`get`(), 
-      DoubleCheck.lazy(feature), 
+      DoubleCheck.lazy<SyncFeature>(feature), 
       appBuildConfig.`get`(),
       context.`get`()
   )

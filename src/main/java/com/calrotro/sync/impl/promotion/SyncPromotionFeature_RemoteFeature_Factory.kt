@@ -22,7 +22,7 @@ public class SyncPromotionFeature_RemoteFeature_Factory private constructor(
    * belongs to one SyncPromotionFeature_RemoteFeature instance.
    */
   override fun `get`(): SyncPromotionFeature_RemoteFeature = newInstance(settingsStore.`get`(),
-      DoubleCheck.lazy(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
+      DoubleCheck.lazy<SyncPromotionFeature>(feature), appBuildConfig.`get`(), variantManager.`get`(), context.`get`())
 
   public companion object {
     @JvmStatic

@@ -25,7 +25,7 @@ public class SyncSetupWideEventImpl_Factory private constructor(
    * every get().
    */
   override fun get(): SyncSetupWideEventImpl = newInstance(wideEventClient.get(),
-      DoubleCheck.lazy(syncFeature), dispatchers.get(), deviceAuthenticator.get())
+      DoubleCheck.lazy<SyncFeature>(syncFeature), dispatchers.get(), deviceAuthenticator.get())
 
   public companion object {
     @JvmStatic

@@ -29,7 +29,7 @@ public class VoiceSearchFeature_RemoteFeature_Factory private constructor(
    * same feature.
    */
   public override fun `get`(): VoiceSearchFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<VoiceSearchFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

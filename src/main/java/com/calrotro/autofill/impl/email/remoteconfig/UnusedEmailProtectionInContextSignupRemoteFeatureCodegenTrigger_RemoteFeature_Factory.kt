@@ -30,7 +30,7 @@ public class UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_Rem
    */
   public override fun `get`():
       UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<EmailProtectionInContextSignupFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

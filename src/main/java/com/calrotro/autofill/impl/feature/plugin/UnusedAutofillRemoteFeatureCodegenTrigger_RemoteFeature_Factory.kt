@@ -30,7 +30,7 @@ public class UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature_Factory pri
    * afterwards; a new Lazy is made on each get call, so this memo is per built instance.
    */
   public override fun `get`(): UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AutofillFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

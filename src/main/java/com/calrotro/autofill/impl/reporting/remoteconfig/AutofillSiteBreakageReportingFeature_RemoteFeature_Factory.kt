@@ -21,7 +21,7 @@ public class AutofillSiteBreakageReportingFeature_RemoteFeature_Factory private 
     // The feature is wrapped in DoubleCheck.lazy, not resolved here. Building the remote feature
     // never forces the feature to exist, and the first Lazy.get() creates it once and reuses it
     // after that.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<AutofillSiteBreakageReportingFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   public companion object {

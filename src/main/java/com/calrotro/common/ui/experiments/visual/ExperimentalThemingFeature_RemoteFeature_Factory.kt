@@ -21,7 +21,7 @@ public class ExperimentalThemingFeature_RemoteFeature_Factory(
    * caches it so later uses return the same instance. The other four dependencies are pulled from
    * their providers on every get().
    */
-  override fun `get`(): ExperimentalThemingFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+  override fun `get`(): ExperimentalThemingFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy<ExperimentalThemingFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

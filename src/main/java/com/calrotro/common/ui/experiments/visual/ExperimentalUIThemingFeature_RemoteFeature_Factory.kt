@@ -23,7 +23,7 @@ class ExperimentalUIThemingFeature_RemoteFeature_Factory(
     override fun get(): ExperimentalUIThemingFeature_RemoteFeature {
         // DoubleCheck.lazy wraps the feature, so the toggle interface is resolved on first use and
         // then reused by this instance.
-        return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+        return newInstance(settingsStore.get(), DoubleCheck.lazy<ExperimentalUIThemingFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
     }
 
     companion object {

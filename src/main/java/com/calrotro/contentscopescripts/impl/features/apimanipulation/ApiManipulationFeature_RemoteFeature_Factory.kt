@@ -29,7 +29,7 @@ public class ApiManipulationFeature_RemoteFeature_Factory private constructor(
    * reads return that same instance, even across threads.
    */
   public override fun `get`(): ApiManipulationFeature_RemoteFeature =
-      newInstance(settingsStore.`get`(), DoubleCheck.lazy(feature), appBuildConfig.`get`(),
+      newInstance(settingsStore.`get`(), DoubleCheck.lazy<ApiManipulationFeature>(feature), appBuildConfig.`get`(),
       variantManager.`get`(), context.`get`())
 
   public companion object {

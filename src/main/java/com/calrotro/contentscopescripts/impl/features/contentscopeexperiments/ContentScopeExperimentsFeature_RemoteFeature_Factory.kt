@@ -29,7 +29,7 @@ public class ContentScopeExperimentsFeature_RemoteFeature_Factory private constr
    * per remote feature, not across them.
    */
   public override fun `get`(): ContentScopeExperimentsFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<ContentScopeExperimentsFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

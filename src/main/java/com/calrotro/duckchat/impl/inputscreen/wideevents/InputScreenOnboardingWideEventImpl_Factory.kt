@@ -22,7 +22,7 @@ public class InputScreenOnboardingWideEventImpl_Factory private constructor(
    * get(), and each call builds a new instance.
    */
   public override fun `get`(): InputScreenOnboardingWideEventImpl = newInstance(
-      wideEventClient.`get`(), DoubleCheck.lazy(duckChatFeature), dispatchers.`get`(),
+      wideEventClient.`get`(), DoubleCheck.lazy<DuckChatFeature>(duckChatFeature), dispatchers.`get`(),
       appCoroutineScope.`get`())
 
   public companion object {

@@ -22,7 +22,7 @@ public class AuraExperimentFeature_RemoteFeature_Factory private constructor(
   private val context: Provider<Context>,
 ) : Factory<AuraExperimentFeature_RemoteFeature> {
   public override fun `get`(): AuraExperimentFeature_RemoteFeature =
-      newInstance(settingsStore.`get`(), DoubleCheck.lazy(feature), appBuildConfig.`get`(),
+      newInstance(settingsStore.`get`(), DoubleCheck.lazy<AuraExperimentFeature>(feature), appBuildConfig.`get`(),
       variantManager.`get`(), context.`get`())
 
   public companion object {

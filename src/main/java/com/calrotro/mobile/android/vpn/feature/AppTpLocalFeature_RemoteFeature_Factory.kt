@@ -31,7 +31,7 @@ public class AppTpLocalFeature_RemoteFeature_Factory private constructor(
    * first get of that Lazy, which then caches it.
    */
   public override fun `get`(): AppTpLocalFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AppTpLocalFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -31,7 +31,7 @@ public class AppTpRemoteFeatures_RemoteFeature_Factory private constructor(
    * first resolved when the Lazy's get runs, and the same value is returned afterwards.
    */
   public override fun `get`(): AppTpRemoteFeatures_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AppTpRemoteFeatures>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

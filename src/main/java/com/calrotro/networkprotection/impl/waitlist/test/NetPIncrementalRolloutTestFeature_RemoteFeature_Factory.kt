@@ -23,7 +23,7 @@ public class NetPIncrementalRolloutTestFeature_RemoteFeature_Factory(
    * returned afterwards.
    */
   override fun `get`(): NetPIncrementalRolloutTestFeature_RemoteFeature =
-      newInstance(exceptionStore.`get`(), settingsStore.`get`(), DoubleCheck.lazy(feature),
+      newInstance(exceptionStore.`get`(), settingsStore.`get`(), DoubleCheck.lazy<NetPIncrementalRolloutTestFeature>(feature),
       appBuildConfig.`get`(), context.`get`())
 
   public companion object {

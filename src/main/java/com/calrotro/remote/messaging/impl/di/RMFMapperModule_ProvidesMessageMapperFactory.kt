@@ -17,7 +17,7 @@ public class RMFMapperModule_ProvidesMessageMapperFactory private constructor(
    * Each call builds a new Lazy around the provider, so the adapter is fetched only when the
    * mapper first asks for it, and then at most once for that mapper.
    */
-  override fun get(): MessageMapper = providesMessageMapper(DoubleCheck.lazy(messageAdapter))
+  override fun get(): MessageMapper = providesMessageMapper(DoubleCheck.lazy<JsonAdapter<RemoteMessage>>(messageAdapter))
 
   public companion object {
     @JvmStatic

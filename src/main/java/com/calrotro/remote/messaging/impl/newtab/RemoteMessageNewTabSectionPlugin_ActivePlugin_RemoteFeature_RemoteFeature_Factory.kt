@@ -27,7 +27,7 @@ public class RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteF
    * only once per instance.
    */
   override fun get(): RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-    newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    newInstance(settingsStore.get(), DoubleCheck.lazy<RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

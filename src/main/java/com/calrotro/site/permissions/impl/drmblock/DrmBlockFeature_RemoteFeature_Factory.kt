@@ -27,7 +27,7 @@ public class DrmBlockFeature_RemoteFeature_Factory private constructor(
    * so the feature is fetched at most once per built object rather than once overall.
    */
   override fun `get`(): DrmBlockFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<DrmBlockFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -26,7 +26,7 @@ public class MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_Factor
    * dependencies are fetched right away.
    */
   override fun get(): MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature =
-      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+      newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<MicrophoneSitePermissionsDomainRecoveryFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
 
   public companion object {
     @JvmStatic

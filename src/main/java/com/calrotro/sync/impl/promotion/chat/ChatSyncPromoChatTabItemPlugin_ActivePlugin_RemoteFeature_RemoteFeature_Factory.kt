@@ -28,7 +28,7 @@ public class ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature_RemoteFea
    */
   override fun get():
       ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -22,7 +22,7 @@ public class ClientBrandHintFeature_RemoteFeature_Factory private constructor(
    * Lazy.
    */
   override fun get(): ClientBrandHintFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<ClientBrandHintFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

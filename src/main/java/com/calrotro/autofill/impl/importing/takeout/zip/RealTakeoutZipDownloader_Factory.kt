@@ -20,7 +20,7 @@ public class RealTakeoutZipDownloader_Factory private constructor(
    * and at most once per downloader. Dispatchers, context and the cookie manager are resolved
    * right away on each call.
    */
-  override fun get(): RealTakeoutZipDownloader = newInstance(DoubleCheck.lazy(okHttpClient), dispatchers.get(), context.get(), cookieManagerProvider.get())
+  override fun get(): RealTakeoutZipDownloader = newInstance(DoubleCheck.lazy<OkHttpClient>(okHttpClient), dispatchers.get(), context.get(), cookieManagerProvider.get())
 
   public companion object {
     @JvmStatic

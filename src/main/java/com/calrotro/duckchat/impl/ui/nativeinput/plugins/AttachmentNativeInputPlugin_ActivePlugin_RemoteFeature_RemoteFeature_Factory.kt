@@ -30,7 +30,7 @@ public class AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeatur
     // feature is wrapped with DoubleCheck.lazy, so it is not resolved here. It is resolved on the
     // first get() of that Lazy and then reused. Each call builds a fresh Lazy, so caching holds
     // per instance only. The other four dependencies are resolved eagerly on every call.
-    return newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+    return newInstance(settingsStore.get(), DoubleCheck.lazy<AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
   }
 
   public companion object {

@@ -22,7 +22,7 @@ public class ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeatu
    * each get() builds a new object.
    */
   override fun `get`(): ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

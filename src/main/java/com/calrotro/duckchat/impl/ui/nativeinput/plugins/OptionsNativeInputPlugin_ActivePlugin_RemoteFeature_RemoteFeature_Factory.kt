@@ -40,7 +40,7 @@ public class OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature_F
    * resolved eagerly on every get().
    */
   override fun `get`(): OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<OptionsNativeInputPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

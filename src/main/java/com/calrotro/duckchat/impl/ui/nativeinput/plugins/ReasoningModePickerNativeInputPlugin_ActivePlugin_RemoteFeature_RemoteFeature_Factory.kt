@@ -28,7 +28,7 @@ public class ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_Rem
   override fun get(): ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
       newInstance(
           settingsStore.get(),
-          DoubleCheck.lazy(feature),
+          DoubleCheck.lazy<ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature>(feature),
           appBuildConfig.get(),
           variantManager.get(),
           context.get(),

@@ -26,7 +26,7 @@ public class StartChatNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature
      * are resolved eagerly on each call.
      */
     public override fun `get`(): StartChatNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature
-            = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+            = newInstance(settingsStore.get(), DoubleCheck.lazy<StartChatNativeInputPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
         variantManager.get(), context.get())
 
     public companion object {

@@ -24,7 +24,7 @@ public class StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFea
   override fun get(): StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature {
     // DoubleCheck.lazy delays resolving the feature until its first use and then keeps that one
     // instance. The other four dependencies are fetched at once on every get().
-    return newInstance(settingsStoreProvider.get(), DoubleCheck.lazy(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
+    return newInstance(settingsStoreProvider.get(), DoubleCheck.lazy<StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature>(featureProvider), appBuildConfigProvider.get(), variantManagerProvider.get(), contextProvider.get())
   }
 
   public companion object {

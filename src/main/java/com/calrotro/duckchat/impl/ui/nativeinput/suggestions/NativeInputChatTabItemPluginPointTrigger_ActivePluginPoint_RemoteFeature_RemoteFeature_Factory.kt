@@ -25,7 +25,7 @@ public class NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFe
    * resolved on first use and then reused, while the other four providers are read right away.
    */
   override fun `get`(): NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

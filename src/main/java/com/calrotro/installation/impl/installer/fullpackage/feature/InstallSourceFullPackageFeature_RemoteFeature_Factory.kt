@@ -29,7 +29,7 @@ public class InstallSourceFullPackageFeature_RemoteFeature_Factory private const
    * most once per returned Lazy and caches the result for later reads.
    */
   public override fun `get`(): InstallSourceFullPackageFeature_RemoteFeature = newInstance(settingsStore.get(),
-      DoubleCheck.lazy(feature), appBuildConfig.get(), variantManager.get(), context.get())
+      DoubleCheck.lazy<InstallSourceFullPackageFeature>(feature), appBuildConfig.get(), variantManager.get(), context.get())
 
   public companion object {
     @JvmStatic

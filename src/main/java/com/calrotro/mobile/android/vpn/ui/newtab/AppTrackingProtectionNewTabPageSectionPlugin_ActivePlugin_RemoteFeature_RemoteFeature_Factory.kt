@@ -48,7 +48,7 @@ public class
   // for anything. The other four providers are read on every call, in argument order.
   override
       fun get(): AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature
-      = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      = newInstance(settingsStore.get(), DoubleCheck.lazy<AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

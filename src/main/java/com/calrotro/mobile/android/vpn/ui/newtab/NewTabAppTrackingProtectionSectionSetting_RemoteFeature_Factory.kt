@@ -49,7 +49,7 @@ public class NewTabAppTrackingProtectionSectionSetting_RemoteFeature_Factory pri
        * runs.
        */
       fun get(): NewTabAppTrackingProtectionSectionSetting_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NewTabAppTrackingProtectionSectionSetting>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -49,7 +49,7 @@ public class AutofillSurveysFeature_RemoteFeature_Factory : Factory<AutofillSurv
 	 * wrapped in DoubleCheck.lazy, so it is not asked for a value until that Lazy's get() first
 	 * runs. The Lazy then keeps and reuses that first value. Each call here makes a fresh Lazy.
 	 */
-	public override fun `get`(): AutofillSurveysFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy(feature),
+	public override fun `get`(): AutofillSurveysFeature_RemoteFeature = newInstance(settingsStore.get(), DoubleCheck.lazy<AutofillSurveysFeature>(feature),
 			 appBuildConfig.get(), variantManager.get(), context.get())
 
 	public companion object

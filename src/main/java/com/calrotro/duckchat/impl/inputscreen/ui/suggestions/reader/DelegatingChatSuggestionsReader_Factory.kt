@@ -28,7 +28,7 @@ public class DelegatingChatSuggestionsReader_Factory private constructor(
    * dependencies are fetched on every call.
    */
   public override fun `get`(): DelegatingChatSuggestionsReader = newInstance(nativeReader.get(),
-      webViewReader.get(), store.get(), feature.get(), DoubleCheck.lazy(pixels), dispatchers.get())
+      webViewReader.get(), store.get(), feature.get(), DoubleCheck.lazy<DuckChatPixels>(pixels), dispatchers.get())
 
   public companion object {
     @JvmStatic

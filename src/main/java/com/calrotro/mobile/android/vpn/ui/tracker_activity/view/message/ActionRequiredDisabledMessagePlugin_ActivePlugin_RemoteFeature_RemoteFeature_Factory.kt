@@ -25,7 +25,7 @@ public class ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_Remo
    * this instance.
    */
   public override fun `get`(): ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

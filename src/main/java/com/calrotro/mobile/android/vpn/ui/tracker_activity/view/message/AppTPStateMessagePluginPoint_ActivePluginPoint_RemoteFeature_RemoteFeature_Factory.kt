@@ -25,7 +25,7 @@ public class AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_Remote
    * providers each time.
    */
   public override fun `get`(): AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

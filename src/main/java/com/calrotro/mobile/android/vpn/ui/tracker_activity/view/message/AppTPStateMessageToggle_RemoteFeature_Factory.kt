@@ -22,7 +22,7 @@ public class AppTPStateMessageToggle_RemoteFeature_Factory private constructor(
    * value for this feature instance. The other dependencies are resolved eagerly on every get().
    */
   public override fun `get`(): AppTPStateMessageToggle_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<AppTPStateMessageToggle>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

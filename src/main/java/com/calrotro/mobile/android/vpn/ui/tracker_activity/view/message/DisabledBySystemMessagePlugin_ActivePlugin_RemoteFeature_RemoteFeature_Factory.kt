@@ -24,7 +24,7 @@ public class DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeat
    * most once per instance, and only when the feature is first needed.
    */
   public override fun `get`(): DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature
-      = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      = newInstance(settingsStore.get(), DoubleCheck.lazy<DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

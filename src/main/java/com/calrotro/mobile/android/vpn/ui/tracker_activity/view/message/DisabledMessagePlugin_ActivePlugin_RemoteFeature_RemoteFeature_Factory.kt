@@ -22,7 +22,7 @@ public class DisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature_Fact
    * provider runs only on the first Lazy.get(), and that result is reused afterwards.
    */
   public override fun `get`(): DisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<DisabledMessagePlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

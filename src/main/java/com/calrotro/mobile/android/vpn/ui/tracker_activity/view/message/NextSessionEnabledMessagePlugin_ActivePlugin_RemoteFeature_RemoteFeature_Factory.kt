@@ -22,7 +22,7 @@ public class NextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFe
    * returns the same cached object on every later get() of that Lazy.
    */
   public override fun `get`(): NextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<NextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

@@ -22,7 +22,7 @@ public class OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFea
    * first read, and that first value is kept for later reads.
    */
   public override fun `get`(): OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature
-      = newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      = newInstance(settingsStore.get(), DoubleCheck.lazy<OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   public companion object {

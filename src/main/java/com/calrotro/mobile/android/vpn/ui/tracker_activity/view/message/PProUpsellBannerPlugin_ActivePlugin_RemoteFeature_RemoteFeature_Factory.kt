@@ -34,7 +34,7 @@ public class PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_RemoteFeature_Fac
   public override fun `get`(): PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_RemoteFeature =
       newInstance(
       settingsStore.get(),
-      DoubleCheck.lazy(feature),
+      DoubleCheck.lazy<PProUpsellBannerPlugin_ActivePlugin_RemoteFeature>(feature),
       appBuildConfig.get(),
       variantManager.get(),
       context.get()

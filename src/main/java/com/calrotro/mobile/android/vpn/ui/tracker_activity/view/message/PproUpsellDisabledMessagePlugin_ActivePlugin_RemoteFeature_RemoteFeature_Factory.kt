@@ -28,7 +28,7 @@ class PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature_F
    * reuses it after that.
    */
   override fun get(): PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature =
-      newInstance(settingsStore.get(), DoubleCheck.lazy(feature), appBuildConfig.get(),
+      newInstance(settingsStore.get(), DoubleCheck.lazy<PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature>(feature), appBuildConfig.get(),
       variantManager.get(), context.get())
 
   companion object {

@@ -34,7 +34,7 @@ public class PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFea
   public override fun `get`():
       PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature = newInstance(
       settingsStore.get(),
-      DoubleCheck.lazy(feature),
+      DoubleCheck.lazy<PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature>(feature),
       appBuildConfig.get(),
       variantManager.get(),
       context.get()

@@ -33,7 +33,7 @@ public class RevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature_Facto
   public override fun `get`():
       RevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature = newInstance(
       settingsStore.get(),
-      DoubleCheck.lazy(feature),
+      DoubleCheck.lazy<RevokedMessagePlugin_ActivePlugin_RemoteFeature>(feature),
       appBuildConfig.get(),
       variantManager.get(),
       context.get()
