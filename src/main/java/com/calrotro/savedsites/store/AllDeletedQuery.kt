@@ -3,7 +3,6 @@ package com.calrotro.savedsites.store
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.jvm.functions.Function1
 
 /**
  * Runs the given SQL and maps every returned row to an Entity, using the dao's type converter for

@@ -2,7 +2,6 @@ package com.calrotro.savedsites.store
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.jvm.functions.Function1
 
 @Suppress("SpellCheckingInspection", "LocalVariableName")
 internal class CountEntitiesByUrlQuery(

@@ -3,7 +3,6 @@ package com.calrotro.savedsites.store
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 @Suppress("SpellCheckingInspection", "LocalVariableName")
 internal class DeleteQuery(

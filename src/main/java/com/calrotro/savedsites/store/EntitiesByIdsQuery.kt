@@ -3,7 +3,6 @@ package com.calrotro.savedsites.store
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.jvm.functions.Function1
 
 /**
  * Maps the rows returned for a list of ids to Entities; the SQL must hold exactly one placeholder

@@ -4,7 +4,7 @@
  */
 package com.calrotro.app.browser.indonesiamessage
 
-import com.calrotro.di.android.AndroidInjector
+import dagger.android.AndroidInjector
 
 interface IndonesiaNewTabSectionView_SubComponent : AndroidInjector<IndonesiaNewTabSectionView> {
     interface Factory : AndroidInjector.Factory<IndonesiaNewTabSectionView, IndonesiaNewTabSectionView_SubComponent>

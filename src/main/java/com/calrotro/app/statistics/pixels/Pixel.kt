@@ -4,7 +4,7 @@ package com.calrotro.app.statistics.pixels
  * Sends usage pixels to the app's own server.
  *
  * [fire] sends at once (and queues the pixel for a later retry when that fails);
- * [enqueueFire] only stores the pixel, to be sent by the offline pixel worker.
+ * [enqueueFire] only stores the pixel, to be sent the next time the app starts.
  */
 interface Pixel {
 

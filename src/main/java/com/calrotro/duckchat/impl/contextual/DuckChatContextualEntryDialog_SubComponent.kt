@@ -1,6 +1,6 @@
 package com.calrotro.duckchat.impl.contextual
 
-import com.calrotro.di.android.AndroidInjector
+import dagger.android.AndroidInjector
 
 public interface DuckChatContextualEntryDialog_SubComponent : AndroidInjector {
   public interface Factory : AndroidInjector.Factory<DuckChatContextualEntryDialog,

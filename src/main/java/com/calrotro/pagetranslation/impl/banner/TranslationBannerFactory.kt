@@ -30,7 +30,7 @@ class TranslationBannerFactory @Inject constructor(
             languagePacks = languagePacks,
             translateAction = translateAction,
             downloadPrompt = downloadPrompt,
-            fallbackTimeoutMillis = recommendedTimeoutMillis(context),
+            timeoutMillis = recommendedTimeoutMillis(context),
         )
         return TranslationBannerView(context).apply {
             bind(

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.common.ui.view.button.DaxButtonPrimary;
 import com.calrotro.common.ui.view.text.DaxTextView;
-import com.calrotro.pagetranslation.impl.R$id;
-import com.calrotro.pagetranslation.impl.R$layout;
+import com.calrotro.pagetranslation.impl.R;
 
 /**
  * A view binding for the language pack sheet.
@@ -67,7 +66,7 @@ public final class FragmentLanguagePackSheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params come from it; attaching is done by hand below so
     // the root is added once.
-    View root = inflater.inflate(R$layout.fragment_language_pack_sheet, parent, false);
+    View root = inflater.inflate(R.layout.fragment_language_pack_sheet, parent, false);
     // attachToParent with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -82,31 +81,31 @@ public final class FragmentLanguagePackSheetBinding implements ViewBinding {
     // Each required child is looked up in turn. The first one not found leaves the block with id
     // still holding it, and the method throws, so a partial binding is never returned.
     missingId: {
-      id = R$id.languagePackSheetButton;
+      id = R.id.languagePackSheetButton;
       DaxButtonPrimary languagePackSheetButton = ViewBindings.findChildViewById(rootView, id);
       if (languagePackSheetButton == null) {
         break missingId;
       }
 
-      id = R$id.languagePackSheetClose;
+      id = R.id.languagePackSheetClose;
       ImageView languagePackSheetClose = ViewBindings.findChildViewById(rootView, id);
       if (languagePackSheetClose == null) {
         break missingId;
       }
 
-      id = R$id.languagePackSheetDescription;
+      id = R.id.languagePackSheetDescription;
       DaxTextView languagePackSheetDescription = ViewBindings.findChildViewById(rootView, id);
       if (languagePackSheetDescription == null) {
         break missingId;
       }
 
-      id = R$id.languagePackSheetSize;
+      id = R.id.languagePackSheetSize;
       DaxTextView languagePackSheetSize = ViewBindings.findChildViewById(rootView, id);
       if (languagePackSheetSize == null) {
         break missingId;
       }
 
-      id = R$id.languagePackSheetTitle;
+      id = R.id.languagePackSheetTitle;
       DaxTextView languagePackSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (languagePackSheetTitle == null) {
         break missingId;

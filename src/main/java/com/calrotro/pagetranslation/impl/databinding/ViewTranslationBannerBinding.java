@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.common.ui.view.button.DaxButtonPrimary;
 import com.calrotro.common.ui.view.text.DaxTextView;
-import com.calrotro.pagetranslation.impl.R$id;
-import com.calrotro.pagetranslation.impl.R$layout;
+import com.calrotro.pagetranslation.impl.R;
 
 /**
  * A view binding for the translation banner.
@@ -56,7 +55,7 @@ public final class ViewTranslationBannerBinding implements ViewBinding {
     }
     // With a non-null root and no attach flag, inflate attaches the layout to parent, so the
     // binding's root is the parent itself, not a new view.
-    inflater.inflate(R$layout.view_translation_banner, parent);
+    inflater.inflate(R.layout.view_translation_banner, parent);
     // The children are searched for under parent, which holds the layout just inflated.
     return bind(parent);
   }
@@ -67,19 +66,19 @@ public final class ViewTranslationBannerBinding implements ViewBinding {
     int id;
     // Lookup stops at the first missing child, and id then names that child in the exception.
     missingId: {
-      id = R$id.translationBannerButton;
+      id = R.id.translationBannerButton;
       DaxButtonPrimary translationBannerButton = ViewBindings.findChildViewById(rootView, id);
       if (translationBannerButton == null) {
         break missingId;
       }
 
-      id = R$id.translationBannerCard;
+      id = R.id.translationBannerCard;
       LinearLayout translationBannerCard = ViewBindings.findChildViewById(rootView, id);
       if (translationBannerCard == null) {
         break missingId;
       }
 
-      id = R$id.translationBannerLanguages;
+      id = R.id.translationBannerLanguages;
       DaxTextView translationBannerLanguages = ViewBindings.findChildViewById(rootView, id);
       if (translationBannerLanguages == null) {
         break missingId;

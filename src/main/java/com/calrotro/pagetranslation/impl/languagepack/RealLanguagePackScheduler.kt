@@ -21,14 +21,14 @@ class RealLanguagePackScheduler(
     override fun removeUnlisted(listedPairs: Set<String>) {
         // Pairs that only have an old directory left are candidates too, so they are removed even
         // when not installed. An empty listedPairs removes every candidate.
-        val candidates = directories.installedPairs + directories.pairsWithOldDirectory
+        val candidates = directories.getInstalledPairs() + directories.getPairsWithOldDirectory()
         candidates.minus(listedPairs).forEach { pair ->
             enqueueFileOperation(pair, LanguagePackFileOperation.REMOVE)
         }
     }
 
     override fun removeLeftoverOldDirectories() {
-        directories.pairsWithOldDirectory.forEach { pair ->
+        directories.getPairsWithOldDirectory().forEach { pair ->
             enqueueFileOperation(pair, LanguagePackFileOperation.REMOVE_OLD)
         }
     }

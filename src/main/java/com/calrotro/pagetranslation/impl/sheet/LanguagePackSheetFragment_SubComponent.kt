@@ -1,6 +1,6 @@
 package com.calrotro.pagetranslation.impl.sheet
 
-import com.calrotro.di.android.AndroidInjector
+import dagger.android.AndroidInjector
 import com.calrotro.di.scopes.FragmentScope
 
 /**

@@ -8,7 +8,7 @@ import com.squareup.anvil.annotations.ContributesMultibinding
 import javax.inject.Inject
 
 @ContributesMultibinding(AppScope::class)
-class SyncAttributeMatcherPlugin @Inject constructor(
+class VoiceSearchAttributeMatcherPlugin @Inject constructor(
     private val voiceSearchAvailability: VoiceSearchAvailability,
 ) : AttributeMatcherPlugin {
     /**

@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -32,18 +32,18 @@ internal class WideEventDatabase_Impl: WideEventDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // Defaults declared here (1.0, 0, '[]') must match the default strings checked in
         // onValidateSchema, or validation reports a mismatch.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `wide_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `flow_entry_point` TEXT, `metadata` TEXT NOT NULL, `steps` TEXT NOT NULL, `status` TEXT, `cleanup_policy` TEXT NOT NULL, `active_intervals` TEXT NOT NULL, `sampling_probability` REAL NOT NULL DEFAULT 1.0, `meta_type` TEXT NOT NULL, `meta_version` TEXT NOT NULL, `is_first_daily_occurrence` INTEGER NOT NULL DEFAULT 0, `app_version` TEXT NOT NULL, `path` TEXT NOT NULL DEFAULT '[]', `last_path_step` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `wide_event_daily_occurrences` (`dedup_key` TEXT NOT NULL, `last_occurrence_date` TEXT NOT NULL, PRIMARY KEY(`dedup_key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `wide_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `flow_entry_point` TEXT, `metadata` TEXT NOT NULL, `steps` TEXT NOT NULL, `status` TEXT, `cleanup_policy` TEXT NOT NULL, `active_intervals` TEXT NOT NULL, `sampling_probability` REAL NOT NULL DEFAULT 1.0, `meta_type` TEXT NOT NULL, `meta_version` TEXT NOT NULL, `is_first_daily_occurrence` INTEGER NOT NULL DEFAULT 0, `app_version` TEXT NOT NULL, `path` TEXT NOT NULL DEFAULT '[]', `last_path_step` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `wide_event_daily_occurrences` (`dedup_key` TEXT NOT NULL, `last_occurrence_date` TEXT NOT NULL, PRIMARY KEY(`dedup_key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row id 42 is fixed, and INSERT OR REPLACE keeps a single identity row even when this
         // runs again.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '334d933e72862df0bf5ee4c0c11a8e1e')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '334d933e72862df0bf5ee4c0c11a8e1e')")
       }
 
       // room_master_table is left in place; only the entity tables are dropped.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `wide_events`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `wide_event_daily_occurrences`")
+        connection.execSQL("DROP TABLE IF EXISTS `wide_events`")
+        connection.execSQL("DROP TABLE IF EXISTS `wide_event_daily_occurrences`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {

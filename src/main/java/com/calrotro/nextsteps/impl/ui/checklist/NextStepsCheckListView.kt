@@ -35,7 +35,7 @@ import com.calrotro.common.ui.view.show
 import com.calrotro.common.ui.viewbinding.ViewBindingDelegate
 import com.calrotro.common.utils.ConflatedJob
 import com.calrotro.common.utils.ViewViewModelFactory
-import com.calrotro.di.android.support.AndroidSupportInjection
+import dagger.android.support.AndroidSupportInjection
 import com.calrotro.di.scopes.ViewScope
 import com.calrotro.mobile.android.R as CommonR
 import com.calrotro.nextsteps.impl.R

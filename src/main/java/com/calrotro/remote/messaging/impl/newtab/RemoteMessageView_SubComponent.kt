@@ -1,6 +1,6 @@
 package com.calrotro.remote.messaging.impl.newtab
 
-import com.calrotro.di.android.AndroidInjector
+import dagger.android.AndroidInjector
 
 /**
  * Members-injector for RemoteMessageView, created through the nested Factory.

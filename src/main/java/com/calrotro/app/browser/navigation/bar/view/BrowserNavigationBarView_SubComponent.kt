@@ -4,7 +4,7 @@
  */
 package com.calrotro.app.browser.navigation.bar.view
 
-import com.calrotro.di.android.AndroidInjector
+import dagger.android.AndroidInjector
 
 interface BrowserNavigationBarView_SubComponent : AndroidInjector<BrowserNavigationBarView> {
     interface Factory : AndroidInjector.Factory<BrowserNavigationBarView, BrowserNavigationBarView_SubComponent>

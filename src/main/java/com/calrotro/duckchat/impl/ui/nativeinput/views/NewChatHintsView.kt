@@ -25,7 +25,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.common.ui.view.text.DaxTextView
 import com.calrotro.common.ui.view.toPx
 import com.calrotro.common.utils.ViewViewModelFactory
-import com.calrotro.di.android.support.AndroidSupportInjection
+import dagger.android.support.AndroidSupportInjection
 import com.calrotro.di.scopes.ViewScope
 import com.calrotro.duckchat.impl.R
 import com.calrotro.duckchat.impl.nativeinput.NewChatHint

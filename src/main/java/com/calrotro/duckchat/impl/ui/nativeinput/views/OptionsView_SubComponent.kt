@@ -4,7 +4,7 @@
  */
 package com.calrotro.duckchat.impl.ui.nativeinput.views
 
-import com.calrotro.di.android.AndroidInjector
+import dagger.android.AndroidInjector
 
 interface OptionsView_SubComponent : AndroidInjector<OptionsView> {
 

@@ -1,0 +1,16 @@
+package com.calrotro.app.di
+
+import android.app.job.JobScheduler
+import android.content.Context
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+
+@Module
+@ContributesTo(AppScope::class)
+object JobsModule {
+    @Provides
+    fun providesJobScheduler(context: Context): JobScheduler =
+        context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+}

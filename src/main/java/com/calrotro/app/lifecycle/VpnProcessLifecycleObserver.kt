@@ -1,0 +1,8 @@
+package com.calrotro.app.lifecycle
+
+/**
+ * Told when the app's VPN process starts.
+ */
+interface VpnProcessLifecycleObserver {
+    fun onVpnProcessCreated()
+}

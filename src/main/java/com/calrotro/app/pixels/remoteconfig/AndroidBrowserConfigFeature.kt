@@ -1,0 +1,17 @@
+package com.calrotro.app.pixels.remoteconfig
+
+import com.calrotro.feature.toggles.api.Toggle
+
+/**
+ * Remote feature "androidBrowserConfig": flags for the browser's own behaviour.
+ */
+interface AndroidBrowserConfigFeature {
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
+    fun self(): Toggle
+
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun precompileTdsRegex(): Toggle
+
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun cachedEntityLookup(): Toggle
+}

@@ -1,0 +1,7 @@
+package com.calrotro.appbuildconfig.api
+
+enum class BuildFlavor {
+    PLAY,
+    INTERNAL,
+    FDROID,
+}

@@ -1,0 +1,8 @@
+package com.calrotro.common.utils
+
+/**
+ * When the app was first installed on this device.
+ */
+interface AppInstallTimeProvider {
+    fun getInstallTimeMillis(): Long
+}

@@ -1,0 +1,10 @@
+package com.calrotro.common.utils.plugins.view_model
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import javax.inject.Inject
+
+class VpnViewModelFactoryPluginPoint @Inject constructor(
+    private val injectorPlugins: Set<@JvmSuppressWildcards ViewModelFactoryPlugin>,
+) : PluginPoint<ViewModelFactoryPlugin> {
+    override fun getPlugins(): Collection<ViewModelFactoryPlugin> = injectorPlugins
+}

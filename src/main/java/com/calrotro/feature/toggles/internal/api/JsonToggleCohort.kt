@@ -1,0 +1,6 @@
+package com.calrotro.feature.toggles.internal.api
+
+data class JsonToggleCohort(
+    val name: String,
+    val weight: Int,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.pir.impl.store.db
+
+import androidx.room.Dao
+
+@Dao
+interface BrokerJsonDao

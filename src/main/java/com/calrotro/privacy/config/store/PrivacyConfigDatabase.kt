@@ -1,0 +1,15 @@
+package com.calrotro.privacy.config.store
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryDao
+
+@Database(
+    exportSchema = true,
+    version = 1,
+    entities = [PrivacyConfigEntity::class, UnprotectedTemporaryEntity::class],
+)
+abstract class PrivacyConfigDatabase : RoomDatabase() {
+    abstract fun privacyConfigDao(): PrivacyConfigDao
+    abstract fun unprotectedTemporaryDao(): UnprotectedTemporaryDao
+}

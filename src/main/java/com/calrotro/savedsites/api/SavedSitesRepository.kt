@@ -1,0 +1,20 @@
+package com.calrotro.savedsites.api
+
+import com.calrotro.savedsites.api.models.BookmarkFolder
+import com.calrotro.savedsites.api.models.FolderTreeItem
+import com.calrotro.savedsites.api.models.SavedSite
+
+/**
+ * Bookmarks, favourites and their folders. The calls read and write the database on the calling
+ * thread.
+ */
+interface SavedSitesRepository {
+    fun getBookmark(url: String): SavedSite.Bookmark?
+
+    /** The folders and bookmarks directly inside the folder [parentId]. */
+    fun getFolderTreeItems(parentId: String): List<FolderTreeItem>
+
+    fun insert(folder: BookmarkFolder): BookmarkFolder
+
+    fun insert(savedSite: SavedSite): SavedSite
+}

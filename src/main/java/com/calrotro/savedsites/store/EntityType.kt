@@ -1,0 +1,6 @@
+package com.calrotro.savedsites.store
+
+enum class EntityType {
+    BOOKMARK,
+    FOLDER,
+}

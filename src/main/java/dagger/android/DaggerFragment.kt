@@ -1,0 +1,14 @@
+package dagger.android
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The base of the app's injected fragments: holds the injector factories of the views that it
+ * hosts, keyed by their class.
+ */
+abstract class DaggerFragment : Fragment(), HasDaggerInjector {
+    lateinit var injectorFactoryMap: Map<Class<*>, AndroidInjector.Factory<*, *>>
+
+    override fun daggerFactoryFor(key: Class<*>): AndroidInjector.Factory<*, *> =
+        injectorFactoryMap[key] ?: throw IllegalArgumentException("No injector factory bound for ${key.name}")
+}

@@ -1,0 +1,29 @@
+package dagger.android.support
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
+
+/**
+ * Injects a custom view from the injector of the activity (or other [HasDaggerInjector]) that hosts it.
+ */
+object AndroidSupportInjection {
+    fun inject(view: View) {
+        val owner = findOwner(view.context)
+            ?: throw IllegalArgumentException("No injector found for ${view.javaClass.canonicalName}")
+        @Suppress("UNCHECKED_CAST")
+        val factory = owner.daggerFactoryFor(view.javaClass) as AndroidInjector.Factory<View, AndroidInjector<View>>
+        factory.create(view).inject(view)
+    }
+
+    private fun findOwner(context: Context?): HasDaggerInjector? {
+        var current = context
+        while (current != null) {
+            if (current is HasDaggerInjector) return current
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+}
