@@ -15,7 +15,7 @@ import com.calrotro.app.global.rating.AppEnjoymentPromptEmitter;
 import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder;
 import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.tabs.model.TabRepository;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.browsermode.api.BrowserMode;
 import com.calrotro.browsermode.api.BrowserModeStateHolder;
 import com.calrotro.browsermode.api.FireModeAvailability;

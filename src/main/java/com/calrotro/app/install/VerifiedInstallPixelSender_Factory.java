@@ -2,7 +2,7 @@ package com.calrotro.app.install;
 
 import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.verifiedinstallation.IsVerifiedPlayStoreInstall;
 

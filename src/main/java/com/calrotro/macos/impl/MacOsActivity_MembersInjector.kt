@@ -17,7 +17,7 @@ import dagger.android.DaggerActivity_MembersInjector
 import dagger.internal.Provider
 
 public class MacOsActivity_MembersInjector private constructor(
-  private val injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out Any, out Any>>>,
+  private val injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<*, *>>>,
   private val themingDataStore: Provider<ThemingDataStore>,
   private val viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
   private val globalActivityStarter: Provider<GlobalActivityStarter>,
@@ -36,7 +36,7 @@ public class MacOsActivity_MembersInjector private constructor(
   public companion object {
     @JvmStatic
     public fun create(
-      injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out Any, out Any>>>,
+      injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<*, *>>>,
       themingDataStore: Provider<ThemingDataStore>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
       globalActivityStarter: Provider<GlobalActivityStarter>,

@@ -13,6 +13,6 @@ public interface FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature {
   /**
    * Defaults to enabled, so the plugin point counts as active until a stored state says otherwise.
    */
-  @Toggle.DefaultValue(defaultValue = true)
+  @Toggle.DefaultValue(defaultValue = Toggle.DefaultFeatureValue.TRUE)
   public fun self(): Toggle
 }

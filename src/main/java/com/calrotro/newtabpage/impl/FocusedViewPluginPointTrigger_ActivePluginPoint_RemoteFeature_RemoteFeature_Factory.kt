@@ -11,7 +11,7 @@ import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 
-import javax.inject.Provider
+import dagger.internal.Provider
 
 /**
  * Each get() builds a new instance from six providers, because nothing here applies a scope or

@@ -10,7 +10,7 @@ class Trigger_FocusedViewPluginPointTrigger_ActivePluginPoint_PluginPoint @Injec
       @JvmSuppressWildcards Map<Int, FocusedViewPlugin>,
 ) : PluginPoint<FocusedViewPlugin> {
   // Map plugins come first, ordered by key and then class name; set plugins follow, ordered by class name.
-  override val plugins: Collection<FocusedViewPlugin> by lazy {
+  private val sortedPlugins: Collection<FocusedViewPlugin> by lazy {
       // Built once, on the first read of plugins, and then reused.
       val sortedList = mutableListOf<FocusedViewPlugin>()
       mapPlugins.entries.sortedWith(
@@ -29,4 +29,6 @@ class Trigger_FocusedViewPluginPointTrigger_ActivePluginPoint_PluginPoint @Injec
 
       sortedList
   }
+
+  override fun getPlugins(): Collection<FocusedViewPlugin> = sortedPlugins
 }

@@ -6,6 +6,6 @@ interface NewSettingsFeature {
     /**
      * The feature stays off unless the toggle store holds another value.
      */
-    @Toggle.DefaultValue(defaultValue = false)
+    @Toggle.DefaultValue(defaultValue = Toggle.DefaultFeatureValue.FALSE)
     fun self(): Toggle
 }

@@ -9,7 +9,7 @@ import com.calrotro.settings.api.NewSettingsFeature
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
-import javax.inject.Provider
+import dagger.internal.Provider
 import kotlin.jvm.JvmStatic
 
 /**

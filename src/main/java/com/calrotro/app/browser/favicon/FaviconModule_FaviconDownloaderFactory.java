@@ -8,7 +8,7 @@ package com.calrotro.app.browser.favicon;
 
 import android.content.Context;
 
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package com.calrotro.app.browser.pdf;
 import android.content.Context;
 
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.calrotro.app.browser.session;
 
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

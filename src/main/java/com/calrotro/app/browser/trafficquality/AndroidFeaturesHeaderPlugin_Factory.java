@@ -2,7 +2,7 @@ package com.calrotro.app.browser.trafficquality;
 
 import com.calrotro.app.browser.DuckDuckGoUrlDetector;
 import com.calrotro.app.browser.trafficquality.remote.AndroidFeaturesHeaderProvider;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -1,7 +1,7 @@
 package com.calrotro.app.fire.wideevents;
 
 import com.calrotro.app.statistics.wideevents.WideEventClient;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.internal.Factory;

@@ -8,7 +8,7 @@ import com.calrotro.app.generalsettings.showonapplaunch.store.ShowOnAppLaunchOpt
 import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.tabs.model.TabRepository;
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.browsermode.api.BrowserModeDataProvider;
 import com.calrotro.browsermode.api.BrowserModeStateHolder;
 import com.calrotro.common.utils.DispatcherProvider;

@@ -12,7 +12,7 @@ package com.calrotro.app.global.shortcut;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrotro.app.fire.AppShortcutDataClearer;
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.browsermode.api.BrowserMode;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.AppBrandDesignUpdateToggles;

@@ -3,7 +3,7 @@
  */
 package com.calrotro.app.trackerdetection.flags
 
-import com.calrotro.browser.feature.toggles.AndroidBrowserConfigFeature
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import dev.zacsweers.metro.Inject
 
 @Inject

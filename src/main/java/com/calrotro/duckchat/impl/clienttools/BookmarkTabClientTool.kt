@@ -20,6 +20,8 @@ import com.calrotro.mobile.android.R.drawable
 import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
 import dev.zacsweers.metro.Inject
 import java.util.UUID
 import kotlin.Lazy
@@ -27,6 +29,10 @@ import kotlin.ranges.IntRange
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = ClientTool::class,
+)
 @Inject
 class BookmarkTabClientTool(
     private val feature: AiChatBrowserToolsFeature,
@@ -45,9 +51,9 @@ class BookmarkTabClientTool(
     )
     override val settingsListing = ClientToolSettingsListing(
         section = DO,
-        titleRes = R.string.duckAiClientToolBookmarkTabName,
-        descriptionRes = R.string.duckAiClientToolBookmarkTabDescription,
-        iconRes = drawable.ic_bookmark_24,
+        name = R.string.duckAiClientToolBookmarkTabName,
+        description = R.string.duckAiClientToolBookmarkTabDescription,
+        icon = drawable.ic_bookmark_24,
     )
 
     /**

@@ -12,7 +12,7 @@ interface ClientTool {
     val settingsListing: ClientToolSettingsListing
     /** Runtime permission behavior. */
     val permissionMode: ClientToolPermissionMode
-    val isEnabled: Boolean
+    fun isEnabled(): Boolean
 
     /** Optional prompt metadata for a call; null if the tool has none. */
     suspend fun promptDetail(input: JSONObject, context: ClientToolCallContext): ClientToolPromptDetail? = null

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Name and description hold string resource ids, as the close tabs tool shows.
  */
-internal data class ClientToolSettingsListing(
+data class ClientToolSettingsListing(
     val section: ClientToolSettingsSection,
     val name: Int,
     val description: Int,

@@ -11,14 +11,14 @@ interface ClientToolsExecutor {
      * may not fit another.
      */
     fun clientToolsConfig(
-        pageUrl: String,
+        pageUrl: String?,
         browserMode: BrowserMode,
-    ): JSONObject
+    ): JSONObject?
 
     /** [chatTabId] partitions in-flight calls so a chat's calls can be cancelled individually. */
     suspend fun execute(
         params: JSONObject,
-        pageUrl: String,
+        pageUrl: String?,
         chatTabId: String,
         browserMode: BrowserMode,
         contextual: Boolean,

@@ -4,10 +4,16 @@ import com.calrotro.app.tabs.model.TabRepository
 import com.calrotro.browsermode.api.BrowserModeDataProvider
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.impl.R
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
 import dev.zacsweers.metro.Inject
 import org.json.JSONArray
 import org.json.JSONObject
 
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = ClientTool::class,
+)
 @Inject
 class CloseTabsClientTool(
     private val feature: AiChatBrowserToolsFeature,

@@ -2,6 +2,8 @@ package com.calrotro.duckchat.impl.clienttools
 
 import com.calrotro.duckchat.impl.R
 import com.calrotro.mobile.android.R as CommonR
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
 import dev.zacsweers.metro.Inject
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,6 +13,10 @@ import org.json.JSONObject
  *
  * This does not perform live DOM highlighting, scrolling, or stable match-index targeting.
  */
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = ClientTool::class,
+)
 class FindInPageClientTool @Inject constructor(
     private val feature: AiChatBrowserToolsFeature,
     private val cachedTabPages: CachedTabPages,
@@ -19,19 +25,19 @@ class FindInPageClientTool @Inject constructor(
 
     override val version = 1
     override val permissionMode = ClientToolPermissionMode.Ask(
-        title = R.string.duckAiClientToolFindInPagePromptTitle,
-        message = R.string.duckAiClientToolFindInPagePromptMessage,
-        actionLabel = R.string.duckAiClientToolFindInPageName,
+        promptTitle = R.string.duckAiClientToolFindInPagePromptTitle,
+        promptMessage = R.string.duckAiClientToolFindInPagePromptMessage,
+        promptAction = R.string.duckAiClientToolFindInPageName,
     )
     override val settingsListing = ClientToolSettingsListing(
         section = ClientToolSettingsSection.SEE,
-        title = R.string.duckAiClientToolFindInPageName,
+        name = R.string.duckAiClientToolFindInPageName,
         description = R.string.duckAiClientToolFindInPageDescription,
-        iconResId = CommonR.drawable.ic_find_in_page_24,
+        icon = CommonR.drawable.ic_find_in_page_24,
     )
 
-    override val isEnabled: Boolean
-        get() = feature.self().isEnabled() && feature.findInPage().isEnabled()
+    override fun isEnabled(): Boolean =
+        feature.self().isEnabled() && feature.findInPage().isEnabled()
 
     /**
      * Uses the same parse() as execute(), so input that passes validation is never rejected later
@@ -66,7 +72,7 @@ class FindInPageClientTool @Inject constructor(
                             },
                         )
                         .put("truncated", matches.size > request.maxMatches)
-                        .put("contentTruncated", page.extractionTruncated)
+                        .put("contentTruncated", page.contentTruncated)
                         .put("matchIndexesReliable", false),
                 )
             }

@@ -6,10 +6,17 @@ import com.calrotro.browsermode.api.BrowserModeDataProvider
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.impl.R
 import com.calrotro.mobile.android.R as CommonR
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class ListOpenTabsClientTool(
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = ClientTool::class,
+)
+internal class ListOpenTabsClientTool @Inject constructor(
     private val feature: AiChatBrowserToolsFeature,
     private val tabRepositoryProvider: Lazy<BrowserModeDataProvider<TabRepository>>,
     private val duckChat: DuckChat,

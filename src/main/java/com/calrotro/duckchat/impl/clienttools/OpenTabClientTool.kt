@@ -5,10 +5,17 @@ import com.calrotro.browsermode.api.BrowserModeDataProvider
 import com.calrotro.duckchat.impl.R
 import com.calrotro.duckchat.impl.contextual.ContextualSheetCloseRequests
 import com.calrotro.mobile.android.R as CommonR
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 
-internal class OpenTabClientTool(
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = ClientTool::class,
+)
+internal class OpenTabClientTool @Inject constructor(
     private val feature: AiChatBrowserToolsFeature,
     private val tabRepositoryProvider: Lazy<BrowserModeDataProvider<TabRepository>>,
     private val sheetCloseRequests: ContextualSheetCloseRequests,

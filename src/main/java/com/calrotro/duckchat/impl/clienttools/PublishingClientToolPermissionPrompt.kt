@@ -1,5 +1,8 @@
 package com.calrotro.duckchat.impl.clienttools
 
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import dagger.SingleInstanceIn
 import dev.zacsweers.metro.Inject
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +15,8 @@ import kotlinx.coroutines.flow.update
  * [ClientToolPermissionPrompt] that suspends the requester on a [CompletableDeferred] and publishes the pending request
  * per `(chatTabId, contextual)` prompt slot. Prompt UIs observe [pendingFor] and reply via [PendingClientToolPermission.answer].
  */
+@SingleInstanceIn(AppScope::class)
+@ContributesBinding(AppScope::class, boundType = ClientToolPermissionPrompt::class)
 class PublishingClientToolPermissionPrompt @Inject constructor() : ClientToolPermissionPrompt {
     private val pendingByChat = MutableStateFlow<Map<Pair<String, Boolean>, PendingClientToolPermission>>(emptyMap())
 

@@ -2,9 +2,11 @@ package com.calrotro.duckchat.impl.clienttools
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
-import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
 import dev.zacsweers.metro.Inject
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
+@ContributesBinding(AppScope::class)
 @Inject
 class RealClientToolPermissionStore(
     private val store: DataStore<Preferences>,
@@ -28,11 +31,11 @@ class RealClientToolPermissionStore(
     ) {
         // Stored as the enum constant's name, so renaming a constant makes existing entries
         // unreadable; observe() silently drops them.
-        store.edit { it[PreferencesKeys.stringKey(toolName)] = permission.name }
+        store.edit { it[stringPreferencesKey(toolName)] = permission.name }
     }
 
     override suspend fun clear(toolName: String) {
-        store.edit { it.remove(PreferencesKeys.stringKey(toolName)) }
+        store.edit { it.remove(stringPreferencesKey(toolName)) }
     }
 
     override suspend fun clearAll() {
@@ -48,7 +51,7 @@ class RealClientToolPermissionStore(
             // Read failures fall back to an empty set of permissions
             if (e is IOException) {
                 // Only IOException becomes an empty map; other errors still reach the collector.
-                emit(PreferencesFactory.createEmpty())
+                emit(emptyPreferences())
             } else {
                 throw e
             }

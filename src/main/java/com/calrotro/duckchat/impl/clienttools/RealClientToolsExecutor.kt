@@ -9,6 +9,8 @@ import com.calrotro.duckchat.impl.clienttools.ClientToolErrorCode.DENIED
 import com.calrotro.duckchat.impl.clienttools.ClientToolErrorCode.EXECUTION_FAILED
 import com.calrotro.duckchat.impl.clienttools.ClientToolErrorCode.INVALID_ARGUMENTS
 import com.calrotro.duckchat.impl.clienttools.ClientToolErrorCode.UNAVAILABLE
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
 import dev.zacsweers.metro.Inject
 import java.util.concurrent.CancellationException
 import logcat.LogPriority.WARN
@@ -19,6 +21,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Runs client tools from their plugins and handles requestAccess calls. */
+@ContributesBinding(AppScope::class)
 class RealClientToolsExecutor @Inject constructor(
     private val tools: PluginPoint<ClientTool>,
     private val permissionGate: ClientToolPermissionGate,
@@ -29,7 +32,7 @@ class RealClientToolsExecutor @Inject constructor(
     override fun clientToolsConfig(pageUrl: String?, browserMode: BrowserMode): JSONObject? {
         // Returns null outside Duck.ai, in Fire mode, or when no tool is enabled.
         if (caller(pageUrl, browserMode) == null) return null
-        val capabilities = tools.getPlugins().filter { it.isEnabled }
+        val capabilities = tools.getPlugins().filter { it.isEnabled() }
         if (capabilities.isEmpty()) return null
         val names = JSONArray()
         capabilities.forEach { names.put(JSONObject().put("name", it.name).put("version", it.version)) }
@@ -44,7 +47,7 @@ class RealClientToolsExecutor @Inject constructor(
     override suspend fun execute(
         params: JSONObject,
         pageUrl: String?,
-        chatTabId: String?,
+        chatTabId: String,
         browserMode: BrowserMode,
         contextual: Boolean,
     ): JSONObject? {
@@ -91,7 +94,7 @@ class RealClientToolsExecutor @Inject constructor(
         }
         // Only enabled, known tools reach the gate. Unknown or disabled names are dropped here but
         // still reported as NOT_GRANTED below.
-        return when (val decision = permissionGate.requestAccess(requests.mapNotNull { toolsByName[it]?.takeIf { tool -> tool.isEnabled } }, chatId, context)) {
+        return when (val decision = permissionGate.requestAccess(requests.mapNotNull { toolsByName[it]?.takeIf { tool -> tool.isEnabled() } }, chatId, context)) {
             is ClientToolAccessDecision.Granted -> {
                 val access = JSONObject()
                 // Report every requested name, not only the granted ones.
@@ -108,7 +111,7 @@ class RealClientToolsExecutor @Inject constructor(
         // it is disabled, the reply is UNAVAILABLE even when another plugin with the same name
         // would match.
         val tool = tools.getPlugins().firstOrNull { it.name == request.name }
-            ?.takeIf { it.version == request.version && it.isEnabled }
+            ?.takeIf { it.version.toLong() == request.version && it.isEnabled() }
             ?: return ClientToolResult.Failure(UNAVAILABLE)
         if (!tool.isValidInput(request.input)) return ClientToolResult.Failure(INVALID_ARGUMENTS)
         // Prompt detail is built only for tools that ask every time. If it throws, the call fails
@@ -129,8 +132,8 @@ class RealClientToolsExecutor @Inject constructor(
             ClientToolPermissionDecision.ALLOWED -> {
                 // The permission prompt can wait on the user, so the tool is checked again in case
                 // it was disabled in the meantime.
-                if (!tool.isEnabled) return ClientToolResult.Failure(UNAVAILABLE)
-                failingSafely(tool) { tool.execute(request.input, context.copy(promptDetail = promptDetail)) }
+                if (!tool.isEnabled()) return ClientToolResult.Failure(UNAVAILABLE)
+                failingSafely(tool) { tool.execute(request.input, context.copy(allowedDetail = promptDetail)) }
                     ?: ClientToolResult.Failure(EXECUTION_FAILED)
             }
         }

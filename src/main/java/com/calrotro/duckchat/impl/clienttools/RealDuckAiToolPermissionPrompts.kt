@@ -13,6 +13,9 @@ import com.calrotro.common.ui.view.dialog.StackedButton
 import com.calrotro.duckchat.api.DuckAiToolPermissionPrompts
 import com.calrotro.duckchat.impl.R
 import com.calrotro.mobile.android.R as CommonR
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
@@ -25,7 +28,8 @@ import kotlinx.coroutines.launch
  * Shows the pending client tool permission prompt for the followed tab as a dialog, while that tab is
  * the selected one in the prompt's browser mode.
  */
-class RealDuckAiToolPermissionPrompts constructor(
+@ContributesBinding(AppScope::class)
+class RealDuckAiToolPermissionPrompts @Inject constructor(
     private val prompt: PublishingClientToolPermissionPrompt,
     private val tabRepositoryProvider: Lazy<BrowserModeDataProvider<TabRepository>>,
 ) : DuckAiToolPermissionPrompts {

@@ -43,15 +43,15 @@ class SearchBookmarksClientTool @Inject constructor(
     override val name = "searchBookmarks"
     override val version = 1
     override val permissionMode = ClientToolPermissionMode.Ask(
-        promptTitleRes = R.string.duckAiClientToolSearchBookmarksPromptTitle,
-        promptMessageRes = R.string.duckAiClientToolSearchBookmarksPromptMessage,
-        nameRes = R.string.duckAiClientToolSearchBookmarksName,
+        promptTitle = R.string.duckAiClientToolSearchBookmarksPromptTitle,
+        promptMessage = R.string.duckAiClientToolSearchBookmarksPromptMessage,
+        promptAction = R.string.duckAiClientToolSearchBookmarksName,
     )
     override val settingsListing = ClientToolSettingsListing(
         section = ClientToolSettingsSection.SEE,
-        nameRes = R.string.duckAiClientToolSearchBookmarksName,
-        descriptionRes = R.string.duckAiClientToolSearchBookmarksDescription,
-        iconRes = CommonR.drawable.ic_bookmarks_24,
+        name = R.string.duckAiClientToolSearchBookmarksName,
+        description = R.string.duckAiClientToolSearchBookmarksDescription,
+        icon = CommonR.drawable.ic_bookmarks_24,
     )
     override fun isEnabled() = feature.self().isEnabled() && feature.searchBookmarks().isEnabled()
 

@@ -30,16 +30,16 @@ constructor(
     override val version = 1
     override val permissionMode =
         ClientToolPermissionMode.Ask(
-            promptTitleRes = R.string.duckAiClientToolSearchDownloadsPromptTitle,
-            promptBodyRes = R.string.duckAiClientToolSearchDownloadsPromptMessage,
-            toolNameRes = R.string.duckAiClientToolSearchDownloadsName,
+            promptTitle = R.string.duckAiClientToolSearchDownloadsPromptTitle,
+            promptMessage = R.string.duckAiClientToolSearchDownloadsPromptMessage,
+            promptAction = R.string.duckAiClientToolSearchDownloadsName,
         )
     override val settingsListing =
         ClientToolSettingsListing(
             section = ClientToolSettingsSection.SEE,
-            nameRes = R.string.duckAiClientToolSearchDownloadsName,
-            descriptionRes = R.string.duckAiClientToolSearchDownloadsDescription,
-            iconRes = CommonR.drawable.ic_downloads_24,
+            name = R.string.duckAiClientToolSearchDownloadsName,
+            description = R.string.duckAiClientToolSearchDownloadsDescription,
+            icon = CommonR.drawable.ic_downloads_24,
         )
 
     override fun isEnabled(): Boolean = feature.self().isEnabled() && feature.searchDownloads().isEnabled()

@@ -41,15 +41,15 @@ class SearchHistoryClientTool @Inject constructor(
         ClientToolPermissionMode.Ask(
             promptTitle = R.string.duckAiClientToolSearchHistoryPromptTitle,
             promptMessage = R.string.duckAiClientToolSearchHistoryPromptMessage,
-            displayName = R.string.duckAiClientToolSearchHistoryName,
+            promptAction = R.string.duckAiClientToolSearchHistoryName,
         )
 
     override val settingsListing: ClientToolSettingsListing =
         ClientToolSettingsListing(
             section = ClientToolSettingsSection.SEE,
-            displayName = R.string.duckAiClientToolSearchHistoryName,
+            name = R.string.duckAiClientToolSearchHistoryName,
             description = R.string.duckAiClientToolSearchHistoryDescription,
-            iconRes = CommonR.drawable.ic_history_24,
+            icon = CommonR.drawable.ic_history_24,
         )
 
     /**
@@ -197,7 +197,7 @@ class SearchHistoryClientTool @Inject constructor(
         // Equal bounds are allowed, and a single day given as both start and end spans that whole
         // UTC day.
         if (start != null && end != null && start > end) return null
-        val limit = ClientToolInput.limit(input, "limit", default = 10, max = 50) ?: return null
+        val limit = ClientToolInput.limit(input, "limit", defaultValue = 10, maxValue = 50) ?: return null
         // The lower-cased, distinct, non-empty words of the query.
         val words = query.lowercase(Locale.ROOT).split(WHITESPACE).filter { it.isNotEmpty() }.distinct()
         return Request(words = words, range = VisitRange(start, end), limit = limit)

@@ -32,9 +32,9 @@ constructor(
     override val settingsListing =
         ClientToolSettingsListing(
             section = ClientToolSettingsSection.DO,
-            nameRes = R.string.duckAiClientToolSwitchToTabName,
-            descriptionRes = R.string.duckAiClientToolSwitchToTabDescription,
-            iconRes = CommonR.drawable.ic_tab_24,
+            name = R.string.duckAiClientToolSwitchToTabName,
+            description = R.string.duckAiClientToolSwitchToTabDescription,
+            icon = CommonR.drawable.ic_tab_24,
         )
 
     override fun isEnabled(): Boolean = feature.self().isEnabled() && feature.switchToTab().isEnabled()

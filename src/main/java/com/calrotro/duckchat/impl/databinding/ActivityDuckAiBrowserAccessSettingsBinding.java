@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.calrotro.common.ui.view.divider.HorizontalDivider;
 import com.calrotro.common.ui.view.listitem.OneLineListItem;
 import com.calrotro.common.ui.view.listitem.SectionHeaderListItem;
-import com.calrotro.duckchat.impl.R$id;
-import com.calrotro.duckchat.impl.R$layout;
+import com.calrotro.duckchat.impl.R;
 import com.calrotro.mobile.android.databinding.IncludeDefaultToolbarBinding;
 
 /**
@@ -90,7 +89,7 @@ public final class ActivityDuckAiBrowserAccessSettingsBinding implements ViewBin
     // Always inflates with attach false and adds the view afterwards, so bind gets this layout's
     // own root, not the parent. If attachToParent is true, parent must be non-null, or addView
     // throws.
-    View root = inflater.inflate(R$layout.activity_duck_ai_browser_access_settings, parent, false);
+    View root = inflater.inflate(R.layout.activity_duck_ai_browser_access_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,31 +103,31 @@ public final class ActivityDuckAiBrowserAccessSettingsBinding implements ViewBin
     // Any failed lookup breaks out of this labelled block to the error below, with id still
     // holding the missing view's ID.
     missingId: {
-      id = R$id.contentScrollView;
+      id = R.id.contentScrollView;
       ScrollView contentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.doSectionDivider;
+      id = R.id.doSectionDivider;
       HorizontalDivider doSectionDivider = ViewBindings.findChildViewById(rootView, id);
       if (doSectionDivider == null) {
         break missingId;
       }
 
-      id = R$id.doSectionHeader;
+      id = R.id.doSectionHeader;
       SectionHeaderListItem doSectionHeader = ViewBindings.findChildViewById(rootView, id);
       if (doSectionHeader == null) {
         break missingId;
       }
 
-      id = R$id.doTools;
+      id = R.id.doTools;
       LinearLayout doTools = ViewBindings.findChildViewById(rootView, id);
       if (doTools == null) {
         break missingId;
       }
 
-      id = R$id.includeToolbar;
+      id = R.id.includeToolbar;
       View includeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includeToolbar == null) {
         break missingId;
@@ -137,19 +136,19 @@ public final class ActivityDuckAiBrowserAccessSettingsBinding implements ViewBin
       // includeToolbar's ID.
       IncludeDefaultToolbarBinding binding_includeToolbar = IncludeDefaultToolbarBinding.bind(includeToolbar);
 
-      id = R$id.resetAll;
+      id = R.id.resetAll;
       OneLineListItem resetAll = ViewBindings.findChildViewById(rootView, id);
       if (resetAll == null) {
         break missingId;
       }
 
-      id = R$id.seeSectionHeader;
+      id = R.id.seeSectionHeader;
       SectionHeaderListItem seeSectionHeader = ViewBindings.findChildViewById(rootView, id);
       if (seeSectionHeader == null) {
         break missingId;
       }
 
-      id = R$id.seeTools;
+      id = R.id.seeTools;
       LinearLayout seeTools = ViewBindings.findChildViewById(rootView, id);
       if (seeTools == null) {
         break missingId;

@@ -3,6 +3,8 @@ package com.calrotro.feature.toggles.api
 import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
@@ -93,7 +95,7 @@ class FeatureToggles private constructor(
             }
             if (enabled && isExperiment && state.cohorts.isNotEmpty() && state.assignedCohort == null) {
                 assignCohort(state.cohorts)?.let { cohort ->
-                    updated = updated.copy(assignedCohort = cohort)
+                    updated = updated.copy(assignedCohort = cohort.copy(enrollmentDate = LocalDate.now(ZoneOffset.UTC).toString()))
                     callback?.onCohortAssigned(key, cohort.name)
                 }
             }

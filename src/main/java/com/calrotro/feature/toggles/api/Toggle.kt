@@ -4,7 +4,7 @@ package com.calrotro.feature.toggles.api
  * One remote feature flag. Instances come from [FeatureToggles.create], one per method of a
  * feature interface, and keep their state in the feature's [Store].
  */
-interface Toggle {
+interface Toggle : ToggleStoredState {
     /** The store key of this toggle: the feature name for `self`, else `featureName_method`. */
     fun featureName(): String
 
@@ -15,7 +15,6 @@ interface Toggle {
 
     fun setRawStoredState(state: State)
 
-    fun getRawStoredState(): State?
 
     interface Store {
         fun set(key: String, state: State)
@@ -50,6 +49,8 @@ interface Toggle {
         data class Cohort(
             val name: String,
             val weight: Int,
+            /** The day (ISO date, UTC) this install was enrolled in the cohort; set on assignment. */
+            val enrollmentDate: String? = null,
         )
     }
 

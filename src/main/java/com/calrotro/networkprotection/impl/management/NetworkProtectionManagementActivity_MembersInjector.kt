@@ -18,8 +18,7 @@ import kotlin.jvm.JvmStatic
  * has been called on it.
  */
 public class NetworkProtectionManagementActivity_MembersInjector : MembersInjector<NetworkProtectionManagementActivity> {
-  private val injectorFactoryMap: Provider<Map<Class<out Any?>,
-      AndroidInjector.Factory<out Any?, out Any?>>>
+  private val injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>
 
   private val themingDataStore: Provider<ThemingDataStore>
 
@@ -38,7 +37,7 @@ public class NetworkProtectionManagementActivity_MembersInjector : MembersInject
    * creates none of the dependencies.
    */
   private constructor(
-    injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<out Any?, out Any?>>>,
+    injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>,
     themingDataStore: Provider<ThemingDataStore>,
     viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
     appBuildConfig: Provider<AppBuildConfig>,
@@ -73,8 +72,7 @@ public class NetworkProtectionManagementActivity_MembersInjector : MembersInject
   public companion object {
     @JvmStatic
     public fun create(
-      injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<out Any?,
-          out Any?>>>,
+      injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>,
       themingDataStore: Provider<ThemingDataStore>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
       appBuildConfig: Provider<AppBuildConfig>,

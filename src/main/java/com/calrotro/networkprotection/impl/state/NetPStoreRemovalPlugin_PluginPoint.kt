@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.calrotro.networkprotection.impl.state
 
 import com.calrotro.common.utils.plugins.PluginPoint

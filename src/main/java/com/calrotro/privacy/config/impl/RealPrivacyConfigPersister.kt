@@ -19,9 +19,10 @@ import okio.ByteString.Companion.encodeUtf8
 import org.json.JSONObject
 
 /**
- * Persists a privacy config when its version is newer than the stored one, or when the plugins'
- * own hashes changed (a new app version may read more of the same config). Each entry of
- * `features` goes to the plugins of that feature name.
+ * Persists a privacy config when its version is newer than the stored one, or when it is the same
+ * version and the plugins' own hashes changed (a new app version may read more of the same config);
+ * an older config is never applied. Each entry of `features` goes to the plugins of that feature
+ * name.
  */
 @ContributesBinding(AppScope::class)
 @SingleInstanceIn(AppScope::class)
@@ -41,7 +42,8 @@ class RealPrivacyConfigPersister @Inject constructor(
         val version = json.getLong("version")
         val pluginsHash = pluginsHash()
         val storedVersion = privacyConfigRepository.get()?.version ?: 0L
-        if (version <= storedVersion && pluginsHash == persisterPreferences.getString(KEY_PLUGINS_HASH, null)) return
+        if (version < storedVersion) return
+        if (version == storedVersion && pluginsHash == persisterPreferences.getString(KEY_PLUGINS_HASH, null)) return
 
         database.runInTransaction {
             privacyFeatureTogglesRepository.deleteAll()

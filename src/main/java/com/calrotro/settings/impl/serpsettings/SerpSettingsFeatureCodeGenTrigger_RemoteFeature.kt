@@ -121,7 +121,7 @@ class SerpSettingsFeatureCodeGenTrigger_RemoteFeature @Inject constructor(
           rolloutThreshold = threshold,
           assignedCohort = cohort,
           cohorts = cohorts,
-          rolloutSteps = entry.value.rollout?.steps?.map { it.percent },
+          rollout = entry.value.rollout?.steps?.map { it.percent },
           settings = entry.value.settings?.toString(),
           exceptions = parseExceptions(entry.value.exceptions),
         ))

@@ -7,7 +7,7 @@ import dagger.internal.Provider
 /**
  * Instances come only from create, because the constructor is private.
  */
-public class RealFeedbackSubCategoryProvider_Factory private constructor(
+internal class RealFeedbackSubCategoryProvider_Factory private constructor(
   private val subscriptionsFeature: Provider<SubscriptionsFeature>,
 ) : Factory<RealFeedbackSubCategoryProvider> {
   /**

@@ -1,16 +1,76 @@
 package com.calrotro.subscriptions.impl.ui
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.js.messaging.api.JsCallbackData
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import com.calrotro.networkprotection.api.NetworkProtectionAccessState
+import com.calrotro.pir.api.PirFeature
 import com.calrotro.pir.api.dashboard.PirFeatureState
+import com.calrotro.subscriptions.impl.SubscriptionsChecker
+import com.calrotro.subscriptions.impl.SubscriptionsFeature
+import com.calrotro.subscriptions.impl.SubscriptionsManager
+import com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderScheduler
+import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSender
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command.GoToDuckAI
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command.GoToITR
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command.GoToNetP
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command.GoToPIR
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command.GoToPIRDashboard
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command.SendResponseToJs
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class SubscriptionWebViewViewModel {
+class SubscriptionWebViewViewModel @Inject constructor(
+    private val dispatcherProvider: DispatcherProvider,
+    private val subscriptionsManager: SubscriptionsManager,
+    private val subscriptionsChecker: SubscriptionsChecker,
+    private val networkProtectionAccessState: NetworkProtectionAccessState,
+    private val pixelSender: SubscriptionPixelSender,
+    private val subscriptionsFeature: SubscriptionsFeature,
+    private val pirFeature: PirFeature,
+    private val subscriptionExpirationReminderScheduler: SubscriptionExpirationReminderScheduler,
+) : ViewModel() {
+
+    private val command = Channel<Command>(Channel.BUFFERED)
+
+    fun commands(): Flow<Command> = command.receiveAsFlow()
+
+    /**
+     * Handles a message of the subscription page. Permission requests and settings queries go to
+     * the screen as commands; it answers through [notificationsPermissionResult] and
+     * [userSettingsComputed].
+     */
+    fun processJsCallbackMessage(
+        featureName: String,
+        method: String,
+        id: String?,
+        data: JSONObject?,
+    ) {
+        viewModelScope.launch(dispatcherProvider.io()) {
+            when (method) {
+                "featureSelected" -> data?.optString("feature")?.let { featureSelected(it) }
+                "requestNotificationsPermission" -> id?.let { command.send(Command.RequestNotificationsPermission(it)) }
+                "getUserSettings" -> id?.let { command.send(Command.GetUserSettings(it)) }
+            }
+        }
+    }
+
+    fun notificationsPermissionResult(id: String, granted: Boolean) {
+        viewModelScope.launch(dispatcherProvider.io()) { onNotificationsPermissionResult(id, granted) }
+    }
+
+    fun userSettingsComputed(id: String, status: String) {
+        viewModelScope.launch(dispatcherProvider.io()) { onUserSettingsComputed(id, status) }
+    }
+
+    private suspend fun hasPurchasedSubscription(): Boolean = subscriptionsManager.subscriptionStatus().isActive()
+
     /**
      * Accepts both display names and ids from the page. An unknown name leaves no command, so
      * nothing is sent and no pixel fires.
@@ -87,5 +147,16 @@ class SubscriptionWebViewViewModel {
         ).also {
             command.send(SendResponseToJs(it))
         }
+    }
+
+    sealed class Command {
+        data class GoToNetP(val activityParams: ActivityParams) : Command()
+        data object GoToPIR : Command()
+        data object GoToPIRDashboard : Command()
+        data object GoToDuckAI : Command()
+        data object GoToITR : Command()
+        data class SendResponseToJs(val data: JsCallbackData) : Command()
+        data class RequestNotificationsPermission(val id: String) : Command()
+        data class GetUserSettings(val id: String) : Command()
     }
 }

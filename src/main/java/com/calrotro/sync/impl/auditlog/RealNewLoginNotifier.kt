@@ -12,7 +12,11 @@ import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.engine.SyncEngineLifecycle
 import com.calrotro.sync.impl.ui.auditlog.SyncAuditLogScreenParams
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.ContributesIntoSet
 import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 import kotlinx.coroutines.withContext
 import logcat.LogPriority.DEBUG
 import logcat.LogPriority.VERBOSE
@@ -20,6 +24,8 @@ import logcat.logcat
 
 /** Posts a notification telling how many devices with new logins are left to review. */
 @Inject
+@ContributesBinding(AppScope::class, binding = binding<NewLoginNotifier>())
+@ContributesIntoSet(AppScope::class, binding = binding<SyncEngineLifecycle>())
 class RealNewLoginNotifier(
     private val context: Context,
     private val notificationManager: NotificationManagerCompat,
@@ -119,7 +125,7 @@ class RealNewLoginNotifier(
     // Opens the audit-log screen from the notification (FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT).
     private fun deviceActivityIntent(): PendingIntent? {
         // If no intent resolves, the notification is still posted, with no tap action.
-        val intent = globalActivityStarter.startIntent(context, SyncAuditLogScreenParams(isNewLoginsNotification = true)) ?: return null
+        val intent = globalActivityStarter.startIntent(context, SyncAuditLogScreenParams(openedFromNotification = true)) ?: return null
         // NOTIFICATION_ID also serves as the request code. With FLAG_UPDATE_CURRENT, each repost
         // reuses one PendingIntent and updates its extras instead of creating another.
         return PendingIntent.getActivity(

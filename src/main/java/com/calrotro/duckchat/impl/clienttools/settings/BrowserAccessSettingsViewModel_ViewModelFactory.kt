@@ -8,11 +8,10 @@ import dev.zacsweers.metro.internal.Factory
 public class BrowserAccessSettingsViewModel_ViewModelFactory(
   private val viewModelProvider: () -> BrowserAccessSettingsViewModel,
 ) : ViewModelFactoryPlugin {
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
     // Matches when the requested class is this view model or one of its supertypes. Otherwise it
     // returns null so other factory plugins can handle the request.
-    with(modelClass) { if (isAssignableFrom(BrowserAccessSettingsViewModel::class.java)) return
-        viewModelProvider() as T }
+    with(modelClass) { if (isAssignableFrom(BrowserAccessSettingsViewModel::class.java)) return viewModelProvider() as T }
     return null
   }
 

@@ -118,6 +118,25 @@ public class DuckAiBridgeChatsDao_Impl(
     }
   }
 
+  public override fun getByIdAsFlow(chatId: String): Flow<DuckAiBridgeChatEntity?> {
+    val _sql: String = "SELECT * FROM duck_ai_chats WHERE chatId = ?"
+    return createFlow(db, false, arrayOf("duck_ai_chats")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, chatId)
+        val _columnIndexOfChatId: Int = getColumnIndexOrThrow(_stmt, "chatId")
+        val _columnIndexOfData: Int = getColumnIndexOrThrow(_stmt, "data")
+        if (_stmt.step()) {
+          DuckAiBridgeChatEntity(_stmt.getText(_columnIndexOfChatId), _stmt.getText(_columnIndexOfData))
+        } else {
+          null
+        }
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public override fun delete(chatId: String): Unit {
     val _sql: String = "DELETE FROM duck_ai_chats WHERE chatId = ?"
     performBlocking(db, false, true) { _connection ->

@@ -1,6 +1,6 @@
 package com.calrotro.feature.toggles.impl.di
 
-import com.calrotro.app.global.plugins.PluginPoint
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
 import dagger.internal.Factory
 import dagger.internal.Preconditions

@@ -1,8 +1,11 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.calrotro.networkprotection.impl.waitlist.store
 
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.networkprotection.impl.state.NetPFeatureRemover.NetPStoreRemovalPlugin
 import com.calrotro.networkprotection.store.NetpDataStore
+import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesMultibinding
 
 import dev.zacsweers.metro.BindingContainer
@@ -19,16 +22,17 @@ import javax.inject.Inject
 import kotlin.DeprecationLevel
 
 /**
- * Bound only as NetPStoreRemovalPlugin, so code that removes stores reaches this class through the
- * plugin set, not by its own type.
+ * Bound as NetPWaitlistRepository and into the set of NetPStoreRemovalPlugin, so code that removes
+ * stores reaches this class through the plugin set.
  */
 @ContributesMultibinding(
   scope = AppScope::class,
   boundType = NetPStoreRemovalPlugin::class,
 )
+@ContributesBinding(AppScope::class, boundType = NetPWaitlistRepository::class)
 public class RealNetPWaitlistRepository @Inject public constructor(
   private val dataStore: NetpDataStore,
-) : NetPStoreRemovalPlugin {
+) : NetPStoreRemovalPlugin, NetPWaitlistRepository {
   override fun clearStore() {
     dataStore.clear()
   }

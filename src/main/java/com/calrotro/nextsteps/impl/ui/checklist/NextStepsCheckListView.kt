@@ -19,8 +19,8 @@ import androidx.core.view.isGone
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.transition.ChangeBounds
@@ -69,7 +69,7 @@ class NextStepsCheckListView @JvmOverloads constructor(
      * close-button lambda only reads it on click.
      */
     private val viewModel: NextStepsCheckListViewModel by lazy {
-        ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)!!, viewModelFactory).get(NextStepsCheckListViewModel::class.java)
+        ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory).get(NextStepsCheckListViewModel::class.java)
     }
 
     private val conflatedStateJob = ConflatedJob()
@@ -107,7 +107,7 @@ class NextStepsCheckListView @JvmOverloads constructor(
         AndroidSupportInjection.inject(this)
         super.onAttachedToWindow()
         actionLauncher.register(context)
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)!!
+        val lifecycleOwner = findViewTreeLifecycleOwner()!!
         lifecycleOwner.lifecycle.addObserver(viewModel)
         viewModel.onViewAttached(!attachedBefore)
         attachedBefore = true
@@ -133,7 +133,7 @@ class NextStepsCheckListView @JvmOverloads constructor(
         conflatedCommandJob.cancel()
         viewModel.onViewDetached()
         actionLauncher.unregister()
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.removeObserver(viewModel)
+        findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(viewModel)
         super.onDetachedFromWindow()
     }
 

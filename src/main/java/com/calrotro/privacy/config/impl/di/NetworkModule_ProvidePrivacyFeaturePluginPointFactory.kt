@@ -1,7 +1,7 @@
 package com.calrotro.privacy.config.impl.di
 
-import com.calrotro.app.global.plugins.PluginPoint
-import com.calrotro.privacy.config.impl.plugins.PrivacyFeaturePlugin
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider

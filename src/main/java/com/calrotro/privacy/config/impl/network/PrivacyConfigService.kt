@@ -10,6 +10,6 @@ interface PrivacyConfigService {
     suspend fun privacyConfig(): Response<ResponseBody>
 
     companion object {
-        const val PRIVACY_CONFIG_PATH = "contentblocking/config/v4/android-config.json"
+        const val PRIVACY_CONFIG_PATH = "config/privacy-config.json"
     }
 }

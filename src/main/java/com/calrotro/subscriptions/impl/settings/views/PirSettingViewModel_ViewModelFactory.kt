@@ -76,10 +76,6 @@ class PirSettingViewModel_ViewModelFactory @Inject constructor(
         }
     }
 
-    @Deprecated(
-        message = "This synthesized declaration should not be used directly",
-        level = DeprecationLevel.HIDDEN,
-    )
     public class MetroFactory private constructor(
         private val viewModelProvider: dev.zacsweers.metro.Provider<PirSettingViewModel>,
     ) : Factory<PirSettingViewModel_ViewModelFactory> {

@@ -29,8 +29,7 @@ public class AttributedMetricPluginPoint_PluginPoint @Inject constructor(
           }
       }
 
-  override val plugins: Collection<AttributedMetric>
-    get() = sortedPlugins
+  override fun getPlugins(): Collection<AttributedMetric> = sortedPlugins
 
   @Deprecated(message = "This synthesized declaration should not be used directly", level =
       DeprecationLevel.HIDDEN)

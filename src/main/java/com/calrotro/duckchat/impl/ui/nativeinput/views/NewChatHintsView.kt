@@ -186,12 +186,12 @@ class NewChatHintsView @JvmOverloads constructor(
             chip.setText(textRes)
             chip.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0)
             chip.setOnClickListener {
-                // The click is dropped if no lifecycle owner is found; otherwise onHintClicked
+                // The click is dropped if no lifecycle owner is found; otherwise onHintTapped
                 // runs as a coroutine in that scope.
                 findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                     // hint, index and tabId are captured when the chip is rendered, not read when
                     // it is tapped.
-                    viewModel.onHintClicked(hint, index, tabId)
+                    viewModel.onHintTapped(hint, index, tabId)
                 }
             }
             row.addView(chip)

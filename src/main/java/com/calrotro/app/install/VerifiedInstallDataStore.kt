@@ -1,0 +1,6 @@
+package com.calrotro.app.install
+
+/** Whether the verified-install pixel was sent for this install. */
+interface VerifiedInstallDataStore {
+    var verifiedInstallPixelSent: Boolean
+}

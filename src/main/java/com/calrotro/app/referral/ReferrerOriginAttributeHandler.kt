@@ -1,0 +1,6 @@
+package com.calrotro.app.referral
+
+/** Keeps the `origin` attribute of the install referrer. */
+interface ReferrerOriginAttributeHandler {
+    fun process(referrerParts: List<String>)
+}

@@ -1,0 +1,19 @@
+package com.calrotro.autofill.impl.di
+
+import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizer
+import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
+import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+
+@Module
+@ContributesTo(AppScope::class)
+class AutofillModule {
+
+    @Provides
+    fun provideAutofillUrlMatcher(unicodeNormalizer: UrlUnicodeNormalizer): AutofillUrlMatcher {
+        return AutofillDomainNameUrlMatcher(unicodeNormalizer)
+    }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.autofill.impl.time
+
+/**
+ * The wall clock, in milliseconds since the epoch.
+ */
+interface TimeProvider {
+    fun currentTimeMillis(): Long
+}

@@ -1,0 +1,6 @@
+package com.calrotro.browsermode.api
+
+enum class BrowserMode {
+    REGULAR,
+    FIRE,
+}

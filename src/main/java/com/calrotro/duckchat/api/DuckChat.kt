@@ -1,0 +1,9 @@
+package com.calrotro.duckchat.api
+
+import android.net.Uri
+
+/** The AI chat feature as other parts of the app see it. */
+interface DuckChat {
+    /** True when [uri] points at the AI chat page. */
+    fun isDuckChatUrl(uri: Uri): Boolean
+}

@@ -1,0 +1,11 @@
+package com.calrotro.duckchat.api.nativeinput
+
+/** What the native AI chat input of one tab holds: its chat, the draft, and the picks for a new chat. */
+data class NativeInputState(
+    val chatId: String? = null,
+    val newChatModelId: String? = null,
+    val newChatReasoningMode: String? = null,
+    val hasText: Boolean = false,
+    val hasAttachments: Boolean = false,
+    val selectedTool: String? = null,
+)

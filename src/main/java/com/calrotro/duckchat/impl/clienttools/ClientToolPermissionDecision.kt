@@ -1,0 +1,7 @@
+package com.calrotro.duckchat.impl.clienttools
+
+enum class ClientToolPermissionDecision {
+    ALLOWED,
+    DENIED,
+    CANCELLED,
+}

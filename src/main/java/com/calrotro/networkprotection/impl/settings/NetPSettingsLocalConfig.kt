@@ -1,0 +1,21 @@
+package com.calrotro.networkprotection.impl.settings
+
+import com.calrotro.anvil.annotations.ContributesRemoteFeature
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feature.toggles.api.Toggle
+
+/**
+ * VPN settings kept on the device, stored as toggles.
+ */
+@ContributesRemoteFeature(
+    scope = AppScope::class,
+    featureName = "netpSettingsLocalConfig",
+)
+interface NetPSettingsLocalConfig {
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
+    fun self(): Toggle
+
+    /** Set once the user asked never to see the exclude-app prompt again. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun permanentRemoveExcludeAppPrompt(): Toggle
+}

@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.waitlist.store
+
+/**
+ * What the VPN waitlist beta stored on the device.
+ */
+interface NetPWaitlistRepository

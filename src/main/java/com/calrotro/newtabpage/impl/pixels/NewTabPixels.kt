@@ -1,0 +1,6 @@
+package com.calrotro.newtabpage.impl.pixels
+
+/** Pixels of the new tab page. */
+interface NewTabPixels {
+    fun fireNewTabDisplayed()
+}

@@ -1,0 +1,28 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.plugins.InternalActivePluginPoint
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.withContext
+
+public class NewTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper @Inject constructor(
+  private val toggle: NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature,
+  private val pluginPoint: PluginPoint<NewTabPageShortcutPlugin>,
+  private val dispatcherProvider: DispatcherProvider,
+) : InternalActivePluginPoint<NewTabPageShortcutPlugin> {
+  /**
+   * The toggle and isActive checks run on the IO dispatcher, not on the caller's context.
+   */
+  override suspend fun getPlugins(): Collection<NewTabPageShortcutPlugin> =
+      withContext(dispatcherProvider.io()) {
+    // When the toggle is off the result is always empty, even if plugins report active, and the
+    // plugin point is not queried at all.
+    if (!toggle.self().isEnabled()) return@withContext emptyList()
+    return@withContext pluginPoint.getPlugins().filter {
+    it.isActive() }
+  }
+}

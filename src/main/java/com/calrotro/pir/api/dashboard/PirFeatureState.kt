@@ -1,0 +1,9 @@
+package com.calrotro.pir.api.dashboard
+
+/**
+ * Whether personal information removal runs on this device.
+ */
+enum class PirFeatureState {
+    ENABLED,
+    DISABLED,
+}

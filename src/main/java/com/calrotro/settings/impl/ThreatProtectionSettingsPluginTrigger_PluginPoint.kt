@@ -1,0 +1,19 @@
+package com.calrotro.settings.impl
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.settings.api.ThreatProtectionSettingsPlugin
+import javax.inject.Inject
+
+public class ThreatProtectionSettingsPluginTrigger_PluginPoint @Inject constructor(
+  private val setPlugins: Set<@JvmSuppressWildcards ThreatProtectionSettingsPlugin>,
+  private val mapPlugins: Map<Int, @JvmSuppressWildcards ThreatProtectionSettingsPlugin>,
+) : PluginPoint<ThreatProtectionSettingsPlugin> {
+  // Map plugins ordered by key then class name, followed by set plugins ordered by class name
+  private val sortedPlugins: Collection<ThreatProtectionSettingsPlugin> by lazy {
+  // Sorting happens once, on first access. For example, map keys 2 and 1 give key 1 first, with
+  // equal keys ordered by class name. All set plugins come after every map plugin.
+  mapPlugins.entries.sortedWith(compareBy({ it.key }, { it.value.javaClass.name })).map { it.value } +
+ setPlugins.toList().sortedBy { it.javaClass.name } }
+
+  override fun getPlugins(): Collection<ThreatProtectionSettingsPlugin> = sortedPlugins
+}

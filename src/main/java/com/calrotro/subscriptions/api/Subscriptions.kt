@@ -1,0 +1,14 @@
+package com.calrotro.subscriptions.api
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The subscription as the rest of the app sees it.
+ */
+interface Subscriptions {
+    /**
+     * Emits the products that the current subscription entitles the user to; empty when there is
+     * no active subscription.
+     */
+    fun getEntitlementStatus(): Flow<List<Product>>
+}

@@ -1,0 +1,15 @@
+package com.calrotro.subscriptions.impl
+
+import com.calrotro.feature.toggles.api.Toggle
+
+/**
+ * Remote feature "privacyPro": the flags of the subscription.
+ */
+interface SubscriptionsFeature {
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
+    fun self(): Toggle
+
+    /** Reads purchases with queryPurchases rather than the purchase history. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun useQueryPurchases(): Toggle
+}

@@ -1,0 +1,6 @@
+package com.calrotro.sync.api
+
+/** Whether this device is signed in to a Sync account. */
+interface DeviceSyncState {
+    fun isUserSignedInOnDevice(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl.auditlog
+
+data class AuditLogCheckState(
+    val pendingLogins: List<PendingLogin> = emptyList(),
+)

@@ -1,0 +1,7 @@
+package com.calrotro.sync.impl.autorestore
+
+/** Keeps the recovery code that lets Sync restore the account after the app is reinstalled. */
+interface SyncAutoRestoreManager {
+    /** The recovery code saved for restore, or null when there is none. */
+    suspend fun retrieveRecoveryPayload(): String?
+}

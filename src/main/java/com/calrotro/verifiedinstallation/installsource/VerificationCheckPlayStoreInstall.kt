@@ -1,0 +1,5 @@
+package com.calrotro.verifiedinstallation.installsource
+
+interface VerificationCheckPlayStoreInstall {
+    fun installedFromPlayStore(): Boolean
+}

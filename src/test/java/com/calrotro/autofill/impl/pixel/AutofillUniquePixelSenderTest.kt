@@ -1,0 +1,48 @@
+package com.calrotro.autofill.impl.pixel
+
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.common.utils.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AutofillUniquePixelSenderTest {
+    private val fired = mutableListOf<String>()
+    private val pixel = object : Pixel {
+        override fun fire(pixel: Pixel.PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) =
+            fire(pixel.pixelName, parameters, encodedParameters, type)
+        override fun fire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) {
+            fired += pixelName
+        }
+        override fun enqueueFire(pixel: Pixel.PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) =
+            throw UnsupportedOperationException()
+        override fun enqueueFire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) =
+            throw UnsupportedOperationException()
+    }
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+    private val sender = AutofillUniquePixelSender(pixel, ApplicationProvider.getApplicationContext(), CoroutineScope(Dispatchers.Unconfined), dispatchers)
+
+    @Test
+    fun capabilitiesAreSentOncePerInstall() = runBlocking {
+        assertFalse(sender.hasDeterminedCapabilities())
+
+        sender.sendCapabilitiesPixel(secureStorageAvailable = true, deviceAuthAvailable = false)
+        sender.sendCapabilitiesPixel(secureStorageAvailable = true, deviceAuthAvailable = true)
+        sender.sendCapabilitiesUndeterminablePixel()
+
+        assertEquals(listOf(AutofillUniquePixelSender.PIXEL_DEVICE_AUTH_DISABLED), fired)
+        assertTrue(sender.hasDeterminedCapabilities())
+    }
+}
