@@ -24,6 +24,6 @@ constructor(
     mapContributions
     }
 
-     override val plugins: Collection<PostMessageWrapperPlugin>
-    get() = sortedPlugins
+     override fun getPlugins(): Collection<PostMessageWrapperPlugin> =
+    sortedPlugins
 }

@@ -43,10 +43,10 @@ public class UnusedWebViewCompatContentScopeJsMessageHandlersPluginPoint_PluginP
    * Sorted once, on first access. Later reads return that same list and never re-read the injected
    * map or set.
    */
-  override val plugins: Collection<WebViewCompatContentScopeJsMessageHandlersPlugin>
-    get() = sortedPlugins
+  override fun getPlugins(): Collection<WebViewCompatContentScopeJsMessageHandlersPlugin> =
+      sortedPlugins
 
-  @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+  @Deprecated(level = DeprecationLevel.WARNING, message = "This synthesized declaration should not be used directly")
   public class MetroFactory private constructor(
     private val setPlugins: Provider<Set<WebViewCompatContentScopeJsMessageHandlersPlugin>>,
     private val mapPlugins:

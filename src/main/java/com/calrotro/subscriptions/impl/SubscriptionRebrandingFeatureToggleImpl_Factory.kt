@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds providers rather than instances, so nothing is resolved until get() runs.
  */
 public class SubscriptionRebrandingFeatureToggleImpl_Factory(
-  private val privacyProFeature: Provider<PrivacyProFeature>,
+  private val privacyProFeature: Provider<SubscriptionsFeature>,
   private val appCoroutineScope: Provider<CoroutineScope>,
   private val dispatcherProvider: Provider<DispatcherProvider>,
 ) : Factory<SubscriptionRebrandingFeatureToggleImpl> {
@@ -31,7 +31,7 @@ public class SubscriptionRebrandingFeatureToggleImpl_Factory(
   public companion object {
     @JvmStatic
     public fun create(
-        privacyProFeature: Provider<PrivacyProFeature>,
+        privacyProFeature: Provider<SubscriptionsFeature>,
         appCoroutineScope: Provider<CoroutineScope>,
         dispatcherProvider: Provider<DispatcherProvider>): SubscriptionRebrandingFeatureToggleImpl_Factory {
       return SubscriptionRebrandingFeatureToggleImpl_Factory(privacyProFeature, appCoroutineScope, dispatcherProvider)
@@ -41,7 +41,7 @@ public class SubscriptionRebrandingFeatureToggleImpl_Factory(
      * Bypasses the providers; argument order must match the constructor.
      */
     @JvmStatic
-    public fun newInstance(privacyProFeature: PrivacyProFeature,
+    public fun newInstance(privacyProFeature: SubscriptionsFeature,
         appCoroutineScope: CoroutineScope, dispatcherProvider: DispatcherProvider): SubscriptionRebrandingFeatureToggleImpl {
       return SubscriptionRebrandingFeatureToggleImpl(privacyProFeature, appCoroutineScope, dispatcherProvider)
     }

@@ -12,4 +12,10 @@ interface SubscriptionsFeature {
     /** Reads purchases with queryPurchases rather than the purchase history. */
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun useQueryPurchases(): Toggle
+
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun subscriptionRebranding(): Toggle
+
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun aiFeaturesRebranding(): Toggle
 }

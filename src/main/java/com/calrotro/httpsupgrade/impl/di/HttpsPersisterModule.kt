@@ -22,7 +22,7 @@ object HttpsPersisterModule {
     }
 
     @CallableMetadata(callableName = "providesHttpsDataManager", endOffset = 1124, newInstanceName = "providesHttpsDataManager", propertyName = "", startOffset = 995)
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.WARNING, message = "This synthesized declaration should not be used directly")
     object ProvidesHttpsDataManagerMetroFactory : Factory<HttpsEmbeddedDataPersister> {
 
         @JvmStatic

@@ -4,4 +4,10 @@ package com.calrotro.sync.impl.pixels
 interface SyncPixels {
     fun fireAutoRestoreSucceeded()
     fun fireAutoRestoreFailed(reason: String)
+
+    /** Which kind of app is at the other end of a pairing. */
+    enum class PeerKind {
+        DDG,
+        THIRD_PARTY,
+    }
 }

@@ -1,15 +1,14 @@
 package com.calrotro.subscriptions.impl.feedback
 
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.subscriptions.impl.InMemoryToggleStore
 import com.calrotro.subscriptions.impl.SubscriptionsFeature
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class RealFeedbackSubCategoryProviderTest {
     private val provider = RealFeedbackSubCategoryProvider_Factory.newInstance(
-        object : SubscriptionsFeature {
-            override fun self() = throw UnsupportedOperationException()
-            override fun useQueryPurchases() = throw UnsupportedOperationException()
-        },
+        FeatureToggles.Builder(store = InMemoryToggleStore(), featureName = "privacyPro").build().create(SubscriptionsFeature::class.java),
     )
 
     @Test

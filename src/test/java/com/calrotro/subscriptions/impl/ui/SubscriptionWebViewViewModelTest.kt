@@ -7,6 +7,8 @@ import com.calrotro.pir.api.PirFeature
 import com.calrotro.pir.api.dashboard.PirFeatureState
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.SubscriptionsChecker
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.subscriptions.impl.InMemoryToggleStore
 import com.calrotro.subscriptions.impl.SubscriptionsFeature
 import com.calrotro.subscriptions.impl.SubscriptionsManager
 import com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderScheduler
@@ -50,10 +52,7 @@ class SubscriptionWebViewViewModelTest {
             override fun reportOnboardingDuckAiClick() { pixels += "duckai" }
             override fun reportAppSettingsPirClick() { pixels += "settingsPir" }
         },
-        subscriptionsFeature = object : SubscriptionsFeature {
-            override fun self() = throw UnsupportedOperationException()
-            override fun useQueryPurchases() = throw UnsupportedOperationException()
-        },
+        subscriptionsFeature = FeatureToggles.Builder(store = InMemoryToggleStore(), featureName = "privacyPro").build().create(SubscriptionsFeature::class.java),
         pirFeature = object : PirFeature {
             override suspend fun getPirFeatureState() = pirState
         },

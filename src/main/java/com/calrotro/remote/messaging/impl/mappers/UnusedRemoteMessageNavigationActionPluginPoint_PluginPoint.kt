@@ -11,8 +11,7 @@ class UnusedRemoteMessageNavigationActionPluginPoint_PluginPoint @Inject constru
     /**
      * Sorted once on first read and cached; later reads return that same list.
      */
-    override val plugins: Collection<MessageActionMapperPlugin>
-        get() = sortedPlugins
+    override fun getPlugins(): Collection<MessageActionMapperPlugin> = sortedPlugins
 
     private val setPlugins: Set<MessageActionMapperPlugin> = setPlugins
     private val mapPlugins: Map<Int, MessageActionMapperPlugin> = mapPlugins

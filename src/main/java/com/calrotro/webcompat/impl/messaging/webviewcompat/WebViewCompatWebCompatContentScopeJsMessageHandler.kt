@@ -13,8 +13,8 @@ import javax.inject.Inject
  */
 @ContributesMultibinding(AppScope::class)
 class WebViewCompatWebCompatContentScopeJsMessageHandler @Inject constructor() : WebViewCompatContentScopeJsMessageHandlersPlugin {
-    override val jsMessageHandler: WebViewCompatMessageHandler
-        get() = object : WebViewCompatMessageHandler {
+    override fun getJsMessageHandler(): WebViewCompatMessageHandler =
+        object : WebViewCompatMessageHandler {
             override val featureName = "webCompat"
             override val methods = listOf("webShare", "permissionsQuery", "screenLock", "screenUnlock")
             override fun process(jsMessage: JsMessage): ProcessResult? {

@@ -1,6 +1,7 @@
 package com.calrotro.privacy.config.impl.workers
 
 import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -10,6 +11,7 @@ import com.calrotro.app.statistics.store.StatisticsSharedPreferences
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.common.utils.DefaultDispatcherProvider
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeFeature
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeFeature_ProxyModule
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeFeature_RemoteFeature
@@ -28,6 +30,7 @@ import com.calrotro.privacy.config.impl.RealPrivacyConfigPersister
 import com.calrotro.privacy.config.impl.VariantManagerPluginModule
 import com.calrotro.privacy.config.impl.network.LoopbackPrivacyConfigServer
 import com.calrotro.privacy.config.impl.network.PrivacyConfigService_Module
+import com.calrotro.privacy.config.impl.observers.LocalPrivacyConfigObserver
 import com.calrotro.privacy.config.impl.plugins.PrivacyConfigCallbackPluginPoint_PluginPoint
 import com.calrotro.privacy.config.impl.plugins.PrivacyFeaturePluginPoint_PluginPoint
 import com.calrotro.privacy.config.store.PrivacyConfigDatabase
@@ -76,6 +79,19 @@ class PrivacyConfigDownloadWorkerTest {
     private val unprotectedTemporaryRepository = RealUnprotectedTemporaryRepository(db, CoroutineScope(Dispatchers.Unconfined), dispatchers, true)
     private var callbacks = 0
     private val servers = mutableListOf<LoopbackPrivacyConfigServer>()
+    private val persister = RealPrivacyConfigPersister(
+        PrivacyFeaturePluginPoint_PluginPoint(setOf(edgeToEdgeStore), emptyMap()),
+        VariantManagerPluginModule.provideVariantManagerPlugin(variantManager),
+        RealPrivacyFeatureTogglesRepository(PrivacyFeatureTogglesSharedPreferences(context)),
+        unprotectedTemporaryRepository,
+        privacyConfigRepository,
+        db,
+        context.getSharedPreferences("persister", Context.MODE_PRIVATE),
+        PrivacyConfigCallbackPluginPoint_PluginPoint(
+            setOf(object : PrivacyConfigCallbackPlugin { override fun onPrivacyConfigDownloaded() { callbacks++ } }),
+            emptyMap(),
+        ),
+    )
 
     init {
         val targetMatchers = PluginPoint<Toggle.TargetMatcherPlugin> { listOf(LocaleToggleTargetMatcher(appBuildConfig)) }
@@ -92,19 +108,6 @@ class PrivacyConfigDownloadWorkerTest {
 
     private fun runWorker(server: LoopbackPrivacyConfigServer, baseUrl: String = server.baseUrl): ListenableWorker.Result {
         servers += server
-        val persister = RealPrivacyConfigPersister(
-            PrivacyFeaturePluginPoint_PluginPoint(setOf(edgeToEdgeStore), emptyMap()),
-            VariantManagerPluginModule.provideVariantManagerPlugin(variantManager),
-            RealPrivacyFeatureTogglesRepository(PrivacyFeatureTogglesSharedPreferences(context)),
-            unprotectedTemporaryRepository,
-            privacyConfigRepository,
-            db,
-            context.getSharedPreferences("persister", Context.MODE_PRIVATE),
-            PrivacyConfigCallbackPluginPoint_PluginPoint(
-                setOf(object : PrivacyConfigCallbackPlugin { override fun onPrivacyConfigDownloaded() { callbacks++ } }),
-                emptyMap(),
-            ),
-        )
         val service = PrivacyConfigService_Module.providesPrivacyConfigService(Retrofit.Builder().baseUrl(baseUrl).build())
         val worker = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(context).build()
         PrivacyConfigDownloadWorker_WorkerInjectorPlugin({ RealPrivacyConfigDownloader(service, persister, pixel) }, { dispatchers }).inject(worker)
@@ -113,6 +116,14 @@ class PrivacyConfigDownloadWorkerTest {
 
     @Test
     fun downloadedConfigIsPersistedAndReadByTheFeatureToggles() {
+        val unconfined = object : DispatcherProvider {
+            override fun main() = Dispatchers.Unconfined
+            override fun io() = Dispatchers.Unconfined
+            override fun computation() = Dispatchers.Unconfined
+        }
+        LocalPrivacyConfigObserver(context, persister, CoroutineScope(Dispatchers.Unconfined), unconfined)
+            .onCreate(ProcessLifecycleOwner.get())
+        assertEquals(1L, privacyConfigRepository.get()?.version)
         assertTrue(edgeToEdge.self().isEnabled())
         val server = LoopbackPrivacyConfigServer(
             version = 7,
@@ -131,7 +142,7 @@ class PrivacyConfigDownloadWorkerTest {
         assertEquals(7L, privacyConfigRepository.get()?.version)
         assertEquals(server.etag, privacyConfigRepository.get()?.eTag)
         assertEquals("mc", variantManager.getVariantKey())
-        assertEquals(1, callbacks)
+        assertEquals(2, callbacks)
     }
 
     @Test

@@ -1,0 +1,3 @@
+package com.calrotro.remote.messaging.impl.models
+
+data class JsonTargetPercentile(val before: Float? = null)

@@ -1,0 +1,6 @@
+package com.calrotro.remote.messaging.store
+
+data class RemoteMessagingConfig(
+    val version: Long,
+    val evaluationTimestamp: Long,
+)

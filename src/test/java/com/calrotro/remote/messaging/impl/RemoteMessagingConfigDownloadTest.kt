@@ -1,0 +1,151 @@
+package com.calrotro.remote.messaging.impl
+
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.experiments.api.VariantConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import com.calrotro.remote.messaging.api.AttributeMatcherPlugin
+import com.calrotro.remote.messaging.api.Content
+import com.calrotro.remote.messaging.api.JsonMatchingAttribute
+import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
+import com.calrotro.remote.messaging.api.MatchingAttribute
+import com.calrotro.remote.messaging.api.RemoteMessage
+import com.calrotro.remote.messaging.impl.mappers.DismissActionMapper
+import com.calrotro.remote.messaging.impl.mappers.RemoteMessagingConfigJsonMapper
+import com.calrotro.remote.messaging.impl.mappers.UrlActionMapper
+import com.calrotro.remote.messaging.impl.network.LoopbackRemoteMessagingServer
+import com.calrotro.remote.messaging.impl.network.RemoteMessagingService_Module
+import com.calrotro.remote.messaging.store.RemoteMessagingCohortStore
+import com.calrotro.remote.messaging.store.RemoteMessagingConfig
+import com.calrotro.remote.messaging.store.RemoteMessagingConfigRepository
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+class RemoteMessagingConfigDownloadTest {
+
+    /** The user's locale, as a targeting attribute of the test. */
+    private data class LocaleAttribute(val values: List<String>) : MatchingAttribute
+
+    private val localeMapper = object : JsonToMatchingAttributeMapper {
+        @Suppress("UNCHECKED_CAST")
+        override fun map(key: String, jsonMatchingAttribute: JsonMatchingAttribute) =
+            if (key == "locale") LocaleAttribute(jsonMatchingAttribute.value as List<String>) else null
+    }
+    private val localeMatcher = object : AttributeMatcherPlugin {
+        override suspend fun evaluate(matchingAttribute: MatchingAttribute) =
+            (matchingAttribute as? LocaleAttribute)?.let { "de-DE" in it.values }
+    }
+
+    private val configs = object : RemoteMessagingConfigRepository {
+        var stored: RemoteMessagingConfig? = null
+        override fun insert(remoteMessagingConfig: RemoteMessagingConfig) { stored = remoteMessagingConfig }
+        override fun get() = stored
+    }
+    private val messages = object : RemoteMessagingRepository {
+        val active = MutableStateFlow<RemoteMessage?>(null)
+        var activations = 0
+        val dismissed = mutableListOf<String>()
+        override fun activeMessage(message: RemoteMessage?) { active.value = message; activations++ }
+        override fun messageFlow() = active
+        override suspend fun dismissedMessages() = dismissed
+    }
+    private val cohorts = object : RemoteMessagingCohortStore {
+        override suspend fun getPercentile(ruleId: Int) = 0.5f
+    }
+
+    private val build = object : AppBuildConfig {
+        override val versionCode = 1
+        override val flavor = BuildFlavor.PLAY
+        override val variantName: String? = null
+    }
+    private val toggles = RemoteMessagingFeatureToggles_ProxyModule.providesRemoteMessagingFeatureToggles(
+        object : Toggle.Store {
+            val states = mutableMapOf<String, Toggle.State>()
+            override fun set(key: String, state: Toggle.State) { states[key] = state }
+            override fun get(key: String) = states[key]
+        },
+        object : FeatureTogglesCallback {
+            override fun matchesToggleTargets(targets: List<Toggle.State.Target>) = true
+            override fun onCohortAssigned(experimentName: String, cohortName: String) = Unit
+        },
+        build,
+        object : VariantManager {
+            override fun getVariantKey(): String? = null
+            override fun updateVariants(customTargets: List<VariantConfig>) = Unit
+        },
+    )
+
+    private fun downloader(baseUrl: String): RemoteMessagingConfigDownloader {
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+            .build()
+        val mapper = RemoteMessagingConfigJsonMapper(setOf(localeMapper), setOf(UrlActionMapper(), DismissActionMapper()), build, toggles)
+        val matcher = RemoteMessagingConfigMatcher(setOf(localeMatcher), messages, cohorts)
+        val processor = RealRemoteMessagingConfigProcessor(mapper, configs, messages, matcher, toggles)
+        return RealRemoteMessagingConfigDownloader(RemoteMessagingService_Module.providesRemoteMessagingService(retrofit), processor)
+    }
+
+    private fun message(id: String, matching: String, exclusion: String = "[]") =
+        """{"id":"$id","content":{"messageType":"big_single_action","titleText":"$id","placeholder":"Announce",""" +
+            """"primaryActionText":"Open","primaryAction":{"type":"url","value":"https://example.com/$id"}},""" +
+            """"matchingRules":$matching,"exclusionRules":$exclusion}"""
+
+    private val rules = listOf(
+        """{"id":1,"attributes":{"locale":{"value":["de-DE","fr-FR"]}}}""",
+        """{"id":2,"attributes":{"locale":{"value":["en-US"]}}}""",
+        """{"id":3,"attributes":{"unknownToThisApp":{"value":1,"fallback":true}}}""",
+        """{"id":4,"targetPercentile":{"before":0.25},"attributes":{}}""",
+    )
+
+    @Test
+    fun downloadsTheConfigAndShowsTheFirstMessageThatMatches() = runBlocking {
+        LoopbackRemoteMessagingServer(listOf(message("english", "[2]"), message("german", "[1,3]")), rules).use { server ->
+            assertTrue(downloader(server.baseUrl).download())
+
+            val shown = messages.active.value!!
+            assertEquals("german", shown.id)
+            assertEquals("https://example.com/german", (shown.content as Content.BigSingleAction).primaryAction.value)
+            assertEquals(server.config.substringAfter("\"version\":").substringBefore(",").toLong(), configs.stored!!.version)
+        }
+    }
+
+    @Test
+    fun ruleOutcomes() = runBlocking {
+        suspend fun shown(vararg msgs: String): String? =
+            LoopbackRemoteMessagingServer(msgs.toList(), rules).use { downloader(it.baseUrl).download(); messages.active.value?.id }
+
+        // Excluded by a matching exclusion rule, then excluded by a percentile outside the rule's target.
+        assertNull(shown(message("excluded", "[1]", "[3]")))
+        assertNull(shown(message("outOfTarget", "[4]")))
+        // A rule id the config does not define never matches; a dismissed message is not shown again.
+        assertNull(shown(message("undefinedRule", "[9]")))
+        messages.dismissed += "german"
+        assertNull(shown(message("german", "[1]")))
+    }
+
+    @Test
+    fun sameVersionIsProcessedOnceAndFailuresAreReported() = runBlocking {
+        LoopbackRemoteMessagingServer(listOf(message("german", "[1]")), rules).use { server ->
+            downloader(server.baseUrl).download()
+            downloader(server.baseUrl).download()
+            assertEquals(1, messages.activations)
+        }
+        val closed = LoopbackRemoteMessagingServer(emptyList(), emptyList()).also { it.close() }
+        assertFalse(downloader(closed.baseUrl).download())
+    }
+}
