@@ -1,0 +1,67 @@
+package com.calrotro.remote.messaging.impl
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.experiments.api.VariantConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RemoteMessagingConfigDownloadSchedulerTest {
+
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+
+    private val toggles = RemoteMessagingFeatureToggles_ProxyModule.providesRemoteMessagingFeatureToggles(
+        object : Toggle.Store {
+            val states = mutableMapOf<String, Toggle.State>()
+            override fun set(key: String, state: Toggle.State) { states[key] = state }
+            override fun get(key: String) = states[key]
+        },
+        object : FeatureTogglesCallback {
+            override fun matchesToggleTargets(targets: List<Toggle.State.Target>) = true
+            override fun onCohortAssigned(experimentName: String, cohortName: String) = Unit
+        },
+        object : AppBuildConfig {
+            override val versionCode = 1
+            override val flavor = BuildFlavor.PLAY
+            override val variantName: String? = null
+        },
+        object : VariantManager {
+            override fun getVariantKey(): String? = null
+            override fun updateVariants(customTargets: List<VariantConfig>) = Unit
+        },
+    )
+
+    @Test
+    fun schedulesTheDownloadOnlyWhileTheFeatureIsOn() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
+        val scheduler = RemoteMessagingConfigDownloadScheduler(workManager, CoroutineScope(Dispatchers.Unconfined), dispatchers, toggles)
+        fun scheduled() = workManager.getWorkInfosByTag(REMOTE_MESSAGING_DOWNLOADER_WORKER_TAG).get().size
+
+        toggles.self().setRawStoredState(Toggle.State(remoteEnableState = false, enable = false))
+        scheduler.onPrivacyConfigDownloaded()
+        assertEquals(0, scheduled())
+
+        toggles.self().setRawStoredState(Toggle.State(remoteEnableState = true, enable = true))
+        scheduler.onPrivacyConfigDownloaded()
+        scheduler.onPrivacyConfigDownloaded()
+        assertEquals(1, scheduled())
+    }
+}
