@@ -1,7 +1,7 @@
 package com.calrotro.downloads.impl
 
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import dagger.internal.Factory
 import dagger.internal.Provider
 

@@ -80,6 +80,7 @@ class AtbInitializerTest {
         pluginPoint(plugin),
         object : EmailManager {
             override fun isSignedIn() = true
+            override fun signedInFlow() = kotlinx.coroutines.flow.flowOf(true)
         },
         CoroutineScope(Dispatchers.Unconfined),
         dispatchers,

@@ -98,7 +98,7 @@ public class BadUrlErrorPageWideEventFeature_RemoteFeature @Inject constructor(
                     appBuildConfig.flavor == BuildFlavor.INTERNAL &&
                     jsonFeature.state == "internal"
                     )
-                this.feature.get().invokeMethod("self").rawStoredState = Toggle.State(
+                this.feature.get().invokeMethod("self").setRawStoredState(Toggle.State(
                     isEnabled,
                     isEnabled,
                     jsonFeature.minSupportedVersion,
@@ -106,7 +106,7 @@ public class BadUrlErrorPageWideEventFeature_RemoteFeature @Inject constructor(
                     cohorts = emptyList(),
                     exceptions = featureExceptions,
                     settings = jsonFeature.settings?.toString(),
-                )
+                ))
 
                 jsonFeature.features?.forEach { entry ->
                     val feature = entry.value
@@ -134,7 +134,7 @@ public class BadUrlErrorPageWideEventFeature_RemoteFeature @Inject constructor(
                         val subfeatureSettings = feature.settings?.toString()
                         val subfeatureExceptions = parseExceptions(feature.exceptions)
                         // The positional order must match Toggle.State's constructor.
-                        this.feature.get().invokeMethod(entry.key).rawStoredState = Toggle.State(
+                        this.feature.get().invokeMethod(entry.key).setRawStoredState(Toggle.State(
                             subfeatureIsEnabled,
                             subfeatureEnabled,
                             feature.minSupportedVersion?.toInt(),
@@ -146,7 +146,7 @@ public class BadUrlErrorPageWideEventFeature_RemoteFeature @Inject constructor(
                             subfeatureAssignedCohort,
                             subfeatureSettings,
                             subfeatureExceptions,
-                        )
+                        ))
                     }
                 }
                 // Top-level settings also go to the named settings store, apart from the toggle

@@ -249,7 +249,7 @@ class NativeInputUrlClearingFeature_RemoteFeature @Inject constructor(
         }
     }
 
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.WARNING)
     class MetroFactory private constructor(
         private val settingsStore: Provider<FeatureSettings.Store>,
         private val feature: Provider<NativeInputUrlClearingFeature>,

@@ -10,14 +10,14 @@ import com.calrotro.feature.toggles.api.Toggle
     toggleStore = FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore::class,
 )
 interface FocusedLegacyPage_ActivePlugin_RemoteFeature {
-    @Toggle.DefaultValue(true)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun self(): Toggle
 
     /**
      * Defaults to true, so the page stays active until remote config or an experiment turns it
      * off.
      */
-    @Toggle.DefaultValue(true)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     @Toggle.Experiment
     fun pluginFocusedLegacyPage(): Toggle
 }

@@ -14,11 +14,11 @@ public interface FocusedPage_ActivePlugin_RemoteFeature {
    * Off unless remote config enables it. Experiments may assign it, and internal builds always see
    * it on.
    */
-  @Toggle.DefaultValue(false)
+  @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
   @Toggle.Experiment
   @Toggle.InternalAlwaysEnabled
   public fun pluginFocusedPage(): Toggle
 
-  @Toggle.DefaultValue(true)
+  @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
   public fun self(): Toggle
 }

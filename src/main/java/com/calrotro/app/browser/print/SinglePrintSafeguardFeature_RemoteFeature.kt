@@ -113,15 +113,14 @@ class SinglePrintSafeguardFeature_RemoteFeature @Inject constructor(
         // disables it.
         val enable = parsedFeature.state == "enabled" ||
             (appBuildConfig.flavor == BuildFlavor.INTERNAL && parsedFeature.state == "internal")
-        feature.get().invokeMethod("self").rawStoredState =
-            State(
+        feature.get().invokeMethod("self").setRawStoredState(State(
                 remoteEnableState = enable,
                 enable = enable,
                 minSupportedVersion = parsedFeature.minSupportedVersion,
                 targets = emptyList(),
                 cohorts = emptyList(),
                 settings = parsedFeature.settings?.toString(),
-            )
+            ))
 
         parsedFeature.features?.forEach { (key, value) ->
             runCatching {
@@ -134,8 +133,7 @@ class SinglePrintSafeguardFeature_RemoteFeature @Inject constructor(
                 val assignedCohort = previous?.assignedCohort
                 val enableFeature = value.state == "enabled" ||
                     (appBuildConfig.flavor == BuildFlavor.INTERNAL && value.state == "internal")
-                feature.get().invokeMethod(key).rawStoredState =
-                    State(
+                feature.get().invokeMethod(key).setRawStoredState(State(
                         remoteEnableState = enableFeature,
                         enable = previousEnable,
                         rolloutThreshold = previousAssignedCohort,
@@ -154,7 +152,7 @@ class SinglePrintSafeguardFeature_RemoteFeature @Inject constructor(
                         },
                         cohorts = value.cohorts.map { cohort -> State.Cohort(name = cohort.name, weight = cohort.weight) },
                         settings = value.settings?.toString(),
-                    )
+                    ))
             }
         }
 

@@ -250,7 +250,7 @@ public class SuggestRedirectOnUnresolvedErrorFeature_RemoteFeature @Inject const
 
   @Deprecated(
     message = "This synthesized declaration should not be used directly",
-    level = DeprecationLevel.HIDDEN,
+    level = DeprecationLevel.WARNING,
   )
   public class MetroFactory private constructor(
     private val settingsStore: Provider<FeatureSettings.Store>,

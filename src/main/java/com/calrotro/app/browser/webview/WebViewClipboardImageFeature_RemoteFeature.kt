@@ -75,7 +75,7 @@ class WebViewClipboardImageFeature_RemoteFeature @Inject constructor(
 
                 // The "self" toggle takes both enable and remote state straight from the remote
                 // config.
-                feature.get().invokeMethod("self").rawStoredState = Toggle.State(
+                feature.get().invokeMethod("self").setRawStoredState(Toggle.State(
                     remoteEnableState = enabled,
                     enable = enabled,
                     minSupportedVersion = jsonFeature.minSupportedVersion,
@@ -83,7 +83,7 @@ class WebViewClipboardImageFeature_RemoteFeature @Inject constructor(
                     cohorts = emptyList(),
                     settings = jsonFeature.settings?.toString(),
                     exceptions = exceptions,
-                )
+                ))
 
                 jsonFeature.features?.forEach {
                     // A sub-feature key with no matching toggle method throws inside invokeMethod
@@ -96,7 +96,7 @@ class WebViewClipboardImageFeature_RemoteFeature @Inject constructor(
                         val featureEnabled = it.value.state == "enabled" || (appBuildConfig.flavor == BuildFlavor.INTERNAL &&
                             it.value.state == "internal")
 
-                        feature.get().invokeMethod(it.key).rawStoredState = State(
+                        feature.get().invokeMethod(it.key).setRawStoredState(State(
                             remoteEnableState = featureEnabled,
                             enable = isFeatureEnabled,
                             minSupportedVersion = it.value.minSupportedVersion?.toInt(),
@@ -117,7 +117,7 @@ class WebViewClipboardImageFeature_RemoteFeature @Inject constructor(
                             assignedCohort = preferences?.assignedCohort,
                             settings = it.value.settings?.toString(),
                             exceptions = parseExceptions(it.value.exceptions),
-                        )
+                        ))
                     }
                 }
 

@@ -3,7 +3,7 @@ package com.calrotro.app.email.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.anvil.annotations.ContributesViewModel
-import com.calrotro.app.email.EmailManager
+import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.di.scopes.ActivityScope
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow

@@ -1,6 +1,6 @@
 package com.calrotro.app.email.ui;
 
-import com.calrotro.app.email.EmailManager;
+import com.calrotro.autofill.api.email.EmailManager;
 
 import dagger.internal.Factory;
 

@@ -1,7 +1,7 @@
 package com.calrotro.app.email.ui
 
 import androidx.lifecycle.ViewModel
-import com.calrotro.app.global.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
 import com.calrotro.di.scopes.ActivityScope
 import com.squareup.anvil.annotations.ContributesMultibinding
 import javax.inject.Inject

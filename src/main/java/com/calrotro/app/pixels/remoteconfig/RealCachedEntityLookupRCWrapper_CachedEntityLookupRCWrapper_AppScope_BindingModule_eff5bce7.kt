@@ -1,5 +1,7 @@
 package com.calrotro.app.pixels.remoteconfig
 
+import com.calrotro.app.trackerdetection.flags.CachedEntityLookupRCWrapper
+import com.calrotro.app.trackerdetection.flags.RealCachedEntityLookupRCWrapper
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker

@@ -1,6 +1,6 @@
 package com.calrotro.app.trackerdetection.api
 
-import com.calrotro.app.trackerdetection.db.DatabaseDateFormatter
+import com.calrotro.common.utils.formatters.time.DatabaseDateFormatter
 import com.calrotro.app.trackerdetection.db.WebTrackerBlocked
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow

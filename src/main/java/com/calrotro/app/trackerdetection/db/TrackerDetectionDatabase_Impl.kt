@@ -236,6 +236,10 @@ class TrackerDetectionDatabase_Impl : TrackerDetectionDatabase() {
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "tds_tracker", "tds_entity", "tds_domain_entity", "tds_cname_entity", "tdsMetadata", "web_trackers_blocked", "legacy_app_db_imports")
   }
 
+  public override fun clearAllTables() {
+    super.performClear(false, "tds_tracker", "tds_entity", "tds_domain_entity", "tds_cname_entity", "tdsMetadata", "web_trackers_blocked", "legacy_app_db_imports")
+  }
+
   /**
    * One converter list per DAO accessor below. legacy_app_db_imports has no DAO here, so it has no
    * entry.

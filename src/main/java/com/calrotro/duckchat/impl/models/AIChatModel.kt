@@ -9,6 +9,8 @@ data class AIChatModel(
     /** The raw efforts open without a subscription; null when all of them are. */
     val reasoningEffortAccess: List<String>? = null,
     val supportedFileTypes: List<String> = emptyList(),
+    /** True when the model can create images from a prompt. */
+    val supportsImageGeneration: Boolean = false,
     private val accessible: Boolean = true,
 ) {
     fun isAccessible(): Boolean = accessible

@@ -123,6 +123,10 @@ class BrowserClientToolsTest {
     @Test
     fun searchDownloadsListsNewestMatchesAndSkipsUnreadableDates() {
         val downloads = object : DownloadsRepository {
+            override suspend fun insert(downloadItem: DownloadItem) = Unit
+            override suspend fun update(downloadId: Long, downloadStatus: Int, contentLength: Long, filePath: String) = Unit
+            override suspend fun getDownloadItem(downloadId: Long): DownloadItem? = null
+            override suspend fun delete(downloadId: Long) = Unit
             override suspend fun getDownloads() = listOf(
                 DownloadItem(1, "report-2025.pdf", "2025-01-01T10:00:00"),
                 DownloadItem(2, "report-2026.pdf", "2026-01-01T10:00:00"),

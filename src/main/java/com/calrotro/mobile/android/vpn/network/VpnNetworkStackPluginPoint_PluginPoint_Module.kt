@@ -1,6 +1,6 @@
 package com.calrotro.mobile.android.vpn.network
 
-import com.calrotro.app.global.plugins.PluginPoint
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.VpnScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds

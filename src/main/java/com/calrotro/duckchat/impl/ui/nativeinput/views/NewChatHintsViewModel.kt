@@ -77,7 +77,7 @@ class NewChatHintsViewModel @Inject constructor(
         ) { tab, state, models, eligibleAndClear, chat ->
             if (tab?.tabId == tabId && eligibleAndClear && chat.isGuaranteed && state.isDraftEmpty()) {
                 // Filtering keeps the shuffled order; a hint with no capable model is left out.
-                order.filter { capableModel(it, forTab(models, state)) != null }
+                order.filter { capableModel(it, models.forTab(state)) != null }
             } else {
                 emptyList()
             }
@@ -113,7 +113,7 @@ class NewChatHintsViewModel @Inject constructor(
 
     suspend fun sendCommand(hint: NewChatHint, tabId: String) {
         if (!canAct(tabId)) return
-        val models = forTab(modelManager.modelState.value, provider.stateForTab(tabId).value)
+        val models = modelManager.modelState.value.forTab(provider.stateForTab(tabId).value)
         val target = capableModel(hint, models) ?: return
         if (target.id != models.selectedModelId) {
             // Switch the model first; when picking it in the chat, wait until the engine's state
@@ -144,7 +144,7 @@ class NewChatHintsViewModel @Inject constructor(
     fun capableModel(hint: NewChatHint, models: ModelState): AIChatModel? {
         // Photo hints need image upload enabled.
         if (hint == NewChatHint.PHOTO && !duckChat.isImageUploadEnabled()) return null
-        val capable = models.models.filter { it.isAccessible && hint.supportedBy(it) }
+        val capable = models.models.filter { it.isAccessible() && hint.supportedBy(it) }
         // Preferring the selected model avoids a switch; otherwise the first capable model in list
         // order is used.
         return capable.firstOrNull { it.id == models.selectedModelId } ?: capable.firstOrNull()

@@ -14,9 +14,9 @@ interface AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatur
      * Both toggles default to true, so the section stays enabled until stored or remote state says
      * otherwise.
      */
-    @Toggle.DefaultValue(defaultValue = true)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun pluginAppTrackingProtectionNewTabPageSectionPlugin(): Toggle
 
-    @Toggle.DefaultValue(defaultValue = true)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun self(): Toggle
 }

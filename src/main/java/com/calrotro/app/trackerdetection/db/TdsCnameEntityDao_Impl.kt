@@ -1,0 +1,14 @@
+package com.calrotro.app.trackerdetection.db
+
+import androidx.room.RoomDatabase
+import kotlin.reflect.KClass
+
+public class TdsCnameEntityDao_Impl(
+    __db: RoomDatabase,
+) : TdsCnameEntityDao {
+    private val __db: RoomDatabase = __db
+
+    public companion object {
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+    }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.trackerdetection.db
+
+import androidx.room.Dao
+
+/**
+ * DAO of the TdsMetadata table; the classes that read it are not in the tree yet.
+ */
+@Dao
+interface TdsMetadataDao

@@ -1,0 +1,15 @@
+package com.calrotro.app.trackerdetection.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface WebTrackersBlockedDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(trackers: List<WebTrackerBlocked>)
+
+    @Query("DELETE FROM web_trackers_blocked")
+    suspend fun deleteAll()
+}

@@ -1,0 +1,50 @@
+package com.calrotro.app.trackerdetection.db
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+
+public class WebTrackersBlockedDao_Impl(
+    __db: RoomDatabase,
+) : WebTrackersBlockedDao {
+    private val __db: RoomDatabase
+
+    private val __insertAdapterOfWebTrackerBlocked: EntityInsertAdapter<WebTrackerBlocked>
+    init {
+        this.__db = __db
+        this.__insertAdapterOfWebTrackerBlocked = object : EntityInsertAdapter<WebTrackerBlocked>() {
+            // nullif(?, 0) lets SQLite assign the id of a new row.
+            protected override fun createQuery(): String =
+                "INSERT OR REPLACE INTO `web_trackers_blocked` (`id`,`trackerUrl`,`trackerCompany`,`timestamp`) VALUES (nullif(?, 0),?,?,?)"
+
+            protected override fun bind(statement: SQLiteStatement, entity: WebTrackerBlocked) {
+                statement.bindLong(1, entity.id)
+                statement.bindText(2, entity.trackerUrl)
+                statement.bindText(3, entity.trackerCompany)
+                statement.bindText(4, entity.timestamp)
+            }
+        }
+    }
+
+    public override suspend fun insertAll(trackers: List<WebTrackerBlocked>): Unit = performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfWebTrackerBlocked.insert(_connection, trackers)
+    }
+
+    public override suspend fun deleteAll() {
+        val _sql: String = "DELETE FROM web_trackers_blocked"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public companion object {
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+    }
+}

@@ -1,0 +1,5 @@
+package com.calrotro.app.trackerdetection.flags
+
+interface CachedEntityLookupRCWrapper {
+    val enabled: Boolean
+}

@@ -1,0 +1,5 @@
+package com.calrotro.app.trackerdetection.flags
+
+interface OptimizeCnameDetectionRCWrapper {
+    val enabled: Boolean
+}

@@ -1,0 +1,21 @@
+package com.calrotro.mobile.android.vpn.ui.report
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.calrotro.common.utils.ViewViewModelFactory
+import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+
+/**
+ * The App Tracking Protection section of the new tab page.
+ */
+class AppTrackingProtectionStateView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0,
+) : FrameLayout(context, attrs, defStyle) {
+
+    lateinit var deviceShieldPixels: DeviceShieldPixels
+
+    lateinit var viewModelFactory: ViewViewModelFactory
+}

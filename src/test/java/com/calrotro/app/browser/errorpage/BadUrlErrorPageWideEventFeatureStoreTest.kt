@@ -1,0 +1,56 @@
+package com.calrotro.app.browser.errorpage
+
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.experiments.api.VariantConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BadUrlErrorPageWideEventFeatureStoreTest {
+    private val build = object : AppBuildConfig {
+        override val versionCode = 1
+        override val flavor = BuildFlavor.PLAY
+        override val variantName: String? = null
+    }
+    private val callback = object : FeatureTogglesCallback {
+        override fun matchesToggleTargets(targets: List<Toggle.State.Target>) = true
+        override fun onCohortAssigned(experimentName: String, cohortName: String) = Unit
+    }
+    private val variants = object : VariantManager {
+        override fun getVariantKey(): String? = null
+        override fun updateVariants(customTargets: List<VariantConfig>) = Unit
+    }
+
+    @Test
+    fun remoteConfigIsStoredAndReadBackByTheFeature() {
+        lateinit var feature: BadUrlErrorPageWideEventFeature
+        val store = BadUrlErrorPageWideEventFeature_RemoteFeature(
+            FeatureSettings.EMPTY_STORE,
+            { feature },
+            build,
+            variants,
+            ApplicationProvider.getApplicationContext(),
+        )
+        feature = BadUrlErrorPageWideEventFeature_ProxyModule.providesBadUrlErrorPageWideEventFeature(store, callback, build, variants)
+
+        assertFalse(feature.self().isEnabled())
+        assertFalse(store.store("otherFeature", """{"state":"enabled"}"""))
+        assertTrue(store.store("badUrlErrorPageWideEvent", """{"state":"enabled","hash":"1"}"""))
+        assertTrue(feature.self().isEnabled())
+
+        // An unchanged hash skips storing, so the stored state stays.
+        store.store("badUrlErrorPageWideEvent", """{"state":"disabled","hash":"1"}""")
+        assertTrue(feature.self().isEnabled())
+        store.store("badUrlErrorPageWideEvent", """{"state":"disabled","hash":"2"}""")
+        assertFalse(feature.self().isEnabled())
+    }
+}
