@@ -15,11 +15,12 @@ class BrowserActivityTest {
     @Test
     fun tabHandsTheOpeningUrlAndLaterOnesToItsWebView() {
         val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
-        val activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup()
+        val activity = controller.get()
         val tab = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BrowserTabFragment
         assertEquals("https://example.com/", shadowOf(tab.webView).lastLoadedUrl)
 
-        activity.onNewIntent(Intent().putExtra(BrowserActivity.QUERY_EXTRA, "https://example.org/"))
+        controller.newIntent(Intent().putExtra(BrowserActivity.QUERY_EXTRA, "https://example.org/"))
         assertEquals("https://example.org/", shadowOf(tab.webView).lastLoadedUrl)
     }
 }

@@ -26,6 +26,7 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,7 +130,11 @@ class FileDownloadEngineTest {
             .build()
         assertTrue(FileDownloadWorker_WorkerInjectorPlugin({ networkDownloader }, { callback }, { dispatchers }).inject(worker))
         worker.doWork()
+        settle()
     }
+
+    /** Waits for the callback's and receiver's launched work, which resumes off the test thread after store writes. */
+    private fun settle() = runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
 
     @Test
     fun workerDownloadsFileFromServerAndRecordsIt() {
@@ -166,6 +171,7 @@ class FileDownloadEngineTest {
             notifications, repository, scope, dispatchers, pixel, retryStore,
         )
         receiver.onReceive(context, Intent(retryIntent))
+        settle()
 
         assertEquals(listOf("$baseUrl/missing"), enqueued.map { it.url })
         val downloadId = retryIntent.getLongExtra(FileDownloadNotificationActionReceiver.EXTRA_DOWNLOAD_ID, -1)

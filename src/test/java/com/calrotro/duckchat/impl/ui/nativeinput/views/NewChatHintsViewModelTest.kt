@@ -114,8 +114,8 @@ class NewChatHintsViewModelTest {
         assertEquals(listOf(NewChatHintCommand.OpenPhoto("t1")), sent)
         assertEquals("tapped:PHOTO", fired.last())
 
-        // A chat with a conversation shows no hints.
-        store.publish("t2", NativeInputState(chatId = "c1"))
-        assertEquals(false, viewModel.canAct("t2"))
+        // Once the tab's input belongs to a chat, the hints go.
+        store.publish("t1", NativeInputState(chatId = "c1"))
+        assertEquals(emptyList<NewChatHint>(), shown.last())
     }
 }
