@@ -10,7 +10,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.calrotro.app.feedback.ui.common.FeedbackActivity
 
-class FeedbackContract : ActivityResultContract<Void, Boolean>() {
+class FeedbackContract : ActivityResultContract<Void?, Boolean>() {
 
     override fun createIntent(
         context: Context,
