@@ -134,7 +134,13 @@ class FileDownloadEngineTest {
     }
 
     /** Waits for the callback's and receiver's launched work, which resumes off the test thread after store writes. */
-    private fun settle() = runBlocking { scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+    private fun settle() = runBlocking {
+        while (true) {
+            val active = scope.coroutineContext[Job]!!.children.filter { it.isActive }.toList()
+            if (active.isEmpty()) break
+            active.forEach { it.join() }
+        }
+    }
 
     @Test
     fun workerDownloadsFileFromServerAndRecordsIt() {
