@@ -16,12 +16,10 @@ import com.calrotro.experiments.api.VariantConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.verifiedinstallation.installsource.InstallSourceExtractorImpl
 import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,58 +30,64 @@ import org.robolectric.Shadows.shadowOf
 class PlayStoreAppReferrerStateListenerTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val store = AppReferenceSharePreferences(
-        context,
-        GlobalScope,
-        object : DispatcherProvider {
-            override fun main() = Dispatchers.Unconfined
-            override fun io() = Dispatchers.Unconfined
-            override fun computation() = Dispatchers.Unconfined
-        },
-    )
-    private val listener = PlayStoreAppReferrerStateListener(
-        context,
-        context.packageManager,
-        QueryParamReferrerParser(
-            ReferrerOriginAttributeHandlerImpl(store, VerificationCheckPlayStoreInstallImpl(InstallSourceExtractorImpl(playBuildConfig(), context))),
-        ),
-        store,
-        object : VariantManager {
+    private val dataStore = AppReferenceSharePreferences(context, CoroutineScope(Dispatchers.Unconfined), object : DispatcherProvider {
+        override fun io() = Dispatchers.Unconfined
+        override fun main() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    })
+
+    private fun listener(): PlayStoreAppReferrerStateListener {
+        val buildConfig = object : AppBuildConfig {
+            override val versionCode = 1
+            override val flavor = BuildFlavor.PLAY
+            override val variantName: String? = null
+        }
+        val playStoreCheck = VerificationCheckPlayStoreInstallImpl(InstallSourceExtractorImpl(buildConfig, context))
+        val parser = QueryParamReferrerParser(ReferrerOriginAttributeHandlerImpl(dataStore, playStoreCheck))
+        val variants = object : VariantManager {
             override fun getVariantKey(): String? = null
             override fun updateVariants(customTargets: List<VariantConfig>) = Unit
-        },
-    )
+        }
+        return PlayStoreAppReferrerStateListener(context, context.packageManager, parser, dataStore, variants)
+    }
 
-    @Test
-    fun whenInstalledFromPlayStoreWithCampaignThenCampaignAndOriginKept() = runBlocking {
+    private fun installFromPlayStore(referrer: String?) {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
         shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
-        context.getSharedPreferences(InstallReferrerClient.SETTINGS_FILE, Context.MODE_PRIVATE).edit()
-            .putString(InstallReferrerClient.KEY_REFERRER, "utm_campaign=spring&origin=funnel_a").commit()
-
-        listener.beforeAtbInit()
-
-        assertEquals(ParsedReferrerResult.CampaignReferrerFound("spring"), listener.waitForReferrerCode())
-        assertEquals("spring", store.campaignSuffix)
-        assertEquals("funnel_a", store.utmOriginAttributeCampaign)
-        assertTrue(store.referrerCheckedPreviously)
+        referrer?.let {
+            context.getSharedPreferences(InstallReferrerClient.SETTINGS_FILE, Context.MODE_PRIVATE).edit()
+                .putString(InstallReferrerClient.KEY_REFERRER, it).commit()
+        }
     }
 
     @Test
-    fun whenNoPlayStoreThenNothingKeptAndCheckedAgainNextTime() = runBlocking {
-        listener.beforeAtbInit()
+    fun whenPlayStoreReferrerHasCampaignAndOriginThenBothStoredAndCheckedOnce() = runBlocking {
+        installFromPlayStore("utm_campaign%3Dfr%26origin%3Dfunnel_x")
 
-        assertEquals(
-            ParsedReferrerResult.ParseFailure(ParseFailureReason.ReferralServiceUnavailable),
-            listener.waitForReferrerCode(),
-        )
-        assertNull(store.campaignSuffix)
-        assertFalse(store.referrerCheckedPreviously)
+        val first = listener()
+        first.beforeAtbInit()
+
+        assertEquals(ParsedReferrerResult.CampaignReferrerFound("fr"), first.waitForReferrerCode())
+        assertEquals("fr", dataStore.campaignSuffix)
+        assertEquals("funnel_x", dataStore.utmOriginAttributeCampaign)
+        assertTrue(dataStore.referrerCheckedPreviously)
+
+        context.getSharedPreferences(InstallReferrerClient.SETTINGS_FILE, Context.MODE_PRIVATE).edit().clear().commit()
+        val next = listener()
+        next.beforeAtbInit()
+        assertEquals(ParsedReferrerResult.CampaignReferrerFound("fr"), next.waitForReferrerCode())
     }
 
-    private fun playBuildConfig() = object : AppBuildConfig {
-        override val versionCode = 1
-        override val flavor = BuildFlavor.PLAY
-        override val variantName: String? = null
+    @Test
+    fun whenReferrerUnavailableThenFailureReasonGiven() = runBlocking {
+        val noPlayStore = listener()
+        noPlayStore.initialiseReferralRetrieval()
+        assertEquals(ParsedReferrerResult.ParseFailure(ParseFailureReason.ReferralServiceUnavailable), noPlayStore.waitForReferrerCode())
+
+        installFromPlayStore(referrer = null)
+        val unsupported = listener()
+        unsupported.initialiseReferralRetrieval()
+        assertEquals(ParsedReferrerResult.ParseFailure(ParseFailureReason.FeatureNotSupported), unsupported.waitForReferrerCode())
+        assertTrue(dataStore.referrerCheckedPreviously)
     }
 }

@@ -3,35 +3,62 @@ package com.calrotro.app.browser
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.tabs.TabManager
+import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-/** The main screen: hosts the browser tab and hands it the URL the screen was opened with. */
+/**
+ * The main screen: hosts the browser's tabs and shows the one that [BrowserViewModel] names as
+ * selected. A URL or search the screen is opened with goes to a new tab through [TabManager].
+ */
 @InjectWith(ActivityScope::class)
 class BrowserActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var tabManager: TabManager
+
+    private val viewModel: BrowserViewModel by bindViewModel()
+
+    /** The tab that the screen shows. */
+    var currentTab: BrowserTabFragment? = null
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_browser)
+        currentTab = supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().lastOrNull { !it.isHidden }
+        lifecycleScope.launch { viewModel.selectedTab.collect { tab -> tab?.let { showTab(it) } } }
         if (savedInstanceState == null) {
-            openTab(intent?.getStringExtra(QUERY_EXTRA) ?: intent?.dataString)
+            val query = intent?.getStringExtra(QUERY_EXTRA) ?: intent?.dataString
+            if (query.isNullOrBlank()) {
+                viewModel.onLaunchedWithoutQuery()
+            } else {
+                lifecycleScope.launch { tabManager.openNewTab(query) }
+            }
         }
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val url = intent.getStringExtra(QUERY_EXTRA) ?: intent.dataString ?: return
-        currentTab?.submitQuery(url) ?: openTab(url)
+        val query = intent.getStringExtra(QUERY_EXTRA) ?: intent.dataString ?: return
+        currentTab?.submitQuery(query) ?: lifecycleScope.launch { tabManager.openNewTab(query) }
     }
 
-    private val currentTab: BrowserTabFragment?
-        get() = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? BrowserTabFragment
-
-    private fun openTab(url: String?) {
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, BrowserTabFragment.newInstance(url))
-            .commitNow()
+    private fun showTab(tab: TabEntity) {
+        if (currentTab?.tabId == tab.tabId) return
+        val fragmentManager = supportFragmentManager
+        val existing = fragmentManager.findFragmentByTag(tab.tabId) as? BrowserTabFragment
+        val transaction = fragmentManager.beginTransaction()
+        currentTab?.let { transaction.hide(it) }
+        val shown = existing?.also { transaction.show(it) }
+            ?: BrowserTabFragment.newInstance(tab.tabId, tab.url).also { transaction.add(R.id.fragmentContainer, it, tab.tabId) }
+        transaction.commitNow()
+        currentTab = shown
     }
 
     companion object {

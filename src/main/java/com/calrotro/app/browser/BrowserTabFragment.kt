@@ -1,49 +1,134 @@
 package com.calrotro.app.browser
 
+import android.content.Context
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.BrowserTabViewModel.Command
+import com.calrotro.app.browser.BrowserTabViewModel.ViewState
+import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-/** One browser tab: a WebView that loads the URL the tab is given. */
+/** One browser tab: its web view loads what [BrowserTabViewModel] asks for and shows the page's state. */
 @InjectWith(FragmentScope::class)
 class BrowserTabFragment : DuckDuckGoFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+
+    private val viewModel: BrowserTabViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
+    }
+
+    private var binding: FragmentBrowserTabBinding? = null
 
     var webView: WebView? = null
         private set
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        WebView(requireContext()).also {
-            it.webViewClient = WebViewClient()
-            webView = it
+    /** The id of the tab in the tab store. */
+    val tabId: String
+        get() = requireArguments().getString(TAB_ID_ARG)!!
+
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(BrowserTabFragment::class.java)
+            as AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>>
+        factory.create(this).inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentBrowserTabBinding.inflate(inflater, container, false)
+        this.binding = binding
+        webView = WebView(requireContext()).also {
+            it.webViewClient = TabWebViewClient()
+            it.webChromeClient = TabChromeClient()
+            binding.webViewContainer.addView(it)
         }
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        arguments?.getString(URL_EXTRA_ARG)?.let { submitQuery(it) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.viewState.collect { render(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.command.collect { process(it) } }
+        if (savedInstanceState == null) {
+            arguments?.getString(URL_EXTRA_ARG)?.let { submitQuery(it) }
+        }
     }
 
-    /** Hands [url] to this tab's WebView. */
-    fun submitQuery(url: String) {
-        webView?.loadUrl(url)
+    /** Opens [query] in this tab: an address as it is, anything else as a search. */
+    fun submitQuery(query: String) {
+        viewModel.onUserSubmittedQuery(query)
+    }
+
+    private fun process(command: Command) {
+        when (command) {
+            is Command.Navigate -> webView?.loadUrl(command.url)
+        }
+    }
+
+    private fun render(viewState: ViewState) {
+        val binding = binding ?: return
+        binding.includeErrorView.root.isVisible = viewState.errorMessage != null
+        binding.includeErrorView.errorMessage.text = viewState.errorMessage
+        binding.webViewContainer.isVisible = viewState.errorMessage == null
+        activity?.title = viewState.title ?: viewState.url ?: ""
     }
 
     override fun onDestroyView() {
         webView?.destroy()
         webView = null
+        binding = null
         super.onDestroyView()
     }
 
+    private inner class TabWebViewClient : WebViewClient() {
+        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            viewModel.onPageStarted(url)
+        }
+
+        override fun onPageFinished(view: WebView, url: String) {
+            viewModel.onPageFinished(url, view.title)
+        }
+
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+            if (request.isForMainFrame) viewModel.onReceivedError(error.description.toString())
+        }
+    }
+
+    private inner class TabChromeClient : WebChromeClient() {
+        override fun onProgressChanged(view: WebView, newProgress: Int) {
+            viewModel.onProgressChanged(newProgress)
+        }
+    }
+
     companion object {
+        private const val TAB_ID_ARG = "TAB_ID_ARG"
         private const val URL_EXTRA_ARG = "URL_EXTRA_ARG"
 
-        fun newInstance(url: String?): BrowserTabFragment = BrowserTabFragment().apply {
-            arguments = Bundle().apply { putString(URL_EXTRA_ARG, url) }
+        fun newInstance(tabId: String, url: String?): BrowserTabFragment = BrowserTabFragment().apply {
+            arguments = Bundle().apply {
+                putString(TAB_ID_ARG, tabId)
+                putString(URL_EXTRA_ARG, url)
+            }
         }
     }
 }

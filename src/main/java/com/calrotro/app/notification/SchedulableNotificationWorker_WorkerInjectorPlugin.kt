@@ -1,7 +1,7 @@
 package com.calrotro.app.notification
 
 import androidx.work.ListenableWorker
-import com.calrotro.app.global.plugins.worker.WorkerInjectorPlugin
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.app.notification.model.SchedulableNotification
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesMultibinding

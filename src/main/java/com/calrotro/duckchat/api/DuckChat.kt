@@ -6,4 +6,7 @@ import android.net.Uri
 interface DuckChat {
     /** True when [uri] points at the AI chat page. */
     fun isDuckChatUrl(uri: Uri): Boolean
+
+    /** Opens AI chat and sends [query] as its first prompt. */
+    fun openDuckChatWithAutoPrompt(query: String)
 }

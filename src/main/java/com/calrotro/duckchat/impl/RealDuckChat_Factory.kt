@@ -7,7 +7,7 @@ import com.calrotro.app.tabs.BrowserNav
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.duckchat.api.DuckAiHostProvider
 import com.calrotro.duckchat.api.nativeinput.NativeInputFieldSuppressor
 import com.calrotro.duckchat.impl.feature.AIChatImageUploadFeature

@@ -1,6 +1,7 @@
 package com.calrotro.duckplayer.impl
 
 import androidx.datastore.preferences.core.Preferences
+import com.calrotro.adblocking.impl.duckplayer.SharedPreferencesDuckPlayerDataStore
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps stored preferences to the disabled help page value, empty when unset.

@@ -11,4 +11,7 @@ interface Subscriptions {
      * no active subscription.
      */
     fun getEntitlementStatus(): Flow<List<Product>>
+
+    /** A valid access token of the signed-in account (refreshed when it has expired), or null. */
+    suspend fun getAccessToken(): String?
 }

@@ -4,4 +4,15 @@ package com.calrotro.sync.impl
 interface SyncAccountRepository {
     /** Signs in (or connects) with a recovery or connect code read as text. */
     fun processCode(code: String): Result<Boolean>
+
+    /** Creates a new account with this device as its first device. */
+    fun createAccount(): Result<Boolean>
+
+    /** The code that signs another device in to this account, or an error when signed out. */
+    fun getRecoveryCode(): Result<String>
+
+    /** Logs this device out of its account and forgets the account's keys. */
+    fun logout(): Result<Boolean>
+
+    fun isSignedIn(): Boolean
 }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotro.app.browser.R$id;
-import com.calrotro.app.browser.R$layout;
+import com.calrotro.app.browser.R;
 import com.calrotro.app.browser.duckchat.SwipeUpNewChatIndicator;
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarView;
 import com.calrotro.app.browser.newtab.FocusedView;
@@ -170,7 +169,7 @@ public final class FragmentBrowserTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed to the inflater even when attaching, because an attaching inflate returns
     // the parent instead of the inflated root, and bind needs that root.
-    View root = inflater.inflate(R$layout.fragment_browser_tab, parent, false);
+    View root = inflater.inflate(R.layout.fragment_browser_tab, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -185,49 +184,49 @@ public final class FragmentBrowserTabBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes which ID the error names when several
       // views are missing.
-      id = R$id.autoCompleteSuggestionsList;
+      id = R.id.autoCompleteSuggestionsList;
       RecyclerView autoCompleteSuggestionsList = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteSuggestionsList == null) {
         break missingId;
       }
 
-      id = R$id.bottomBrowserOutlineStroke;
+      id = R.id.bottomBrowserOutlineStroke;
       View bottomBrowserOutlineStroke = ViewBindings.findChildViewById(rootView, id);
       if (bottomBrowserOutlineStroke == null) {
         break missingId;
       }
 
-      id = R$id.browserLayout;
+      id = R.id.browserLayout;
       RelativeLayout browserLayout = ViewBindings.findChildViewById(rootView, id);
       if (browserLayout == null) {
         break missingId;
       }
 
-      id = R$id.daxDialogOnboardingCtaContent;
+      id = R.id.daxDialogOnboardingCtaContent;
       FrameLayout daxDialogOnboardingCtaContent = ViewBindings.findChildViewById(rootView, id);
       if (daxDialogOnboardingCtaContent == null) {
         break missingId;
       }
 
-      id = R$id.duckAiContextualFragmentContainer;
+      id = R.id.duckAiContextualFragmentContainer;
       FrameLayout duckAiContextualFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (duckAiContextualFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.focusDummy;
+      id = R.id.focusDummy;
       View focusDummy = ViewBindings.findChildViewById(rootView, id);
       if (focusDummy == null) {
         break missingId;
       }
 
-      id = R$id.focusedView;
+      id = R.id.focusedView;
       FocusedView focusedView = ViewBindings.findChildViewById(rootView, id);
       if (focusedView == null) {
         break missingId;
       }
 
-      id = R$id.includeBrokenSitePromptDialog;
+      id = R.id.includeBrokenSitePromptDialog;
       // Included layouts are found as plain Views and handed to their own binding's bind. A view
       // missing inside an include is reported by that bind, naming the inner ID rather than the
       // include's.
@@ -238,40 +237,40 @@ public final class FragmentBrowserTabBinding implements ViewBinding {
       // An exception from a nested bind leaves this method unchanged, so no later lookup runs.
       PromptBrokenSiteBinding binding_includeBrokenSitePromptDialog = PromptBrokenSiteBinding.bind(includeBrokenSitePromptDialog);
 
-      id = R$id.includeErrorView;
+      id = R.id.includeErrorView;
       View includeErrorView = ViewBindings.findChildViewById(rootView, id);
       if (includeErrorView == null) {
         break missingId;
       }
       IncludeErrorViewBinding binding_includeErrorView = IncludeErrorViewBinding.bind(includeErrorView);
 
-      id = R$id.includeNewBrowserTab;
+      id = R.id.includeNewBrowserTab;
       View includeNewBrowserTab = ViewBindings.findChildViewById(rootView, id);
       if (includeNewBrowserTab == null) {
         break missingId;
       }
       IncludeNewBrowserTabBinding binding_includeNewBrowserTab = IncludeNewBrowserTabBinding.bind(includeNewBrowserTab);
 
-      id = R$id.includeOnboardingInContextDaxDialogBrandDesign;
+      id = R.id.includeOnboardingInContextDaxDialogBrandDesign;
       View includeOnboardingInContextDaxDialogBrandDesign = ViewBindings.findChildViewById(rootView, id);
       if (includeOnboardingInContextDaxDialogBrandDesign == null) {
         break missingId;
       }
       IncludeOnboardingInContextDaxDialogBinding binding_includeOnboardingInContextDaxDialogBrandDesign = IncludeOnboardingInContextDaxDialogBinding.bind(includeOnboardingInContextDaxDialogBrandDesign);
 
-      id = R$id.maliciousSiteWarningLayout;
+      id = R.id.maliciousSiteWarningLayout;
       MaliciousSiteBlockedWarningLayout maliciousSiteWarningLayout = ViewBindings.findChildViewById(rootView, id);
       if (maliciousSiteWarningLayout == null) {
         break missingId;
       }
 
-      id = R$id.navigationBar;
+      id = R.id.navigationBar;
       BrowserNavigationBarView navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = R$id.pdfViewerContainer;
+      id = R.id.pdfViewerContainer;
       SwipeBlockingFrameLayout pdfViewerContainer = ViewBindings.findChildViewById(rootView, id);
       if (pdfViewerContainer == null) {
         break missingId;
@@ -282,49 +281,49 @@ public final class FragmentBrowserTabBinding implements ViewBinding {
       // point, before any later missing view could be reported.
       CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
 
-      id = R$id.sslErrorWarningLayout;
+      id = R.id.sslErrorWarningLayout;
       SslWarningLayout sslErrorWarningLayout = ViewBindings.findChildViewById(rootView, id);
       if (sslErrorWarningLayout == null) {
         break missingId;
       }
 
-      id = R$id.swipeRefreshContainer;
+      id = R.id.swipeRefreshContainer;
       ScrollAwareRefreshLayout swipeRefreshContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshContainer == null) {
         break missingId;
       }
 
-      id = R$id.swipeUpNewChatIndicator;
+      id = R.id.swipeUpNewChatIndicator;
       SwipeUpNewChatIndicator swipeUpNewChatIndicator = ViewBindings.findChildViewById(rootView, id);
       if (swipeUpNewChatIndicator == null) {
         break missingId;
       }
 
-      id = R$id.topBrowserOutlineStroke;
+      id = R.id.topBrowserOutlineStroke;
       View topBrowserOutlineStroke = ViewBindings.findChildViewById(rootView, id);
       if (topBrowserOutlineStroke == null) {
         break missingId;
       }
 
-      id = R$id.translationBannerBottom;
+      id = R.id.translationBannerBottom;
       FrameLayout translationBannerBottom = ViewBindings.findChildViewById(rootView, id);
       if (translationBannerBottom == null) {
         break missingId;
       }
 
-      id = R$id.translationBannerTop;
+      id = R.id.translationBannerTop;
       FrameLayout translationBannerTop = ViewBindings.findChildViewById(rootView, id);
       if (translationBannerTop == null) {
         break missingId;
       }
 
-      id = R$id.webViewContainer;
+      id = R.id.webViewContainer;
       FrameLayout webViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }
 
-      id = R$id.webViewFullScreenContainer;
+      id = R.id.webViewFullScreenContainer;
       FrameLayout webViewFullScreenContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewFullScreenContainer == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.calrotro.app.browser.R;
-import com.calrotro.mobile.android.ui.view.TwoLineListItem;
+import com.calrotro.common.ui.view.listitem.TwoLineListItem;
 
 public final class ViewItemDownloadsItemBinding implements ViewBinding {
   @NonNull

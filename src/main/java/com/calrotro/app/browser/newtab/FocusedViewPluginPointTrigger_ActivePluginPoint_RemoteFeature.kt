@@ -13,6 +13,6 @@ interface FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature {
   /**
    * Enabled by default, so the plugin point stays on until a stored state says otherwise.
    */
-  @Toggle.DefaultValue(defaultValue = true)
+  @Toggle.DefaultValue(defaultValue = Toggle.DefaultFeatureValue.TRUE)
   public fun self(): Toggle
 }

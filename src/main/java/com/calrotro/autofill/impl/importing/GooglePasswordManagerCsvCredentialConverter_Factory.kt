@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.importing
 
+import com.calrotro.autofill.api.ExistingCredentialMatchDetector
 import com.calrotro.common.utils.DispatcherProvider
 import dagger.internal.Factory
 import dagger.internal.Provider

@@ -7,11 +7,16 @@ import com.calrotro.anvil.annotations.ContributeToActivityStarter
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.impl.R
+import javax.inject.Inject
 
 @InjectWith(scope = ActivityScope::class)
 @ContributeToActivityStarter(SearchInterstitialActivityParams::class)
 class SearchInterstitialActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var duckChat: DuckChat
 
     companion object {
         const val QUERY = "query"

@@ -18,4 +18,8 @@ interface NetPSettingsLocalConfig {
     /** Set once the user asked never to see the exclude-app prompt again. */
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun permanentRemoveExcludeAppPrompt(): Toggle
+
+    /** Whether to tell the user, by notification, that the VPN went off. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
+    fun vpnNotificationAlerts(): Toggle
 }

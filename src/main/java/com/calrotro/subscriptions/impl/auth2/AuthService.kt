@@ -1,7 +1,12 @@
 package com.calrotro.subscriptions.impl.auth2
 
+import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
@@ -18,4 +23,25 @@ interface AuthService {
         @Query("redirect_uri") redirectUri: String,
         @Query("scope") scope: String,
     ): Response<Unit>
+
+    /** Creates an account in the session of [cookie]; the answer redirects with the authorization code. */
+    @POST("api/auth/v2/account/create")
+    suspend fun createAccount(@Header("Cookie") cookie: String): Response<Unit>
+
+    @FormUrlEncoded
+    @POST("api/auth/v2/token")
+    suspend fun token(
+        @Field("grant_type") grantType: String,
+        @Field("client_id") clientId: String,
+        @Field("code_verifier") codeVerifier: String?,
+        @Field("code") code: String?,
+        @Field("redirect_uri") redirectUri: String?,
+        @Field("refresh_token") refreshToken: String?,
+    ): TokenResponse
+
+    @GET("api/auth/v2/.well-known/jwks.json")
+    suspend fun jwks(): ResponseBody
+
+    @POST("api/auth/v2/logout")
+    suspend fun logout(@Header("Authorization") authorization: String): Response<Unit>
 }

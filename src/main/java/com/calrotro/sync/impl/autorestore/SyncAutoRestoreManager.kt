@@ -4,4 +4,7 @@ package com.calrotro.sync.impl.autorestore
 interface SyncAutoRestoreManager {
     /** The recovery code saved for restore, or null when there is none. */
     suspend fun retrieveRecoveryPayload(): String?
+
+    /** Forgets the saved recovery code, so that a reinstall no longer restores the account. */
+    suspend fun clearRestorePayload()
 }

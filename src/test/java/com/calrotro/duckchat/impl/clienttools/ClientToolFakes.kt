@@ -40,6 +40,7 @@ internal class FakeTabRepository(vararg tabs: TabEntity) : TabRepository, Browse
     override val flowSelectedTab = MutableStateFlow<TabEntity?>(null)
     override suspend fun getTab(tabId: String) = tabs.find { it.tabId == tabId }
     override suspend fun getTabs() = tabs.toList()
+    override suspend fun add(url: String?, skipHome: Boolean) = addFromSourceTab(url, skipHome, "")
     override suspend fun addFromSourceTab(url: String?, skipHome: Boolean, sourceTabId: String): String {
         opened += url to sourceTabId
         return "new-tab"
@@ -56,6 +57,7 @@ internal class FakePageContexts(vararg contexts: TabPageContext) : TabPageContex
 
 internal object FakeDuckChat : DuckChat {
     override fun isDuckChatUrl(uri: Uri) = uri.host == "duck.ai"
+    override fun openDuckChatWithAutoPrompt(query: String) = Unit
 }
 
 internal class FakePermissionStore : ClientToolPermissionStore {

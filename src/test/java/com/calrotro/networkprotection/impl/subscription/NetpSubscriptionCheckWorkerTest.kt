@@ -30,6 +30,7 @@ class NetpSubscriptionCheckWorkerTest {
     private val entitlements = MutableStateFlow(listOf(Product.NetP, Product.PIR))
     private val subscriptions = object : Subscriptions {
         override fun getEntitlementStatus() = entitlements
+        override suspend fun getAccessToken(): String? = null
     }
     private val dispatchers = object : DispatcherProvider {
         override fun main() = Dispatchers.Unconfined

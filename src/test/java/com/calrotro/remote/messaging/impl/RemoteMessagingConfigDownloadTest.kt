@@ -1,29 +1,38 @@
 package com.calrotro.remote.messaging.impl
 
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.experiments.api.VariantConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import com.calrotro.remote.messaging.api.Action
 import com.calrotro.remote.messaging.api.AttributeMatcherPlugin
 import com.calrotro.remote.messaging.api.Content
 import com.calrotro.remote.messaging.api.JsonMatchingAttribute
 import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
 import com.calrotro.remote.messaging.api.MatchingAttribute
 import com.calrotro.remote.messaging.api.RemoteMessage
+import com.calrotro.remote.messaging.impl.di.RMFMapperModule
 import com.calrotro.remote.messaging.impl.mappers.DismissActionMapper
 import com.calrotro.remote.messaging.impl.mappers.RemoteMessagingConfigJsonMapper
 import com.calrotro.remote.messaging.impl.mappers.UrlActionMapper
 import com.calrotro.remote.messaging.impl.network.LoopbackRemoteMessagingServer
 import com.calrotro.remote.messaging.impl.network.RemoteMessagingService_Module
+import com.calrotro.remote.messaging.impl.pixels.RemoteMessagingPixels
+import com.calrotro.remote.messaging.impl.store.RemoteMessageImageStoreImpl
+import com.calrotro.remote.messaging.store.AppRemoteMessagingConfigRepository
 import com.calrotro.remote.messaging.store.RemoteMessagingCohortStore
-import com.calrotro.remote.messaging.store.RemoteMessagingConfig
-import com.calrotro.remote.messaging.store.RemoteMessagingConfigRepository
+import com.calrotro.remote.messaging.store.RemoteMessagingDatabase
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,19 +59,23 @@ class RemoteMessagingConfigDownloadTest {
             (matchingAttribute as? LocaleAttribute)?.let { "de-DE" in it.values }
     }
 
-    private val configs = object : RemoteMessagingConfigRepository {
-        var stored: RemoteMessagingConfig? = null
-        override fun insert(remoteMessagingConfig: RemoteMessagingConfig) { stored = remoteMessagingConfig }
-        override fun get() = stored
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), RemoteMessagingDatabase::class.java)
+        .allowMainThreadQueries()
+        .build()
+    private val configs = AppRemoteMessagingConfigRepository(db.remoteMessagingConfigDao())
+    private val dispatchers = object : DispatcherProvider {
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+        override fun main() = Dispatchers.Unconfined
     }
-    private val messages = object : RemoteMessagingRepository {
-        val active = MutableStateFlow<RemoteMessage?>(null)
-        var activations = 0
-        val dismissed = mutableListOf<String>()
-        override fun activeMessage(message: RemoteMessage?) { active.value = message; activations++ }
-        override fun messageFlow() = active
-        override suspend fun dismissedMessages() = dismissed
+    private val imageStore = RemoteMessageImageStoreImpl(ApplicationProvider.getApplicationContext(), dispatchers)
+    private val messageMapper = RMFMapperModule.providesMessageMapper {
+        RMFMapperModule.provideMoshiAdapter(setOf(UrlActionMapper(), DismissActionMapper()))
     }
+    private val messages = AppRemoteMessagingRepository(configs, db.remoteMessagesDao(), messageMapper, imageStore)
+
+    private suspend fun shownMessage() = messages.messageFlow().first()
+
     private val cohorts = object : RemoteMessagingCohortStore {
         override suspend fun getPercentile(ruleId: Int) = 0.5f
     }
@@ -96,9 +109,12 @@ class RemoteMessagingConfigDownloadTest {
             .build()
         val mapper = RemoteMessagingConfigJsonMapper(setOf(localeMapper), setOf(UrlActionMapper(), DismissActionMapper()), build, toggles)
         val matcher = RemoteMessagingConfigMatcher(setOf(localeMatcher), messages, cohorts)
-        val processor = RealRemoteMessagingConfigProcessor(mapper, configs, messages, matcher, toggles)
+        val processor = RealRemoteMessagingConfigProcessor(mapper, configs, messages, matcher, toggles, imageStore)
         return RealRemoteMessagingConfigDownloader(RemoteMessagingService_Module.providesRemoteMessagingService(retrofit), processor)
     }
+
+    @After
+    fun closeDb() = db.close()
 
     private fun message(id: String, matching: String, exclusion: String = "[]") =
         """{"id":"$id","content":{"messageType":"big_single_action","titleText":"$id","placeholder":"Announce",""" +
@@ -117,35 +133,60 @@ class RemoteMessagingConfigDownloadTest {
         LoopbackRemoteMessagingServer(listOf(message("english", "[2]"), message("german", "[1,3]")), rules).use { server ->
             assertTrue(downloader(server.baseUrl).download())
 
-            val shown = messages.active.value!!
+            val shown = shownMessage()!!
             assertEquals("german", shown.id)
             assertEquals("https://example.com/german", (shown.content as Content.BigSingleAction).primaryAction.value)
-            assertEquals(server.config.substringAfter("\"version\":").substringBefore(",").toLong(), configs.stored!!.version)
+            assertEquals(server.config.substringAfter("\"version\":").substringBefore(",").toLong(), configs.get()!!.version)
         }
     }
 
     @Test
     fun ruleOutcomes() = runBlocking {
         suspend fun shown(vararg msgs: String): String? =
-            LoopbackRemoteMessagingServer(msgs.toList(), rules).use { downloader(it.baseUrl).download(); messages.active.value?.id }
+            LoopbackRemoteMessagingServer(msgs.toList(), rules).use { downloader(it.baseUrl).download(); shownMessage()?.id }
 
         // Excluded by a matching exclusion rule, then excluded by a percentile outside the rule's target.
         assertNull(shown(message("excluded", "[1]", "[3]")))
         assertNull(shown(message("outOfTarget", "[4]")))
         // A rule id the config does not define never matches; a dismissed message is not shown again.
         assertNull(shown(message("undefinedRule", "[9]")))
-        messages.dismissed += "german"
-        assertNull(shown(message("german", "[1]")))
+        assertEquals("german", shown(message("german", "[1]")))
+        messages.dismissMessage("german")
+        assertNull(shownMessage())
+        assertNull(shown(message("german", "[1]"), message("other", "[2]")))
     }
 
     @Test
     fun sameVersionIsProcessedOnceAndFailuresAreReported() = runBlocking {
         LoopbackRemoteMessagingServer(listOf(message("german", "[1]")), rules).use { server ->
             downloader(server.baseUrl).download()
+            messages.activeMessage(null)
             downloader(server.baseUrl).download()
-            assertEquals(1, messages.activations)
+            assertNull(shownMessage())
         }
         val closed = LoopbackRemoteMessagingServer(emptyList(), emptyList()).also { it.close() }
         assertFalse(downloader(closed.baseUrl).download())
+    }
+
+    @Test
+    fun modelCountsAMessageShownOnceAndEndsItWhenItsActionIsTaken() = runBlocking {
+        val fired = mutableListOf<String>()
+        val pixels = object : RemoteMessagingPixels {
+            override fun onMessageShown(remoteMessage: RemoteMessage) { fired += "shown" }
+            override fun onMessageDismissed(remoteMessage: RemoteMessage) { fired += "dismissed" }
+            override fun onPrimaryActionClicked(remoteMessage: RemoteMessage) { fired += "primary" }
+            override fun onSecondaryActionClicked(remoteMessage: RemoteMessage) { fired += "secondary" }
+        }
+        val model = RealRemoteMessageModel(messages, pixels, dispatchers)
+        LoopbackRemoteMessagingServer(listOf(message("german", "[1]")), rules).use { downloader(it.baseUrl).download() }
+
+        val message = model.getActiveMessages().first()!!
+        model.onMessageShown(message)
+        model.onMessageShown(message)
+        assertEquals(Action.Url("https://example.com/german"), model.onPrimaryActionClicked(message))
+
+        assertEquals(listOf("shown", "primary"), fired)
+        assertNull(model.getActiveMessages().first())
+        assertEquals(listOf("german"), messages.dismissedMessages())
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Test
 class RMFSubscriptionStatusMatchingAttributeTest {
     private var status = SubscriptionStatus.AUTO_RENEWABLE
     private val attribute = RMFSubscriptionStatusMatchingAttribute_Factory.newInstance(
-        object : SubscriptionsManager {
+        object : SubscriptionsManager by onlyStatus() {
             override suspend fun subscriptionStatus() = status
         },
     )
@@ -31,4 +31,9 @@ class RMFSubscriptionStatusMatchingAttributeTest {
         assertEquals(listOf(true, true, false, false, false), matches)
         assertNull(attribute.map("otherKey", JsonMatchingAttribute(value = listOf("active"))))
     }
+
+    // The code under test reads only the status.
+    private fun onlyStatus() = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SubscriptionsManager::class.java)) { _, m, _ ->
+        error("unused: ${m.name}")
+    } as SubscriptionsManager
 }

@@ -38,7 +38,7 @@ class SubscriptionWebViewViewModelTest {
             override fun io() = Dispatchers.Unconfined
             override fun computation() = Dispatchers.Unconfined
         },
-        subscriptionsManager = object : SubscriptionsManager {
+        subscriptionsManager = object : SubscriptionsManager by onlyStatus() {
             override suspend fun subscriptionStatus() = status
         },
         subscriptionsChecker = object : SubscriptionsChecker {},
@@ -106,4 +106,9 @@ class SubscriptionWebViewViewModelTest {
         val settings = (runBlocking { viewModel.commands().first() } as Command.SendResponseToJs).data
         assertEquals(listOf("getUserSettings", "id-2", "denied"), listOf(settings.method, settings.id, settings.params.getString("notificationsPermission")))
     }
+
+    // The code under test reads only the status.
+    private fun onlyStatus() = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SubscriptionsManager::class.java)) { _, m, _ ->
+        error("unused: ${m.name}")
+    } as SubscriptionsManager
 }

@@ -9,13 +9,13 @@ import com.calrotro.feature.toggles.api.Toggle
     featureName = "notificationPermissions",
 )
 interface NotificationPermissionsFeatureToggles {
-    @Toggle.DefaultValue(false)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     @Toggle.Experiment
     fun noPermissionsPrompt(): Toggle
 
     /**
      * Both toggles read false until the remote store holds a value.
      */
-    @Toggle.DefaultValue(false)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun self(): Toggle
 }

@@ -37,7 +37,7 @@ object NotificationPermissionsFeatureToggles_ProxyModule {
             .flavorNameProvider { appBuildConfig.flavor.name }
             .featureName("notificationPermissions")
             .appVariantProvider { appBuildConfig.variantName }
-            .forceDefaultVariantProvider { variantManager.saveVariants(emptyList()) }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NotificationPermissionsFeatureToggles::class.java)
     }

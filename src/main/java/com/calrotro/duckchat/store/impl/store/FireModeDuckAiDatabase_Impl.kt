@@ -21,12 +21,17 @@ internal class FireModeDuckAiDatabase_Impl : FireModeDuckAiDatabase() {
         DuckAiBridgeSettingsDao_FireModeDuckAiDatabase_Impl(this)
     }
 
+    private val _duckAiBridgeFileMetaDao: Lazy<DuckAiBridgeFileMetaDao> = lazy {
+        DuckAiBridgeFileMetaDao_Impl(this)
+    }
+
     protected override fun createOpenDelegate(): RoomOpenDelegate {
         val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
             "7c1e2d9a4b6f8e03a5d1c2b3e4f50617", "7c1e2d9a4b6f8e03a5d1c2b3e4f50617") {
             public override fun createAllTables(connection: SQLiteConnection) {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `duck_ai_chats` (`chatId` TEXT NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`chatId`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `duck_ai_settings` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `duck_ai_file_meta` (`fileId` TEXT NOT NULL, `chatId` TEXT NOT NULL, `fileName` TEXT NOT NULL, PRIMARY KEY(`fileId`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7c1e2d9a4b6f8e03a5d1c2b3e4f50617')")
             }
@@ -34,6 +39,7 @@ internal class FireModeDuckAiDatabase_Impl : FireModeDuckAiDatabase() {
             public override fun dropAllTables(connection: SQLiteConnection) {
                 connection.execSQL("DROP TABLE IF EXISTS `duck_ai_chats`")
                 connection.execSQL("DROP TABLE IF EXISTS `duck_ai_settings`")
+                connection.execSQL("DROP TABLE IF EXISTS `duck_ai_file_meta`")
             }
 
             public override fun onCreate(connection: SQLiteConnection) {
@@ -78,6 +84,21 @@ internal class FireModeDuckAiDatabase_Impl : FireModeDuckAiDatabase() {
                         "duck_ai_settings(com.calrotro.duckchat.store.impl.store.DuckAiBridgeSettingEntity).\n Expected:\n" +
                             _infoDuckAiSettings + "\n Found:\n" + _existingDuckAiSettings)
                 }
+                val _columnsDuckAiFileMeta: MutableMap<String, TableInfo.Column> = mutableMapOf()
+                _columnsDuckAiFileMeta.put("fileId", TableInfo.Column("fileId", "TEXT", true, 1, null,
+                    TableInfo.CREATED_FROM_ENTITY))
+                _columnsDuckAiFileMeta.put("chatId", TableInfo.Column("chatId", "TEXT", true, 0, null,
+                    TableInfo.CREATED_FROM_ENTITY))
+                _columnsDuckAiFileMeta.put("fileName", TableInfo.Column("fileName", "TEXT", true, 0, null,
+                    TableInfo.CREATED_FROM_ENTITY))
+                val _infoDuckAiFileMeta: TableInfo = TableInfo("duck_ai_file_meta", _columnsDuckAiFileMeta,
+                    mutableSetOf(), mutableSetOf())
+                val _existingDuckAiFileMeta: TableInfo = read(connection, "duck_ai_file_meta")
+                if (!_infoDuckAiFileMeta.equals(_existingDuckAiFileMeta)) {
+                    return RoomOpenDelegate.ValidationResult(false,
+                        "duck_ai_file_meta(com.calrotro.duckchat.store.impl.store.DuckAiBridgeFileMetaEntity).\n Expected:\n" +
+                            _infoDuckAiFileMeta + "\n Found:\n" + _existingDuckAiFileMeta)
+                }
                 return RoomOpenDelegate.ValidationResult(true, null)
             }
         }
@@ -88,17 +109,18 @@ internal class FireModeDuckAiDatabase_Impl : FireModeDuckAiDatabase() {
         val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
         val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
         return InvalidationTracker(this, _shadowTablesMap, _viewTables, "duck_ai_chats",
-            "duck_ai_settings")
+            "duck_ai_settings", "duck_ai_file_meta")
     }
 
     public override fun clearAllTables() {
-        super.performClear(false, "duck_ai_chats", "duck_ai_settings")
+        super.performClear(false, "duck_ai_chats", "duck_ai_settings", "duck_ai_file_meta")
     }
 
     protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
         _typeConvertersMap.put(DuckAiBridgeChatsDao::class, DuckAiBridgeChatsDao_FireModeDuckAiDatabase_Impl.getRequiredConverters())
         _typeConvertersMap.put(DuckAiBridgeSettingsDao::class, DuckAiBridgeSettingsDao_FireModeDuckAiDatabase_Impl.getRequiredConverters())
+        _typeConvertersMap.put(DuckAiBridgeFileMetaDao::class, DuckAiBridgeFileMetaDao_Impl.getRequiredConverters())
         return _typeConvertersMap
     }
 
@@ -117,4 +139,6 @@ internal class FireModeDuckAiDatabase_Impl : FireModeDuckAiDatabase() {
     public override fun chatsDao(): DuckAiBridgeChatsDao = _duckAiBridgeChatsDao.value
 
     public override fun settingsDao(): DuckAiBridgeSettingsDao = _duckAiBridgeSettingsDao.value
+
+    public override fun fileMetaDao(): DuckAiBridgeFileMetaDao = _duckAiBridgeFileMetaDao.value
 }

@@ -1,6 +1,115 @@
 package com.calrotro.mobile.android.vpn.service
 
+import android.app.Notification
+import android.content.Context
+import android.content.Intent
+import android.net.VpnService
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.mobile.android.R
+import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
+import com.calrotro.mobile.android.vpn.model.VpnServiceState
+import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 /**
  * File-private, so only code in this file can use this session name.
  */
 private const val DDG_VPN_SESSION = "DuckDuckGo"
+
+/**
+ * The device VPN service: it runs the VPN features, keeps its state in the VPN database and shows
+ * its ongoing notification while it runs. The tunnel itself belongs to the network stack.
+ */
+class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
+
+    lateinit var vpnServiceCallbacksPluginPoint: PluginPoint<VpnServiceCallbacks>
+
+    lateinit var vpnServiceStateStatsDao: VpnServiceStateStatsDao
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_STOP_VPN -> launch { stopVpn(VpnStopReason.SELF_STOP) }
+            else -> launch { startVpn() }
+        }
+        return START_STICKY
+    }
+
+    override fun onRevoke() {
+        launch { stopVpn(VpnStopReason.REVOKED) }
+    }
+
+    override fun onDestroy() {
+        running = false
+        cancel()
+        super.onDestroy()
+    }
+
+    private suspend fun startVpn() {
+        if (running) return
+        recordState(VpnServiceState.ENABLING)
+        startForeground(VPN_FOREGROUND_SERVICE_ID, buildNotification())
+        running = true
+        vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStarted(this) }
+        recordState(VpnServiceState.ENABLED)
+    }
+
+    private suspend fun stopVpn(reason: VpnStopReason) {
+        if (running) {
+            vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(this, reason) }
+            running = false
+        }
+        recordState(VpnServiceState.DISABLED)
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    private suspend fun recordState(state: VpnServiceState) = withContext(Dispatchers.IO) {
+        vpnServiceStateStatsDao.insert(VpnServiceStateStats(state = state))
+    }
+
+    private fun buildNotification(): Notification {
+        val manager = NotificationManagerCompat.from(this)
+        manager.createNotificationChannel(
+            NotificationChannelCompat.Builder(VPN_NOTIFICATION_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
+                .setName(getString(R.string.atp_VpnNotificationChannelName))
+                .build(),
+        )
+        return NotificationCompat.Builder(this, VPN_NOTIFICATION_CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_device_shield_notification)
+            .setContentTitle(getString(R.string.atp_VpnEnabledNotificationTitle))
+            .setSubText(DDG_VPN_SESSION)
+            .setOngoing(true)
+            .build()
+    }
+
+    companion object {
+        const val ACTION_START_VPN = "com.calrotro.mobile.android.vpn.service.START"
+        const val ACTION_STOP_VPN = "com.calrotro.mobile.android.vpn.service.STOP"
+        const val VPN_FOREGROUND_SERVICE_ID = 200
+        const val VPN_NOTIFICATION_CHANNEL_ID = "com.calrotro.mobile.android.vpn.notification.ongoing"
+
+        @Volatile
+        private var running = false
+
+        fun isServiceRunning(): Boolean = running
+
+        fun startService(context: Context) {
+            val intent = Intent(context, TrackerBlockingVpnService::class.java).setAction(ACTION_START_VPN)
+            ContextCompat.startForegroundService(context, intent)
+        }
+
+        fun stopService(context: Context) {
+            if (!running) return
+            context.startService(Intent(context, TrackerBlockingVpnService::class.java).setAction(ACTION_STOP_VPN))
+        }
+    }
+}

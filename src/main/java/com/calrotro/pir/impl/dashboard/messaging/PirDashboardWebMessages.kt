@@ -4,5 +4,16 @@ package com.calrotro.pir.impl.dashboard.messaging
  * Messages that the PIR dashboard web UI sends, by their method name.
  */
 enum class PirDashboardWebMessages(val messageName: String) {
+    GET_CURRENT_USER_PROFILE("getCurrentUserProfile"),
+    GET_DATA_BROKERS("getDataBrokers"),
+    REMOVE_ADDRESS_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeAddressAtIndexFromCurrentUserProfile"),
+    REMOVE_NAME_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeNameAtIndexFromCurrentUserProfile"),
+    SET_ADDRESS_AT_INDEX_IN_CURRENT_USER_PROFILE("setAddressAtIndexInCurrentUserProfile"),
     SET_BIRTH_YEAR_FOR_CURRENT_USER_PROFILE("setBirthYearForCurrentUserProfile"),
+    SET_NAME_AT_INDEX_IN_CURRENT_USER_PROFILE("setNameAtIndexInCurrentUserProfile"),
+    ;
+
+    companion object {
+        fun fromMessageName(name: String): PirDashboardWebMessages? = entries.firstOrNull { it.messageName == name }
+    }
 }

@@ -85,6 +85,7 @@ class PIRSettingsTest {
         val started = mutableListOf<ActivityParams>()
         val subscriptions = object : Subscriptions {
             override fun getEntitlementStatus() = entitlements
+            override suspend fun getAccessToken(): String? = null
         }
         val pirFeature = object : PirFeature {
             override suspend fun getPirFeatureState() = PirFeatureState.DISABLED

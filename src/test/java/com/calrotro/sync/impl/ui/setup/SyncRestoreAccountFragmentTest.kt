@@ -62,9 +62,14 @@ class SyncRestoreAccountFragmentTest {
         val viewModel = SyncRestoreAccountViewModel(
             syncAutoRestoreManager = object : SyncAutoRestoreManager {
                 override suspend fun retrieveRecoveryPayload() = savedCode
+                override suspend fun clearRestorePayload() = Unit
             },
             syncAccountRepository = object : SyncAccountRepository {
                 override fun processCode(code: String): Result<Boolean> = answer.also { codesUsed += code }
+                override fun createAccount(): Result<Boolean> = throw UnsupportedOperationException()
+                override fun getRecoveryCode(): Result<String> = throw UnsupportedOperationException()
+                override fun logout(): Result<Boolean> = throw UnsupportedOperationException()
+                override fun isSignedIn() = false
             },
             syncPixels = syncPixels,
             dispatchers = dispatchers,

@@ -7,4 +7,22 @@ sealed class PirWebMessageRequest {
     data class SetBirthYearForCurrentUserProfileRequest(
         val year: Int,
     ) : PirWebMessageRequest()
+
+    data class SetNameAtIndexInCurrentUserProfileRequest(
+        val index: Int,
+        val first: String,
+        val last: String,
+        val middle: String? = null,
+        val suffix: String? = null,
+    ) : PirWebMessageRequest()
+
+    data class SetAddressAtIndexInCurrentUserProfileRequest(
+        val index: Int,
+        val city: String,
+        val state: String,
+    ) : PirWebMessageRequest()
+
+    data class RemoveAtIndexRequest(
+        val index: Int,
+    ) : PirWebMessageRequest()
 }

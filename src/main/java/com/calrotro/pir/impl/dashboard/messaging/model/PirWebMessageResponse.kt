@@ -9,6 +9,25 @@ sealed class PirWebMessageResponse {
     ) : PirWebMessageResponse() {
         companion object {
             val SUCCESS = DefaultResponse(success = true)
+            val FAILURE = DefaultResponse(success = false)
         }
+    }
+
+    data class GetCurrentUserProfileResponse(
+        val success: Boolean,
+        val names: List<Name>,
+        val addresses: List<Address>,
+        val birthYear: Int,
+    ) : PirWebMessageResponse() {
+        data class Name(val first: String, val last: String, val middle: String?, val suffix: String?)
+
+        data class Address(val city: String, val state: String)
+    }
+
+    data class GetDataBrokersResponse(
+        val success: Boolean,
+        val dataBrokers: List<DataBroker>,
+    ) : PirWebMessageResponse() {
+        data class DataBroker(val name: String, val url: String, val parentURL: String?)
     }
 }

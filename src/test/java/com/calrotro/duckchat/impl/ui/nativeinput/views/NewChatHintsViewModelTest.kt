@@ -95,6 +95,7 @@ class NewChatHintsViewModelTest {
         val duckChat = object : DuckChatInternal {
             override fun isImageUploadEnabled() = true
             override fun isDuckChatUrl(uri: Uri) = false
+            override fun openDuckChatWithAutoPrompt(query: String) = Unit
         }
         val commands = NewChatHintCommands()
         val sent = mutableListOf<NewChatHintCommand>()

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.newaddressbaroption
+
+/** The app's [NewAddressBarOptionManager]; the onboarding screen holds it for the choice that follows onboarding. */
+class RealNewAddressBarOptionManager : NewAddressBarOptionManager

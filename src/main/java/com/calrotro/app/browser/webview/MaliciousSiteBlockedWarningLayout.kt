@@ -1,0 +1,12 @@
+package com.calrotro.app.browser.webview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The warning shown in place of a page that was blocked as malicious; hidden otherwise. */
+class MaliciousSiteBlockedWarningLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0,
+) : FrameLayout(context, attrs, defStyle)

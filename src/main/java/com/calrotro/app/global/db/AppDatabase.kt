@@ -1,0 +1,40 @@
+package com.calrotro.app.global.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import com.calrotro.app.notification.db.NotificationDao
+import com.calrotro.app.notification.model.Notification
+import com.calrotro.app.onboarding.store.UserStage
+import com.calrotro.app.privacy.db.UserAllowListDao
+import com.calrotro.app.privacy.model.UserAllowListedDomain
+import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
+import com.calrotro.app.trackerdetection.model.TemporaryTrackingWhitelistedDomain
+import com.calrotro.app.onboarding.store.UserStageDao
+import com.calrotro.app.tabs.db.TabsDao
+import com.calrotro.app.tabs.model.TabEntity
+import com.calrotro.app.tabs.model.TabSelectionEntity
+
+/** The app's own database; each feature adds its tables and DAOs here as it comes in. */
+@Database(
+    exportSchema = true,
+    version = 1,
+    entities = [
+        UserStage::class,
+        Notification::class,
+        UserAllowListedDomain::class,
+        TemporaryTrackingWhitelistedDomain::class,
+        TabEntity::class,
+        TabSelectionEntity::class,
+    ],
+)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun userStageDao(): UserStageDao
+
+    abstract fun notificationDao(): NotificationDao
+
+    abstract fun userAllowListDao(): UserAllowListDao
+
+    abstract fun temporaryTrackingWhitelistDao(): TemporaryTrackingWhitelistDao
+
+    abstract fun tabsDao(): TabsDao
+}

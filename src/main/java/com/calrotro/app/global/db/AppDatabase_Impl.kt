@@ -1,0 +1,201 @@
+package com.calrotro.app.global.db
+
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Companion.read
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import com.calrotro.app.notification.db.NotificationDao
+import com.calrotro.app.notification.db.NotificationDao_Impl
+import com.calrotro.app.onboarding.store.UserStageDao
+import com.calrotro.app.onboarding.store.UserStageDao_Impl
+import com.calrotro.app.privacy.db.UserAllowListDao
+import com.calrotro.app.privacy.db.UserAllowListDao_Impl
+import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
+import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao_Impl
+import com.calrotro.app.tabs.db.TabsDao
+import com.calrotro.app.tabs.db.TabsDao_Impl
+import kotlin.reflect.KClass
+
+class AppDatabase_Impl : AppDatabase() {
+  private val _userStageDao: Lazy<UserStageDao> = lazy {
+    UserStageDao_Impl(this)
+  }
+
+  private val _notificationDao: Lazy<NotificationDao> = lazy {
+    NotificationDao_Impl(this)
+  }
+
+  private val _userAllowListDao: Lazy<UserAllowListDao> = lazy {
+    UserAllowListDao_Impl(this)
+  }
+
+  private val _temporaryTrackingWhitelistDao: Lazy<TemporaryTrackingWhitelistDao> = lazy {
+    TemporaryTrackingWhitelistDao_Impl(this)
+  }
+
+  private val _tabsDao: Lazy<TabsDao> = lazy {
+    TabsDao_Impl(this)
+  }
+
+  override fun createOpenDelegate(): RoomOpenDelegate {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "c6f2ea8b071ee6cc4783e1fcd990c089", "c6f2ea8b071ee6cc4783e1fcd990c089") {
+      public override fun createAllTables(connection: SQLiteConnection) {
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `user_allow_list` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `temporary_tracking_whitelist` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `tabs` (`tabId` TEXT NOT NULL, `url` TEXT, `title` TEXT, `lastAccessTime` TEXT, `skipHome` INTEGER NOT NULL, `position` INTEGER NOT NULL, `sourceTabId` TEXT, PRIMARY KEY(`tabId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `tab_selection` (`id` INTEGER NOT NULL, `tabId` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c6f2ea8b071ee6cc4783e1fcd990c089')")
+      }
+
+      public override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSQL("DROP TABLE IF EXISTS `userStage`")
+        connection.execSQL("DROP TABLE IF EXISTS `notification`")
+        connection.execSQL("DROP TABLE IF EXISTS `user_allow_list`")
+        connection.execSQL("DROP TABLE IF EXISTS `temporary_tracking_whitelist`")
+        connection.execSQL("DROP TABLE IF EXISTS `tabs`")
+        connection.execSQL("DROP TABLE IF EXISTS `tab_selection`")
+      }
+
+      public override fun onCreate(connection: SQLiteConnection) {
+      }
+
+      public override fun onOpen(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+      }
+
+      public override fun onPreMigrate(connection: SQLiteConnection): Unit = dropFtsSyncTriggers(connection)
+
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
+        val _columnsUserStage: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsUserStage.put("key", TableInfo.Column("key", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserStage.put("appStage", TableInfo.Column("appStage", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _foreignKeysUserStage: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
+        val _indicesUserStage: MutableSet<TableInfo.Index> = mutableSetOf()
+        val _infoUserStage: TableInfo = TableInfo("userStage", _columnsUserStage, _foreignKeysUserStage, _indicesUserStage)
+        val _existingUserStage: TableInfo = read(connection, "userStage")
+        if (!_infoUserStage.equals(_existingUserStage)) {
+          return RoomOpenDelegate.ValidationResult(false, """
+              |userStage(com.calrotro.app.onboarding.store.UserStage).
+              | Expected:
+              |""".trimMargin() + _infoUserStage + """
+              |
+              | Found:
+              |""".trimMargin() + _existingUserStage)
+        }
+        val _columnsNotification: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsNotification.put("notificationId", TableInfo.Column("notificationId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoNotification: TableInfo = TableInfo("notification", _columnsNotification, mutableSetOf(), mutableSetOf())
+        val _existingNotification: TableInfo = read(connection, "notification")
+        if (!_infoNotification.equals(_existingNotification)) {
+          return RoomOpenDelegate.ValidationResult(false, """
+              |notification(com.calrotro.app.notification.model.Notification).
+              | Expected:
+              |""".trimMargin() + _infoNotification + """
+              |
+              | Found:
+              |""".trimMargin() + _existingNotification)
+        }
+        val _columnsUserAllowList: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsUserAllowList.put("domain", TableInfo.Column("domain", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoUserAllowList: TableInfo = TableInfo("user_allow_list", _columnsUserAllowList, mutableSetOf(), mutableSetOf())
+        val _existingUserAllowList: TableInfo = read(connection, "user_allow_list")
+        if (!_infoUserAllowList.equals(_existingUserAllowList)) {
+          return RoomOpenDelegate.ValidationResult(false, """
+              |user_allow_list(com.calrotro.app.privacy.model.UserAllowListedDomain).
+              | Expected:
+              |""".trimMargin() + _infoUserAllowList + """
+              |
+              | Found:
+              |""".trimMargin() + _existingUserAllowList)
+        }
+        val _columnsTemporaryTrackingWhitelist: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsTemporaryTrackingWhitelist.put("domain", TableInfo.Column("domain", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoTemporaryTrackingWhitelist: TableInfo = TableInfo("temporary_tracking_whitelist", _columnsTemporaryTrackingWhitelist, mutableSetOf(), mutableSetOf())
+        val _existingTemporaryTrackingWhitelist: TableInfo = read(connection, "temporary_tracking_whitelist")
+        if (!_infoTemporaryTrackingWhitelist.equals(_existingTemporaryTrackingWhitelist)) {
+          return RoomOpenDelegate.ValidationResult(false, """
+              |temporary_tracking_whitelist(com.calrotro.app.trackerdetection.model.TemporaryTrackingWhitelistedDomain).
+              | Expected:
+              |""".trimMargin() + _infoTemporaryTrackingWhitelist + """
+              |
+              | Found:
+              |""".trimMargin() + _existingTemporaryTrackingWhitelist)
+        }
+        val _columnsTabs: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsTabs.put("tabId", TableInfo.Column("tabId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabs.put("url", TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabs.put("title", TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabs.put("lastAccessTime", TableInfo.Column("lastAccessTime", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabs.put("skipHome", TableInfo.Column("skipHome", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabs.put("position", TableInfo.Column("position", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabs.put("sourceTabId", TableInfo.Column("sourceTabId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoTabs: TableInfo = TableInfo("tabs", _columnsTabs, mutableSetOf(), mutableSetOf())
+        val _existingTabs: TableInfo = read(connection, "tabs")
+        if (!_infoTabs.equals(_existingTabs)) {
+          return RoomOpenDelegate.ValidationResult(false, "tabs(com.calrotro.app.tabs.model.TabEntity).\n Expected:\n" + _infoTabs + "\n Found:\n" + _existingTabs)
+        }
+        val _columnsTabSelection: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsTabSelection.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsTabSelection.put("tabId", TableInfo.Column("tabId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoTabSelection: TableInfo = TableInfo("tab_selection", _columnsTabSelection, mutableSetOf(), mutableSetOf())
+        val _existingTabSelection: TableInfo = read(connection, "tab_selection")
+        if (!_infoTabSelection.equals(_existingTabSelection)) {
+          return RoomOpenDelegate.ValidationResult(false, "tab_selection(com.calrotro.app.tabs.model.TabSelectionEntity).\n Expected:\n" + _infoTabSelection + "\n Found:\n" + _existingTabSelection)
+        }
+        return RoomOpenDelegate.ValidationResult(true, null)
+      }
+
+      public override fun onPostMigrate(connection: SQLiteConnection): Unit = Unit
+    }
+    return _openDelegate
+  }
+
+  protected override fun createInvalidationTracker(): InvalidationTracker {
+    val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
+    val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection")
+  }
+
+  public override fun clearAllTables() {
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection")
+  }
+
+  public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+    val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
+    _typeConvertersMap.put(UserStageDao::class, UserStageDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(NotificationDao::class, NotificationDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(UserAllowListDao::class, UserAllowListDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(TemporaryTrackingWhitelistDao::class, emptyList())
+    _typeConvertersMap.put(TabsDao::class, TabsDao_Impl.getRequiredConverters())
+    return _typeConvertersMap
+  }
+
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
+    return _autoMigrationSpecsSet
+  }
+
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val _autoMigrations: MutableList<Migration> = mutableListOf(
+    )
+    return _autoMigrations
+  }
+
+  public override fun userStageDao(): UserStageDao = _userStageDao.value
+
+  public override fun notificationDao(): NotificationDao = _notificationDao.value
+
+  public override fun userAllowListDao(): UserAllowListDao = _userAllowListDao.value
+
+  public override fun temporaryTrackingWhitelistDao(): TemporaryTrackingWhitelistDao = _temporaryTrackingWhitelistDao.value
+
+  public override fun tabsDao(): TabsDao = _tabsDao.value
+}

@@ -1,0 +1,31 @@
+package com.calrotro.app.global.install
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.calrotro.common.utils.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+
+/** [AppInstallStore] in the app's install preferences file. */
+class AppInstallSharedPreferences(
+    private val context: Context,
+    private val appCoroutineScope: CoroutineScope,
+    private val dispatcherProvider: DispatcherProvider,
+) : AppInstallStore {
+
+    private val preferences: SharedPreferences by lazy { context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE) }
+
+    override var defaultBrowser: Boolean
+        get() = preferences.getBoolean(KEY_DEFAULT_BROWSER, false)
+        set(value) = preferences.edit { putBoolean(KEY_DEFAULT_BROWSER, value) }
+
+    override var newDefaultBrowserDialogCount: Int
+        get() = preferences.getInt(KEY_NEW_DEFAULT_BROWSER_DIALOG_COUNT, 0)
+        set(value) = preferences.edit { putInt(KEY_NEW_DEFAULT_BROWSER_DIALOG_COUNT, value) }
+
+    companion object {
+        const val FILENAME = "com.calrotro.app.install.settings"
+        private const val KEY_DEFAULT_BROWSER = "DEFAULT_BROWSER"
+        private const val KEY_NEW_DEFAULT_BROWSER_DIALOG_COUNT = "NEW_DEFAULT_BROWSER_DIALOG_COUNT"
+    }
+}

@@ -1,0 +1,4 @@
+package com.calrotro.app.global.rating
+
+/** Decides when the browser asks the user whether they enjoy the app. */
+interface AppEnjoymentPromptEmitter

@@ -1,0 +1,29 @@
+package com.calrotro.app.privacy.db
+
+import com.calrotro.common.utils.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/** Keeps the user's allow-listed domains in memory, following the table as it changes (main process only). */
+class RealUserAllowListRepository(
+    userAllowListDao: UserAllowListDao,
+    appCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    isMainProcess: Boolean,
+) : UserAllowListRepository {
+
+    @Volatile
+    private var userAllowList: Set<String> = emptySet()
+
+    init {
+        if (isMainProcess) {
+            appCoroutineScope.launch(dispatcherProvider.io()) {
+                userAllowListDao.allDomainsFlow().onEach { userAllowList = it.toSet() }.collect()
+            }
+        }
+    }
+
+    override fun isDomainInUserAllowList(domain: String?): Boolean = domain != null && userAllowList.contains(domain)
+}

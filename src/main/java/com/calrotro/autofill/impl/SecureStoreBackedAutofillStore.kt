@@ -1,0 +1,59 @@
+package com.calrotro.autofill.impl
+
+import com.calrotro.autofill.api.LoginCredentials
+import com.calrotro.autofill.impl.securestorage.SecureStorage
+import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetails
+import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
+import com.calrotro.autofill.impl.store.InternalAutofillStore
+import com.calrotro.autofill.store.LastUpdatedTimeProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import dagger.SingleInstanceIn
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+@SingleInstanceIn(AppScope::class)
+@ContributesBinding(AppScope::class, boundType = InternalAutofillStore::class)
+class SecureStoreBackedAutofillStore @Inject constructor(
+    private val secureStorage: SecureStorage,
+    private val lastUpdatedTimeProvider: LastUpdatedTimeProvider,
+    private val dispatcherProvider: DispatcherProvider,
+) : InternalAutofillStore {
+
+    override suspend fun getAllCredentials(): Flow<List<LoginCredentials>> =
+        secureStorage.websiteLoginDetailsWithCredentials().map { list -> list.map { it.toLoginCredentials() } }
+
+    override suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long> = withContext(dispatcherProvider.io()) {
+        val now = lastUpdatedTimeProvider.getInMillis()
+        credentials.mapNotNull { login ->
+            secureStorage.addWebsiteLoginDetailsWithCredentials(login.toWebsiteLoginDetailsWithCredentials(now))?.details?.id
+        }
+    }
+
+    private fun LoginCredentials.toWebsiteLoginDetailsWithCredentials(lastUpdated: Long) = WebsiteLoginDetailsWithCredentials(
+        details = WebsiteLoginDetails(
+            domain = domain,
+            username = username,
+            id = id,
+            domainTitle = domainTitle,
+            lastUpdatedMillis = lastUpdated,
+            lastUsedMillis = lastUsedMillis,
+        ),
+        password = password,
+        notes = notes,
+    )
+
+    private fun WebsiteLoginDetailsWithCredentials.toLoginCredentials() = LoginCredentials(
+        id = details.id,
+        domain = details.domain,
+        username = details.username,
+        password = password,
+        domainTitle = details.domainTitle,
+        notes = notes,
+        lastUpdatedMillis = details.lastUpdatedMillis,
+        lastUsedMillis = details.lastUsedMillis,
+    )
+}

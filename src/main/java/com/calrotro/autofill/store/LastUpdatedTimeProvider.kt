@@ -1,0 +1,5 @@
+package com.calrotro.autofill.store
+
+interface LastUpdatedTimeProvider {
+    fun getInMillis(): Long
+}

@@ -1,0 +1,29 @@
+package com.calrotro.contentscopescripts.impl
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.contentscopescripts.api.ContentScopeConfigPlugin
+import javax.inject.Inject
+
+public class ContentScopeConfigPluginPoint_PluginPoint
+@Inject
+constructor(
+   private val setPlugins: @JvmSuppressWildcards Set<ContentScopeConfigPlugin>,
+
+   private val mapPlugins: @JvmSuppressWildcards Map<Int, ContentScopeConfigPlugin>,
+) : PluginPoint<ContentScopeConfigPlugin> {
+   // Built once, on first read. Map entries come first, ordered by key with ties broken by class
+   // name. Set entries follow, ordered by class name, so the order stays the same on every run.
+   private val sortedPlugins: Collection<ContentScopeConfigPlugin> by lazy {
+    val mapContributions = mapPlugins.entries
+    .sortedWith(compareBy({ it.key }, { (key, value) -> value.javaClass.name }))
+    .map { (key, value) -> value }
+    .toMutableList()
+
+    mapContributions.addAll(setPlugins.sortedBy { it.javaClass.name })
+
+    mapContributions
+    }
+
+     override fun getPlugins(): Collection<ContentScopeConfigPlugin> =
+    sortedPlugins
+}

@@ -1,0 +1,77 @@
+package com.calrotro.duckchat.impl
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.tabs.BrowserNav
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.app.browser.cookies.CookieManagerProvider
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.api.DuckAiHostProvider
+import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.duckchat.api.nativeinput.NativeInputFieldSuppressor
+import com.calrotro.duckchat.impl.feature.AIChatImageUploadFeature
+import com.calrotro.duckchat.impl.feature.DuckChatFeature
+import com.calrotro.duckchat.impl.inputscreen.newaddressbaroption.NewAddressBarOptionBottomSheetDialogFactory
+import com.calrotro.duckchat.impl.repository.AddressBarPickerAttributionRepository
+import com.calrotro.duckchat.impl.repository.DuckChatFeatureRepository
+import com.calrotro.duckchat.impl.voice.VoiceSessionStateManager
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.sync.api.DeviceSyncState
+import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.moshi.Moshi
+import dagger.SingleInstanceIn
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The AI chat as the rest of the app uses it: recognises its page and opens it, in a new browser
+ * tab, with a prompt already sent.
+ */
+@SingleInstanceIn(AppScope::class)
+@ContributesBinding(AppScope::class, boundType = DuckChat::class)
+@ContributesBinding(AppScope::class, boundType = DuckChatInternal::class)
+class RealDuckChat @Inject constructor(
+    private val duckChatFeatureRepository: DuckChatFeatureRepository,
+    private val addressBarPickerAttributionRepository: AddressBarPickerAttributionRepository,
+    private val duckChatFeature: DuckChatFeature,
+    private val moshi: Moshi,
+    private val dispatchers: DispatcherProvider,
+    private val globalActivityStarter: GlobalActivityStarter,
+    private val context: Context,
+    private val isMainProcess: Boolean,
+    @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
+    private val pixel: Pixel,
+    private val imageUploadFeature: AIChatImageUploadFeature,
+    private val browserNav: BrowserNav,
+    private val newAddressBarOptionBottomSheetDialogFactory: NewAddressBarOptionBottomSheetDialogFactory,
+    private val deviceSyncState: DeviceSyncState,
+    private val cookiesManager: CookieManagerProvider,
+    private val duckAiHostProvider: DuckAiHostProvider,
+    private val appBuildConfig: AppBuildConfig,
+    private val voiceSessionStateManager: VoiceSessionStateManager,
+    private val nativeInputFieldSuppressors: PluginPoint<NativeInputFieldSuppressor>,
+) : DuckChatInternal {
+
+    override fun isDuckChatUrl(uri: Uri): Boolean = uri.host == duckAiHostProvider.getHost()
+
+    override fun isImageUploadEnabled(): Boolean = imageUploadFeature.self().isEnabled()
+
+    override fun openDuckChatWithAutoPrompt(query: String) {
+        val url = Uri.Builder()
+            .scheme("https")
+            .authority(duckAiHostProvider.getHost())
+            .appendQueryParameter(PROMPT_QUERY_PARAM, query)
+            .build()
+            .toString()
+        context.startActivity(browserNav.openInNewTab(context, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private companion object {
+        const val PROMPT_QUERY_PARAM = "q"
+    }
+}

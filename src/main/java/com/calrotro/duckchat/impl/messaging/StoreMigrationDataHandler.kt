@@ -1,0 +1,38 @@
+package com.calrotro.duckchat.impl.messaging
+
+import com.calrotro.contentscopescripts.api.ContentScopeJsMessageHandlersPlugin
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.api.DuckAiHostProvider
+import com.calrotro.js.messaging.api.JsCallbackData
+import com.calrotro.js.messaging.api.JsMessage
+import com.calrotro.js.messaging.api.JsMessageCallback
+import com.calrotro.js.messaging.api.JsMessageHandler
+import com.calrotro.js.messaging.api.JsMessaging
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import org.json.JSONObject
+
+/** Keeps one serialised chat item that the page hands over for migration. */
+@ContributesMultibinding(AppScope::class)
+class StoreMigrationDataHandler @Inject constructor(
+    private val standaloneDuckChatStore: StandaloneDuckChatStore,
+    private val duckAiHostProvider: DuckAiHostProvider,
+) : ContentScopeJsMessageHandlersPlugin {
+    override fun getJsMessageHandler(): JsMessageHandler = object : JsMessageHandler {
+        override val featureName: String = "aiChat"
+        override val methods: List<String> = listOf("storeMigrationData")
+        override val allowedDomains: List<String> = listOf(duckAiHostProvider.getHost())
+
+        override fun process(jsMessage: JsMessage, jsMessaging: JsMessaging, jsMessageCallback: JsMessageCallback?) {
+            val item = jsMessage.params.optString("serializedMigrationFile", "")
+            val params = if (item.isEmpty()) {
+                JSONObject().put("ok", false).put("reason", "missing serializedMigrationFile")
+            } else {
+                standaloneDuckChatStore.storeMigrationItem(item)
+                JSONObject().put("ok", true)
+            }
+            val id = jsMessage.id ?: return
+            jsMessaging.onResponse(JsCallbackData(params, featureName, jsMessage.method, id))
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.calrotro.duckchat.impl.metric
+
+/** Collects the AI chat's usage metrics. */
+interface DuckAiMetricCollector

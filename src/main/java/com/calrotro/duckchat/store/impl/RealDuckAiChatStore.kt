@@ -1,0 +1,35 @@
+package com.calrotro.duckchat.store.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.store.impl.store.DuckAiBridgeChatsDao
+import com.calrotro.duckchat.store.impl.store.DuckAiBridgeFileMetaDao
+import com.squareup.anvil.annotations.ContributesBinding
+import dagger.Lazy
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+@ContributesBinding(AppScope::class)
+class RealDuckAiChatStore @Inject constructor(
+    private val chatsDao: DuckAiBridgeChatsDao,
+    private val fileMetaDao: DuckAiBridgeFileMetaDao,
+    private val filesDirLazy: Lazy<File>,
+    private val dispatchers: DispatcherProvider,
+    private val migrationPrefs: DuckAiMigrationPrefs,
+) : DuckAiChatStore {
+
+    override suspend fun deleteChat(chatId: String) = withContext(dispatchers.io()) {
+        val filesDir = filesDirLazy.get()
+        fileMetaDao.getByChatId(chatId).forEach { File(filesDir, it.fileName).delete() }
+        fileMetaDao.deleteByChatId(chatId)
+        chatsDao.delete(chatId)
+    }
+
+    override suspend fun deleteAllChats() = withContext(dispatchers.io()) {
+        chatsDao.deleteAll()
+        fileMetaDao.deleteAll()
+        filesDirLazy.get().listFiles()?.forEach { it.deleteRecursively() }
+        Unit
+    }
+}

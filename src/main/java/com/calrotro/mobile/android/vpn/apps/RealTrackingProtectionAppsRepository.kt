@@ -1,0 +1,39 @@
+package com.calrotro.mobile.android.vpn.apps
+
+import android.content.Context
+import android.content.pm.PackageManager
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.trackers.AppTrackerRepository
+import com.calrotro.networkprotection.api.NetworkProtectionExclusionList
+import kotlinx.coroutines.withContext
+
+class RealTrackingProtectionAppsRepository(
+    private val packageManager: PackageManager,
+    private val appTrackerRepository: AppTrackerRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val networkProtectionExclusionList: NetworkProtectionExclusionList,
+    private val context: Context,
+) : TrackingProtectionAppsRepository {
+
+    override suspend fun getExclusionAppsList(): List<String> = withContext(dispatcherProvider.io()) {
+        val manual = appTrackerRepository.getManualAppExclusionList().associate { it.packageId to it.isProtected }
+        val defaultExcluded = appTrackerRepository.getAppExclusionList().map { it.packageId }
+        val excluded = defaultExcluded.filter { manual[it] != true } + manual.filterValues { !it }.keys
+        // this app's own traffic never goes through its tracker blocking
+        (excluded + context.packageName).distinct()
+    }
+
+    override suspend fun isAppProtectionEnabled(packageName: String): Boolean = !getExclusionAppsList().contains(packageName)
+
+    override suspend fun manuallyExcludeApp(packageName: String) = withContext(dispatcherProvider.io()) {
+        appTrackerRepository.manuallyExcludedApp(packageName)
+    }
+
+    override suspend fun manuallyEnabledApp(packageName: String) = withContext(dispatcherProvider.io()) {
+        appTrackerRepository.manuallyEnabledApp(packageName)
+    }
+
+    override suspend fun restoreDefaultProtectedList() = withContext(dispatcherProvider.io()) {
+        appTrackerRepository.restoreDefaultProtectedList()
+    }
+}

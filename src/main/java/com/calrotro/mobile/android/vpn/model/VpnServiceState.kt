@@ -1,0 +1,7 @@
+package com.calrotro.mobile.android.vpn.model
+
+enum class VpnServiceState {
+    ENABLING,
+    ENABLED,
+    DISABLED,
+}

@@ -1,0 +1,42 @@
+package com.calrotro.networkprotection.impl.configuration
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The VPN controller: it registers the device's public key with the chosen server(s) and answers
+ * the servers the device may connect to, with the tunnel addresses it assigned.
+ */
+interface WgVpnControllerService {
+    @POST("register")
+    suspend fun registerKey(@Body registerKeyBody: RegisterKeyBody): List<EligibleServerInfo>
+
+    companion object {
+        const val CONTROLLER_URL = "https://${NetpControllerRequestInterceptor.CONTROLLER_HOST}/"
+    }
+}
+
+/** [server] is a server's name, or "*" to let the controller choose within [country] and [city]. */
+data class RegisterKeyBody(
+    val publicKey: String,
+    val server: String = "*",
+    val country: String? = null,
+    val city: String? = null,
+)
+
+/** A server the key was registered with; [allowedIPs] are the device's addresses in its tunnel. */
+data class EligibleServerInfo(
+    val publicKey: String,
+    val allowedIPs: List<String>,
+    val server: Server,
+)
+
+data class Server(
+    val name: String,
+    val attributes: Map<String, String> = emptyMap(),
+    val publicKey: String,
+    val hostnames: List<String>,
+    val ips: List<String>,
+    val port: Int,
+    val internalIp: String? = null,
+)

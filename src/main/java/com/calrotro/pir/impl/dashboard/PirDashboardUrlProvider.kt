@@ -1,0 +1,8 @@
+package com.calrotro.pir.impl.dashboard
+
+/**
+ * Where the PIR dashboard web UI is loaded from.
+ */
+interface PirDashboardUrlProvider {
+    fun getUrl(): String
+}

@@ -1,0 +1,65 @@
+package com.calrotro.pir.impl.di
+
+import com.calrotro.common.utils.CurrentTimeProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.data.store.api.SharedPreferencesProvider
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.pir.impl.common.actions.EventHandler
+import com.calrotro.pir.impl.common.actions.PirActionsRunnerStateEngineFactory
+import com.calrotro.pir.impl.common.actions.RealPirActionsRunnerStateEngineFactory
+import com.calrotro.pir.impl.pixels.PirPixelSender
+import com.calrotro.pir.impl.service.DbpService
+import com.calrotro.pir.impl.store.PirDataStore
+import com.calrotro.pir.impl.store.PirRepository
+import com.calrotro.pir.impl.store.RealPirDataStore
+import com.calrotro.pir.impl.store.RealPirRepository
+import com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+import kotlinx.coroutines.CoroutineScope
+
+@Module
+@ContributesTo(AppScope::class)
+class PirModule {
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePirDataStore(sharedPreferencesProvider: SharedPreferencesProvider): PirDataStore =
+        RealPirDataStore(sharedPreferencesProvider)
+
+    /** PIR's JSON models are plain Kotlin classes, read by reflection. */
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePirMoshi(moshi: Moshi): Moshi = moshi.newBuilder().add(KotlinJsonAdapterFactory()).build()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePirRepository(
+        pirDataStore: PirDataStore,
+        dispatcherProvider: DispatcherProvider,
+        currentTimeProvider: CurrentTimeProvider,
+        dbpService: DbpService,
+        appCoroutineScope: CoroutineScope,
+        databaseFactory: PirSecureStorageDatabaseFactory,
+        pixelSender: PirPixelSender,
+    ): PirRepository = RealPirRepository(
+        pirDataStore,
+        dispatcherProvider,
+        currentTimeProvider,
+        dbpService,
+        appCoroutineScope,
+        databaseFactory,
+        pixelSender,
+    )
+
+    @Provides
+    fun providePirActionsRunnerStateEngineFactory(
+        eventHandlers: PluginPoint<EventHandler>,
+        dispatcherProvider: DispatcherProvider,
+        coroutineScope: CoroutineScope,
+    ): PirActionsRunnerStateEngineFactory = RealPirActionsRunnerStateEngineFactory(eventHandlers, dispatcherProvider, coroutineScope)
+}

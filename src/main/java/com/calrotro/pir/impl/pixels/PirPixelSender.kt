@@ -1,0 +1,6 @@
+package com.calrotro.pir.impl.pixels
+
+/**
+ * Sends PIR's pixels. Its calls are added with the jobs that send them.
+ */
+interface PirPixelSender

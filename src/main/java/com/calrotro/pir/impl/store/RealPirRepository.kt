@@ -1,0 +1,42 @@
+package com.calrotro.pir.impl.store
+
+import com.calrotro.common.utils.CurrentTimeProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.pir.impl.pixels.PirPixelSender
+import com.calrotro.pir.impl.service.DbpService
+import com.calrotro.pir.impl.store.db.BrokerEntity
+import com.calrotro.pir.impl.store.db.UserProfile
+import com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class RealPirRepository(
+    private val pirDataStore: PirDataStore,
+    private val dispatcherProvider: DispatcherProvider,
+    private val currentTimeProvider: CurrentTimeProvider,
+    private val dbpService: DbpService,
+    private val appCoroutineScope: CoroutineScope,
+    private val databaseFactory: PirSecureStorageDatabaseFactory,
+    private val pixelSender: PirPixelSender,
+) : PirRepository {
+
+    override suspend fun getUserProfiles(): List<UserProfile> = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.userProfileDao()?.getValidUserProfiles().orEmpty()
+    }
+
+    override suspend fun replaceUserProfiles(profiles: List<UserProfile>): Boolean = withContext(dispatcherProvider.io()) {
+        val dao = databaseFactory.getDatabase()?.userProfileDao() ?: return@withContext false
+        val stored = dao.getValidUserProfiles()
+        val wanted = profiles.map { it.copy(id = 0) }
+        val kept = stored.filter { it.copy(id = 0) in wanted }
+        val toAdd = wanted.filter { profile -> kept.none { it.copy(id = 0) == profile } }
+        val toDelete = stored.filter { it !in kept }.map { it.id }
+        dao.updateUserProfiles(profilesToAdd = toAdd, profilesToUpdate = emptyList(), profileIdsToDelete = toDelete)
+        pirDataStore.profileSavedTimeMillis = currentTimeProvider.currentTimeMillis()
+        true
+    }
+
+    override suspend fun getAllActiveBrokers(): List<BrokerEntity> = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.brokerDao()?.getAllActiveBrokers().orEmpty()
+    }
+}

@@ -1,0 +1,25 @@
+package com.calrotro.remote.messaging.impl.newtab
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ViewScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(
+    scope = ViewScope::class
+)
+public class RemoteMessageViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<RemoteMessageViewModel>
+) : ViewModelFactoryPlugin {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+        with(modelClass) {
+            return when {
+                isAssignableFrom(RemoteMessageViewModel::class.java) ->
+                        (viewModelProvider.get() as T)
+                else -> null
+            }
+        }
+    }
+}

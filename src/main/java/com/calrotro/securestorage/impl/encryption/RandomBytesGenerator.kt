@@ -1,0 +1,5 @@
+package com.calrotro.securestorage.impl.encryption
+
+interface RandomBytesGenerator {
+    fun generateBytes(size: Int): ByteArray
+}

@@ -1,0 +1,15 @@
+package com.calrotro.subscriptions.impl.repository
+
+import com.calrotro.subscriptions.api.SubscriptionStatus
+
+/**
+ * The account's subscription as the subscriptions server last reported it; times are epoch millis.
+ */
+data class Subscription(
+    val productId: String,
+    val billingPeriod: String,
+    val startedAt: Long,
+    val expiresOrRenewsAt: Long,
+    val status: SubscriptionStatus,
+    val platform: String,
+)

@@ -1,0 +1,7 @@
+package com.calrotro.survey.api
+
+/** Adds the query parameters that a survey asks for to its link. */
+interface SurveyParameterManager {
+    /** [baseUrl] with each of [requestedQueryParams] that a [SurveyParameterPlugin] knows added to it. */
+    suspend fun buildSurveyUrl(baseUrl: String, requestedQueryParams: List<String>): String
+}

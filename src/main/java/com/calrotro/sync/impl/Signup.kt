@@ -1,0 +1,12 @@
+package com.calrotro.sync.impl
+
+import com.squareup.moshi.Json
+
+data class Signup(
+    @Json(name = "user_id") val userId: String,
+    @Json(name = "hashed_password") val hashedPassword: String,
+    @Json(name = "protected_encryption_key") val protectedEncryptionKey: String,
+    @Json(name = "device_id") val deviceId: String,
+    @Json(name = "device_name") val deviceName: String,
+    @Json(name = "device_type") val deviceType: String?,
+)

@@ -1,0 +1,27 @@
+package com.calrotro.sync.impl
+
+/** Calls to the Sync server; each answers the server's data or its error code and reason. */
+interface SyncApi {
+    fun createAccount(
+        userId: String,
+        hashedPassword: String,
+        protectedEncryptionKey: String,
+        deviceId: String,
+        deviceName: String,
+        deviceType: String?,
+    ): Result<AccountCreatedResponse>
+
+    fun login(
+        userId: String,
+        hashedPassword: String,
+        deviceId: String,
+        deviceName: String,
+        deviceType: String?,
+    ): Result<LoginResponse>
+
+    /** Logs [deviceId] out of the account this device is signed in to. */
+    fun logout(deviceId: String): Result<Logout>
+
+    /** The page of the account's audit log after [cursor] (the first page when null). */
+    fun auditLog(cursor: String?, limit: Int): Result<AuditLogResponse>
+}

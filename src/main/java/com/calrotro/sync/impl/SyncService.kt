@@ -1,0 +1,35 @@
+package com.calrotro.sync.impl
+
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** The Sync server's account endpoints. */
+interface SyncService {
+
+    @POST("$SYNC_PROD_ENVIRONMENT_URL/sync/signup")
+    fun signup(@Body request: Signup): Call<AccountCreatedResponse>
+
+    @POST("$SYNC_PROD_ENVIRONMENT_URL/sync/login")
+    fun login(@Body request: Login): Call<LoginResponse>
+
+    @POST("$SYNC_PROD_ENVIRONMENT_URL/sync/logout-device")
+    fun logout(
+        @Header("Authorization") token: String,
+        @Body request: Logout,
+    ): Call<Logout>
+
+    @GET("$SYNC_PROD_ENVIRONMENT_URL/sync/audit-log")
+    fun auditLog(
+        @Header("Authorization") token: String,
+        @Query("cursor") cursor: String?,
+        @Query("limit") limit: Int,
+    ): Call<AuditLogResponse>
+
+    companion object {
+        const val SYNC_PROD_ENVIRONMENT_URL = "https://sync.calrotro.com"
+    }
+}

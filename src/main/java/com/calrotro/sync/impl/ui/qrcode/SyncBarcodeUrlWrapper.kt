@@ -1,0 +1,4 @@
+package com.calrotro.sync.impl.ui.qrcode
+
+/** Wraps a Sync code into the URL shown as a QR code. */
+interface SyncBarcodeUrlWrapper

@@ -1,0 +1,4 @@
+package com.calrotro.sync.impl.wideevents
+
+/** The wide event that follows one Sync setup flow. */
+interface SyncSetupWideEvent

@@ -1,0 +1,32 @@
+package com.calrotro.app.browser
+
+import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class BrowserTabViewModelTest {
+
+    private val viewModel = BrowserTabViewModel(
+        object : OmnibarEntryConverter {
+            override fun convertQueryToUrl(searchQuery: String) = "https://search.test/?q=$searchQuery"
+        },
+    )
+
+    @Test
+    fun aFailedPageShowsItsErrorUntilTheNextPageStarts() = runBlocking {
+        viewModel.onUserSubmittedQuery("cats")
+        assertEquals(BrowserTabViewModel.Command.Navigate("https://search.test/?q=cats"), viewModel.command.first())
+
+        viewModel.onPageStarted("https://search.test/?q=cats")
+        viewModel.onReceivedError("net::ERR_NAME_NOT_RESOLVED")
+        assertEquals("net::ERR_NAME_NOT_RESOLVED", viewModel.viewState.value.errorMessage)
+        assertFalse(viewModel.viewState.value.isLoading)
+
+        viewModel.onPageStarted("https://example.com/")
+        assertNull(viewModel.viewState.value.errorMessage)
+    }
+}

@@ -1,0 +1,97 @@
+package com.calrotro.mobile.android.vpn.service
+
+import android.content.Intent
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.mobile.android.vpn.VpnFeature
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
+import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
+import com.calrotro.mobile.android.vpn.model.VpnServiceState
+import com.calrotro.mobile.android.vpn.store.VpnDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TrackerBlockingVpnServiceTest {
+
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), VpnDatabase::class.java)
+        .allowMainThreadQueries()
+        .build()
+    private val events = mutableListOf<String>()
+    private val callbacks = object : VpnServiceCallbacks {
+        override fun onVpnStarted(coroutineScope: CoroutineScope) { events.add("started") }
+        override fun onVpnStopped(coroutineScope: CoroutineScope, vpnStopReason: VpnStopReason) { events.add("stopped $vpnStopReason") }
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    @Test
+    fun whenStartedAndStoppedThenStateIsStoredCallbacksRunAndNotificationIsShown() {
+        val controller = Robolectric.buildService(TrackerBlockingVpnService::class.java).create()
+        val service = controller.get().apply {
+            vpnServiceCallbacksPluginPoint = object : PluginPoint<VpnServiceCallbacks> {
+                override fun getPlugins(): Collection<VpnServiceCallbacks> = listOf(callbacks)
+            }
+            vpnServiceStateStatsDao = db.vpnServiceStateDao()
+        }
+
+        service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
+        waitFor { db.vpnServiceStateDao().getLastStateStats()?.state == VpnServiceState.ENABLED }
+        assertTrue(TrackerBlockingVpnService.isServiceRunning())
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertEquals(listOf("started"), events)
+        assertEquals(VpnRunningState.ENABLED, monitorState("apptp"))
+        assertEquals(VpnRunningState.DISABLED, monitorState("other"))
+
+        service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_STOP_VPN), 0, 2)
+        waitFor { shadowOf(service).isStoppedBySelf }
+        assertEquals(VpnServiceState.DISABLED, db.vpnServiceStateDao().getLastStateStats()?.state)
+        assertFalse(TrackerBlockingVpnService.isServiceRunning())
+        assertEquals(listOf("started", "stopped ${VpnStopReason.SELF_STOP}"), events)
+        assertEquals(VpnRunningState.DISABLED, monitorState("apptp"))
+        controller.destroy()
+    }
+
+    private fun monitorState(featureName: String): VpnRunningState = runBlocking {
+        val registry = object : VpnFeaturesRegistry {
+            override suspend fun registerFeature(feature: VpnFeature) = Unit
+            override suspend fun unregisterFeature(feature: VpnFeature) = Unit
+            override suspend fun isFeatureRegistered(feature: VpnFeature) = feature.featureName == "apptp"
+            override suspend fun isFeatureRunning(feature: VpnFeature) = false
+            override suspend fun refreshFeature(feature: VpnFeature) = Unit
+        }
+        val dispatchers = object : DispatcherProvider {
+            override fun main() = Dispatchers.Unconfined
+            override fun io() = Dispatchers.Unconfined
+            override fun computation() = Dispatchers.Unconfined
+        }
+        val feature = object : VpnFeature { override val featureName = featureName }
+        RealVpnStateMonitor(db.vpnServiceStateDao(), registry, dispatchers).getStateFlow(feature).first().state
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met")
+    }
+}

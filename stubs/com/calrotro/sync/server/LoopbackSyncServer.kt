@@ -1,0 +1,148 @@
+// Loopback replacement of the Sync server's account endpoints. It serves on 127.0.0.1 (reached
+// through the Sync environment setting, SyncInternalEnvDataStore) and keeps its accounts in
+// memory: signup stores the password hash and sealed key sent to it, login answers the sealed key
+// only for the matching hash, logout-device drops the token, and every signup, login and logout
+// adds an entry to the account's audit log, read newest first a page at a time. Tokens are random.
+package com.calrotro.sync.server
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import java.io.Closeable
+import java.io.InputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URLDecoder
+import java.util.UUID
+import kotlin.concurrent.thread
+
+class LoopbackSyncServer : Closeable {
+
+    private class Account(val passwordHash: String, val protectedKey: String) {
+        val log = mutableListOf<Map<String, Any?>>()
+    }
+
+    private class Session(val userId: String, val deviceId: String)
+
+    private val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    private val mapAdapter = Moshi.Builder().build()
+        .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
+    private val accounts = mutableMapOf<String, Account>()
+    private val sessions = mutableMapOf<String, Session>()
+
+    val baseUrl: String = "http://127.0.0.1:${socket.localPort}"
+
+    init {
+        thread(isDaemon = true, name = "loopback-sync-server") {
+            while (!socket.isClosed) {
+                val client = try {
+                    socket.accept()
+                } catch (e: java.io.IOException) {
+                    break
+                }
+                thread(isDaemon = true) { client.use { serve(it) } }
+            }
+        }
+    }
+
+    private fun serve(client: Socket) {
+        val input = client.getInputStream()
+        val requestLine = input.readLine() ?: return
+        val (method, target) = requestLine.split(" ").let { it[0] to it[1] }
+        val headers = generateSequence { input.readLine()?.takeIf { it.isNotEmpty() } }
+            .associate { it.substringBefore(":").trim().lowercase() to it.substringAfter(":").trim() }
+        val length = headers["content-length"]?.toInt() ?: 0
+        val body = String(ByteArray(length).also { var read = 0; while (read < length) read += input.read(it, read, length - read) })
+        val path = target.substringBefore("?")
+        val query = target.substringAfter("?", "").split("&").filter { it.contains("=") }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        val json = if (body.isNotEmpty()) mapAdapter.fromJson(body).orEmpty() else emptyMap()
+        val token = headers["authorization"]?.removePrefix("Bearer ")
+        val (status, answer) = synchronized(this) { route(method, path, query, json, token) }
+        val bytes = mapAdapter.toJson(answer).toByteArray()
+        client.getOutputStream().apply {
+            write("HTTP/1.1 $status\r\nContent-Type: application/json\r\nContent-Length: ${bytes.size}\r\nConnection: close\r\n\r\n".toByteArray())
+            write(bytes)
+            flush()
+        }
+    }
+
+    private fun route(
+        method: String,
+        path: String,
+        query: Map<String, String>,
+        json: Map<String, Any?>,
+        token: String?,
+    ): Pair<String, Map<String, Any?>> {
+        return when ("$method $path") {
+            "POST /sync/signup" -> {
+                val userId = json["user_id"] as String
+                if (accounts.containsKey(userId)) return CONFLICT to error("account exists")
+                accounts[userId] = Account(json["hashed_password"] as String, json["protected_encryption_key"] as String)
+                val newToken = login(userId, json)
+                OK to mapOf("user_id" to userId, "token" to newToken)
+            }
+            "POST /sync/login" -> {
+                val userId = json["user_id"] as String
+                val account = accounts[userId]
+                if (account == null || account.passwordHash != json["hashed_password"]) {
+                    return UNAUTHORIZED to error("invalid login")
+                }
+                OK to mapOf("token" to login(userId, json), "protected_encryption_key" to account.protectedKey)
+            }
+            "POST /sync/logout-device" -> {
+                val session = token?.let { sessions[it] } ?: return UNAUTHORIZED to error("invalid token")
+                val deviceId = json["device_id"] as String
+                val account = accounts.getValue(session.userId)
+                val name = account.log.firstOrNull { it["device_id"] == deviceId }?.get("device_name")
+                sessions.entries.removeAll { it.value.userId == session.userId && it.value.deviceId == deviceId }
+                account.log.add(0, entry(deviceId, name, "logout"))
+                OK to mapOf("device_id" to deviceId)
+            }
+            "GET /sync/audit-log" -> {
+                val session = token?.let { sessions[it] } ?: return UNAUTHORIZED to error("invalid token")
+                val log = accounts.getValue(session.userId).log
+                val from = query["cursor"]?.toInt() ?: 0
+                val limit = query["limit"]?.toInt() ?: log.size
+                val until = minOf(log.size, from + limit)
+                OK to mapOf(
+                    "entries" to log.subList(minOf(from, until), until).toList(),
+                    "next_cursor" to if (until < log.size) until.toString() else null,
+                )
+            }
+            else -> NOT_FOUND to error("no such endpoint")
+        }
+    }
+
+    private fun login(userId: String, json: Map<String, Any?>): String {
+        val deviceId = json["device_id"] as String
+        val newToken = UUID.randomUUID().toString()
+        sessions[newToken] = Session(userId, deviceId)
+        accounts.getValue(userId).log.add(0, entry(deviceId, json["device_name"], "login"))
+        return newToken
+    }
+
+    private fun entry(deviceId: String, name: Any?, event: String) =
+        mapOf("device_id" to deviceId, "device_name" to name, "event" to event, "at" to System.currentTimeMillis())
+
+    private fun error(reason: String) = mapOf("error" to reason)
+
+    private fun InputStream.readLine(): String? {
+        val line = StringBuilder()
+        while (true) {
+            val c = read()
+            if (c == -1) return if (line.isEmpty()) null else line.toString()
+            if (c == '\n'.code) return line.toString().trimEnd('\r')
+            line.append(c.toChar())
+        }
+    }
+
+    override fun close() = socket.close()
+
+    private companion object {
+        const val OK = "200 OK"
+        const val UNAUTHORIZED = "401 Unauthorized"
+        const val NOT_FOUND = "404 Not Found"
+        const val CONFLICT = "409 Conflict"
+    }
+}
