@@ -6,6 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.calrotro.common.ui.store.AppBrandDesignUpdateToggles
 import com.calrotro.common.ui.store.ThemingDataStore
 import com.calrotro.mobile.android.R
 import dagger.android.DaggerActivity
@@ -22,6 +23,9 @@ abstract class DuckDuckGoActivity : DaggerActivity() {
 
     @Inject
     lateinit var themingDataStore: ThemingDataStore
+
+    @Inject
+    lateinit var appBrandDesignUpdateToggles: AppBrandDesignUpdateToggles
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (::themingDataStore.isInitialized) {

@@ -2,6 +2,7 @@ package com.calrotro.common.ui
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.calrotro.common.ui.store.AppBrandDesignUpdateToggles
 import com.calrotro.common.ui.store.ThemingDataStore
 
 import dagger.MembersInjector
@@ -15,6 +16,7 @@ class DuckDuckGoActivity_MembersInjector private constructor(
   private val injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>,
   private val viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
   private val themingDataStore: Provider<ThemingDataStore>,
+  private val appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
 ) : MembersInjector<DuckDuckGoActivity> {
 
   /**
@@ -27,6 +29,7 @@ class DuckDuckGoActivity_MembersInjector private constructor(
     DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
     injectViewModelFactory(instance, viewModelFactory.get())
     injectThemingDataStore(instance, themingDataStore.get())
+    injectAppBrandDesignUpdateToggles(instance, appBrandDesignUpdateToggles.get())
   }
 
   companion object {
@@ -35,8 +38,10 @@ class DuckDuckGoActivity_MembersInjector private constructor(
       injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
       themingDataStore: Provider<ThemingDataStore>,
+      appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
     ): MembersInjector<DuckDuckGoActivity> {
-      return DuckDuckGoActivity_MembersInjector(injectorFactoryMap, viewModelFactory, themingDataStore)
+      return DuckDuckGoActivity_MembersInjector(injectorFactoryMap, viewModelFactory, themingDataStore,
+          appBrandDesignUpdateToggles)
     }
 
     @JvmStatic
@@ -54,6 +59,14 @@ class DuckDuckGoActivity_MembersInjector private constructor(
       themingDataStore: ThemingDataStore,
     ) {
       instance.themingDataStore = themingDataStore
+    }
+
+    @JvmStatic
+    fun injectAppBrandDesignUpdateToggles(
+      instance: DuckDuckGoActivity,
+      appBrandDesignUpdateToggles: AppBrandDesignUpdateToggles,
+    ) {
+      instance.appBrandDesignUpdateToggles = appBrandDesignUpdateToggles
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.calrotro.cookies.impl
 
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import dagger.internal.Factory
 import dagger.internal.Provider
 import kotlin.jvm.JvmStatic

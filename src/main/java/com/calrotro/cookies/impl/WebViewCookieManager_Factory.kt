@@ -1,7 +1,7 @@
 package com.calrotro.cookies.impl
 
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.cookies.api.RemoveCookiesStrategy
 import com.calrotro.duckchat.api.DuckAiHostProvider
 import dagger.internal.Factory

@@ -1,7 +1,7 @@
 package com.calrotro.promptscoordinator.impl
 
 import com.calrotro.di.scopes.AppScope
-import com.calrotro.promptscoordinator.api.ModalShownReporter
+import com.calrotro.modalcoordinator.api.ModalShownReporter
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker
 import dagger.Binds

@@ -7,7 +7,7 @@ import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore;
 import com.calrotro.app.browser.urlextraction.DOMUrlExtractor;
 import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient;
 import com.calrotro.common.utils.DispatcherProvider;
-import com.calrotro.cookies.api.CookieManagerProvider;
+import com.calrotro.app.browser.cookies.CookieManagerProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

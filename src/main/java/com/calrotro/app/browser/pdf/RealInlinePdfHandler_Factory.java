@@ -3,7 +3,7 @@ package com.calrotro.app.browser.pdf;
 import android.content.Context;
 
 import com.calrotro.common.utils.DispatcherProvider;
-import com.calrotro.cookies.api.CookieManagerProvider;
+import com.calrotro.app.browser.cookies.CookieManagerProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

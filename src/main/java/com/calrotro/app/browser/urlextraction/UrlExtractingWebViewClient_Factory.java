@@ -6,7 +6,7 @@ import com.calrotro.app.browser.cookies.ThirdPartyCookieManager;
 import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore;
 import com.calrotro.browsermode.api.BrowserMode;
 import com.calrotro.common.utils.DispatcherProvider;
-import com.calrotro.cookies.api.CookieManagerProvider;
+import com.calrotro.app.browser.cookies.CookieManagerProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

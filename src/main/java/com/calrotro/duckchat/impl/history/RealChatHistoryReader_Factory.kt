@@ -5,7 +5,7 @@ import android.content.Context
 import com.calrotro.browsermode.api.BrowserMode
 import com.calrotro.browsermode.api.WebViewModeInitializer
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.duckchat.impl.helper.DuckChatJSHelper
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewClient
 import com.calrotro.js.messaging.api.JsMessaging

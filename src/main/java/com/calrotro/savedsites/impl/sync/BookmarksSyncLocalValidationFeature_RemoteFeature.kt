@@ -92,7 +92,7 @@ class BookmarksSyncLocalValidationFeature_RemoteFeature @Inject constructor(
                         minSupportedVersion = minSupportedVersion,
                         targets = emptyList(),
                         cohorts = emptyList(),
-                        config = jsonFeature.settings?.toString(),
+                        settings = jsonFeature.settings?.toString(),
                         exceptions = parsedExceptions,
                     ),
                 )
@@ -148,7 +148,7 @@ class BookmarksSyncLocalValidationFeature_RemoteFeature @Inject constructor(
                                 targets = targets,
                                 cohorts = cohorts,
                                 assignedCohort = currentAssignedCohort,
-                                config = jsonToggle?.settings?.toString(),
+                                settings = jsonToggle?.settings?.toString(),
                                 exceptions = parseExceptions(jsonToggle?.exceptions),
                             ),
                         )

@@ -1,6 +1,6 @@
 package com.calrotro.subscriptions.impl.serp_promo
 
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import dagger.internal.Provider

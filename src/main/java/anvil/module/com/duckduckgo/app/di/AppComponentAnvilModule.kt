@@ -356,7 +356,7 @@ import com.calrotro.contentscopescripts.impl.ContentScopeScriptsJsInjectorPlugin
 import com.calrotro.contentscopescripts.impl.CoreContentScopeScripts
 import com.calrotro.contentscopescripts.impl.RealContentScopeJSReader
 import com.calrotro.contentscopescripts.impl.RealContentScopeScripts
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.cookies.api.CookieRemover
 import com.calrotro.cookies.api.DuckDuckGoCookieManager
 import com.calrotro.cookies.api.RemoveCookiesStrategy

@@ -2,7 +2,7 @@ package com.calrotro.autofill.impl.importing.takeout.zip
 
 import android.content.Context
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.cookies.api.CookieManagerProvider
+import com.calrotro.app.browser.cookies.CookieManagerProvider
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory

@@ -1,0 +1,4 @@
+package com.calrotro.sync.impl
+
+/** Makes the printable recovery-code document (RecoveryCodePDFImpl). */
+interface RecoveryCodePDF

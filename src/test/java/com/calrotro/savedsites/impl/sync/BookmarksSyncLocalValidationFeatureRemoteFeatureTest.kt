@@ -1,0 +1,69 @@
+package com.calrotro.savedsites.impl.sync
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.experiments.api.VariantConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import dagger.Lazy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The bookmarks-sync local-validation remote feature, as the privacy-config persister drives it. */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksSyncLocalValidationFeatureRemoteFeatureTest {
+    private val appBuildConfig = object : AppBuildConfig {
+        override val versionCode = 100
+        override val flavor get() = BuildFlavor.PLAY
+        override val variantName: String? = null
+    }
+    private val variantManager = object : VariantManager {
+        override fun getVariantKey(): String? = null
+        override fun updateVariants(customTargets: List<VariantConfig>) {}
+    }
+    private val callback = object : FeatureTogglesCallback {
+        override fun matchesToggleTargets(targets: List<Toggle.State.Target>) = true
+        override fun onCohortAssigned(experimentName: String, cohortName: String) {}
+    }
+    private lateinit var feature: BookmarksSyncLocalValidationFeature
+    private val remoteFeature = BookmarksSyncLocalValidationFeature_RemoteFeature(
+        BookmarksSyncLocalValidationFeature_ProxyModule.providesNoopSettingsStore(),
+        Lazy { feature },
+        appBuildConfig,
+        variantManager,
+        ApplicationProvider.getApplicationContext<Context>(),
+    )
+
+    init {
+        feature = BookmarksSyncLocalValidationFeature_ProxyModule.providesBookmarksSyncLocalValidationFeature(
+            remoteFeature, callback, appBuildConfig, variantManager,
+        )
+    }
+
+    @Test
+    fun remoteConfigTurnsBookmarkValidationOffAndOn() {
+        assertTrue(feature.self().isEnabled())
+        assertFalse(remoteFeature.store("credentialsLocalFieldValidation", """{"state":"disabled"}"""))
+        assertTrue(feature.self().isEnabled())
+
+        assertTrue(remoteFeature.store("bookmarksLocalFieldValidation", """{"state":"disabled","hash":"a"}"""))
+        assertFalse(feature.self().isEnabled())
+
+        // The same hash again is skipped; a config without hash is always applied.
+        assertTrue(remoteFeature.store("bookmarksLocalFieldValidation", """{"state":"enabled","hash":"a"}"""))
+        assertFalse(feature.self().isEnabled())
+        assertTrue(remoteFeature.store("bookmarksLocalFieldValidation", """{"state":"enabled"}"""))
+        assertTrue(feature.self().isEnabled())
+
+        assertEquals(listOf(feature.self()), kotlinx.coroutines.runBlocking {
+            BookmarksSyncLocalValidationFeature_ProxyModule.providesBookmarksSyncLocalValidationFeatureInventory(feature).getAll()
+        })
+    }
+}

@@ -1,0 +1,63 @@
+package com.calrotro.sync.impl.ui.recoverycode
+
+import android.os.Looper
+import com.calrotro.app.clipboard.ClipboardInteractor
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.RecoveryCodePDF
+import com.calrotro.sync.impl.Result
+import com.calrotro.sync.impl.SyncAccountRepository
+import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
+import com.calrotro.sync.impl.pixels.SyncPixels
+import com.calrotro.sync.impl.wideevents.SyncSetupWideEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RecoveryCodeViewModelTest {
+
+    private val copied = mutableListOf<Pair<String, Boolean>>()
+
+    @Test
+    fun whenSignedInThenShowsRecoveryCodeAndCopiesItAsSensitive() {
+        val repository = object : SyncAccountRepository {
+            override fun processCode(code: String) = Result.Error()
+            override fun createAccount() = Result.Error()
+            override fun getRecoveryCode(): Result<String> = Result.Success("CODE")
+            override fun logout() = Result.Error()
+            override fun isSignedIn() = true
+        }
+        val viewModel = RecoveryCodeViewModel_Factory.newInstance(
+            repository,
+            object : SyncAutoRestoreManager {
+                override suspend fun retrieveRecoveryPayload(): String? = null
+                override suspend fun clearRestorePayload() {}
+            },
+            object : RecoveryCodePDF {},
+            object : ClipboardInteractor {
+                override fun copyToClipboard(toCopy: String, isSensitive: Boolean) { copied += toCopy to isSensitive }
+            },
+            object : SyncPixels {
+                override fun fireAutoRestoreSucceeded() {}
+                override fun fireAutoRestoreFailed(reason: String) {}
+            },
+            object : SyncSetupWideEvent {},
+            MainScope(),
+            object : DispatcherProvider {
+                override fun main() = Dispatchers.Main
+                override fun io() = Dispatchers.Unconfined
+                override fun computation() = Dispatchers.Unconfined
+            },
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("CODE", viewModel.viewState.value.code)
+
+        viewModel.onCopyCodeClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("CODE" to true), copied)
+    }
+}
