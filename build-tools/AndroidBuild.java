@@ -45,13 +45,13 @@ public class AndroidBuild {
     }
 
     static void stage(Path partsFile, Path src, Path stubs, Path staged) throws IOException {
-        List<PathMatcher> includes = new ArrayList<>(), excludes = new ArrayList<>();
+        List<PathMatcher> includes = new ArrayList<>(), excludes = new ArrayList<>(), glue = new ArrayList<>();
         for (String line : Files.readAllLines(partsFile)) {
             line = line.strip();
             if (line.isEmpty() || line.startsWith("#")) continue;
-            boolean exclude = line.startsWith("!");
-            String glob = exclude ? line.substring(1).strip() : line;
-            (exclude ? excludes : includes).add(FileSystems.getDefault().getPathMatcher("glob:" + glob));
+            char kind = line.charAt(0);
+            String glob = kind == '!' || kind == '~' ? line.substring(1).strip() : line;
+            (kind == '!' ? excludes : kind == '~' ? glue : includes).add(FileSystems.getDefault().getPathMatcher("glob:" + glob));
         }
         Set<Path> wanted = new HashSet<>();
         List<Path> files = new ArrayList<>();
@@ -65,13 +65,34 @@ public class AndroidBuild {
                 s.filter(Files::isRegularFile).forEach(files::add);
             }
         }
+        Map<Path, Path> all = new HashMap<>(), glueFiles = new HashMap<>();
+        for (Path f : files) all.putIfAbsent((f.startsWith(stubs) ? stubs : src).relativize(f), f);
+        List<Path> chosen = new ArrayList<>();
         for (Path f : files) {
             boolean stub = f.startsWith(stubs);
             Path rel = (stub ? stubs : src).relativize(f);
             String name = f.getFileName().toString();
             if (name.startsWith("R$")) continue; // the pinned ids; the generated R holds them
-            if (includes.stream().noneMatch(m -> m.matches(rel))) continue;
             if (excludes.stream().anyMatch(m -> m.matches(rel))) continue;
+            if (glue.stream().anyMatch(m -> m.matches(rel))) glueFiles.put(rel, f);
+            else if (includes.stream().anyMatch(m -> m.matches(rel))) chosen.add(f);
+        }
+        // DI glue (~ lines) comes in once every project class that it imports, and the class that a
+        // per-instance subcomponent is named after, are in the build.
+        Set<Path> in = new HashSet<>();
+        for (Path f : chosen) in.add((f.startsWith(stubs) ? stubs : src).relativize(f));
+        for (boolean grew = true; grew; ) {
+            grew = false;
+            for (Map.Entry<Path, Path> e : glueFiles.entrySet()) {
+                if (in.contains(e.getKey()) || !glueReady(e.getKey(), e.getValue(), all.keySet(), in)) continue;
+                in.add(e.getKey());
+                chosen.add(e.getValue());
+                grew = true;
+            }
+        }
+        for (Path f : chosen) {
+            boolean stub = f.startsWith(stubs);
+            Path rel = (stub ? stubs : src).relativize(f);
             if (!wanted.add(rel)) throw new IllegalStateException("in stubs/ and src/main/java: " + rel);
             Path to = staged.resolve(rel.toString());
             if (!Files.exists(to) || Files.getLastModifiedTime(to).compareTo(Files.getLastModifiedTime(f)) < 0
@@ -88,6 +109,36 @@ public class AndroidBuild {
             }
         }
         System.out.println("[android-build] staged " + wanted.size() + " files of " + project.relativize(src));
+    }
+
+    static boolean glueReady(Path rel, Path file, Set<Path> all, Set<Path> in) throws IOException {
+        String name = rel.getFileName().toString();
+        int sub = name.indexOf("_SubComponent");
+        if (sub > 0 && !rel.startsWith("anvil") && !rel.startsWith("metro")) {
+            String target = name.substring(0, sub);
+            Path dir = rel.getParent();
+            Path kt = dir == null ? Path.of(target + ".kt") : dir.resolve(target + ".kt");
+            Path java = dir == null ? Path.of(target + ".java") : dir.resolve(target + ".java");
+            if (!in.contains(kt) && !in.contains(java)) return false;
+        }
+        for (String line : Files.readAllLines(file)) {
+            line = line.strip();
+            if (!line.startsWith("import ")) continue;
+            String[] segs = line.substring(7).replace(";", "").split("\\s+")[0].split("\\.");
+            boolean found = segs[segs.length - 1].equals("*");
+            for (int k = segs.length; k > 0 && !found; k--) {
+                String base = String.join("/", Arrays.copyOf(segs, k));
+                for (String ext : new String[] {".kt", ".java"}) {
+                    Path p = Path.of(base + ext);
+                    if (all.contains(p)) {
+                        if (!in.contains(p)) return false;
+                        found = true;
+                    }
+                }
+            }
+            if (!found && segs[0].equals("com") && segs.length > 1 && segs[1].equals("calrotro")) return false;
+        }
+        return true;
     }
 
     // ---- AARs ----------------------------------------------------------------------------------

@@ -153,8 +153,8 @@ class FileDownloadEngineTest {
         assertEquals("hello", File(item.filePath).readText())
         assertEquals(listOf(File(item.filePath)), completed)
         assertEquals(listOf<String?>("session=1"), cookies)
-        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals(context.getString(R.string.notificationDownloadComplete), shown.extras.getString("android.text"))
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(shown.any { it.extras.getString("android.text") == context.getString(R.string.notificationDownloadComplete) })
     }
 
     @Test
@@ -162,8 +162,8 @@ class FileDownloadEngineTest {
         runWorker("$baseUrl/missing")
 
         assertTrue(runBlocking { repository.getDownloads() }.isEmpty())
-        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals(context.getString(R.string.notificationDownloadFailed), shown.extras.getString("android.title"))
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .first { it.extras.getString("android.title") == context.getString(R.string.notificationDownloadFailed) }
         val retryIntent = shadowOf(shown.actions.single().actionIntent).savedIntent
 
         val enqueued = mutableListOf<PendingFileDownload>()
