@@ -111,21 +111,32 @@ public class AndroidBuild {
         System.out.println("[android-build] staged " + wanted.size() + " files of " + project.relativize(src));
     }
 
+    static final Pattern FULL_NAME = Pattern.compile("com\\.calrotro(?:\\.[a-z_][a-z0-9_]*)+(?:\\.[A-Z]\\w*)+");
+
     static boolean glueReady(Path rel, Path file, Set<Path> all, Set<Path> in) throws IOException {
         String name = rel.getFileName().toString();
         int sub = name.indexOf("_SubComponent");
         if (sub > 0 && !rel.startsWith("anvil") && !rel.startsWith("metro")) {
-            String target = name.substring(0, sub);
-            Path dir = rel.getParent();
-            Path kt = dir == null ? Path.of(target + ".kt") : dir.resolve(target + ".kt");
-            Path java = dir == null ? Path.of(target + ".java") : dir.resolve(target + ".java");
-            if (!in.contains(kt) && !in.contains(java)) return false;
+            Path dir = rel.getParent() == null ? Path.of("") : rel.getParent();
+            for (String target : new String[] {name.substring(0, sub), name.substring(0, sub + 13)}) {
+                if (!in.contains(dir.resolve(target + ".kt")) && !in.contains(dir.resolve(target + ".java"))
+                        && !name.startsWith(target + ".")) return false;
+            }
         }
+        List<String> names = new ArrayList<>();
         for (String line : Files.readAllLines(file)) {
-            line = line.strip();
-            if (!line.startsWith("import ")) continue;
-            String[] segs = line.substring(7).replace(";", "").split("\\s+")[0].split("\\.");
-            boolean found = segs[segs.length - 1].equals("*");
+            line = line.strip().replace("`", "");
+            if (line.startsWith("package ")) continue;
+            if (line.startsWith("import ")) {
+                String imported = line.substring(7).replace(";", "").split("\\s+")[0];
+                if (!imported.endsWith(".*")) names.add(imported);
+                continue;
+            }
+            for (Matcher m = FULL_NAME.matcher(line); m.find(); ) names.add(m.group());
+        }
+        for (String n : names) {
+            String[] segs = n.split("\\.");
+            boolean found = segs[segs.length - 1].equals("R");
             for (int k = segs.length; k > 0 && !found; k--) {
                 String base = String.join("/", Arrays.copyOf(segs, k));
                 for (String ext : new String[] {".kt", ".java"}) {
@@ -136,7 +147,7 @@ public class AndroidBuild {
                     }
                 }
             }
-            if (!found && segs[0].equals("com") && segs.length > 1 && segs[1].equals("calrotro")) return false;
+            if (!found && (n.startsWith("com.calrotro.") || n.startsWith("anvil.") || n.startsWith("metro."))) return false;
         }
         return true;
     }

@@ -3,6 +3,10 @@
 // memory: signup stores the password hash and sealed key sent to it, login answers the sealed key
 // only for the matching hash, logout-device drops the token, and every signup, login and logout
 // adds an entry to the account's audit log, read newest first a page at a time. Tokens are random.
+// PATCH /sync/data keeps each type's entries by id or key (sealed values stay as the device sent them),
+// stamps every update with the account's next change number, and answers for each type the
+// entries changed after the request's modified_since that this request did not send.
+// POST /sync/token/rescope answers a new token of the same account and device, for the scope asked.
 package com.calrotro.sync.server
 
 import com.squareup.moshi.Moshi
@@ -20,9 +24,11 @@ class LoopbackSyncServer : Closeable {
 
     private class Account(val passwordHash: String, val protectedKey: String) {
         val log = mutableListOf<Map<String, Any?>>()
+        val data = mutableMapOf<String, MutableMap<String, Pair<Int, Map<String, Any?>>>>()
+        var changes = 0
     }
 
-    private class Session(val userId: String, val deviceId: String)
+    private class Session(val userId: String, val deviceId: String, val scope: String? = null)
 
     private val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val mapAdapter = Moshi.Builder().build()
@@ -110,8 +116,36 @@ class LoopbackSyncServer : Closeable {
                     "next_cursor" to if (until < log.size) until.toString() else null,
                 )
             }
+            "POST /sync/token/rescope" -> {
+                val session = token?.let { sessions[it] } ?: return UNAUTHORIZED to error("invalid token")
+                val scoped = UUID.randomUUID().toString()
+                sessions[scoped] = Session(session.userId, session.deviceId, json["scope"] as String)
+                OK to mapOf("token" to scoped)
+            }
+            "PATCH /sync/data" -> {
+                val session = token?.let { sessions[it] } ?: return UNAUTHORIZED to error("invalid token")
+                val account = accounts.getValue(session.userId)
+                OK to json.mapValues { (type, value) -> patch(account, type, value as Map<*, *>) }
+            }
             else -> NOT_FOUND to error("no such endpoint")
         }
+    }
+
+    private fun patch(account: Account, type: String, changes: Map<*, *>): Map<String, Any?> {
+        val entries = account.data.getOrPut(type) { mutableMapOf() }
+        val since = (changes["modified_since"] as? String)?.toIntOrNull() ?: 0
+        val sent = mutableSetOf<String>()
+        (changes["updates"] as? List<*>).orEmpty().forEach { update ->
+            @Suppress("UNCHECKED_CAST")
+            val entry = update as Map<String, Any?>
+            val id = (entry["id"] ?: entry["key"]) as String
+            sent.add(id)
+            entries[id] = ++account.changes to entry
+        }
+        return mapOf(
+            "entries" to entries.filter { (id, value) -> value.first > since && id !in sent }.map { it.value.second },
+            "last_modified" to account.changes.toString(),
+        )
     }
 
     private fun login(userId: String, json: Map<String, Any?>): String {

@@ -41,6 +41,8 @@ class PlayStoreAppReferrerStateListenerTest {
             override val versionCode = 1
             override val flavor = BuildFlavor.PLAY
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         }
         val playStoreCheck = VerificationCheckPlayStoreInstallImpl(InstallSourceExtractorImpl(buildConfig, context))
         val parser = QueryParamReferrerParser(ReferrerOriginAttributeHandlerImpl(dataStore, playStoreCheck))

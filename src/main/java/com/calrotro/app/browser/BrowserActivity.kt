@@ -3,6 +3,7 @@ package com.calrotro.app.browser
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.tabs.TabManager
@@ -32,6 +33,12 @@ class BrowserActivity : DuckDuckGoActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_browser)
         currentTab = supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().lastOrNull { !it.isHidden }
+        onBackPressedDispatcher.addCallback(this) {
+            if (currentTab?.goBack() != true) {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+            }
+        }
         lifecycleScope.launch { viewModel.selectedTab.collect { tab -> tab?.let { showTab(it) } } }
         if (savedInstanceState == null) {
             val query = intent?.getStringExtra(QUERY_EXTRA) ?: intent?.dataString
@@ -46,7 +53,8 @@ class BrowserActivity : DuckDuckGoActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val query = intent.getStringExtra(QUERY_EXTRA) ?: intent.dataString ?: return
-        currentTab?.submitQuery(query) ?: lifecycleScope.launch { tabManager.openNewTab(query) }
+        val tab = currentTab?.takeUnless { intent.getBooleanExtra(OPEN_IN_NEW_TAB_EXTRA, false) }
+        tab?.submitQuery(query) ?: lifecycleScope.launch { tabManager.openNewTab(query) }
     }
 
     private fun showTab(tab: TabEntity) {
@@ -63,8 +71,12 @@ class BrowserActivity : DuckDuckGoActivity() {
 
     companion object {
         const val QUERY_EXTRA = "QUERY_EXTRA"
+        const val OPEN_IN_NEW_TAB_EXTRA = "OPEN_IN_NEW_TAB_EXTRA"
 
-        fun intent(context: Context, queryExtra: String? = null): Intent =
-            Intent(context, BrowserActivity::class.java).putExtra(QUERY_EXTRA, queryExtra)
+        /** Opens [queryExtra] in a new tab when the screen starts, later in the shown tab unless [openInNewTab]. */
+        fun intent(context: Context, queryExtra: String? = null, openInNewTab: Boolean = false): Intent =
+            Intent(context, BrowserActivity::class.java)
+                .putExtra(QUERY_EXTRA, queryExtra)
+                .putExtra(OPEN_IN_NEW_TAB_EXTRA, openInNewTab)
     }
 }

@@ -18,6 +18,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.BrowserTabViewModel.ViewState
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
+import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
@@ -38,6 +39,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     }
 
     private var binding: FragmentBrowserTabBinding? = null
+
+    private var omnibar: OmnibarLayout? = null
 
     var webView: WebView? = null
         private set
@@ -62,11 +65,18 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             it.webChromeClient = TabChromeClient()
             binding.webViewContainer.addView(it)
         }
+        omnibar = binding.root.findViewById<OmnibarLayout>(R.id.omnibarLayout).also {
+            it.onQuerySubmitted = { query ->
+                binding.focusDummy.requestFocus()
+                submitQuery(query)
+            }
+        }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.loadData(tabId)
         viewLifecycleOwner.lifecycleScope.launch { viewModel.viewState.collect { render(it) } }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.command.collect { process(it) } }
         if (savedInstanceState == null) {
@@ -77,6 +87,13 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     /** Opens [query] in this tab: an address as it is, anything else as a search. */
     fun submitQuery(query: String) {
         viewModel.onUserSubmittedQuery(query)
+    }
+
+    /** Goes back in this tab's history; false when the tab has no earlier page. */
+    fun goBack(): Boolean {
+        val webView = webView?.takeIf { it.canGoBack() } ?: return false
+        webView.goBack()
+        return true
     }
 
     private fun process(command: Command) {
@@ -91,11 +108,13 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.includeErrorView.errorMessage.text = viewState.errorMessage
         binding.webViewContainer.isVisible = viewState.errorMessage == null
         activity?.title = viewState.title ?: viewState.url ?: ""
+        omnibar?.render(viewState.url, viewState.isLoading, viewState.progress)
     }
 
     override fun onDestroyView() {
         webView?.destroy()
         webView = null
+        omnibar = null
         binding = null
         super.onDestroyView()
     }

@@ -1,7 +1,9 @@
 package com.calrotro.app.browser
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+import com.calrotro.app.tabs.model.TabRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The state of one browser tab: what it shows and what its web view must load. The tab's
@@ -18,6 +21,7 @@ import kotlinx.coroutines.flow.update
  */
 class BrowserTabViewModel @Inject constructor(
     private val queryUrlConverter: OmnibarEntryConverter,
+    private val tabRepository: TabRepository,
 ) : ViewModel() {
 
     data class ViewState(
@@ -38,6 +42,13 @@ class BrowserTabViewModel @Inject constructor(
     private val commands = Channel<Command>(Channel.BUFFERED)
     val command: Flow<Command> = commands.receiveAsFlow()
 
+    private var tabId: String? = null
+
+    /** Binds this view model to the tab [tabId] of the tab store, which then keeps the tab's page. */
+    fun loadData(tabId: String) {
+        this.tabId = tabId
+    }
+
     /** Opens what the user typed: an address as it is, anything else as a search. */
     fun onUserSubmittedQuery(query: String) {
         if (query.isBlank()) return
@@ -56,6 +67,8 @@ class BrowserTabViewModel @Inject constructor(
 
     fun onPageFinished(url: String, title: String?) {
         _viewState.update { it.copy(url = url, title = title, isLoading = false, progress = 100) }
+        val tabId = tabId ?: return
+        viewModelScope.launch { tabRepository.update(tabId, url, title) }
     }
 
     /** The main page failed to load: the tab shows [description] in place of the page. */

@@ -25,7 +25,7 @@ public interface GetDesktopBrowserShareBroadcastReceiver_SubComponent :
     /**
      * Binds the receiver instance so its dependencies can use it.
      */
-    public fun create(
+    public override fun create(
       @BindsInstance instance: GetDesktopBrowserShareBroadcastReceiver,
     ): GetDesktopBrowserShareBroadcastReceiver_SubComponent
   }

@@ -209,7 +209,7 @@ interface FireButtonActivity_SubComponent :
      * instance. The returned component should live no longer than that activity, or the activity
      * and its ActivityScope objects stay reachable.
      */
-    fun create(@BindsInstance instance: FireButtonActivity): FireButtonActivity_SubComponent
+    override fun create(@BindsInstance instance: FireButtonActivity): FireButtonActivity_SubComponent
   }
 
   // Contributing this interface to AppScope makes the app-level component the parent of this one.

@@ -6,7 +6,7 @@ import com.calrotro.autoconsent.api.Autoconsent;
 import com.calrotro.autofill.api.AutofillCapabilityChecker;
 import com.calrotro.autofill.api.email.EmailManager;
 import com.calrotro.common.utils.DispatcherProvider;
-import com.calrotro.duckplayer.api.DuckPlayer;
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer;
 import com.calrotro.mobile.android.app.tracking.AppTrackingProtection;
 import com.calrotro.subscriptions.api.Subscriptions;
 import com.calrotro.sync.api.DeviceSyncState;

@@ -7,4 +7,6 @@ interface AppBuildConfig {
     val versionCode: Int
     val flavor: BuildFlavor
     val variantName: String?
+    val applicationId: String
+    val isDebug: Boolean
 }

@@ -1,12 +1,16 @@
 package com.calrotro.autofill.impl
 
+import com.calrotro.autofill.api.AutofillFeature
 import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.autofill.impl.securestorage.SecureStorage
 import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetails
 import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
 import com.calrotro.autofill.impl.store.InternalAutofillStore
+import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
+import com.calrotro.autofill.sync.SyncCredentialsListener
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import dagger.SingleInstanceIn
@@ -21,6 +25,10 @@ class SecureStoreBackedAutofillStore @Inject constructor(
     private val secureStorage: SecureStorage,
     private val lastUpdatedTimeProvider: LastUpdatedTimeProvider,
     private val dispatcherProvider: DispatcherProvider,
+    private val autofillUrlMatcher: AutofillUrlMatcher,
+    private val syncCredentialsListener: SyncCredentialsListener,
+    private val autofillFeature: AutofillFeature,
+    private val passwordStoreEventListenersPluginPoint: PluginPoint<PasswordStoreEventListener>,
 ) : InternalAutofillStore {
 
     override suspend fun getAllCredentials(): Flow<List<LoginCredentials>> =
@@ -28,9 +36,12 @@ class SecureStoreBackedAutofillStore @Inject constructor(
 
     override suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long> = withContext(dispatcherProvider.io()) {
         val now = lastUpdatedTimeProvider.getInMillis()
-        credentials.mapNotNull { login ->
+        val ids = credentials.mapNotNull { login ->
             secureStorage.addWebsiteLoginDetailsWithCredentials(login.toWebsiteLoginDetailsWithCredentials(now))?.details?.id
         }
+        syncCredentialsListener.onCredentialsAdded(ids)
+        ids.forEach { id -> passwordStoreEventListenersPluginPoint.getPlugins().forEach { it.onCredentialAdded(id) } }
+        ids
     }
 
     private fun LoginCredentials.toWebsiteLoginDetailsWithCredentials(lastUpdated: Long) = WebsiteLoginDetailsWithCredentials(

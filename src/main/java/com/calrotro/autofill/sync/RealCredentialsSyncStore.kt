@@ -42,8 +42,23 @@ class RealCredentialsSyncStore @Inject constructor(
 
     override fun isSyncPausedFlow(): Flow<Boolean> = syncPaused.asStateFlow()
 
+    override var serverModifiedSince: String?
+        get() = preferences.getString(KEY_SERVER_MODIFIED_SINCE, null)
+        set(value) = preferences.edit(commit = true) { putString(KEY_SERVER_MODIFIED_SINCE, value) }
+
+    override var clientModifiedSince: String?
+        get() = preferences.getString(KEY_CLIENT_MODIFIED_SINCE, null)
+        set(value) = preferences.edit(commit = true) { putString(KEY_CLIENT_MODIFIED_SINCE, value) }
+
+    override var startTimeStamp: String?
+        get() = preferences.getString(KEY_START_TIMESTAMP, null)
+        set(value) = preferences.edit(commit = true) { putString(KEY_START_TIMESTAMP, value) }
+
     companion object {
         private const val FILENAME = "com.calrotro.credentials.sync.store.v1"
         private const val KEY_SYNC_PAUSED = "KEY_SYNC_PAUSED"
+        private const val KEY_SERVER_MODIFIED_SINCE = "KEY_SERVER_MODIFIED_SINCE"
+        private const val KEY_CLIENT_MODIFIED_SINCE = "KEY_CLIENT_MODIFIED_SINCE"
+        private const val KEY_START_TIMESTAMP = "KEY_START_TIMESTAMP"
     }
 }

@@ -27,6 +27,7 @@ import com.squareup.moshi.Moshi
 import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The AI chat as the rest of the app uses it: recognises its page and opens it, in a new browser
@@ -60,6 +61,20 @@ class RealDuckChat @Inject constructor(
     override fun isDuckChatUrl(uri: Uri): Boolean = uri.host == duckAiHostProvider.getHost()
 
     override fun isImageUploadEnabled(): Boolean = imageUploadFeature.self().isEnabled()
+
+    override fun observeEnableDuckChatUserSetting(): Flow<Boolean> = duckChatFeatureRepository.observeDuckChatUserEnabled()
+
+    override suspend fun setEnableDuckChatUserSetting(enabled: Boolean) = duckChatFeatureRepository.setDuckChatUserEnabled(enabled)
+
+    override fun observeShowInBrowserMenuUserSetting(): Flow<Boolean> = duckChatFeatureRepository.observeShowInBrowserMenu()
+
+    override suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean) =
+        duckChatFeatureRepository.setShowInBrowserMenu(showDuckChat)
+
+    override fun observeShowInAddressBarUserSetting(): Flow<Boolean> = duckChatFeatureRepository.observeShowInAddressBar()
+
+    override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) =
+        duckChatFeatureRepository.setShowInAddressBar(showDuckChat)
 
     override fun openDuckChatWithAutoPrompt(query: String) {
         val url = Uri.Builder()

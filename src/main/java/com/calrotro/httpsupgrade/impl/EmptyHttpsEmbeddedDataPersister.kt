@@ -5,4 +5,8 @@ import com.calrotro.httpsupgrade.api.HttpsEmbeddedDataPersister
 /**
  * The persister of builds that ship no embedded HTTPS data: it has nothing to persist.
  */
-class EmptyHttpsEmbeddedDataPersister : HttpsEmbeddedDataPersister
+class EmptyHttpsEmbeddedDataPersister : HttpsEmbeddedDataPersister {
+    override fun shouldPersistEmbeddedData(): Boolean = false
+
+    override fun persistEmbeddedData() = Unit
+}

@@ -79,6 +79,8 @@ class RealSubscriptionsManager @Inject constructor(
     override suspend fun subscriptionStatus(): SubscriptionStatus =
         authRepository.getSubscription()?.status ?: SubscriptionStatus.UNKNOWN
 
+    override suspend fun getSubscription(): Subscription? = authRepository.getSubscription()
+
     override suspend fun isSignedIn(): Boolean = authRepository.getRefreshTokenV2() != null
 
     override suspend fun createAccount() {

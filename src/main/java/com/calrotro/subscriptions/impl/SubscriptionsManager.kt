@@ -2,6 +2,7 @@ package com.calrotro.subscriptions.impl
 
 import com.calrotro.subscriptions.api.Product
 import com.calrotro.subscriptions.api.SubscriptionStatus
+import com.calrotro.subscriptions.impl.repository.Subscription
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,6 +14,9 @@ interface SubscriptionsManager {
 
     /** The status of the stored subscription; [SubscriptionStatus.UNKNOWN] when there is none. */
     suspend fun subscriptionStatus(): SubscriptionStatus
+
+    /** The stored subscription; null when there is none. */
+    suspend fun getSubscription(): Subscription?
 
     suspend fun isSignedIn(): Boolean
 

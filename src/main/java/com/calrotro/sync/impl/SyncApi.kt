@@ -24,4 +24,10 @@ interface SyncApi {
 
     /** The page of the account's audit log after [cursor] (the first page when null). */
     fun auditLog(cursor: String?, limit: Int): Result<AuditLogResponse>
+
+    /** A token of this account that is good only for [scope]. */
+    fun rescopeToken(scope: String): Result<String>
+
+    /** Sends the JSON of local changes ([request], keyed by data type) and answers the server's JSON of remote ones. */
+    fun patch(request: String): Result<String>
 }

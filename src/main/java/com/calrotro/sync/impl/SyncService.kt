@@ -1,9 +1,12 @@
 package com.calrotro.sync.impl
 
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -28,6 +31,18 @@ interface SyncService {
         @Query("cursor") cursor: String?,
         @Query("limit") limit: Int,
     ): Call<AuditLogResponse>
+
+    @POST("$SYNC_PROD_ENVIRONMENT_URL/sync/token/rescope")
+    fun rescopeToken(
+        @Header("Authorization") token: String,
+        @Body request: TokenRescope,
+    ): Call<TokenRescopeResponse>
+
+    @PATCH("$SYNC_PROD_ENVIRONMENT_URL/sync/data")
+    fun patch(
+        @Header("Authorization") token: String,
+        @Body request: RequestBody,
+    ): Call<ResponseBody>
 
     companion object {
         const val SYNC_PROD_ENVIRONMENT_URL = "https://sync.calrotro.com"

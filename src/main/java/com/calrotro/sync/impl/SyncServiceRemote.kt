@@ -1,6 +1,8 @@
 package com.calrotro.sync.impl
 
 import com.calrotro.sync.store.SyncStore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 
 /** Calls [syncService], with the token of the signed-in account from [syncStore] where the call needs one. */
@@ -35,6 +37,23 @@ class SyncServiceRemote(
     override fun auditLog(cursor: String?, limit: Int): Result<AuditLogResponse> {
         val token = syncStore.token ?: return Result.Error(reason = "not signed in")
         return syncService.auditLog("Bearer $token", cursor, limit).run()
+    }
+
+    override fun rescopeToken(scope: String): Result<String> {
+        val token = syncStore.token ?: return Result.Error(reason = "not signed in")
+        return when (val result = syncService.rescopeToken("Bearer $token", TokenRescope(scope)).run()) {
+            is Result.Success -> Result.Success(result.data.token)
+            is Result.Error -> result
+        }
+    }
+
+    override fun patch(request: String): Result<String> {
+        val token = syncStore.token ?: return Result.Error(reason = "not signed in")
+        val body = request.toRequestBody("application/json".toMediaType())
+        return when (val result = syncService.patch("Bearer $token", body).run()) {
+            is Result.Success -> Result.Success(result.data.string())
+            is Result.Error -> result
+        }
     }
 
     private fun <T : Any> Call<T>.run(): Result<T> {

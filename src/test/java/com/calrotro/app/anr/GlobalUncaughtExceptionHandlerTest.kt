@@ -47,6 +47,8 @@ class GlobalUncaughtExceptionHandlerTest {
                     override val versionCode = 52
                     override val flavor = BuildFlavor.PLAY
                     override val variantName: String? = null
+                    override val applicationId = "com.calrotro.mobile.android"
+                    override val isDebug = false
                 },
                 db.uncaughtExceptionDao(),
                 webView,

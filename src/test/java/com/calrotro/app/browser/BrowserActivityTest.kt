@@ -5,7 +5,14 @@ import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
+import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarView
+import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel
+import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel_ViewModelFactory
 import com.calrotro.app.browser.defaultbrowsing.prompts.AdditionalDefaultBrowserPrompts
 import com.calrotro.app.browser.omnibar.QueryUrlConverter
 import com.calrotro.app.browser.omnibar.QueryUrlPredictorImpl
@@ -26,8 +33,10 @@ import com.calrotro.common.utils.ActivityViewModelFactory
 import com.calrotro.common.utils.DefaultDispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.RealCurrentTimeProvider
+import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPluginPoint
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
+import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPoint
 import com.calrotro.duckchat.api.DuckAiSessionCallback
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
@@ -37,6 +46,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,7 +76,7 @@ class BrowserActivityTest {
     fun closeDb() = db.close()
 
     @Test
-    fun openingUrlGoesToANewSelectedTabWhoseWebViewLoadsItAndLaterQueriesToThatTab() {
+    fun openingUrlGoesToANewSelectedTabWhoseWebViewLoadsItAndTheStoreKeepsItsPageLaterQueriesToThatTabAndBrowserNavToANewTab() {
         val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
         injectActivity(controller.get())
@@ -79,6 +91,75 @@ class BrowserActivityTest {
         controller.newIntent(Intent().putExtra(BrowserActivity.QUERY_EXTRA, "cats and dogs"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://calrotro.com/?q=cats%20and%20dogs", shadowOf(tab.webView).lastLoadedUrl)
+        shadowOf(tab.webView).webViewClient.onPageFinished(tab.webView, "https://calrotro.com/?q=cats%20and%20dogs")
+        awaitUntil { runBlocking { tabRepository.getTab(tab.tabId) }?.url != "https://example.com/" }
+        assertEquals("https://calrotro.com/?q=cats%20and%20dogs", runBlocking { tabRepository.getTab(tab.tabId) }?.url)
+
+        controller.newIntent(AppBrowserNav().openInNewTab(controller.get(), "https://b.example/"))
+        awaitUntil { controller.get().currentTab !== tab && controller.get().currentTab?.webView?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals("https://b.example/", shadowOf(controller.get().currentTab!!.webView).lastLoadedUrl)
+        assertEquals("https://calrotro.com/?q=cats%20and%20dogs", shadowOf(tab.webView).lastLoadedUrl)
+        assertEquals(2, runBlocking { tabRepository.getTabs() }.size)
+    }
+
+    @Test
+    fun textEnteredInTheOmnibarLoadsInTheTabAndTheOmnibarThenShowsTheAddress() {
+        val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.webView?.let { shadowOf(it).lastLoadedUrl } != null }
+        val tab = controller.get().currentTab!!
+        val input = tab.requireView().findViewById<EditText>(R.id.omnibarTextInput)
+        assertEquals("https://example.com/", input.text.toString())
+
+        input.requestFocus()
+        input.setText("  cats ")
+        input.onEditorAction(EditorInfo.IME_ACTION_GO)
+        awaitUntil { shadowOf(tab.webView).lastLoadedUrl == "https://calrotro.com/?q=cats" }
+
+        assertEquals("https://calrotro.com/?q=cats", shadowOf(tab.webView).lastLoadedUrl)
+        assertEquals("https://calrotro.com/?q=cats", input.text.toString())
+    }
+
+    @Test
+    fun backGoesBackInTheTabWhileItHasAnEarlierPageAndThenLeavesTheScreen() {
+        val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.webView != null }
+        val webView = shadowOf(controller.get().currentTab!!.webView)
+
+        webView.setCanGoBack(true)
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, webView.goBackInvocations)
+        assertFalse(controller.get().isFinishing)
+
+        webView.setCanGoBack(false)
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, webView.goBackInvocations)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun theNavigationBarShowsTheTabCountAndItsNewTabButtonOpensAndShowsANewTab() {
+        val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.view != null }
+        val firstTab = controller.get().currentTab!!
+        val tabsCount = firstTab.requireView().findViewById<TextView>(R.id.tabsCount)
+        awaitUntil { tabsCount.text == "1" }
+        assertEquals("1", tabsCount.text)
+
+        firstTab.requireView().findViewById<android.view.View>(R.id.newTabButton).performClick()
+        awaitUntil { controller.get().currentTab !== firstTab && tabsCount.text == "2" }
+
+        assertEquals("2", tabsCount.text)
+        assertNotEquals(firstTab.tabId, controller.get().currentTab?.tabId)
+        assertEquals(2, runBlocking { tabRepository.getTabs() }.size)
     }
 
     /** The activity's members as the DI root injects them. */
@@ -98,7 +179,10 @@ class BrowserActivityTest {
             )
         }
         activity.viewModelFactory = ActivityViewModelFactory(ActivityViewModelFactoryPluginPoint(setOf(browserViewModel)))
-        activity.injectorFactoryMap = mapOf(BrowserTabFragment::class.java to tabInjectorFactory())
+        activity.injectorFactoryMap = mapOf(
+            BrowserTabFragment::class.java to tabInjectorFactory(),
+            BrowserNavigationBarView::class.java to navigationBarInjectorFactory(),
+        )
     }
 
     /** The fragment's injector as the DI root builds it: the tab view model through its factory plugin. */
@@ -106,8 +190,21 @@ class BrowserActivityTest {
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
-                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter) }
+                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
+                }
+            }
+        }
+
+    /** The navigation bar's injector: its view model through its factory plugin. */
+    private fun navigationBarInjectorFactory() =
+        object : AndroidInjector.Factory<BrowserNavigationBarView, AndroidInjector<BrowserNavigationBarView>> {
+            override fun create(instance: BrowserNavigationBarView) = object : AndroidInjector<BrowserNavigationBarView> {
+                override fun inject(instance: BrowserNavigationBarView) {
+                    val plugin = BrowserNavigationBarViewModel_ViewModelFactory {
+                        BrowserNavigationBarViewModel(tabRepository, pixel, DefaultDispatcherProvider())
+                    }
+                    instance.viewModelFactory = ViewViewModelFactory(ViewViewModelFactoryPluginPoint(setOf(plugin)))
                 }
             }
         }

@@ -1,6 +1,9 @@
 package com.calrotro.app.browser
 
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+import com.calrotro.app.tabs.model.TabEntity
+import com.calrotro.app.tabs.model.TabRepository
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +16,17 @@ class BrowserTabViewModelTest {
     private val viewModel = BrowserTabViewModel(
         object : OmnibarEntryConverter {
             override fun convertQueryToUrl(searchQuery: String) = "https://search.test/?q=$searchQuery"
+        },
+        object : TabRepository {
+            override val flowSelectedTab = emptyFlow<TabEntity?>()
+            override val flowTabs = emptyFlow<List<TabEntity>>()
+            override suspend fun getTab(tabId: String): TabEntity? = null
+            override suspend fun getTabs() = emptyList<TabEntity>()
+            override suspend fun add(url: String?, skipHome: Boolean) = ""
+            override suspend fun addFromSourceTab(url: String?, skipHome: Boolean, sourceTabId: String) = ""
+            override suspend fun select(tabId: String) = Unit
+            override suspend fun update(tabId: String, url: String?, title: String?) = Unit
+            override suspend fun deleteTabs(tabIds: List<String>) = Unit
         },
     )
 

@@ -48,6 +48,8 @@ class VerifiedInstallPixelSenderTest {
             override val versionCode = 1
             override val flavor = flavor
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         },
         object : Pixel {
             override fun fire(pixel: PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) =

@@ -77,6 +77,8 @@ class FileDownloadEngineTest {
             override val versionCode = 1
             override val flavor get() = throw UnsupportedOperationException()
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         },
     )
     private val pixel = object : Pixel {

@@ -33,6 +33,8 @@ class FocusedViewPluginPointTrigger_PluginPoint_ActiveWrapperTest {
         override val versionCode = 100
         override val flavor = BuildFlavor.PLAY
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val variantManager = object : VariantManager {
         override fun getVariantKey(): String? = null

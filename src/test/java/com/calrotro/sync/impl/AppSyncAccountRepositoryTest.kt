@@ -110,6 +110,8 @@ class AppSyncAccountRepositoryTest {
             syncStore = store,
             syncEngine = object : SyncEngine {
                 override fun triggerSync(trigger: SyncEngine.SyncTrigger) = Unit
+                override fun onSyncEnabled() = Unit
+                override fun onSyncDisabled() = Unit
             },
             syncPixels = object : SyncPixels {
                 override fun fireAutoRestoreSucceeded() = Unit

@@ -138,7 +138,7 @@ public interface WhitelistActivity_SubComponent : AndroidInjector<WhitelistActiv
          * ActivityScope instances. This signature overrides AndroidInjector.Factory.create, so the
          * AndroidInjector contract still holds.
          */
-        public fun create(@BindsInstance instance: WhitelistActivity): WhitelistActivity_SubComponent
+        public override fun create(@BindsInstance instance: WhitelistActivity): WhitelistActivity_SubComponent
     }
 
     // Contributed to AppScope so the app-level component gains this accessor, which makes the

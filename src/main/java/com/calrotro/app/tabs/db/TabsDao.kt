@@ -14,6 +14,9 @@ interface TabsDao {
     @Query("select * from tabs order by position")
     suspend fun tabs(): List<TabEntity>
 
+    @Query("select * from tabs order by position")
+    fun flowTabs(): Flow<List<TabEntity>>
+
     @Query("select * from tabs where tabId = :tabId")
     suspend fun tab(tabId: String): TabEntity?
 
@@ -25,6 +28,9 @@ interface TabsDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTabSelection(selection: TabSelectionEntity)
+
+    @Query("update tabs set url = :url, title = :title where tabId = :tabId")
+    suspend fun updateUrlAndTitle(tabId: String, url: String?, title: String?)
 
     @Query("delete from tabs where tabId in (:tabIds)")
     suspend fun deleteTabs(tabIds: List<String>)

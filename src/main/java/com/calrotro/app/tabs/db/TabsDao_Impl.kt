@@ -64,6 +64,22 @@ public class TabsDao_Impl(
         }
     }
 
+    public override fun flowTabs(): Flow<List<TabEntity>> {
+        val _sql: String = "select * from tabs order by position"
+        return createFlow(__db, false, arrayOf("tabs")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                val _result: MutableList<TabEntity> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(__readTabEntity(_stmt))
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public override suspend fun tab(tabId: String): TabEntity? {
         val _sql: String = "select * from tabs where tabId = ?"
         return performSuspending(__db, true, false) { _connection ->
@@ -97,6 +113,22 @@ public class TabsDao_Impl(
         performSuspending(__db, false, true) { _connection ->
             __insertAdapterOfTabSelectionEntity.insert(_connection, selection)
         }
+
+    public override suspend fun updateUrlAndTitle(tabId: String, url: String?, title: String?) {
+        val _sql: String = "update tabs set url = ?, title = ? where tabId = ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                url?.let { _stmt.bindText(1, it) } ?: _stmt.bindNull(1)
+                title?.let { _stmt.bindText(2, it) } ?: _stmt.bindNull(2)
+                _stmt.bindText(3, tabId)
+                _stmt.step()
+                Unit
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
 
     public override suspend fun deleteTabs(tabIds: List<String>) {
         val _stringBuilder: StringBuilder = StringBuilder()

@@ -19,6 +19,8 @@ class TabDataRepository @Inject constructor(
 
     override val flowSelectedTab: Flow<TabEntity?> = tabsDao.flowSelectedTab().distinctUntilChanged()
 
+    override val flowTabs: Flow<List<TabEntity>> = tabsDao.flowTabs().distinctUntilChanged()
+
     override suspend fun getTab(tabId: String): TabEntity? = withContext(dispatchers.io()) { tabsDao.tab(tabId) }
 
     override suspend fun getTabs(): List<TabEntity> = withContext(dispatchers.io()) { tabsDao.tabs() }
@@ -32,6 +34,10 @@ class TabDataRepository @Inject constructor(
         tabsDao.insertTabSelection(TabSelectionEntity(tabId = tabId))
         tabsDao.tab(tabId)?.let { tabsDao.insertTab(it.copy(lastAccessTime = currentTimeProvider.localDateTimeNow())) }
         Unit
+    }
+
+    override suspend fun update(tabId: String, url: String?, title: String?) = withContext(dispatchers.io()) {
+        tabsDao.updateUrlAndTitle(tabId, url, title)
     }
 
     /** Closes [tabIds]; when the selected tab was among them, the last remaining tab is selected. */

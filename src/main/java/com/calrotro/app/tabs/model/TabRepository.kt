@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 interface TabRepository {
     val flowSelectedTab: Flow<TabEntity?>
 
+    /** The open tabs in their order, as they change. */
+    val flowTabs: Flow<List<TabEntity>>
+
     suspend fun getTab(tabId: String): TabEntity?
 
     suspend fun getTabs(): List<TabEntity>
@@ -17,6 +20,9 @@ interface TabRepository {
     suspend fun addFromSourceTab(url: String?, skipHome: Boolean, sourceTabId: String): String
 
     suspend fun select(tabId: String)
+
+    /** Keeps the page that [tabId] shows: its [url] and [title]. */
+    suspend fun update(tabId: String, url: String?, title: String?)
 
     suspend fun deleteTabs(tabIds: List<String>)
 }

@@ -1,13 +1,19 @@
 package com.calrotro.autofill.impl.di
 
+import android.content.Context
 import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizer
 import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
 import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
+import com.calrotro.autofill.store.AutofillDatabase
+import com.calrotro.autofill.store.CredentialsSyncMetadataDao
+import com.calrotro.autofill.store.InternalTestUserStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
+import com.calrotro.data.store.api.DatabaseProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
 @ContributesTo(AppScope::class)
@@ -22,4 +28,17 @@ class AutofillModule {
     fun provide(): LastUpdatedTimeProvider = object : LastUpdatedTimeProvider {
         override fun getInMillis(): Long = System.currentTimeMillis()
     }
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAutofillDatabase(databaseProvider: DatabaseProvider): AutofillDatabase =
+        databaseProvider.buildRoomDatabase(AutofillDatabase::class.java, "autofill.db")
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesCredentialsSyncDao(database: AutofillDatabase): CredentialsSyncMetadataDao = database.credentialsSyncDao()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideInternalTestUserStore(applicationContext: Context): InternalTestUserStore = InternalTestUserStore(applicationContext)
 }

@@ -4,9 +4,11 @@ import com.calrotro.app.statistics.pixels.Pixel
 
 /** Names of the AI chat's pixels. */
 enum class DuckChatPixelName(override val pixelName: String) : Pixel.PixelName {
-    NEW_CHAT_SHOWN("ai_chat_new_chat_shown"),
-    NEW_CHAT_HINTS_SHOWN("ai_chat_new_chat_hints_shown"),
-    NEW_CHAT_HINT_TAPPED("ai_chat_new_chat_hint_tapped"),
-    NEW_CHAT_FIRST_PROMPT_SENT("ai_chat_new_chat_first_prompt_sent"),
-    NATIVE_STORAGE_ERROR("ai_chat_native_storage_error"),
+    NEW_CHAT_SHOWN("m_duck_ai_new_chat_shown"),
+    NEW_CHAT_HINTS_SHOWN("m_duck_ai_new_chat_hints_shown"),
+    NEW_CHAT_HINT_TAPPED("m_duck_ai_new_chat_hint_tapped"),
+    NEW_CHAT_FIRST_PROMPT_SENT("m_duck_ai_new_chat_first_prompt_sent"),
+    NATIVE_STORAGE_ERROR("m_duck_ai_native_storage_error"),
+    USER_ENABLED("m_duck_ai_user_enabled"),
+    USER_DISABLED("m_duck_ai_user_disabled"),
 }

@@ -1,4 +1,18 @@
 package com.calrotro.duckchat.impl.repository
 
-/** The AI chat's stored user settings and usage, as the feature's classes read them. */
-interface DuckChatFeatureRepository
+import kotlinx.coroutines.flow.Flow
+
+/** The AI chat's stored user settings, as the feature's classes read them. */
+interface DuckChatFeatureRepository {
+    fun observeDuckChatUserEnabled(): Flow<Boolean>
+
+    suspend fun setDuckChatUserEnabled(enabled: Boolean)
+
+    fun observeShowInBrowserMenu(): Flow<Boolean>
+
+    suspend fun setShowInBrowserMenu(show: Boolean)
+
+    fun observeShowInAddressBar(): Flow<Boolean>
+
+    suspend fun setShowInAddressBar(show: Boolean)
+}

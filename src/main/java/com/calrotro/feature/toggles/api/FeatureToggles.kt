@@ -7,6 +7,11 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * Turns a feature interface, whose methods each return a [Toggle], into an object whose toggles
@@ -22,6 +27,7 @@ class FeatureToggles private constructor(
     private val callback: FeatureTogglesCallback?,
 ) {
     private val toggles = ConcurrentHashMap<Method, Toggle>()
+    private val storedStateChanges = MutableStateFlow(0L)
 
     @Suppress("UNCHECKED_CAST")
     fun <T> create(toggles: Class<T>): T {
@@ -71,7 +77,12 @@ class FeatureToggles private constructor(
 
         override fun getSettings(): String? = store.get(key)?.settings
 
-        override fun setRawStoredState(state: Toggle.State) = store.set(key, state)
+        override fun setRawStoredState(state: Toggle.State) {
+            store.set(key, state)
+            storedStateChanges.update { it + 1 }
+        }
+
+        override fun enabled(): Flow<Boolean> = storedStateChanges.map { isEnabled() }.distinctUntilChanged()
 
         override fun getRawStoredState(): Toggle.State? = store.get(key)
 

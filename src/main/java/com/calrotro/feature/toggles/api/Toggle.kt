@@ -1,5 +1,8 @@
 package com.calrotro.feature.toggles.api
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
 /**
  * One remote feature flag. Instances come from [FeatureToggles.create], one per method of a
  * feature interface, and keep their state in the feature's [Store].
@@ -9,6 +12,9 @@ interface Toggle : ToggleStoredState {
     fun featureName(): String
 
     fun isEnabled(): Boolean
+
+    /** Emits [isEnabled] now and again each time a stored state of this feature is set and changes it. */
+    fun enabled(): Flow<Boolean> = flowOf(isEnabled())
 
     /** The settings JSON that the remote config gave this toggle, if any. */
     fun getSettings(): String?

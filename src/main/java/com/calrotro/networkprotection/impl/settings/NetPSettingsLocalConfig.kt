@@ -22,4 +22,8 @@ interface NetPSettingsLocalConfig {
     /** Whether to tell the user, by notification, that the VPN went off. */
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun vpnNotificationAlerts(): Toggle
+
+    /** Whether the installed apps known not to work through the VPN are left out of it. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun autoExcludeBrokenApps(): Toggle
 }

@@ -17,4 +17,7 @@ interface PirRepository {
     suspend fun replaceUserProfiles(profiles: List<UserProfile>): Boolean
 
     suspend fun getAllActiveBrokers(): List<BrokerEntity>
+
+    /** Deletes every stored user profile. */
+    suspend fun deleteAllUserProfiles()
 }

@@ -39,4 +39,8 @@ class RealPirRepository(
     override suspend fun getAllActiveBrokers(): List<BrokerEntity> = withContext(dispatcherProvider.io()) {
         databaseFactory.getDatabase()?.brokerDao()?.getAllActiveBrokers().orEmpty()
     }
+
+    override suspend fun deleteAllUserProfiles() = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.userProfileDao()?.deleteAllProfiles() ?: Unit
+    }
 }

@@ -4,6 +4,12 @@ package com.calrotro.sync.api.engine
 interface SyncEngine {
     fun triggerSync(trigger: SyncTrigger)
 
+    /** This device joined a Sync account. */
+    fun onSyncEnabled()
+
+    /** This device left its Sync account: what was synced stays, the sync state starts over. */
+    fun onSyncDisabled()
+
     enum class SyncTrigger {
         BACKGROUND_SYNC,
         APP_OPEN,

@@ -5,10 +5,14 @@ import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
+import androidx.room.Room
 import com.calrotro.sync.crypto.SyncLib
+import com.calrotro.sync.impl.engine.AppSyncStateRepository
+import com.calrotro.sync.impl.engine.SyncStateRepository
 import com.calrotro.sync.impl.internal.AppSyncInternalEnvDataStore
 import com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
 import com.calrotro.sync.store.SharedPrefsProvider
+import com.calrotro.sync.store.SyncDatabase
 
 private val Context.syncPromotionsDataStore: DataStore<Preferences> by preferencesDataStore(name = "sync_promotions")
 
@@ -21,6 +25,14 @@ object SyncStoreModule {
         override fun getSharedPrefs(fileName: String): SharedPreferences =
             context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
     }
+
+    fun provideSyncDatabase(context: Context): SyncDatabase =
+        Room.databaseBuilder(context, SyncDatabase::class.java, "sync.db")
+            .fallbackToDestructiveMigration(true)
+            .build()
+
+    fun provideSyncStateRepository(syncDatabase: SyncDatabase): SyncStateRepository =
+        AppSyncStateRepository(syncDatabase.syncAttemptsDao())
 
     fun providesSyncInternalEnvStore(context: Context): SyncInternalEnvDataStore = AppSyncInternalEnvDataStore(context)
 

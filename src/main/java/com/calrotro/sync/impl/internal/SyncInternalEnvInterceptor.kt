@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.internal
 
+import com.calrotro.app.global.api.ApiInterceptorPlugin
 import com.calrotro.sync.impl.SyncService
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -8,7 +9,9 @@ import okhttp3.Response
 /** Sends the requests for the Sync server to the environment set in [envDataStore] when the dev environment is on. */
 class SyncInternalEnvInterceptor(
     private val envDataStore: SyncInternalEnvDataStore,
-) : Interceptor {
+) : Interceptor, ApiInterceptorPlugin {
+
+    override fun getInterceptor(): Interceptor = this
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

@@ -61,6 +61,8 @@ class DuckPlayerSettingsActivityTest {
         override val versionCode = 1
         override val flavor get() = throw UnsupportedOperationException()
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val duckPlayer = RealDuckPlayer(
         repository,

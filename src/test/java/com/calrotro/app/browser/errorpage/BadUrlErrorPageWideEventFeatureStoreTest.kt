@@ -20,6 +20,8 @@ class BadUrlErrorPageWideEventFeatureStoreTest {
         override val versionCode = 1
         override val flavor = BuildFlavor.PLAY
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val callback = object : FeatureTogglesCallback {
         override fun matchesToggleTargets(targets: List<Toggle.State.Target>) = true

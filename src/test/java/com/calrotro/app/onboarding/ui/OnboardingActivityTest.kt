@@ -85,6 +85,8 @@ class OnboardingActivityTest {
             override val versionCode = 1
             override val flavor = BuildFlavor.values().first()
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         }
         val toggles = FeatureToggles.Builder()
             .store(

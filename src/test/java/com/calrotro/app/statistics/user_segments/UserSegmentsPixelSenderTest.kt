@@ -47,6 +47,8 @@ class UserSegmentsPixelSenderTest {
                 override val versionCode = 1
                 override val flavor = BuildFlavor.PLAY
                 override val variantName: String? = null
+                override val applicationId = "com.calrotro.mobile.android"
+                override val isDebug = false
             },
         ),
         object : Pixel {

@@ -83,6 +83,8 @@ class WideEventClientImplTest {
                 override val versionCode = 50
                 override val flavor = BuildFlavor.PLAY
                 override val variantName: String? = null
+                override val applicationId = "com.calrotro.mobile.android"
+                override val isDebug = false
             },
             object : DeviceInfo {
                 override val appVersion = "5.0.0"

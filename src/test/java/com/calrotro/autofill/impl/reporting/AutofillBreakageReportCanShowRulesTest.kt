@@ -42,6 +42,8 @@ class AutofillBreakageReportCanShowRulesTest {
         override val versionCode = 1
         override val flavor get() = BuildFlavor.PLAY
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val variantManager = object : VariantManager {
         override fun getVariantKey(): String? = null

@@ -24,6 +24,8 @@ class CredentialsSyncLocalValidationFeatureRemoteFeatureTest {
         override val versionCode = 100
         override val flavor get() = BuildFlavor.PLAY
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val variantManager = object : VariantManager {
         override fun getVariantKey(): String? = null

@@ -68,6 +68,8 @@ class NotifyMeViewTest {
             override val versionCode = 1
             override val flavor get() = throw UnsupportedOperationException()
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         }
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Main.immediate

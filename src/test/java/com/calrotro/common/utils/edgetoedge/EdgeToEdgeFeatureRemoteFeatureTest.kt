@@ -25,6 +25,8 @@ class EdgeToEdgeFeatureRemoteFeatureTest {
         override val versionCode = 100
         override val flavor get() = buildFlavor
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val variantManager = object : VariantManager {
         override fun getVariantKey(): String? = null

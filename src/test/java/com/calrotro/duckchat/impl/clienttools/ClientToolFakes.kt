@@ -38,6 +38,7 @@ internal class FakeTabRepository(vararg tabs: TabEntity) : TabRepository, Browse
     val tabs = tabs.toMutableList()
     val opened = mutableListOf<Pair<String?, String>>()
     override val flowSelectedTab = MutableStateFlow<TabEntity?>(null)
+    override val flowTabs = MutableStateFlow<List<TabEntity>>(emptyList())
     override suspend fun getTab(tabId: String) = tabs.find { it.tabId == tabId }
     override suspend fun getTabs() = tabs.toList()
     override suspend fun add(url: String?, skipHome: Boolean) = addFromSourceTab(url, skipHome, "")
@@ -46,6 +47,7 @@ internal class FakeTabRepository(vararg tabs: TabEntity) : TabRepository, Browse
         return "new-tab"
     }
     override suspend fun select(tabId: String) { flowSelectedTab.value = getTab(tabId) }
+    override suspend fun update(tabId: String, url: String?, title: String?) = Unit
     override suspend fun deleteTabs(tabIds: List<String>) { tabs.removeAll { it.tabId in tabIds } }
     override fun forMode(mode: BrowserMode): TabRepository = this
 }

@@ -24,6 +24,8 @@ class NetpControllerRequestInterceptorTest {
         override val versionCode = 1
         override val flavor get() = throw UnsupportedOperationException()
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private var sent: Request? = null
     private val client = OkHttpClient.Builder()

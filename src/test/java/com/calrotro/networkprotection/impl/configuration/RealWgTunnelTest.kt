@@ -44,6 +44,8 @@ class RealWgTunnelTest {
         override val versionCode = 1
         override val flavor get() = this@RealWgTunnelTest.flavor
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val pinnedServer = object : WgServerDebugProvider {
         override suspend fun getSelectedServerName() = "egress.pinned"

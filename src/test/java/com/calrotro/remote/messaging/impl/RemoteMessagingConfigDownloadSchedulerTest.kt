@@ -40,6 +40,8 @@ class RemoteMessagingConfigDownloadSchedulerTest {
             override val versionCode = 1
             override val flavor = BuildFlavor.PLAY
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         },
         object : VariantManager {
             override fun getVariantKey(): String? = null

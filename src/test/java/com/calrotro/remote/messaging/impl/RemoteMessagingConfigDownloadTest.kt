@@ -20,6 +20,8 @@ import com.calrotro.remote.messaging.impl.di.RMFMapperModule
 import com.calrotro.remote.messaging.impl.mappers.DismissActionMapper
 import com.calrotro.remote.messaging.impl.mappers.RemoteMessagingConfigJsonMapper
 import com.calrotro.remote.messaging.impl.mappers.UrlActionMapper
+import com.calrotro.remote.messaging.impl.matchers.InteractedWithMessageMatcher
+import com.calrotro.remote.messaging.impl.matchers.ShownMessageMatcher
 import com.calrotro.remote.messaging.impl.network.LoopbackRemoteMessagingServer
 import com.calrotro.remote.messaging.impl.network.RemoteMessagingService_Module
 import com.calrotro.remote.messaging.impl.pixels.RemoteMessagingPixels
@@ -84,6 +86,8 @@ class RemoteMessagingConfigDownloadTest {
         override val versionCode = 1
         override val flavor = BuildFlavor.PLAY
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val toggles = RemoteMessagingFeatureToggles_ProxyModule.providesRemoteMessagingFeatureToggles(
         object : Toggle.Store {
@@ -107,8 +111,10 @@ class RemoteMessagingConfigDownloadTest {
             .baseUrl(baseUrl)
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .build()
-        val mapper = RemoteMessagingConfigJsonMapper(setOf(localeMapper), setOf(UrlActionMapper(), DismissActionMapper()), build, toggles)
-        val matcher = RemoteMessagingConfigMatcher(setOf(localeMatcher), messages, cohorts)
+        val shown = ShownMessageMatcher(messages)
+        val interacted = InteractedWithMessageMatcher(messages)
+        val mapper = RemoteMessagingConfigJsonMapper(setOf(localeMapper, shown, interacted), setOf(UrlActionMapper(), DismissActionMapper()), build, toggles)
+        val matcher = RemoteMessagingConfigMatcher(setOf(localeMatcher, shown, interacted), messages, cohorts)
         val processor = RealRemoteMessagingConfigProcessor(mapper, configs, messages, matcher, toggles, imageStore)
         return RealRemoteMessagingConfigDownloader(RemoteMessagingService_Module.providesRemoteMessagingService(retrofit), processor)
     }
@@ -126,6 +132,8 @@ class RemoteMessagingConfigDownloadTest {
         """{"id":2,"attributes":{"locale":{"value":["en-US"]}}}""",
         """{"id":3,"attributes":{"unknownToThisApp":{"value":1,"fallback":true}}}""",
         """{"id":4,"targetPercentile":{"before":0.25},"attributes":{}}""",
+        """{"id":5,"attributes":{"messageShown":{"value":["german"]}}}""",
+        """{"id":6,"attributes":{"interactedWithMessage":{"value":["german"]}}}""",
     )
 
     @Test
@@ -154,6 +162,24 @@ class RemoteMessagingConfigDownloadTest {
         messages.dismissMessage("german")
         assertNull(shownMessage())
         assertNull(shown(message("german", "[1]"), message("other", "[2]")))
+    }
+
+    @Test
+    fun followUpMessagesMatchOnEarlierMessagesShownAndInteractedWith() = runBlocking {
+        suspend fun shown(vararg msgs: String): String? =
+            LoopbackRemoteMessagingServer(msgs.toList(), rules).use { downloader(it.baseUrl).download(); shownMessage()?.id }
+        val followUp = message("followUp", "[5]")
+        val afterDismissal = message("afterDismissal", "[6]")
+
+        assertNull(shown(followUp))
+        assertEquals("german", shown(message("german", "[1]")))
+        messages.markAsShown(shownMessage()!!)
+        assertEquals("followUp", shown(followUp))
+
+        assertNull(shown(afterDismissal))
+        assertEquals("german", shown(message("german", "[1]")))
+        messages.dismissMessage("german")
+        assertEquals("afterDismissal", shown(afterDismissal))
     }
 
     @Test

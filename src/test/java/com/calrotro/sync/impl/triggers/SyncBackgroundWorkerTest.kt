@@ -38,6 +38,8 @@ class SyncBackgroundWorkerTest {
     private val triggers = mutableListOf<SyncTrigger>()
     private val syncEngine = object : SyncEngine {
         override fun triggerSync(trigger: SyncTrigger) { triggers += trigger }
+        override fun onSyncEnabled() = Unit
+        override fun onSyncDisabled() = Unit
     }
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val owner = object : LifecycleOwner {

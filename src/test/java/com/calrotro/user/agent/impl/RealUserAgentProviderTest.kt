@@ -43,6 +43,8 @@ class RealUserAgentProviderTest {
             override val versionCode = 100
             override val flavor: com.calrotro.appbuildconfig.api.BuildFlavor get() = throw UnsupportedOperationException()
             override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
         },
     )
     private val provider = RealUserAgentProvider(

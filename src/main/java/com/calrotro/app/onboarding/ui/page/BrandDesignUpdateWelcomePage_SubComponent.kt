@@ -18,7 +18,7 @@ interface BrandDesignUpdateWelcomePage_SubComponent : AndroidInjector<BrandDesig
         /**
          * The page instance becomes a binding, so its dependencies can take the page itself.
          */
-        fun create(@BindsInstance instance: BrandDesignUpdateWelcomePage): BrandDesignUpdateWelcomePage_SubComponent
+        override fun create(@BindsInstance instance: BrandDesignUpdateWelcomePage): BrandDesignUpdateWelcomePage_SubComponent
     }
 
     @ContributesTo(ActivityScope::class)

@@ -17,7 +17,7 @@ interface WelcomePage_SubComponent : AndroidInjector<WelcomePage> {
         /**
          * The page is bound as an instance, so it can be injected into its own dependencies.
          */
-        fun create(@BindsInstance instance: WelcomePage): WelcomePage_SubComponent
+        override fun create(@BindsInstance instance: WelcomePage): WelcomePage_SubComponent
     }
 
     @ContributesTo(ActivityScope::class)

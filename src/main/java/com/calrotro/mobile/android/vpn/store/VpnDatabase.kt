@@ -3,9 +3,12 @@ package com.calrotro.mobile.android.vpn.store
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.calrotro.mobile.android.vpn.dao.VpnAppTrackerBlockingDao
+import com.calrotro.mobile.android.vpn.dao.VpnHeartBeatDao
+import com.calrotro.mobile.android.vpn.dao.VpnNotificationsDao
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import com.calrotro.mobile.android.vpn.dao.VpnStateDao
 import com.calrotro.mobile.android.vpn.dao.VpnTrackerDao
+import com.calrotro.mobile.android.vpn.model.HeartBeatEntity
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
 import com.calrotro.mobile.android.vpn.model.VpnState
 import com.calrotro.mobile.android.vpn.model.VpnTracker
@@ -23,6 +26,7 @@ import com.calrotro.mobile.android.vpn.trackers.AppTrackerManualExcludedApp
         AppTrackerExcludedPackage::class,
         AppTrackerManualExcludedApp::class,
         VpnServiceStateStats::class,
+        HeartBeatEntity::class,
     ],
 )
 abstract class VpnDatabase : RoomDatabase() {
@@ -33,4 +37,8 @@ abstract class VpnDatabase : RoomDatabase() {
     abstract fun vpnAppTrackerBlockingDao(): VpnAppTrackerBlockingDao
 
     abstract fun vpnServiceStateDao(): VpnServiceStateStatsDao
+
+    abstract fun vpnHeartBeatDao(): VpnHeartBeatDao
+
+    abstract fun vpnNotificationsDao(): VpnNotificationsDao
 }

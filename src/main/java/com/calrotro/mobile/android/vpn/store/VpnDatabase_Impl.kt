@@ -10,6 +10,10 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.calrotro.mobile.android.vpn.dao.VpnAppTrackerBlockingDao
 import com.calrotro.mobile.android.vpn.dao.VpnAppTrackerBlockingDao_Impl
+import com.calrotro.mobile.android.vpn.dao.VpnHeartBeatDao
+import com.calrotro.mobile.android.vpn.dao.VpnHeartBeatDao_Impl
+import com.calrotro.mobile.android.vpn.dao.VpnNotificationsDao
+import com.calrotro.mobile.android.vpn.dao.VpnNotificationsDao_Impl
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao_Impl
 import com.calrotro.mobile.android.vpn.dao.VpnStateDao
@@ -36,9 +40,17 @@ internal class VpnDatabase_Impl : VpnDatabase() {
     VpnServiceStateStatsDao_Impl(this)
   }
 
+  private val _vpnHeartBeatDao: Lazy<VpnHeartBeatDao> = lazy {
+    VpnHeartBeatDao_Impl(this)
+  }
+
+  private val _vpnNotificationsDao: Lazy<VpnNotificationsDao> = lazy {
+    VpnNotificationsDao_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
-        "a3f1c07e5b9d2486e1f0c3a7d5b9e214", "a3f1c07e5b9d2486e1f0c3a7d5b9e214") {
+        "b41d7e2c9a8f3065d1e7c2a9f4b8e331", "b41d7e2c9a8f3065d1e7c2a9f4b8e331") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `vpn_state` (`id` INTEGER NOT NULL, `uuid` TEXT, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `vpn_tracker` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trackerCompanyId` INTEGER NOT NULL, `domain` TEXT NOT NULL, `company` TEXT NOT NULL, `companyDisplayName` TEXT NOT NULL, `packageId` TEXT NOT NULL, `appDisplayName` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `count` INTEGER NOT NULL)")
@@ -46,8 +58,9 @@ internal class VpnDatabase_Impl : VpnDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `vpn_app_tracker_exclusion_list` (`packageId` TEXT NOT NULL, `reason` TEXT NOT NULL, PRIMARY KEY(`packageId`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `vpn_app_tracker_manual_exclusion_list` (`packageId` TEXT NOT NULL, `isProtected` INTEGER NOT NULL, PRIMARY KEY(`packageId`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `vpn_service_state_stats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` TEXT NOT NULL, `state` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `vpn_heartbeat` (`type` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`type`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a3f1c07e5b9d2486e1f0c3a7d5b9e214')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b41d7e2c9a8f3065d1e7c2a9f4b8e331')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
@@ -57,6 +70,7 @@ internal class VpnDatabase_Impl : VpnDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `vpn_app_tracker_exclusion_list`")
         connection.execSQL("DROP TABLE IF EXISTS `vpn_app_tracker_manual_exclusion_list`")
         connection.execSQL("DROP TABLE IF EXISTS `vpn_service_state_stats`")
+        connection.execSQL("DROP TABLE IF EXISTS `vpn_heartbeat`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -139,6 +153,15 @@ internal class VpnDatabase_Impl : VpnDatabase() {
           return RoomOpenDelegate.ValidationResult(false,
               "vpn_service_state_stats(com.calrotro.mobile.android.vpn.model.VpnServiceStateStats).\n Expected:\n" + _infoStateStats + "\n Found:\n" + _existingStateStats)
         }
+        val _columnsHeartBeat: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsHeartBeat.put("type", TableInfo.Column("type", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsHeartBeat.put("timestamp", TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoHeartBeat: TableInfo = TableInfo("vpn_heartbeat", _columnsHeartBeat, mutableSetOf(), mutableSetOf())
+        val _existingHeartBeat: TableInfo = read(connection, "vpn_heartbeat")
+        if (!_infoHeartBeat.equals(_existingHeartBeat)) {
+          return RoomOpenDelegate.ValidationResult(false,
+              "vpn_heartbeat(com.calrotro.mobile.android.vpn.model.HeartBeatEntity).\n Expected:\n" + _infoHeartBeat + "\n Found:\n" + _existingHeartBeat)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
@@ -150,12 +173,13 @@ internal class VpnDatabase_Impl : VpnDatabase() {
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "vpn_state", "vpn_tracker",
         "vpn_app_tracker_blocking_list", "vpn_app_tracker_exclusion_list", "vpn_app_tracker_manual_exclusion_list",
-        "vpn_service_state_stats")
+        "vpn_service_state_stats", "vpn_heartbeat")
   }
 
   public override fun clearAllTables() {
     super.performClear(false, "vpn_state", "vpn_tracker", "vpn_app_tracker_blocking_list",
-        "vpn_app_tracker_exclusion_list", "vpn_app_tracker_manual_exclusion_list", "vpn_service_state_stats")
+        "vpn_app_tracker_exclusion_list", "vpn_app_tracker_manual_exclusion_list", "vpn_service_state_stats",
+        "vpn_heartbeat")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -164,6 +188,8 @@ internal class VpnDatabase_Impl : VpnDatabase() {
     _typeConvertersMap.put(VpnTrackerDao::class, VpnTrackerDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(VpnAppTrackerBlockingDao::class, VpnAppTrackerBlockingDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(VpnServiceStateStatsDao::class, VpnServiceStateStatsDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(VpnHeartBeatDao::class, VpnHeartBeatDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(VpnNotificationsDao::class, VpnNotificationsDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -178,6 +204,10 @@ internal class VpnDatabase_Impl : VpnDatabase() {
   public override fun vpnTrackerDao(): VpnTrackerDao = _vpnTrackerDao.value
 
   public override fun vpnServiceStateDao(): VpnServiceStateStatsDao = _vpnServiceStateStatsDao.value
+
+  public override fun vpnHeartBeatDao(): VpnHeartBeatDao = _vpnHeartBeatDao.value
+
+  public override fun vpnNotificationsDao(): VpnNotificationsDao = _vpnNotificationsDao.value
 
   public override fun vpnAppTrackerBlockingDao(): VpnAppTrackerBlockingDao = _vpnAppTrackerBlockingDao.value
 }

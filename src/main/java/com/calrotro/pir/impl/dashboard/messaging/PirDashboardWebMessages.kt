@@ -4,8 +4,10 @@ package com.calrotro.pir.impl.dashboard.messaging
  * Messages that the PIR dashboard web UI sends, by their method name.
  */
 enum class PirDashboardWebMessages(val messageName: String) {
+    DELETE_USER_PROFILE_DATA("deleteUserProfileData"),
     GET_CURRENT_USER_PROFILE("getCurrentUserProfile"),
     GET_DATA_BROKERS("getDataBrokers"),
+    HANDSHAKE("handshake"),
     REMOVE_ADDRESS_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeAddressAtIndexFromCurrentUserProfile"),
     REMOVE_NAME_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeNameAtIndexFromCurrentUserProfile"),
     SET_ADDRESS_AT_INDEX_IN_CURRENT_USER_PROFILE("setAddressAtIndexInCurrentUserProfile"),

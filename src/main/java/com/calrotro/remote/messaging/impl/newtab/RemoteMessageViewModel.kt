@@ -9,6 +9,7 @@ import com.calrotro.common.utils.playstore.PlayStoreUtils
 import com.calrotro.remote.messaging.api.Action
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.remote.messaging.api.RemoteMessageModel
+import com.calrotro.survey.api.SurveyParameterManager
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -27,6 +28,7 @@ class RemoteMessageViewModel @Inject constructor(
     private val dispatchers: DispatcherProvider,
     private val remoteMessageModel: RemoteMessageModel,
     private val playStoreUtils: PlayStoreUtils,
+    private val surveyParameterManager: SurveyParameterManager,
 ) : ViewModel(), DefaultLifecycleObserver {
 
     data class ViewState(val message: RemoteMessage? = null)

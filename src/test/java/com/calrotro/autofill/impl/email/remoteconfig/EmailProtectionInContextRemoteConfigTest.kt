@@ -34,6 +34,8 @@ class EmailProtectionInContextRemoteConfigTest {
         override val versionCode = 1
         override val flavor get() = BuildFlavor.PLAY
         override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val variantManager = object : VariantManager {
         override fun getVariantKey(): String? = null

@@ -83,7 +83,7 @@ class TrackerBlockingVpnServiceTest {
             override fun computation() = Dispatchers.Unconfined
         }
         val feature = object : VpnFeature { override val featureName = featureName }
-        RealVpnStateMonitor(db.vpnServiceStateDao(), registry, dispatchers).getStateFlow(feature).first().state
+        RealVpnStateMonitor(db.vpnHeartBeatDao(), db.vpnServiceStateDao(), registry, dispatchers).getStateFlow(feature).first().state
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -71,6 +71,8 @@ class PrivacyConfigDownloadWorkerTest {
         override val versionCode = 100
         override val flavor = BuildFlavor.PLAY
         override val variantName: String? get() = variantRepository.getUserVariant()
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
     }
     private val variantManager = VariantManagerImpl(WeightedRandomizer(), appBuildConfig, variantRepository) { true }
     private lateinit var edgeToEdge: EdgeToEdgeFeature

@@ -8,6 +8,8 @@ import com.calrotro.remote.messaging.api.Content
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.remote.messaging.api.RemoteMessageModel
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageViewModel.Command
+import com.calrotro.survey.api.SurveyParameterPlugin
+import com.calrotro.survey.impl.RealSurveyParameterManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -46,7 +48,8 @@ class RemoteMessageViewModelTest {
 
     @Test
     fun buttonsOfTheActiveMessageBecomeCommands() = runBlocking {
-        val viewModel = RemoteMessageViewModel(dispatchers, model, playStore)
+        val surveys = RealSurveyParameterManager { emptyList<SurveyParameterPlugin>() }
+        val viewModel = RemoteMessageViewModel_Factory.create({ dispatchers }, { model }, { playStore }, { surveys }).get()
         viewModel.onResume(object : LifecycleOwner { override val lifecycle get() = throw UnsupportedOperationException() })
         assertEquals(message, viewModel.viewState().value.message)
 

@@ -155,6 +155,6 @@ public interface AdBlockingSettingsEntryView_SubComponent_cdaf5d7e : AdBlockingS
      * parent's graph. Each call may hand back a factory, but every create call on it still builds
      * an independent subcomponent.
      */
-    public fun provideAdBlockingSettingsEntryViewComponentFactory(): AdBlockingSettingsEntryView_SubComponent_cdaf5d7e.SubcomponentFactory
+    public override fun provideAdBlockingSettingsEntryViewComponentFactory(): AdBlockingSettingsEntryView_SubComponent_cdaf5d7e.SubcomponentFactory
   }
 }

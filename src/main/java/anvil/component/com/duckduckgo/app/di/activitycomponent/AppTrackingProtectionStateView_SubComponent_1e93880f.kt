@@ -138,7 +138,7 @@ public interface AppTrackingProtectionStateView_SubComponent_1e93880f :
      * Callers that hold only the parent component use this accessor to create a subcomponent for
      * each view that needs injection.
      */
-    public fun provideAppTrackingProtectionStateViewComponentFactory(): SubcomponentFactory
+    public override fun provideAppTrackingProtectionStateViewComponentFactory(): SubcomponentFactory
   }
 
   // Installed in a parent graph, this module makes requests for the Factory supertype resolve to

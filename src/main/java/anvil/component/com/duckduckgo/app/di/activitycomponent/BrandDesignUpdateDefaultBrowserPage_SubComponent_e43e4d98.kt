@@ -173,7 +173,7 @@ interface BrandDesignUpdateDefaultBrowserPage_SubComponent_e43e4d98 :
      * This returns the concrete factory type rather than the base Factory, so the parent's
      * provision method matches this merged subcomponent exactly.
      */
-    fun provideBrandDesignUpdateDefaultBrowserPageComponentFactory(): SubcomponentFactory
+    override fun provideBrandDesignUpdateDefaultBrowserPageComponentFactory(): SubcomponentFactory
   }
 
   // This is abstract because it holds only a @Binds declaration, which needs no instance of the

@@ -185,6 +185,6 @@ internal interface BrandDesignUpdateWelcomePage_SubComponent_7987d841 : BrandDes
      * method yields a fresh subcomponent with its own FragmentScope instances. The parent's
      * bindings stay shared, and the subcomponent can read them but does not own them.
      */
-    public fun provideBrandDesignUpdateWelcomePageComponentFactory(): SubcomponentFactory
+    public override fun provideBrandDesignUpdateWelcomePageComponentFactory(): SubcomponentFactory
   }
 }

@@ -183,6 +183,6 @@ interface ChatTabFragment_SubComponent_30e2dd62 : ChatTabFragment_SubComponent {
      * from its own listed modules are added on top. Each call to the returned factory's creation
      * method builds a new, separate component.
      */
-    fun provideChatTabFragmentComponentFactory(): SubcomponentFactory
+    override fun provideChatTabFragmentComponentFactory(): SubcomponentFactory
   }
 }

@@ -172,7 +172,7 @@ public interface ConfigDrivenWelcomePageFragment_SubComponent_f911f4b9 :
      * This returns the concrete factory type, not the base one, so the parent exposes exactly the
      * factory Dagger creates for this subcomponent.
      */
-    public fun provideConfigDrivenWelcomePageFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideConfigDrivenWelcomePageFragmentComponentFactory(): SubcomponentFactory
   }
 
   // This module is what lets code that depends only on the base Factory type get an instance.

@@ -72,7 +72,7 @@ public interface CredentialsSyncPausedView_SubComponent_e81f3ead : CredentialsSy
      * it as the declared factory of this subcomponent. Without this accessor, the parent graph has
      * no way to hand out a builder for it.
      */
-    public fun provideCredentialsSyncPausedViewComponentFactory(): SubcomponentFactory
+    public override fun provideCredentialsSyncPausedViewComponentFactory(): SubcomponentFactory
   }
 
   // The body is empty, so the creation method must come from the base Factory. Dagger requires a

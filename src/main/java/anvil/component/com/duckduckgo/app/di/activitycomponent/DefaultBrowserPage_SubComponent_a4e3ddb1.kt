@@ -142,7 +142,7 @@ interface DefaultBrowserPage_SubComponent_a4e3ddb1 : DefaultBrowserPage_SubCompo
     // The parent component must extend this interface. That is how the parent exposes the factory,
     // so without it nothing outside can create this subcomponent.
     interface ParentComponent : DefaultBrowserPage_SubComponent.ParentComponent {
-        fun provideDefaultBrowserPageComponentFactory(): SubcomponentFactory
+        override fun provideDefaultBrowserPageComponentFactory(): SubcomponentFactory
     }
 
     // This module only has an effect in a component that can already see SubcomponentFactory.

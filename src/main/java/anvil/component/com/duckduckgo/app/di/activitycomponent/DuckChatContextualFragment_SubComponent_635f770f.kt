@@ -175,7 +175,7 @@ public interface DuckChatContextualFragment_SubComponent_635f770f : DuckChatCont
      * install the subcomponent as a child. This method therefore does more than act as an
      * accessor, and removing it detaches the subcomponent from the parent graph.
      */
-    public fun provideDuckChatContextualFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideDuckChatContextualFragmentComponentFactory(): SubcomponentFactory
   }
 
   // This module publishes the concrete factory under the shared base Factory type. It is the route

@@ -164,7 +164,7 @@ interface DuckChatWebViewFragment_SubComponent_ae5b3871 : DuckChatWebViewFragmen
      * This returns the concrete annotated factory, the type Dagger knows how to provide. Callers
      * that need only the base Factory type can use the binding in SubcomponentModule instead.
      */
-    fun provideDuckChatWebViewFragmentComponentFactory(): SubcomponentFactory
+    override fun provideDuckChatWebViewFragmentComponentFactory(): SubcomponentFactory
   }
 
   // This module lets code ask for the base Factory type without knowing this generated interface.

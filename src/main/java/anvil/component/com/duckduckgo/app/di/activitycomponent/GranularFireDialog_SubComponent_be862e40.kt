@@ -174,7 +174,7 @@ public interface GranularFireDialog_SubComponent_be862e40 : GranularFireDialog_S
      * It returns the concrete factory type, and the module below exposes that factory under the
      * public type as well.
      */
-    public fun provideGranularFireDialogComponentFactory(): SubcomponentFactory
+    public override fun provideGranularFireDialogComponentFactory(): SubcomponentFactory
   }
 
   // Exposes the generated factory under the public factory type.

@@ -112,6 +112,6 @@ public interface InputModeWidget_SubComponent_5ccd25bd : InputModeWidget_SubComp
      * Without it the subcomponent cannot be created from that parent. The return type is the
      * merged SubcomponentFactory, so the graph it builds includes every ViewScope contribution.
      */
-    public fun provideInputModeWidgetComponentFactory(): SubcomponentFactory
+    public override fun provideInputModeWidgetComponentFactory(): SubcomponentFactory
   }
 }

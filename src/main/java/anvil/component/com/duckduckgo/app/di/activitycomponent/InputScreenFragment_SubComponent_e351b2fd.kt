@@ -174,7 +174,7 @@ public interface InputScreenFragment_SubComponent_e351b2fd : InputScreenFragment
      * generates the concrete type. Each call to its create method makes a new subcomponent with
      * its own scoped instances.
      */
-    public fun provideInputScreenFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideInputScreenFragmentComponentFactory(): SubcomponentFactory
   }
 
   // This is an abstract class because a @Binds method must be abstract. The module has no effect

@@ -113,6 +113,6 @@ public interface NativeInputModeWidget_SubComponent_216fb135 : NativeInputModeWi
          * child. The return type must stay SubcomponentFactory, the Dagger-annotated type, so that
          * this link holds.
          */
-        public fun provideNativeInputModeWidgetComponentFactory(): SubcomponentFactory
+        public override fun provideNativeInputModeWidgetComponentFactory(): SubcomponentFactory
     }
 }

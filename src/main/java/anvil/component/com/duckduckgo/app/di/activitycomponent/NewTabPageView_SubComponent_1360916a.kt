@@ -118,6 +118,6 @@ public interface NewTabPageView_SubComponent_1360916a : NewTabPageView_SubCompon
      * subcomponent as a child of that component, so it can use the parent's bindings. Only the
      * parent, and never this subcomponent, can hand the factory out.
      */
-    public fun provideNewTabPageViewComponentFactory(): SubcomponentFactory
+    public override fun provideNewTabPageViewComponentFactory(): SubcomponentFactory
   }
 }

@@ -151,7 +151,7 @@ interface NonGranularFireDialog_SubComponent_a4cb0b40 : NonGranularFireDialog_Su
   // bindings use anything the parent provides. If the parent stops extending it, the subcomponent
   // is no longer reachable from that graph.
   interface ParentComponent : NonGranularFireDialog_SubComponent.ParentComponent {
-    fun provideNonGranularFireDialogComponentFactory(): SubcomponentFactory
+    override fun provideNonGranularFireDialogComponentFactory(): SubcomponentFactory
   }
 
   // The annotation has to sit on a type nested in this interface, because Dagger looks for the

@@ -157,6 +157,6 @@ public interface PirSettingView_SubComponent_101cc3c8 : PirSettingView_SubCompon
      * once is harmless, because the factory holds no ViewScope objects itself; only each creation
      * call produces a separate graph.
      */
-    public fun providePirSettingViewComponentFactory(): SubcomponentFactory
+    public override fun providePirSettingViewComponentFactory(): SubcomponentFactory
   }
 }

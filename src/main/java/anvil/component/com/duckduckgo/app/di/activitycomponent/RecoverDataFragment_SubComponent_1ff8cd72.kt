@@ -187,6 +187,6 @@ public interface RecoverDataFragment_SubComponent_1ff8cd72 : RecoverDataFragment
      * caller using this accessor is tied to this interface. Code that should stay independent of
      * it should inject RecoverDataFragment_SubComponent.Factory instead.
      */
-    public fun provideRecoverDataFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideRecoverDataFragmentComponentFactory(): SubcomponentFactory
   }
 }

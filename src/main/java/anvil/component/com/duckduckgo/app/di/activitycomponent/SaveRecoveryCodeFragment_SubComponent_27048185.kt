@@ -168,7 +168,7 @@ public interface SaveRecoveryCodeFragment_SubComponent_27048185 : SaveRecoveryCo
      * is what lets Dagger treat this provision method as the link that installs this subcomponent
      * under the implementing component.
      */
-    public fun provideSaveRecoveryCodeFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideSaveRecoveryCodeFragmentComponentFactory(): SubcomponentFactory
   }
 
   // Must be installed in a graph where SubcomponentFactory can be provided, which is the parent

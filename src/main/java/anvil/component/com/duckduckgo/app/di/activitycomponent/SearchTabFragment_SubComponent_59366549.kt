@@ -105,7 +105,7 @@ public interface SearchTabFragment_SubComponent_59366549 : SearchTabFragment_Sub
      * subcomponent. Code that only asks for SearchTabFragment_SubComponent.Factory gets the same
      * object through the binding in SubcomponentModule.
      */
-    public fun provideSearchTabFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideSearchTabFragmentComponentFactory(): SubcomponentFactory
   }
 
   // The module is abstract and holds only @Binds methods, so Dagger never instantiates it. It only

@@ -175,7 +175,7 @@ public interface SubscriptionOnboardingDuckAiFragment_SubComponent_e4739348 : Su
      * call to the returned factory's creation method yields a separate subcomponent with its own
      * FragmentScope instances.
      */
-    public fun provideSubscriptionOnboardingDuckAiFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideSubscriptionOnboardingDuckAiFragmentComponentFactory(): SubcomponentFactory
   }
 
   // Dagger requires a factory to have exactly one abstract creation method. This interface has an

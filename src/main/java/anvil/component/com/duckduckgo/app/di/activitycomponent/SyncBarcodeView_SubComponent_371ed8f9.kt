@@ -130,6 +130,6 @@ public interface SyncBarcodeView_SubComponent_371ed8f9 : SyncBarcodeView_SubComp
      * Returns the concrete SubcomponentFactory rather than Factory. Dagger can then pick out this
      * exact subcomponent when the parent is built.
      */
-    public fun provideSyncBarcodeViewComponentFactory(): SubcomponentFactory
+    public override fun provideSyncBarcodeViewComponentFactory(): SubcomponentFactory
   }
 }

@@ -181,7 +181,7 @@ public
      * instead.
      */
     public
-        fun provideSyncCreateAccountFragmentComponentFactory(): SubcomponentFactory
+        override fun provideSyncCreateAccountFragmentComponentFactory(): SubcomponentFactory
   }
 
   /**

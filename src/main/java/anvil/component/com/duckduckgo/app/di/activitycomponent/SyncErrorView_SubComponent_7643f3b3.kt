@@ -105,7 +105,7 @@ public interface SyncErrorView_SubComponent_7643f3b3 : SyncErrorView_SubComponen
   // factory from the parent is what makes Dagger install this as a child component and give it
   // access to the parent's bindings.
   public interface ParentComponent : SyncErrorView_SubComponent.ParentComponent {
-    public fun provideSyncErrorViewComponentFactory(): SubcomponentFactory
+    public override fun provideSyncErrorViewComponentFactory(): SubcomponentFactory
   }
 
   // Dagger requires the factory to be nested in the subcomponent and to have exactly one abstract

@@ -159,7 +159,7 @@ public interface SyncPreviousSessionReadyFragment_SubComponent_d25265c9 :
   // the parent. Leave it out and nothing in the parent exposes this subcomponent, so it can never
   // be created.
   public interface ParentComponent : SyncPreviousSessionReadyFragment_SubComponent.ParentComponent {
-    public fun provideSyncPreviousSessionReadyFragmentComponentFactory():
+    public override fun provideSyncPreviousSessionReadyFragmentComponentFactory():
         SyncPreviousSessionReadyFragment_SubComponent_d25265c9.SubcomponentFactory
   }
 }

@@ -180,6 +180,6 @@ public interface SyncRestoreAccountFragment_SubComponent_81f083ae : SyncRestoreA
      * that parent. If this method is removed from the component that extends this interface, the
      * subcomponent is no longer part of the graph.
      */
-    public fun provideSyncRestoreAccountFragmentComponentFactory(): SubcomponentFactory
+    public override fun provideSyncRestoreAccountFragmentComponentFactory(): SubcomponentFactory
   }
 }

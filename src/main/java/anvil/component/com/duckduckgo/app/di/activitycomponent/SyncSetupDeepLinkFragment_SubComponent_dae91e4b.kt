@@ -167,6 +167,6 @@ interface SyncSetupDeepLinkFragment_SubComponent_dae91e4b : SyncSetupDeepLinkFra
          * subcomponent, with its own FragmentScope instances. Two fragments therefore never share
          * a scoped object through this path.
          */
-        fun provideSyncSetupDeepLinkFragmentComponentFactory(): SubcomponentFactory
+        override fun provideSyncSetupDeepLinkFragmentComponentFactory(): SubcomponentFactory
     }
 }

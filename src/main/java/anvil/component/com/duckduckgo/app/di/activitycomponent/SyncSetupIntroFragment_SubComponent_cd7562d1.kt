@@ -164,7 +164,7 @@ public interface SyncSetupIntroFragment_SubComponent_cd7562d1 : SyncSetupIntroFr
   // type keeps working.
   public interface ParentComponent :
       SyncSetupIntroFragment_SubComponent.ParentComponent {
-    public fun provideSyncSetupIntroFragmentComponentFactory():
+    public override fun provideSyncSetupIntroFragmentComponentFactory():
         SubcomponentFactory
   }
 

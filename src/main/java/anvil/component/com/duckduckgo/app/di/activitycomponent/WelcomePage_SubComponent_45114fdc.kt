@@ -152,7 +152,7 @@ public interface WelcomePage_SubComponent_45114fdc : WelcomePage_SubComponent {
      * subcomponent in the parent. Each call to the returned factory's create method builds a new
      * subcomponent instance with its own set of FragmentScope singletons.
      */
-    public fun provideWelcomePageComponentFactory(): SubcomponentFactory
+    public override fun provideWelcomePageComponentFactory(): SubcomponentFactory
   }
 
   // Dagger implements this factory. It declares no method of its own and inherits the create

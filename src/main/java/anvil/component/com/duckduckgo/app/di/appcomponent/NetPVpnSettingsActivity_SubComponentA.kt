@@ -226,6 +226,6 @@ interface NetPVpnSettingsActivity_SubComponentA :
          * This returns a new factory for the activity's graph. Each create call on it yields a
          * separate subcomponent with its own ActivityScope instances.
          */
-        fun provideNetPVpnSettingsActivityComponentFactory(): SubcomponentFactory
+        override fun provideNetPVpnSettingsActivityComponentFactory(): SubcomponentFactory
     }
 }

@@ -212,6 +212,6 @@ interface SyncActivity_SubComponentA : SyncActivity_SubComponent,
          * SyncActivity_SubComponent.Factory. A caller holding the parent therefore always gets the
          * factory for this merged component.
          */
-        fun provideSyncActivityComponentFactory(): SubcomponentFactory
+        override fun provideSyncActivityComponentFactory(): SubcomponentFactory
     }
 }

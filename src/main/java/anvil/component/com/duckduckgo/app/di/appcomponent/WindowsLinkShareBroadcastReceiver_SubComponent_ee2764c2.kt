@@ -38,6 +38,6 @@ public interface WindowsLinkShareBroadcastReceiver_SubComponent_ee2764c2 :
    */
   public interface ParentComponent : WindowsLinkShareBroadcastReceiver_SubComponent.ParentComponent
       {
-    public fun provideWindowsLinkShareBroadcastReceiverComponentFactory(): SubcomponentFactory
+    public override fun provideWindowsLinkShareBroadcastReceiverComponentFactory(): SubcomponentFactory
   }
 }

@@ -30,4 +30,11 @@ sealed class PirWebMessageResponse {
     ) : PirWebMessageResponse() {
         data class DataBroker(val name: String, val url: String, val parentURL: String?)
     }
+
+    data class HandshakeResponse(
+        val success: Boolean,
+        val userData: UserData,
+    ) : PirWebMessageResponse() {
+        data class UserData(val isAuthenticatedUser: Boolean)
+    }
 }

@@ -27,6 +27,7 @@ import com.calrotro.feature.toggles.api.Toggle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -96,6 +97,12 @@ class NewChatHintsViewModelTest {
             override fun isImageUploadEnabled() = true
             override fun isDuckChatUrl(uri: Uri) = false
             override fun openDuckChatWithAutoPrompt(query: String) = Unit
+            override fun observeEnableDuckChatUserSetting() = flowOf(true)
+            override suspend fun setEnableDuckChatUserSetting(enabled: Boolean) = Unit
+            override fun observeShowInBrowserMenuUserSetting() = flowOf(true)
+            override suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean) = Unit
+            override fun observeShowInAddressBarUserSetting() = flowOf(true)
+            override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) = Unit
         }
         val commands = NewChatHintCommands()
         val sent = mutableListOf<NewChatHintCommand>()

@@ -1,0 +1,80 @@
+package com.calrotro.app.browser.omnibar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import com.calrotro.app.browser.R
+import com.calrotro.common.ui.view.KeyboardAwareEditText
+
+/**
+ * The address bar of a browser tab: shows the tab's address and loading progress, and hands what
+ * the user types to [onQuerySubmitted] when they press enter.
+ */
+class OmnibarLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0,
+) : FrameLayout(context, attrs, defStyle) {
+
+    /** Receives the trimmed text that the user submits. */
+    var onQuerySubmitted: ((String) -> Unit)? = null
+
+    private val omnibarTextInput: KeyboardAwareEditText
+    private val clearTextButton: View
+    private val pageLoadingIndicator: ProgressBar
+
+    /** True once the user changed the text, until they submit it. */
+    private var isEditing = false
+    private var isRendering = false
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.view_omnibar, this, true)
+        omnibarTextInput = findViewById(R.id.omnibarTextInput)
+        clearTextButton = findViewById(R.id.clearTextButton)
+        pageLoadingIndicator = findViewById(R.id.pageLoadingIndicator)
+
+        omnibarTextInput.setOnEditorActionListener { _, actionId, event ->
+            val enterPressed = actionId == EditorInfo.IME_ACTION_GO ||
+                (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)
+            if (enterPressed) submit()
+            enterPressed
+        }
+        omnibarTextInput.doAfterTextChanged {
+            clearTextButton.isVisible = !it.isNullOrEmpty()
+            if (!isRendering) isEditing = true
+        }
+        clearTextButton.setOnClickListener {
+            omnibarTextInput.setText("")
+            omnibarTextInput.requestFocus()
+        }
+    }
+
+    /** Shows [url] unless the user is editing the text, and the page's loading [progress]. */
+    fun render(url: String?, isLoading: Boolean, progress: Int) {
+        if (!isEditing && omnibarTextInput.text?.toString() != url.orEmpty()) {
+            isRendering = true
+            omnibarTextInput.setText(url.orEmpty())
+            isRendering = false
+        }
+        pageLoadingIndicator.isVisible = isLoading
+        pageLoadingIndicator.progress = progress
+    }
+
+    private fun submit() {
+        val query = omnibarTextInput.text?.toString()?.trim().orEmpty()
+        if (query.isEmpty()) return
+        isEditing = false
+        omnibarTextInput.clearFocus()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(omnibarTextInput.windowToken, 0)
+        onQuerySubmitted?.invoke(query)
+    }
+}

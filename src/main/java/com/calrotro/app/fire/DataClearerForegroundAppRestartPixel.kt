@@ -1,0 +1,4 @@
+package com.calrotro.app.fire
+
+/** Reports when the app restarts in the foreground after clearing data. */
+interface DataClearerForegroundAppRestartPixel

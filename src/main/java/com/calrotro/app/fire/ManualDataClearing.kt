@@ -1,0 +1,4 @@
+package com.calrotro.app.fire
+
+/** Clears browsing data when the user asks for it with the Fire button. */
+interface ManualDataClearing

@@ -1,0 +1,4 @@
+package com.calrotro.app.fire.wideevents
+
+/** Records one data-clearing run as a wide event. */
+interface DataClearingWideEvent

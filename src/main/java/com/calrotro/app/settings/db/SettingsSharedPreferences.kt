@@ -1,0 +1,29 @@
+package com.calrotro.app.settings.db
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+
+/** [SettingsDataStore] in the app's settings preferences file. */
+class SettingsSharedPreferences(
+    private val context: Context,
+    private val appBuildConfig: AppBuildConfig,
+) : SettingsDataStore {
+
+    private val preferences: SharedPreferences by lazy { context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE) }
+
+    override var globalPrivacyControlEnabled: Boolean
+        get() = preferences.getBoolean(KEY_GLOBAL_PRIVACY_CONTROL_ENABLED, true)
+        set(value) = preferences.edit { putBoolean(KEY_GLOBAL_PRIVACY_CONTROL_ENABLED, value) }
+
+    override var appLinksEnabled: Boolean
+        get() = preferences.getBoolean(KEY_APP_LINKS_ENABLED, true)
+        set(value) = preferences.edit { putBoolean(KEY_APP_LINKS_ENABLED, value) }
+
+    companion object {
+        const val FILENAME = "com.calrotro.app.settings_activity.settings"
+        private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
+        private const val KEY_APP_LINKS_ENABLED = "APP_LINKS_ENABLED"
+    }
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.widget.ui
+
+/** What the device's launcher can do with the app's widgets. */
+interface WidgetCapabilities {
+    /** Whether the launcher can add a widget when the app asks for it. */
+    val supportsAutomaticWidgetAdd: Boolean
+}

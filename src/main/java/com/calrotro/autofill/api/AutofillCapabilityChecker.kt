@@ -1,0 +1,6 @@
+package com.calrotro.autofill.api
+
+/** Tells whether the device and the remote config let the user use autofill. */
+interface AutofillCapabilityChecker {
+    suspend fun canAccessCredentialManagementScreen(): Boolean
+}

@@ -1,0 +1,46 @@
+package com.calrotro.autofill.impl.feature.plugin
+
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.autofill.api.AutofillFeature
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
+import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.anvil.annotations.ContributesMultibinding
+import dagger.SingleInstanceIn
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the feature's exceptions in memory, read again each time the privacy configuration is downloaded.
+ */
+@SingleInstanceIn(AppScope::class)
+@ContributesBinding(AppScope::class, boundType = AutofillFeatureRepository::class)
+@ContributesMultibinding(AppScope::class, boundType = PrivacyConfigCallbackPlugin::class)
+class RealAutofillFeatureRepository @Inject constructor(
+    private val feature: AutofillFeature,
+    @AppCoroutineScope private val coroutineScope: CoroutineScope,
+    private val dispatcherProvider: DispatcherProvider,
+    isMainProcess: Boolean,
+) : AutofillFeatureRepository, PrivacyConfigCallbackPlugin {
+
+    override val exceptions = CopyOnWriteArrayList<String>()
+
+    init {
+        if (isMainProcess) loadToMemory()
+    }
+
+    override fun onPrivacyConfigDownloaded() {
+        loadToMemory()
+    }
+
+    private fun loadToMemory() {
+        coroutineScope.launch(dispatcherProvider.io()) {
+            val domains = feature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain }
+            exceptions.clear()
+            exceptions.addAll(domains)
+        }
+    }
+}

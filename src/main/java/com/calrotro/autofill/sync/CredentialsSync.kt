@@ -1,0 +1,86 @@
+package com.calrotro.autofill.sync
+
+import com.calrotro.autofill.impl.PasswordStoreEventListener
+import com.calrotro.autofill.impl.securestorage.SecureStorage
+import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetails
+import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
+import com.calrotro.autofill.store.CredentialsSyncMetadataEntity
+import com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.api.SyncCrypto
+import dagger.SingleInstanceIn
+import javax.inject.Inject
+import org.json.JSONObject
+
+/**
+ * The saved logins as Sync exchanges them: each one under its sync id, its fields sealed by [syncCrypto].
+ */
+@SingleInstanceIn(AppScope::class)
+class CredentialsSync @Inject constructor(
+    private val secureStorage: SecureStorage,
+    private val credentialsSyncStore: CredentialsSyncStore,
+    private val credentialsSyncMetadata: CredentialsSyncMetadata,
+    private val syncCrypto: SyncCrypto,
+    private val credentialsSyncLocalValidationFeature: CredentialsSyncLocalValidationFeature,
+    private val passwordStoreEventPlugins: PluginPoint<PasswordStoreEventListener>,
+) {
+
+    /** The logins changed at or after [since] (all of them when null), as entries of the server's `updates`. */
+    suspend fun getUpdatesSince(since: String?): List<JSONObject> =
+        credentialsSyncMetadata.getChangesSince(since).mapNotNull { entry(it) }
+
+    /** Stores a login that another device changed ([entry] as the server sends it): the remote entry wins. */
+    suspend fun persistRemoteEntry(entry: JSONObject) {
+        val syncId = entry.getString("id")
+        val localId = credentialsSyncMetadata.getLocalId(syncId)
+        if (entry.optString("deleted").isNotEmpty()) {
+            if (localId != null) {
+                secureStorage.deleteWebsiteLoginDetailsWithCredentials(localId)
+                credentialsSyncMetadata.removeEntityWith(localId)
+            }
+            return
+        }
+        val remote = WebsiteLoginDetailsWithCredentials(
+            details = WebsiteLoginDetails(
+                domain = entry.openSealed("domain"),
+                username = entry.openSealed("username"),
+                id = localId,
+                domainTitle = entry.openSealed("title"),
+                lastUpdatedMillis = System.currentTimeMillis(),
+            ),
+            password = entry.openSealed("password"),
+            notes = entry.openSealed("notes"),
+        )
+        val saved = if (localId == null) {
+            secureStorage.addWebsiteLoginDetailsWithCredentials(remote)
+        } else {
+            secureStorage.updateWebsiteLoginDetailsWithCredentials(remote)
+        }
+        val savedId = saved?.details?.id ?: return
+        val modifiedAt = entry.optString("client_last_modified").ifEmpty { null }
+        credentialsSyncMetadata.addOrUpdate(CredentialsSyncMetadataEntity(syncId = syncId, localId = savedId, deleted_at = null, modified_at = modifiedAt))
+        if (localId == null) passwordStoreEventPlugins.getPlugins().forEach { it.onCredentialAdded(savedId) }
+    }
+
+    private suspend fun entry(metadata: CredentialsSyncMetadataEntity): JSONObject? {
+        val login = secureStorage.getWebsiteLoginDetailsWithCredentials(metadata.localId)
+        if (metadata.deleted_at != null || login == null) {
+            return JSONObject().put("id", metadata.syncId).put("deleted", "1")
+        }
+        return JSONObject()
+            .put("id", metadata.syncId)
+            .putSealed("domain", login.details.domain)
+            .putSealed("title", login.details.domainTitle)
+            .putSealed("username", login.details.username)
+            .putSealed("password", login.password)
+            .putSealed("notes", login.notes)
+            .put("client_last_modified", metadata.modified_at)
+    }
+
+    private fun JSONObject.openSealed(name: String): String? =
+        if (has(name) && !isNull(name)) syncCrypto.decrypt(getString(name)) else null
+
+    private fun JSONObject.putSealed(name: String, value: String?): JSONObject =
+        if (value == null) this else put(name, syncCrypto.encrypt(value))
+}

@@ -1,0 +1,4 @@
+package com.calrotro.mobile.android.app.tracking
+
+/** App Tracking Protection, the on-device VPN that blocks trackers in other apps. */
+interface AppTrackingProtection

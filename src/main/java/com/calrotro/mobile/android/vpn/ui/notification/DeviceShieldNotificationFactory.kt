@@ -1,0 +1,33 @@
+package com.calrotro.mobile.android.vpn.ui.notification
+
+import android.content.res.Resources
+import com.calrotro.common.utils.formatters.time.DatabaseDateFormatter
+import com.calrotro.mobile.android.R
+import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
+import java.time.LocalDateTime
+import javax.inject.Inject
+
+/**
+ * Builds the text of the App Tracking Protection notifications from the trackers blocked.
+ */
+class DeviceShieldNotificationFactory @Inject constructor(
+    private val resources: Resources,
+    private val appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+) {
+    /** The past week's summary; hidden when no tracker was blocked. */
+    suspend fun createWeeklyReportNotification(): DeviceShieldNotification {
+        val trackers = appTrackerBlockingStatsRepository.getVpnTrackersSync({
+            DatabaseDateFormatter.timestamp(LocalDateTime.now().minusDays(7))
+        })
+        val total = trackers.sumOf { it.count }
+        val apps = trackers.map { it.packageId }.distinct().size
+        if (total == 0) return DeviceShieldNotification(text = "", hidden = true)
+        val text = resources.getQuantityString(R.plurals.atp_WeeklyNotificationText, total, total, apps)
+        return DeviceShieldNotification(text = text)
+    }
+
+    data class DeviceShieldNotification(
+        val text: String,
+        val hidden: Boolean = false,
+    )
+}

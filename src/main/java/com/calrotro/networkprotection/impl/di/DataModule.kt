@@ -1,0 +1,33 @@
+package com.calrotro.networkprotection.impl.di
+
+import android.content.Context
+import androidx.room.Room
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.store.NetPManualExclusionListRepository
+import com.calrotro.networkprotection.store.RealNetPManualExclusionListRepository
+import com.calrotro.networkprotection.store.db.AutoExcludeDao
+import com.calrotro.networkprotection.store.db.NetPDatabase
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+
+@Module
+@ContributesTo(AppScope::class)
+object DataModule {
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun bindNetPDatabase(context: Context): NetPDatabase {
+        return Room.databaseBuilder(context, NetPDatabase::class.java, "vpn_netp.db").build()
+    }
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideNetPManualExclusionListRepository(database: NetPDatabase): NetPManualExclusionListRepository {
+        return RealNetPManualExclusionListRepository(database.exclusionListDao())
+    }
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAutoExcludeDao(database: NetPDatabase): AutoExcludeDao = database.autoExcludeDao()
+}

@@ -1,0 +1,4 @@
+package com.calrotro.networkprotection.impl.rekey
+
+/** True while the device is locked. */
+typealias DeviceLockedChecker = () -> Boolean

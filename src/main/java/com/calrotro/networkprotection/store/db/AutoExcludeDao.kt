@@ -1,0 +1,5 @@
+package com.calrotro.networkprotection.store.db
+
+interface AutoExcludeDao {
+    fun getAutoExcludeApps(): List<VpnIncompatibleApp>
+}

@@ -1,0 +1,68 @@
+package com.calrotro.savedsites.impl.di
+
+import android.content.Context
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.savedsites.api.service.SavedSitesExporter
+import com.calrotro.savedsites.api.service.SavedSitesImporter
+import com.calrotro.savedsites.api.service.SavedSitesManager
+import com.calrotro.savedsites.impl.service.RealSavedSitesExporter
+import com.calrotro.savedsites.impl.service.RealSavedSitesImporter
+import com.calrotro.savedsites.impl.service.RealSavedSitesManager
+import com.calrotro.savedsites.impl.service.SavedSitesParser
+import com.calrotro.savedsites.store.SavedSitesEntitiesDao
+import com.calrotro.savedsites.store.SavedSitesRelationsDao
+import com.calrotro.savedsites.store.SavedSitesSettingsStore
+import com.calrotro.savedsites.store.SharedPreferencesSavedSitesSettingsStore
+import kotlinx.coroutines.CoroutineScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+
+@Module
+@ContributesTo(AppScope::class)
+class SavedSitesModule {
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesSavedSitesSettingsStore(
+        context: Context,
+        @AppCoroutineScope appCoroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+    ): SavedSitesSettingsStore = SharedPreferencesSavedSitesSettingsStore(context)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun savedSitesParser(): SavedSitesParser = SavedSitesParser()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun savedSitesImporter(
+        context: Context,
+        savedSitesEntitiesDao: SavedSitesEntitiesDao,
+        savedSitesRelationsDao: SavedSitesRelationsDao,
+        savedSitesRepository: SavedSitesRepository,
+        savedSitesParser: SavedSitesParser,
+    ): SavedSitesImporter = RealSavedSitesImporter(context.contentResolver, savedSitesEntitiesDao, savedSitesRepository, savedSitesParser)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun savedSitesExporter(
+        context: Context,
+        savedSitesParser: SavedSitesParser,
+        savedSitesRepository: SavedSitesRepository,
+        dispatcherProvider: DispatcherProvider,
+    ): SavedSitesExporter = RealSavedSitesExporter(context.contentResolver, savedSitesParser, savedSitesRepository, dispatcherProvider)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun bookmarkManager(
+        savedSitesImporter: SavedSitesImporter,
+        savedSitesExporter: SavedSitesExporter,
+        pixel: Pixel,
+    ): SavedSitesManager = RealSavedSitesManager(savedSitesImporter, savedSitesExporter)
+}

@@ -1,0 +1,39 @@
+package com.calrotro.settings.impl.serpsettings.messaging
+
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.contentscopescripts.api.ContentScopeJsMessageHandlersPlugin
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.js.messaging.api.JsMessage
+import com.calrotro.js.messaging.api.JsMessageCallback
+import com.calrotro.js.messaging.api.JsMessageHandler
+import com.calrotro.js.messaging.api.JsMessaging
+import com.calrotro.settings.api.SerpSettingsFeature
+import com.calrotro.settings.impl.serpsettings.store.SerpSettingsDataStore
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Stores the settings that the search page hands over in "updateNativeSettings", while storing them is on. */
+@ContributesMultibinding(AppScope::class)
+class UpdateNativeSettingsHandler @Inject constructor(
+    private val dispatcherProvider: DispatcherProvider,
+    @AppCoroutineScope private val appScope: CoroutineScope,
+    private val serpSettingsFeature: SerpSettingsFeature,
+    private val serpSettingsDataStore: SerpSettingsDataStore,
+) : ContentScopeJsMessageHandlersPlugin {
+    override fun getJsMessageHandler(): JsMessageHandler = object : JsMessageHandler {
+        override val featureName: String = "serpSettings"
+        override val methods: List<String> = listOf("updateNativeSettings")
+        override val allowedDomains: List<String> = listOf("calrotro.com")
+
+        override fun process(jsMessage: JsMessage, jsMessaging: JsMessaging, jsMessageCallback: JsMessageCallback?) {
+            appScope.launch(dispatcherProvider.io()) {
+                if (serpSettingsFeature.storeSerpSettings().isEnabled()) {
+                    serpSettingsDataStore.setSerpSettings(jsMessage.params.toString())
+                }
+            }
+        }
+    }
+}

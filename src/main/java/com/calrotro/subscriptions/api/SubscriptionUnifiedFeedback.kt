@@ -1,0 +1,6 @@
+package com.calrotro.subscriptions.api
+
+/**
+ * The subscription's feedback form. Its calls are added with the jobs that make them.
+ */
+interface SubscriptionUnifiedFeedback

@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+data class TokenRescope(
+    val scope: String,
+)

@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+data class TokenRescopeResponse(
+    val token: String,
+)

@@ -1,0 +1,73 @@
+package com.calrotro.sync.impl.engine
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.sync.api.engine.DeletableDataManager
+import com.calrotro.sync.api.engine.SyncEngine
+import com.calrotro.sync.api.engine.SyncEngine.SyncTrigger
+import com.calrotro.sync.api.engine.SyncableDataPersister
+import com.calrotro.sync.api.engine.SyncableDataProvider
+import com.calrotro.sync.impl.Result
+import com.calrotro.sync.impl.error.SyncOperationErrorRecorder
+import com.calrotro.sync.impl.error.SyncOperationErrorRecorder.SyncOperationErrorType
+import com.calrotro.sync.impl.pixels.SyncPixels
+import com.calrotro.sync.store.SyncStore
+import com.calrotro.sync.store.model.SyncAttempt
+import com.calrotro.sync.store.model.SyncAttempt.SyncAttemptState
+
+/**
+ * Syncs each type that a [SyncableDataProvider] offers: sends its local changes to the server and
+ * hands the server's answer to the [SyncableDataPersister]s. A background sync runs only when the
+ * [SyncScheduler] lets it.
+ */
+class RealSyncEngine(
+    private val syncApiClient: SyncApiClient,
+    private val syncScheduler: SyncScheduler,
+    private val syncStateRepository: SyncStateRepository,
+    private val syncPixels: SyncPixels,
+    private val syncStore: SyncStore,
+    private val syncOperationErrorRecorder: SyncOperationErrorRecorder,
+    private val providerPlugins: PluginPoint<SyncableDataProvider>,
+    private val persisterPlugins: PluginPoint<SyncableDataPersister>,
+    private val deletableDataManagerPlugins: PluginPoint<DeletableDataManager>,
+    private val lifecyclePlugins: PluginPoint<SyncEngineLifecycle>,
+) : SyncEngine {
+
+    override fun triggerSync(trigger: SyncTrigger) {
+        if (!syncStore.isSignedIn()) return
+        if (trigger == SyncTrigger.BACKGROUND_SYNC && syncScheduler.scheduleOperation() == SyncScheduler.SyncOperation.DISCARD) return
+        syncStateRepository.store(SyncAttempt(state = SyncAttemptState.IN_PROGRESS))
+        val results = providerPlugins.getPlugins().map { sync(it) }
+        syncStateRepository.updateSyncState(if (results.all { it }) SyncAttemptState.SUCCESS else SyncAttemptState.FAIL)
+    }
+
+    override fun onSyncEnabled() {
+        lifecyclePlugins.getPlugins().forEach { it.onSyncEnabled() }
+    }
+
+    override fun onSyncDisabled() {
+        lifecyclePlugins.getPlugins().forEach { it.onSyncDisabled() }
+        persisterPlugins.getPlugins().forEach { it.onSyncDisabled() }
+    }
+
+    private fun sync(provider: SyncableDataProvider): Boolean {
+        val changes = try {
+            provider.getChanges()
+        } catch (e: Exception) {
+            syncOperationErrorRecorder.record(SyncOperationErrorType.DATA_ENCRYPT)
+            return false
+        }
+        return when (val result = syncApiClient.patch(changes)) {
+            is Result.Success -> try {
+                persisterPlugins.getPlugins().forEach { it.onSuccess(result.data) }
+                true
+            } catch (e: Exception) {
+                syncOperationErrorRecorder.record(SyncOperationErrorType.DATA_PERSISTER_ERROR)
+                false
+            }
+            is Result.Error -> {
+                persisterPlugins.getPlugins().forEach { it.onError(changes.type, result.code) }
+                false
+            }
+        }
+    }
+}

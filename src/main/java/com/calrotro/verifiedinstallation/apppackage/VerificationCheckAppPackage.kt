@@ -1,0 +1,5 @@
+package com.calrotro.verifiedinstallation.apppackage
+
+interface VerificationCheckAppPackage {
+    fun builtForCorrectPackage(): Boolean
+}

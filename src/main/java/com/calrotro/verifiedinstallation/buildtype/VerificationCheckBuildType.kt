@@ -1,0 +1,5 @@
+package com.calrotro.verifiedinstallation.buildtype
+
+interface VerificationCheckBuildType {
+    fun isPlayReleaseBuild(): Boolean
+}

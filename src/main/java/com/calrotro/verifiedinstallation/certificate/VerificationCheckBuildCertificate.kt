@@ -1,0 +1,5 @@
+package com.calrotro.verifiedinstallation.certificate
+
+interface VerificationCheckBuildCertificate {
+    fun builtWithVerifiedCertificate(): Boolean
+}

@@ -1,0 +1,52 @@
+package com.calrotro.app.global.api
+
+import com.calrotro.app.statistics.api.PixelService
+import com.calrotro.common.utils.plugins.pixel.PixelParamRemovalPlugin_PluginPoint
+import com.calrotro.installation.impl.installer.InstallSourcePrivacyConfigObserver
+import com.calrotro.installation.impl.installer.InstallerPixelsRequiringDataCleaning
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+class PixelParamRemovalInterceptorTest {
+
+    private val queries: MutableList<Set<String>> = Collections.synchronizedList(mutableListOf())
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            queries.add(exchange.requestURI.rawQuery.orEmpty().split('&').toSet())
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.stop(0)
+
+    @Test
+    fun removesTheParametersThatAPluginNamesOnlyFromItsPixel() {
+        val interceptor = PixelParamRemovalInterceptor(PixelParamRemovalPlugin_PluginPoint(setOf(InstallerPixelsRequiringDataCleaning), emptyMap()))
+        val api = Retrofit.Builder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/")
+            .client(OkHttpClient.Builder().addInterceptor(interceptor.getInterceptor()).build())
+            .build()
+            .create(PixelService::class.java)
+        val params = mapOf("package" to "com.example.store", "atb" to "v1-1", "appVersion" to "5.0")
+
+        api.fire(InstallSourcePrivacyConfigObserver.INSTALL_SOURCE_FULL_PACKAGE_PIXEL, "phone", params).execute().body()?.close()
+        api.fire("m_other", "phone", params).execute().body()?.close()
+
+        assertEquals(
+            listOf(setOf("package=com.example.store"), setOf("package=com.example.store", "atb=v1-1", "appVersion=5.0")),
+            queries,
+        )
+    }
+}
