@@ -5,12 +5,39 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
+import androidx.webkit.ServiceWorkerClientCompat
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.newaddressbaroption.NewAddressBarOptionManager
+import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 import com.calrotro.app.browser.tabs.TabManager
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.dispatchers.ExternalIntentProcessingState
+import com.calrotro.app.fire.DataClearer
+import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel
+import com.calrotro.app.fire.ManualDataClearing
+import com.calrotro.app.fire.store.FireDataStore
+import com.calrotro.app.fire.wideevents.DataClearingWideEvent
+import com.calrotro.app.global.view.ClearDataAction
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabEntity
+import com.calrotro.autofill.api.emailprotection.EmailProtectionLinkVerifier
+import com.calrotro.browsermode.api.BrowserMode
 import com.calrotro.common.ui.DuckDuckGoActivity
+import com.calrotro.common.ui.tabs.SwipingTabsFeatureProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
+import com.calrotro.common.utils.playstore.PlayStoreUtils
+import com.calrotro.dataclearing.api.fire.FireDialogProvider
 import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.api.DuckAiFeatureState
+import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.sync.api.setup.SyncUrlIdentifier
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +48,86 @@ import kotlinx.coroutines.launch
 class BrowserActivity : DuckDuckGoActivity() {
 
     @Inject
+    lateinit var settingsDataStore: SettingsDataStore
+
+    @Inject
+    lateinit var clearDataAction: ClearDataAction
+
+    @Inject
+    lateinit var dataClearing: ManualDataClearing
+
+    @Inject
+    lateinit var fireDataStore: FireDataStore
+
+    @Inject
+    lateinit var dataClearingWideEvent: DataClearingWideEvent
+
+    @Inject
+    lateinit var androidBrowserConfigFeature: AndroidBrowserConfigFeature
+
+    @Inject
+    lateinit var dataClearer: DataClearer
+
+    @Inject
+    lateinit var pixel: Pixel
+
+    @Inject
+    lateinit var playStoreUtils: PlayStoreUtils
+
+    @Inject
+    lateinit var dataClearerForegroundAppRestartPixel: DataClearerForegroundAppRestartPixel
+
+    @Inject
+    lateinit var serviceWorkerClientCompat: ServiceWorkerClientCompat
+
+    @Inject
+    lateinit var emailProtectionLinkVerifier: EmailProtectionLinkVerifier
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarter
+
+    @Inject
+    @AppCoroutineScope
+    lateinit var appCoroutineScope: CoroutineScope
+
+    @Inject
+    lateinit var dispatcherProvider: DispatcherProvider
+
+    @Inject
+    lateinit var externalIntentProcessingState: ExternalIntentProcessingState
+
+    @Inject
+    lateinit var swipingTabsFeature: SwipingTabsFeatureProvider
+
+    @Inject
     lateinit var tabManager: TabManager
+
+    @Inject
+    lateinit var duckChat: DuckChat
+
+    @Inject
+    lateinit var duckAiFeatureState: DuckAiFeatureState
+
+    @Inject
+    lateinit var syncUrlIdentifier: SyncUrlIdentifier
+
+    @Inject
+    lateinit var omnibarEntryConverter: OmnibarEntryConverter
+
+    @Inject
+    lateinit var newAddressBarOptionManager: NewAddressBarOptionManager
+
+    @Inject
+    lateinit var fireDialogProvider: FireDialogProvider
+
+    @Inject
+    lateinit var currentBrowserMode: BrowserMode
+
+    @Inject
+    lateinit var edgeToEdgeProvider: EdgeToEdgeProvider
+
+    @Inject
+    lateinit var edgeToEdgeHandler: EdgeToEdgeHandler
 
     private val viewModel: BrowserViewModel by bindViewModel()
 

@@ -28,6 +28,8 @@ import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The AI chat as the rest of the app uses it: recognises its page and opens it, in a new browser
@@ -59,6 +61,8 @@ class RealDuckChat @Inject constructor(
 ) : DuckChatInternal {
 
     override fun isDuckChatUrl(uri: Uri): Boolean = uri.host == duckAiHostProvider.getHost()
+
+    override fun isEnabled(): Boolean = runBlocking { duckChatFeatureRepository.observeDuckChatUserEnabled().first() }
 
     override fun isImageUploadEnabled(): Boolean = imageUploadFeature.self().isEnabled()
 

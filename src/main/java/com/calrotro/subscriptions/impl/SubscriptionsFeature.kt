@@ -18,4 +18,8 @@ interface SubscriptionsFeature {
 
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun aiFeaturesRebranding(): Toggle
+
+    /** Sends feedback through the subscription's unified feedback form. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun useUnifiedFeedback(): Toggle
 }

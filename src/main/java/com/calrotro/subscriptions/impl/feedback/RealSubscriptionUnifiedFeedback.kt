@@ -9,6 +9,10 @@ import javax.inject.Inject
 
 @ContributesBinding(AppScope::class)
 class RealSubscriptionUnifiedFeedback @Inject constructor(
-    @Suppress("unused") private val subscriptions: Subscriptions,
-    @Suppress("unused") private val subscriptionsFeature: SubscriptionsFeature,
-) : SubscriptionUnifiedFeedback
+    private val subscriptions: Subscriptions,
+    private val subscriptionsFeature: SubscriptionsFeature,
+) : SubscriptionUnifiedFeedback {
+    /** The unified form is for signed-in subscribers, while its remote flag is on. */
+    override suspend fun shouldUseUnifiedFeedback(): Boolean =
+        subscriptionsFeature.useUnifiedFeedback().isEnabled() && subscriptions.getAccessToken() != null
+}

@@ -9,6 +9,10 @@ import androidx.room.Room
 import com.calrotro.sync.crypto.SyncLib
 import com.calrotro.sync.impl.engine.AppSyncStateRepository
 import com.calrotro.sync.impl.engine.SyncStateRepository
+import com.calrotro.sync.impl.error.RealSyncApiErrorRepository
+import com.calrotro.sync.impl.error.RealSyncOperationErrorRepository
+import com.calrotro.sync.impl.error.SyncApiErrorRepository
+import com.calrotro.sync.impl.error.SyncOperationErrorRepository
 import com.calrotro.sync.impl.internal.AppSyncInternalEnvDataStore
 import com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
 import com.calrotro.sync.store.SharedPrefsProvider
@@ -33,6 +37,12 @@ object SyncStoreModule {
 
     fun provideSyncStateRepository(syncDatabase: SyncDatabase): SyncStateRepository =
         AppSyncStateRepository(syncDatabase.syncAttemptsDao())
+
+    fun provideSyncApiErrorRepository(syncDatabase: SyncDatabase): SyncApiErrorRepository =
+        RealSyncApiErrorRepository(syncDatabase.syncApiErrorsDao())
+
+    fun provideSyncOperationErrorRepository(syncDatabase: SyncDatabase): SyncOperationErrorRepository =
+        RealSyncOperationErrorRepository(syncDatabase.syncOperationErrorsDao())
 
     fun providesSyncInternalEnvStore(context: Context): SyncInternalEnvDataStore = AppSyncInternalEnvDataStore(context)
 

@@ -59,6 +59,7 @@ internal class FakePageContexts(vararg contexts: TabPageContext) : TabPageContex
 
 internal object FakeDuckChat : DuckChat {
     override fun isDuckChatUrl(uri: Uri) = uri.host == "duck.ai"
+    override fun isEnabled() = true
     override fun openDuckChatWithAutoPrompt(query: String) = Unit
 }
 

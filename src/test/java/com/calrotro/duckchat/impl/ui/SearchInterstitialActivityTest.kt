@@ -24,6 +24,7 @@ class SearchInterstitialActivityTest {
     private val prompts = mutableListOf<String>()
     private val duckChat = object : DuckChat {
         override fun isDuckChatUrl(uri: Uri) = false
+        override fun isEnabled() = true
         override fun openDuckChatWithAutoPrompt(query: String) { prompts += query }
     }
 

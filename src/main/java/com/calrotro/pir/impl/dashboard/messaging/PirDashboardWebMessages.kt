@@ -7,6 +7,7 @@ enum class PirDashboardWebMessages(val messageName: String) {
     DELETE_USER_PROFILE_DATA("deleteUserProfileData"),
     GET_CURRENT_USER_PROFILE("getCurrentUserProfile"),
     GET_DATA_BROKERS("getDataBrokers"),
+    GET_FEATURE_CONFIG("getFeatureConfig"),
     HANDSHAKE("handshake"),
     REMOVE_ADDRESS_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeAddressAtIndexFromCurrentUserProfile"),
     REMOVE_NAME_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeNameAtIndexFromCurrentUserProfile"),

@@ -31,6 +31,11 @@ sealed class PirWebMessageResponse {
         data class DataBroker(val name: String, val url: String, val parentURL: String?)
     }
 
+    data class GetFeatureConfigResponse(
+        val success: Boolean,
+        val useUnifiedFeedback: Boolean,
+    ) : PirWebMessageResponse()
+
     data class HandshakeResponse(
         val success: Boolean,
         val userData: UserData,

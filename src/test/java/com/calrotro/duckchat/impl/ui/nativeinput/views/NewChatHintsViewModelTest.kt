@@ -96,6 +96,7 @@ class NewChatHintsViewModelTest {
         val duckChat = object : DuckChatInternal {
             override fun isImageUploadEnabled() = true
             override fun isDuckChatUrl(uri: Uri) = false
+            override fun isEnabled() = true
             override fun openDuckChatWithAutoPrompt(query: String) = Unit
             override fun observeEnableDuckChatUserSetting() = flowOf(true)
             override suspend fun setEnableDuckChatUserSetting(enabled: Boolean) = Unit
