@@ -14,9 +14,11 @@ import android.webkit.WebViewClient
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.BrowserTabViewModel.ViewState
+import com.calrotro.app.browser.autoComplete.BrowserAutoCompleteSuggestionsAdapter
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.common.ui.DuckDuckGoFragment
@@ -41,6 +43,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     private var binding: FragmentBrowserTabBinding? = null
 
     private var omnibar: OmnibarLayout? = null
+
+    private var autoCompleteSuggestionsAdapter: BrowserAutoCompleteSuggestionsAdapter? = null
 
     var webView: WebView? = null
         private set
@@ -70,6 +74,17 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 binding.focusDummy.requestFocus()
                 submitQuery(query)
             }
+            it.onQueryChanged = { query -> viewModel.onOmnibarInputChanged(query) }
+        }
+        autoCompleteSuggestionsAdapter = BrowserAutoCompleteSuggestionsAdapter(
+            editableSearchClickListener = { viewModel.onUserEditingSuggestion(it) },
+            immediateSearchClickListener = {
+                binding.focusDummy.requestFocus()
+                viewModel.onUserSelectedSuggestion(it)
+            },
+        ).also {
+            binding.autoCompleteSuggestionsList.layoutManager = LinearLayoutManager(requireContext())
+            binding.autoCompleteSuggestionsList.adapter = it
         }
         return binding.root
     }
@@ -99,6 +114,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     private fun process(command: Command) {
         when (command) {
             is Command.Navigate -> webView?.loadUrl(command.url)
+            is Command.EditQuery -> omnibar?.editQuery(command.query)
         }
     }
 
@@ -107,6 +123,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.includeErrorView.root.isVisible = viewState.errorMessage != null
         binding.includeErrorView.errorMessage.text = viewState.errorMessage
         binding.webViewContainer.isVisible = viewState.errorMessage == null
+        binding.autoCompleteSuggestionsList.isVisible = viewState.autoCompleteSuggestions.isNotEmpty()
+        autoCompleteSuggestionsAdapter?.updateData(viewState.autoCompleteSuggestions)
         activity?.title = viewState.title ?: viewState.url ?: ""
         omnibar?.render(viewState.url, viewState.isLoading, viewState.progress)
     }
@@ -115,6 +133,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         webView?.destroy()
         webView = null
         omnibar = null
+        autoCompleteSuggestionsAdapter = null
         binding = null
         super.onDestroyView()
     }
@@ -136,6 +155,10 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     private inner class TabChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             viewModel.onProgressChanged(newProgress)
+        }
+
+        override fun onReceivedIcon(view: WebView, icon: Bitmap) {
+            view.url?.let { viewModel.onReceivedIcon(it, icon) }
         }
     }
 

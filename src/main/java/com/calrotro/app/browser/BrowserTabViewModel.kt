@@ -1,10 +1,16 @@
 package com.calrotro.app.browser
 
+import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calrotro.browser.api.autocomplete.AutoComplete
+import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteSuggestion
+import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteSuggestion.AutoCompleteUrlSuggestion
+import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 import com.calrotro.app.tabs.model.TabRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,11 +23,13 @@ import kotlinx.coroutines.launch
 /**
  * The state of one browser tab: what it shows and what its web view must load. The tab's
  * [BrowserTabFragment] hands each [Command.Navigate] to its web view and reports the page's
- * progress back here.
+ * progress back here. While the user types, it shows the suggestions of [AutoComplete].
  */
 class BrowserTabViewModel @Inject constructor(
     private val queryUrlConverter: OmnibarEntryConverter,
     private val tabRepository: TabRepository,
+    private val autoComplete: AutoComplete,
+    private val faviconManager: FaviconManager,
 ) : ViewModel() {
 
     data class ViewState(
@@ -30,10 +38,12 @@ class BrowserTabViewModel @Inject constructor(
         val isLoading: Boolean = false,
         val progress: Int = 0,
         val errorMessage: String? = null,
+        val autoCompleteSuggestions: List<AutoCompleteSuggestion> = emptyList(),
     )
 
     sealed class Command {
         data class Navigate(val url: String) : Command()
+        data class EditQuery(val query: String) : Command()
     }
 
     private val _viewState = MutableStateFlow(ViewState())
@@ -44,6 +54,8 @@ class BrowserTabViewModel @Inject constructor(
 
     private var tabId: String? = null
 
+    private var autoCompleteJob: Job? = null
+
     /** Binds this view model to the tab [tabId] of the tab store, which then keeps the tab's page. */
     fun loadData(tabId: String) {
         this.tabId = tabId
@@ -52,9 +64,48 @@ class BrowserTabViewModel @Inject constructor(
     /** Opens what the user typed: an address as it is, anything else as a search. */
     fun onUserSubmittedQuery(query: String) {
         if (query.isBlank()) return
+        autoCompleteJob?.cancel()
         val url = queryUrlConverter.convertQueryToUrl(query)
-        _viewState.update { it.copy(url = url, errorMessage = null) }
+        _viewState.update { it.copy(url = url, errorMessage = null, autoCompleteSuggestions = emptyList()) }
         commands.trySend(Command.Navigate(url))
+    }
+
+    /** The user changed the address bar's text to [query]: shows its suggestions. */
+    fun onOmnibarInputChanged(query: String) {
+        autoCompleteJob?.cancel()
+        if (query.isBlank()) {
+            _viewState.update { it.copy(autoCompleteSuggestions = emptyList()) }
+            return
+        }
+        autoCompleteJob = viewModelScope.launch {
+            autoComplete.autoComplete(query).collect { result ->
+                _viewState.update { it.copy(autoCompleteSuggestions = result.suggestions) }
+            }
+        }
+    }
+
+    /** The user tapped [suggestion]: an open tab is switched to, anything else opened here. */
+    fun onUserSelectedSuggestion(suggestion: AutoCompleteSuggestion) {
+        when (suggestion) {
+            is AutoCompleteUrlSuggestion.AutoCompleteSwitchToTabSuggestion -> {
+                autoCompleteJob?.cancel()
+                _viewState.update { it.copy(autoCompleteSuggestions = emptyList()) }
+                viewModelScope.launch { tabRepository.select(suggestion.tabId) }
+            }
+            is AutoCompleteUrlSuggestion -> onUserSubmittedQuery(suggestion.url)
+            else -> onUserSubmittedQuery(suggestion.phrase)
+        }
+    }
+
+    /** The user chose to edit [suggestion] further in the address bar. */
+    fun onUserEditingSuggestion(suggestion: AutoCompleteSuggestion) {
+        commands.trySend(Command.EditQuery(suggestion.phrase))
+    }
+
+    /** The page [url] gave its favicon [icon]: cached for this tab. */
+    fun onReceivedIcon(url: String, icon: Bitmap) {
+        val tabId = tabId ?: return
+        viewModelScope.launch { faviconManager.storeFavicon(tabId, url, icon) }
     }
 
     fun onPageStarted(url: String) {

@@ -45,14 +45,12 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
 ) : PrivacyFeaturePlugin,
     Toggle.Store {
     private val moshi = REMOTE_FEATURE_MOSHI
-    private val featureName = "onboardingBrandDesignUpdate"
+    override val featureName = "onboardingBrandDesignUpdate"
     private val preferences: SharedPreferences
         get() = context.getSharedPreferences(
             "com.calrotro.feature.toggle.${this.featureName}",
             0,
         )
-
-    override fun getFeatureName(): String = featureName
 
     override fun hash(): String {
         return try {
@@ -70,7 +68,7 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
         } catch (e: Throwable) {
             // Falls back to the feature name so a reflection failure still yields a stable hash
             // instead of throwing.
-            getFeatureName()
+            featureName
         }
     }
 
@@ -79,7 +77,7 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
         jsonString: String,
     ): Boolean {
         // Other feature names return false, leaving the payload to other plugins.
-        if (featureName == getFeatureName()) {
+        if (featureName == this.featureName) {
             val json = parseJson(jsonString) ?: return false
 
             // Do not update state if hash matches
@@ -92,7 +90,7 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
 
             val self = feature.get().invokeMethod("self")
 
-            self.rawStoredState =
+            self.setRawStoredState(
                 Toggle.State(
                     enable = json.state == "enabled" || (appBuildConfig.flavor == BuildFlavor.INTERNAL && json.state == "internal"),
 
@@ -103,7 +101,8 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
                     cohorts = emptyList(),
                     settings = json.settings?.toString(),
                     exceptions = exceptions,
-                )
+                ),
+            )
 
             // Each sub-feature is isolated: a key with no matching method makes the Toggle cast
             // fail, and only that entry is skipped.
@@ -142,7 +141,7 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
 
                     val definedFeature = feature.get().invokeMethod(me.key)
 
-                    definedFeature.rawStoredState =
+                    definedFeature.setRawStoredState(
                         Toggle.State(
                             enable = currentState,
                             remoteEnableState = remoteEnableState,
@@ -154,7 +153,8 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
                             assignedCohort = assignedCohort,
                             settings = me.value.settings?.toString(),
                             exceptions = exceptions,
-                        )
+                        ),
+                    )
                 } catch (e: Throwable) {
                     // Ignore errors
                 }

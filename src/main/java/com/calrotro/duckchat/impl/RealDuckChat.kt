@@ -19,6 +19,7 @@ import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.inputscreen.newaddressbaroption.NewAddressBarOptionBottomSheetDialogFactory
 import com.calrotro.duckchat.impl.repository.AddressBarPickerAttributionRepository
 import com.calrotro.duckchat.impl.repository.DuckChatFeatureRepository
+import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivityWithParams
 import com.calrotro.duckchat.impl.voice.VoiceSessionStateManager
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.sync.api.DeviceSyncState
@@ -32,8 +33,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The AI chat as the rest of the app uses it: recognises its page and opens it, in a new browser
- * tab, with a prompt already sent.
+ * The AI chat as the rest of the app uses it: recognises its page and opens it, in the chat's own
+ * screen, with a prompt already sent.
  */
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class, boundType = DuckChat::class)
@@ -87,7 +88,8 @@ class RealDuckChat @Inject constructor(
             .appendQueryParameter(PROMPT_QUERY_PARAM, query)
             .build()
             .toString()
-        context.startActivity(browserNav.openInNewTab(context, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val intent = globalActivityStarter.startIntent(context, DuckChatWebViewActivityWithParams(url)) ?: return
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     private companion object {

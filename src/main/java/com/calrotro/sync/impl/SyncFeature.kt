@@ -6,4 +6,8 @@ import com.calrotro.feature.toggles.api.Toggle
 interface SyncFeature {
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun self(): Toggle
+
+    /** Whether the PATCH requests to the Sync server go gzip-compressed. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun gzipPatchRequests(): Toggle
 }

@@ -8,7 +8,15 @@ import androidx.test.core.app.ApplicationProvider
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calrotro.app.autocomplete.AutocompleteTabsFeature
+import com.calrotro.app.autocomplete.api.AutoCompleteApi
+import com.calrotro.app.autocomplete.api.AutoCompleteService
+import com.calrotro.app.autocomplete.api.AutoCompleteServiceRawResult
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
+import com.calrotro.app.browser.favicon.DuckDuckGoFaviconManager
+import com.calrotro.app.browser.favicon.FaviconDownloader
+import com.calrotro.app.browser.favicon.FileBasedFaviconPersister
 import com.calrotro.app.browser.navigation.AppBrowserNav
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarView
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel
@@ -24,6 +32,7 @@ import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabDataRepository
+import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.browsermode.api.BrowserMode
 import com.calrotro.browsermode.api.BrowserModeStateHolder
 import com.calrotro.browsermode.api.FireModeAvailability
@@ -40,6 +49,12 @@ import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPo
 import com.calrotro.duckchat.api.DuckAiSessionCallback
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.history.api.HistoryEntry
+import com.calrotro.history.api.NavigationHistory
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.savedsites.api.models.BookmarkFolder
+import com.calrotro.savedsites.api.models.SavedSite
+import kotlinx.coroutines.flow.flowOf
 import com.calrotro.newtabpage.api.NtpAfterIdleManager
 import dagger.android.AndroidInjector
 import kotlinx.coroutines.MainScope
@@ -70,6 +85,39 @@ class BrowserActivityTest {
         coroutineScope = MainScope(),
         dispatcherProvider = DefaultDispatcherProvider(),
         queryUrlPredictor = QueryUrlPredictorImpl(),
+    )
+
+    private val autoComplete = AutoCompleteApi(
+        autoCompleteService = object : AutoCompleteService {
+            override suspend fun autoComplete(query: String) = listOf(AutoCompleteServiceRawResult("$query search"))
+        },
+        savedSitesRepository = object : SavedSitesRepository {
+            override fun getBookmark(url: String): SavedSite.Bookmark? = null
+            override fun getFolderTreeItems(parentId: String) = emptyList<com.calrotro.savedsites.api.models.FolderTreeItem>()
+            override fun insert(folder: BookmarkFolder) = folder
+            override fun insert(savedSite: SavedSite) = savedSite
+        },
+        navigationHistory = object : NavigationHistory {
+            override suspend fun saveToHistory(url: String, title: String?, tabId: String) = Unit
+            override fun getHistory() = flowOf(emptyList<HistoryEntry>())
+            override suspend fun removeHistoryEntryByUrl(url: String) = Unit
+            override suspend fun removeHistoryEntryByQuery(query: String) = Unit
+            override suspend fun removeHistoryForTab(tabId: String) = Unit
+            override suspend fun clearHistory() = Unit
+            override suspend fun isHistoryUserEnabled() = true
+            override suspend fun setHistoryUserEnabled(value: Boolean) = Unit
+            override suspend fun isHistoryFeatureAvailable() = true
+        },
+        tabRepository = tabRepository,
+        autocompleteTabsFeature = feature<AutocompleteTabsFeature>("autocompleteTabs"),
+        dispatcherProvider = DefaultDispatcherProvider(),
+    )
+
+    private val faviconManager = DuckDuckGoFaviconManager(
+        FileBasedFaviconPersister(ApplicationProvider.getApplicationContext(), DefaultDispatcherProvider()),
+        object : FaviconDownloader {
+            override suspend fun getFaviconFromUrl(uri: Uri) = null
+        },
     )
 
     @After
@@ -123,6 +171,33 @@ class BrowserActivityTest {
     }
 
     @Test
+    fun typingInTheOmnibarSuggestsTheOpenTabBeforeTheServiceAndTappingASuggestionLoadsIt() {
+        val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil {
+            runBlocking { tabRepository.getTabs() }.firstOrNull()?.url == "https://example.com/" && controller.get().currentTab?.view != null
+        }
+        val tab = controller.get().currentTab!!
+        val input = tab.requireView().findViewById<EditText>(R.id.omnibarTextInput)
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.autoCompleteSuggestionsList)
+
+        input.requestFocus()
+        input.setText("exam")
+        awaitUntil { list.adapter?.itemCount == 2 && list.isShown }
+        list.measure(1000, 2000)
+        list.layout(0, 0, 1000, 2000)
+        val phrases = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.phrase).text.toString() }
+        assertEquals(listOf("https://example.com/", "exam search"), phrases)
+
+        list.getChildAt(1).performClick()
+        awaitUntil { shadowOf(tab.webView).lastLoadedUrl == "https://calrotro.com/?q=exam%20search" }
+        assertEquals("https://calrotro.com/?q=exam%20search", shadowOf(tab.webView).lastLoadedUrl)
+        assertFalse(list.isShown)
+    }
+
+    @Test
     fun backGoesBackInTheTabWhileItHasAnEarlierPageAndThenLeavesTheScreen() {
         val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
@@ -143,7 +218,7 @@ class BrowserActivityTest {
     }
 
     @Test
-    fun theNavigationBarShowsTheTabCountAndItsNewTabButtonOpensAndShowsANewTab() {
+    fun theNavigationBarShowsTheTabCountItsNewTabButtonOpensAndShowsANewTabAndTheCountOpensTheTabSwitcher() {
         val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
         injectActivity(controller.get())
@@ -160,6 +235,9 @@ class BrowserActivityTest {
         assertEquals("2", tabsCount.text)
         assertNotEquals(firstTab.tabId, controller.get().currentTab?.tabId)
         assertEquals(2, runBlocking { tabRepository.getTabs() }.size)
+
+        tabsCount.performClick()
+        assertEquals(TabSwitcherActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
     }
 
     /** The activity's members as the DI root injects them. */
@@ -190,7 +268,7 @@ class BrowserActivityTest {
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
-                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository) }
+                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                 }
             }

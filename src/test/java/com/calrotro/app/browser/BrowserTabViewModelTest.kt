@@ -1,10 +1,15 @@
 package com.calrotro.app.browser
 
+import android.graphics.Bitmap
+import com.calrotro.browser.api.autocomplete.AutoComplete
+import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteResult
+import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.app.tabs.model.TabRepository
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +32,13 @@ class BrowserTabViewModelTest {
             override suspend fun select(tabId: String) = Unit
             override suspend fun update(tabId: String, url: String?, title: String?) = Unit
             override suspend fun deleteTabs(tabIds: List<String>) = Unit
+        },
+        object : AutoComplete {
+            override fun autoComplete(query: String) = flowOf(AutoCompleteResult(query, emptyList()))
+        },
+        object : FaviconManager {
+            override suspend fun storeFavicon(tabId: String, url: String, bitmap: Bitmap) = Unit
+            override suspend fun persistCachedFavicon(tabId: String, url: String) = Unit
         },
     )
 

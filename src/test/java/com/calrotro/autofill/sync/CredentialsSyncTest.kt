@@ -79,7 +79,11 @@ class CredentialsSyncTest {
             dispatchers,
             AutofillDomainNameUrlMatcher(UrlUnicodeNormalizerImpl()),
             SyncCredentialsListener(metadata, dispatchers, CoroutineScope(Dispatchers.Unconfined)),
-            object : AutofillFeature { override fun self() = throw UnsupportedOperationException() },
+            object : AutofillFeature {
+                override fun self() = throw UnsupportedOperationException()
+                override fun ignoreCaseOnUsernameComparisons() = throw UnsupportedOperationException()
+                override fun partialFormSaves() = throw UnsupportedOperationException()
+            },
             PasswordStoreEventListener_PluginPoint(setOf(listener), emptyMap()),
         )
         val syncStore = RealCredentialsSyncStore(context, CoroutineScope(Dispatchers.Unconfined), dispatchers)

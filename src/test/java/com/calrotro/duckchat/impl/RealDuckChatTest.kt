@@ -1,10 +1,12 @@
 package com.calrotro.duckchat.impl
 
-import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import com.calrotro.app.tabs.BrowserNav
 import com.calrotro.duckchat.api.DuckAiHostProvider
+import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivity
+import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivityWithParams
+import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivity_DuckChatWebViewActivityWithParams_Mapper
+import com.calrotro.navigation.api.getActivityParams
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
 import kotlin.coroutines.EmptyCoroutineContext
@@ -24,21 +26,21 @@ class RealDuckChatTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T
 
     @Test
-    fun openingWithAPromptStartsANewTabOnTheAiChatPageCarryingThePrompt() {
+    fun openingWithAPromptStartsTheChatScreenOnTheAiChatPageCarryingThePrompt() {
         val app = RuntimeEnvironment.getApplication()
-        val browserNav = object : BrowserNav {
-            override fun openInNewTab(context: Context, query: String) = Intent("openInNewTab").putExtra("url", query)
-        }
+        val starter = GlobalActivityStarterImpl(setOf(DuckChatWebViewActivity_DuckChatWebViewActivityWithParams_Mapper()))
         val host = object : DuckAiHostProvider { override fun getHost() = "ai.example" }
         val duckChat = RealDuckChat(
-            unused(), unused(), unused(), Moshi.Builder().build(), unused(), unused(), app, true,
-            CoroutineScope(EmptyCoroutineContext), unused(), unused(), browserNav, unused(), unused(), unused(), host,
+            unused(), unused(), unused(), Moshi.Builder().build(), unused(), starter, app, true,
+            CoroutineScope(EmptyCoroutineContext), unused(), unused(), unused(), unused(), unused(), unused(), host,
             unused(), unused(), unused(),
         )
 
         duckChat.openDuckChatWithAutoPrompt("why is the sea salty?")
 
-        val url = Uri.parse(shadowOf(app).nextStartedActivity.getStringExtra("url"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DuckChatWebViewActivity::class.java.name, started.component?.className)
+        val url = Uri.parse(started.getActivityParams(DuckChatWebViewActivityWithParams::class.java)!!.url)
         assertTrue(duckChat.isDuckChatUrl(url))
         assertEquals("why is the sea salty?", url.getQueryParameter("q"))
         assertFalse(duckChat.isDuckChatUrl(Uri.parse("https://example.com/?q=x")))

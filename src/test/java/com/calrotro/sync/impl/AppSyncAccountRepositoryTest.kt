@@ -116,6 +116,8 @@ class AppSyncAccountRepositoryTest {
             syncPixels = object : SyncPixels {
                 override fun fireAutoRestoreSucceeded() = Unit
                 override fun fireAutoRestoreFailed(reason: String) = Unit
+                override fun fireDailyPixel() = Unit
+                override fun fireStatsPixel() = Unit
             },
             appCoroutineScope = MainScope(),
             dispatcherProvider = object : DispatcherProvider {
@@ -125,6 +127,7 @@ class AppSyncAccountRepositoryTest {
             },
             syncFeature = object : SyncFeature {
                 override fun self() = throw UnsupportedOperationException()
+                override fun gzipPatchRequests() = throw UnsupportedOperationException()
             },
             deviceKeyGenerator = object : DeviceKeyGenerator {},
             syncCodeUrlWrapper = object : com.calrotro.sync.impl.ui.qrcode.SyncBarcodeUrlWrapper {},

@@ -27,6 +27,9 @@ class OmnibarLayout @JvmOverloads constructor(
     /** Receives the trimmed text that the user submits. */
     var onQuerySubmitted: ((String) -> Unit)? = null
 
+    /** Receives the text as the user edits it. */
+    var onQueryChanged: ((String) -> Unit)? = null
+
     private val omnibarTextInput: KeyboardAwareEditText
     private val clearTextButton: View
     private val pageLoadingIndicator: ProgressBar
@@ -49,7 +52,10 @@ class OmnibarLayout @JvmOverloads constructor(
         }
         omnibarTextInput.doAfterTextChanged {
             clearTextButton.isVisible = !it.isNullOrEmpty()
-            if (!isRendering) isEditing = true
+            if (!isRendering) {
+                isEditing = true
+                onQueryChanged?.invoke(it?.toString().orEmpty())
+            }
         }
         clearTextButton.setOnClickListener {
             omnibarTextInput.setText("")
@@ -66,6 +72,13 @@ class OmnibarLayout @JvmOverloads constructor(
         }
         pageLoadingIndicator.isVisible = isLoading
         pageLoadingIndicator.progress = progress
+    }
+
+    /** Puts [query] in the address bar for the user to edit further. */
+    fun editQuery(query: String) {
+        omnibarTextInput.setText(query)
+        omnibarTextInput.setSelection(query.length)
+        omnibarTextInput.requestFocus()
     }
 
     private fun submit() {

@@ -15,4 +15,7 @@ interface DuckChatFeatureRepository {
     fun observeShowInAddressBar(): Flow<Boolean>
 
     suspend fun setShowInAddressBar(show: Boolean)
+
+    /** When the AI chat page was last used, in epoch milliseconds; 0 when never. */
+    suspend fun lastSessionTimestamp(): Long
 }

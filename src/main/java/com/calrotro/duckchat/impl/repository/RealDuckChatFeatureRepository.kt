@@ -25,4 +25,6 @@ class RealDuckChatFeatureRepository @Inject constructor(
     override fun observeShowInAddressBar(): Flow<Boolean> = duckChatDataStore.observeShowInAddressBar()
 
     override suspend fun setShowInAddressBar(show: Boolean) = duckChatDataStore.setShowInAddressBar(show)
+
+    override suspend fun lastSessionTimestamp(): Long = duckChatDataStore.lastSessionTimestamp()
 }

@@ -13,5 +13,8 @@ interface SyncEngine {
     enum class SyncTrigger {
         BACKGROUND_SYNC,
         APP_OPEN,
+
+        /** Data of a syncable type changed on this device. */
+        DATA_CHANGE,
     }
 }

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.room.Room
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.crypto.SyncLib
 import com.calrotro.sync.impl.engine.AppSyncStateRepository
 import com.calrotro.sync.impl.engine.SyncStateRepository
@@ -15,8 +16,13 @@ import com.calrotro.sync.impl.error.SyncApiErrorRepository
 import com.calrotro.sync.impl.error.SyncOperationErrorRepository
 import com.calrotro.sync.impl.internal.AppSyncInternalEnvDataStore
 import com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
+import com.calrotro.sync.impl.stats.SyncStatsRepository
 import com.calrotro.sync.store.SharedPrefsProvider
 import com.calrotro.sync.store.SyncDatabase
+import com.calrotro.sync.store.SyncSharedPrefsStore
+import com.calrotro.sync.store.SyncStore
+import com.calrotro.sync.store.SyncUnavailableStore
+import kotlinx.coroutines.CoroutineScope
 
 private val Context.syncPromotionsDataStore: DataStore<Preferences> by preferencesDataStore(name = "sync_promotions")
 
@@ -29,6 +35,13 @@ object SyncStoreModule {
         override fun getSharedPrefs(fileName: String): SharedPreferences =
             context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
     }
+
+    /** The account store reads and writes its own preference file; the scope and dispatchers are not needed for that. */
+    fun providesSyncStore(
+        sharedPrefsProvider: SharedPrefsProvider,
+        appCoroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+    ): SyncStore = SyncSharedPrefsStore(sharedPrefsProvider)
 
     fun provideSyncDatabase(context: Context): SyncDatabase =
         Room.databaseBuilder(context, SyncDatabase::class.java, "sync.db")
@@ -44,7 +57,15 @@ object SyncStoreModule {
     fun provideSyncOperationErrorRepository(syncDatabase: SyncDatabase): SyncOperationErrorRepository =
         RealSyncOperationErrorRepository(syncDatabase.syncOperationErrorsDao())
 
+    fun provideSyncStatsRepository(
+        syncStateRepository: SyncStateRepository,
+        syncApiErrorRepository: SyncApiErrorRepository,
+        syncOperationErrorRepository: SyncOperationErrorRepository,
+    ): SyncStatsRepository = SyncStatsRepository(syncStateRepository, syncApiErrorRepository, syncOperationErrorRepository)
+
     fun providesSyncInternalEnvStore(context: Context): SyncInternalEnvDataStore = AppSyncInternalEnvDataStore(context)
+
+    fun provideSyncPausedStore(sharedPrefsProvider: SharedPrefsProvider): SyncUnavailableStore = SyncUnavailableStore(sharedPrefsProvider)
 
     fun provideSyncPromotionsDataStore(context: Context): DataStore<Preferences> = context.syncPromotionsDataStore
 }

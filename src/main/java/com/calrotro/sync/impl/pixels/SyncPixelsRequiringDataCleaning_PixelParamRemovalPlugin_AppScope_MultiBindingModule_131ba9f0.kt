@@ -14,7 +14,7 @@ import dagger.multibindings.IntoSet
   isMultibinding = true,
   originClass = SyncPixelsRequiringDataCleaning::class,
 )
-internal object SyncPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_131ba9f0 {
+object SyncPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_131ba9f0 {
   /**
    * Adds the SyncPixelsRequiringDataCleaning object itself to the app-wide PixelParamRemovalPlugin
    * set, so every consumer gets that one shared instance.

@@ -86,6 +86,7 @@ class BrowserClientToolsTest {
         db.entitiesDao().insert(Entity("bookmarks_root", "Bookmarks", null, EntityType.FOLDER, "2026-01-01T00:00:00Z"))
         val favicons = object : FaviconManager {
             val persisted = mutableListOf<String>()
+            override suspend fun storeFavicon(tabId: String, url: String, bitmap: android.graphics.Bitmap) = Unit
             override suspend fun persistCachedFavicon(tabId: String, url: String) { persisted += url }
         }
         val tool = BookmarkTabClientTool(feature, lazyOf(tabs), FakeDuckChat, savedSites, lazyOf(favicons), dispatchers)

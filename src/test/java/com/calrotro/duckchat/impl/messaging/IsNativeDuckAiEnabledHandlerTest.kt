@@ -33,6 +33,7 @@ class IsNativeDuckAiEnabledHandlerTest {
         override suspend fun setShowInBrowserMenu(show: Boolean) = error("unused")
         override fun observeShowInAddressBar() = error("unused")
         override suspend fun setShowInAddressBar(show: Boolean) = error("unused")
+        override suspend fun lastSessionTimestamp() = error("unused")
     }
     private val responses = mutableListOf<JsCallbackData>()
     private val messaging = object : JsMessaging {

@@ -219,6 +219,7 @@ class RealSyncEngineTest {
             dispatcherProvider = dispatchers,
             syncFeature = object : SyncFeature {
                 override fun self() = throw UnsupportedOperationException()
+                override fun gzipPatchRequests() = throw UnsupportedOperationException()
             },
             deviceKeyGenerator = object : DeviceKeyGenerator {},
             syncCodeUrlWrapper = object : com.calrotro.sync.impl.ui.qrcode.SyncBarcodeUrlWrapper {},
@@ -230,6 +231,8 @@ class RealSyncEngineTest {
     private val pixels = object : SyncPixels {
         override fun fireAutoRestoreSucceeded() = Unit
         override fun fireAutoRestoreFailed(reason: String) = Unit
+        override fun fireDailyPixel() = Unit
+        override fun fireStatsPixel() = Unit
     }
 
     private companion object {

@@ -24,6 +24,8 @@ class RealSyncApiErrorRecorderTest {
     private val pixels = object : SyncPixels {
         override fun fireAutoRestoreSucceeded() = Unit
         override fun fireAutoRestoreFailed(reason: String) = Unit
+        override fun fireDailyPixel() = Unit
+        override fun fireStatsPixel() = Unit
     }
 
     @After

@@ -95,6 +95,8 @@ class GetScopedSyncAuthTokenHandlerTest {
             syncPixels = object : SyncPixels {
                 override fun fireAutoRestoreSucceeded() = Unit
                 override fun fireAutoRestoreFailed(reason: String) = Unit
+                override fun fireDailyPixel() = Unit
+                override fun fireStatsPixel() = Unit
             },
             appCoroutineScope = CoroutineScope(Dispatchers.Unconfined),
             dispatcherProvider = object : DispatcherProvider {

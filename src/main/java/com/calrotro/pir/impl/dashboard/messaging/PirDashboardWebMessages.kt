@@ -11,6 +11,7 @@ enum class PirDashboardWebMessages(val messageName: String) {
     HANDSHAKE("handshake"),
     REMOVE_ADDRESS_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeAddressAtIndexFromCurrentUserProfile"),
     REMOVE_NAME_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeNameAtIndexFromCurrentUserProfile"),
+    SAVE_PROFILE("saveProfile"),
     SET_ADDRESS_AT_INDEX_IN_CURRENT_USER_PROFILE("setAddressAtIndexInCurrentUserProfile"),
     SET_BIRTH_YEAR_FOR_CURRENT_USER_PROFILE("setBirthYearForCurrentUserProfile"),
     SET_NAME_AT_INDEX_IN_CURRENT_USER_PROFILE("setNameAtIndexInCurrentUserProfile"),

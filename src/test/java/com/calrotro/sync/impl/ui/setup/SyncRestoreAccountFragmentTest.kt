@@ -55,6 +55,8 @@ class SyncRestoreAccountFragmentTest {
     private val syncPixels = object : SyncPixels {
         override fun fireAutoRestoreSucceeded() { pixels += "success" }
         override fun fireAutoRestoreFailed(reason: String) { pixels += "failed:$reason" }
+        override fun fireDailyPixel() = Unit
+        override fun fireStatsPixel() = Unit
     }
 
     private fun openRestore(savedCode: String?, answer: Result<Boolean>): Pair<HostActivity, MutableList<String>> {

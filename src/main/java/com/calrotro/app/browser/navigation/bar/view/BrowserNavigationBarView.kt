@@ -13,6 +13,7 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
+import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.di.scopes.ViewScope
 import dagger.android.support.AndroidSupportInjection
@@ -20,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The browser's bottom bar: a new tab button and the number of open tabs. */
+/** The browser's bottom bar: a new tab button and the number of open tabs, which opens the tab switcher. */
 @InjectWith(ViewScope::class)
 class BrowserNavigationBarView @JvmOverloads constructor(
     context: Context,
@@ -49,6 +50,7 @@ class BrowserNavigationBarView @JvmOverloads constructor(
         AndroidSupportInjection.inject(this)
         super.onAttachedToWindow()
         newTabButton.setOnClickListener { viewModel.onNewTabButtonClicked() }
+        tabsCount.setOnClickListener { context.startActivity(TabSwitcherActivity.intent(context)) }
         job = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             viewModel.viewState.collect { tabsCount.text = it.tabsCount.toString() }
         }

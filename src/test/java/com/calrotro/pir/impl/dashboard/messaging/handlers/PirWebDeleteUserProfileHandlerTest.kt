@@ -1,13 +1,19 @@
 package com.calrotro.pir.impl.dashboard.messaging.handlers
 
 import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.calrotro.common.utils.CurrentTimeProvider
 import com.calrotro.js.messaging.api.JsCallbackData
 import com.calrotro.js.messaging.api.JsMessage
 import com.calrotro.js.messaging.api.JsMessageCallback
 import com.calrotro.js.messaging.api.JsMessaging
 import com.calrotro.pir.impl.RealPirFeatureDataCleaner
-import com.calrotro.pir.impl.checker.PirWorkHandler
+import com.calrotro.pir.impl.checker.RealPirWorkHandler
 import com.calrotro.pir.impl.dashboard.state.RealPirWebProfileStateHolder
 import com.calrotro.pir.impl.pixels.PirPixelSender
 import com.calrotro.pir.impl.store.PirTestStore
@@ -51,7 +57,10 @@ class PirWebDeleteUserProfileHandlerTest {
         override val secret = "s"
         override val allowedDomains = emptyList<String>()
     }
-    private var workCancelled = false
+    private val workManager = ApplicationProvider.getApplicationContext<android.content.Context>().let {
+        WorkManagerTestInitHelper.initializeTestWorkManager(it)
+        WorkManager.getInstance(it)
+    }
     private val time = object : CurrentTimeProvider {
         override fun currentTimeMillis(): Long = 1_000L
         override fun elapsedRealtime(): Long = 0L
@@ -68,11 +77,7 @@ class PirWebDeleteUserProfileHandlerTest {
     private val handler = PirWebDeleteUserProfileHandler(
         store.scope,
         store.dispatchers,
-        object : PirWorkHandler {
-            override suspend fun cancelWork() {
-                workCancelled = true
-            }
-        },
+        RealPirWorkHandler(workManager),
         cleaner,
         holder,
         object : PirPixelSender {},
@@ -84,6 +89,11 @@ class PirWebDeleteUserProfileHandlerTest {
     @Test
     fun stopsTheWorkDeletesAllStoredDataAndRepliesSuccess() {
         val db = runBlocking { store.databaseFactory.getDatabase()!! }
+        val scheduledScan = OneTimeWorkRequest.Builder(ListenableWorker::class.java)
+            .addTag("com.calrotro.pir.impl.scan.PirScheduledScanRemoteWorker")
+            .setInitialDelay(1, TimeUnit.DAYS)
+            .build()
+        workManager.enqueue(scheduledScan).result.get()
         runBlocking(Dispatchers.IO) {
             store.repository.replaceUserProfiles(listOf(UserProfile(userName = UserName("Ann", "Lee"), addresses = Address("Austin", "TX"), birthYear = 1980)))
             db.jobSchedulingDao().saveScanJobRecord(ScanJobRecordEntity("broker", 1, "NOT_EXECUTED"))
@@ -93,7 +103,7 @@ class PirWebDeleteUserProfileHandlerTest {
         handler.process(JsMessage("dbpui", "dbpuiCommunication", "deleteUserProfileData", JSONObject(), "id-1"), jsMessaging, null)
 
         assertTrue(responses.poll(5, TimeUnit.SECONDS)!!.params.getBoolean("success"))
-        assertTrue(workCancelled)
+        assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfoById(scheduledScan.id).get()!!.state)
         assertEquals(0, holder.birthYear)
         runBlocking(Dispatchers.IO) {
             assertTrue(store.repository.getUserProfiles().isEmpty())

@@ -1,0 +1,29 @@
+package com.calrotro.app.global.plugin
+
+import com.calrotro.app.lifecycle.PirProcessLifecycleObserver
+import com.calrotro.common.utils.plugins.PluginPoint
+import javax.inject.Inject
+
+class PirProcessLifecycleObserverPluginPoint_PluginPoint @Inject constructor(
+    private val setPlugins: Set<@JvmSuppressWildcards PirProcessLifecycleObserver>,
+    private val mapPlugins: Map<Int, @JvmSuppressWildcards PirProcessLifecycleObserver>,
+) : PluginPoint<PirProcessLifecycleObserver> {
+
+    // Keyed plugins come first, ordered by key and then class name; unkeyed plugins follow, ordered by class name.
+    private val sortedPlugins: Collection<PirProcessLifecycleObserver> by lazy {
+        // sortedWith is stable: entries with equal key and class name keep map iteration order.
+        mapPlugins.entries.sortedWith(
+            compareBy<Map.Entry<Int, PirProcessLifecycleObserver>>(
+                { it.key },
+                { it.value::class.java.name },
+            ),
+        ).map { it.value }.toMutableList().apply {
+            // A plugin contributed to both the set and the map is returned twice.
+            addAll(setPlugins.sortedBy { it::class.java.name })
+        }
+    }
+
+    override fun getPlugins(): Collection<PirProcessLifecycleObserver> {
+        return sortedPlugins
+    }
+}

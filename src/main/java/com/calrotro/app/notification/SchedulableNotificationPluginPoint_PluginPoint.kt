@@ -1,0 +1,29 @@
+package com.calrotro.app.notification
+
+import com.calrotro.app.notification.model.SchedulableNotificationPlugin
+import com.calrotro.common.utils.plugins.PluginPoint
+import javax.inject.Inject
+
+class SchedulableNotificationPluginPoint_PluginPoint @Inject constructor(
+    private val setPlugins: Set<@JvmSuppressWildcards SchedulableNotificationPlugin>,
+    private val mapPlugins: Map<Int, @JvmSuppressWildcards SchedulableNotificationPlugin>,
+) : PluginPoint<SchedulableNotificationPlugin> {
+
+    // Keyed plugins come first, ordered by key and then class name; unkeyed plugins follow, ordered by class name.
+    private val sortedPlugins: Collection<SchedulableNotificationPlugin> by lazy {
+        // sortedWith is stable: entries with equal key and class name keep map iteration order.
+        mapPlugins.entries.sortedWith(
+            compareBy<Map.Entry<Int, SchedulableNotificationPlugin>>(
+                { it.key },
+                { it.value::class.java.name },
+            ),
+        ).map { it.value }.toMutableList().apply {
+            // A plugin contributed to both the set and the map is returned twice.
+            addAll(setPlugins.sortedBy { it::class.java.name })
+        }
+    }
+
+    override fun getPlugins(): Collection<SchedulableNotificationPlugin> {
+        return sortedPlugins
+    }
+}

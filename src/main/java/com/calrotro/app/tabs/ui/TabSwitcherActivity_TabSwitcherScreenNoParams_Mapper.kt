@@ -1,0 +1,17 @@
+package com.calrotro.app.tabs.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.DeeplinkActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.ParamToActivityMapper
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(AppScope::class)
+class TabSwitcherActivity_TabSwitcherScreenNoParams_Mapper @Inject constructor() : ParamToActivityMapper {
+    override fun map(activityParams: ActivityParams): Class<out AppCompatActivity>? =
+        if (activityParams is TabSwitcherScreenNoParams) TabSwitcherActivity::class.java else null
+
+    override fun map(deeplinkActivityParams: DeeplinkActivityParams): ActivityParams? = null
+}

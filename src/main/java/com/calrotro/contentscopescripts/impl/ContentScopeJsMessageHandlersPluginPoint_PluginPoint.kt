@@ -1,0 +1,27 @@
+package com.calrotro.contentscopescripts.impl
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.contentscopescripts.api.ContentScopeJsMessageHandlersPlugin
+import javax.inject.Inject
+
+/**
+ * Plugin point fed by both an Int-keyed map and a plain set of plugins. With no contributions,
+ * either source is simply empty.
+ */
+public class ContentScopeJsMessageHandlersPluginPoint_PluginPoint @Inject constructor(
+    private val setPlugins: Set<@JvmSuppressWildcards ContentScopeJsMessageHandlersPlugin>,
+    private val mapPlugins: Map<@JvmSuppressWildcards Int, @JvmSuppressWildcards ContentScopeJsMessageHandlersPlugin>,
+) : PluginPoint<ContentScopeJsMessageHandlersPlugin> {
+
+    // Keyed plugins come first, ordered by key, then the unkeyed ones ordered by class name
+    private val sortedPlugins: Collection<ContentScopeJsMessageHandlersPlugin> by lazy {
+        val finalList = mutableListOf<ContentScopeJsMessageHandlersPlugin>()
+        finalList.addAll(
+            mapPlugins.toList().sortedWith(compareBy({ it.first }, { it.second::class.java.name })).map { it.second },
+        )
+        finalList.addAll(setPlugins.toList().sortedBy { it::class.java.name })
+        finalList
+    }
+
+    override fun getPlugins(): Collection<ContentScopeJsMessageHandlersPlugin> = sortedPlugins
+}
