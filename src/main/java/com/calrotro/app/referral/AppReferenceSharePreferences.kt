@@ -3,6 +3,7 @@ package com.calrotro.app.referral
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import com.calrotro.browser.api.referrer.AppReferrer
 import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ class AppReferenceSharePreferences(
     private val context: Context,
     private val appCoroutineScope: CoroutineScope,
     private val dispatchers: DispatcherProvider,
-) : AppReferrerDataStore {
+) : AppReferrerDataStore, AppReferrer {
 
     private val preferences: SharedPreferences by lazy { context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE) }
 
@@ -25,6 +26,10 @@ class AppReferenceSharePreferences(
     override var utmOriginAttributeCampaign: String?
         get() = preferences.getString(KEY_ORIGIN_ATTRIBUTE_CAMPAIGN, null)
         set(value) = preferences.edit { putString(KEY_ORIGIN_ATTRIBUTE_CAMPAIGN, value) }
+
+    override fun setOriginAttributeCampaign(origin: String?) {
+        utmOriginAttributeCampaign = origin
+    }
 
     private companion object {
         const val FILENAME = "com.calrotro.app.referral"

@@ -7,11 +7,18 @@ import dagger.SingleInstanceIn
 import javax.inject.Inject
 
 /**
- * Tells whether the app is showing a custom tab. No screen of this build opens one (the custom tab
- * service needs androidx.browser), so the answer is always no.
+ * Tells whether the app is showing a custom tab. The intent dispatcher sets it for each intent that
+ * it hands on, so crash and ANR reports can tell custom tabs apart.
  */
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class)
 class RealCustomTabDetector @Inject constructor() : CustomTabDetector {
-    override fun isCustomTab(): Boolean = false
+    @Volatile
+    private var customTab = false
+
+    override fun isCustomTab(): Boolean = customTab
+
+    override fun setCustomTab(isCustomTab: Boolean) {
+        customTab = isCustomTab
+    }
 }

@@ -1,6 +1,6 @@
 package com.calrotro.promptscoordinator.impl
 
-import com.calrotro.promptscoordinator.api.ModalEvaluator
+import com.calrotro.modalcoordinator.api.ModalEvaluator
 import dagger.internal.Factory
 import dagger.internal.Provider
 import kotlin.jvm.JvmStatic

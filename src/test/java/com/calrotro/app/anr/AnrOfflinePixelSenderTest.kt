@@ -70,6 +70,7 @@ class AnrOfflinePixelSenderTest {
         },
         object : CustomTabDetector {
             override fun isCustomTab() = true
+            override fun setCustomTab(isCustomTab: Boolean) = Unit
         },
         db,
     ).recordAnr(

@@ -54,6 +54,7 @@ class GlobalUncaughtExceptionHandlerTest {
                 webView,
                 object : CustomTabDetector {
                     override fun isCustomTab() = false
+                    override fun setCustomTab(isCustomTab: Boolean) = Unit
                 },
                 "com.calrotro.app.browser",
             ),

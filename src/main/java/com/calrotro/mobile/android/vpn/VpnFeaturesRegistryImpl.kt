@@ -11,7 +11,7 @@ class VpnFeaturesRegistryImpl(
     private val vpnServiceWrapper: VpnServiceWrapper,
     private val sharedPreferencesProvider: SharedPreferencesProvider,
     private val dispatcherProvider: DispatcherProvider,
-) : VpnFeaturesRegistry {
+) : VpnFeaturesRegistry, Vpn {
 
     private val preferences by lazy { sharedPreferencesProvider.getSharedPreferences(PREFS_FILENAME, multiprocess = true) }
 
@@ -45,6 +45,10 @@ class VpnFeaturesRegistryImpl(
         if (isFeatureRegistered(feature)) {
             withContext(dispatcherProvider.io()) { vpnServiceWrapper.restartVpnService() }
         }
+    }
+
+    override suspend fun start() = withContext(dispatcherProvider.io()) {
+        if (preferences.all.isNotEmpty()) vpnServiceWrapper.startService()
     }
 
     companion object {

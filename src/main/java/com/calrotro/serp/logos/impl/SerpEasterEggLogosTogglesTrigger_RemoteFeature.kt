@@ -83,7 +83,7 @@ SerpEasterEggLogosTogglesTrigger_RemoteFeature @Inject constructor(
                 minSupportedVersion = jsonFeature.minSupportedVersion,
                 targets = emptyList(),
                 cohorts = emptyList(),
-                config = jsonFeature.settings?.toString(),
+                settings = jsonFeature.settings?.toString(),
                 exceptions = exceptions,
             ),
         )
@@ -129,7 +129,7 @@ SerpEasterEggLogosTogglesTrigger_RemoteFeature @Inject constructor(
                         targets = targets,
                         cohorts = cohorts,
                         assignedCohort = assignedCohort,
-                        config = config,
+                        settings = config,
                         exceptions = toggleExceptions,
                     ),
                 )

@@ -1,10 +1,17 @@
 package com.calrotro.autofill.impl.pixel
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
+import com.calrotro.autofill.impl.securestorage.SecureStorage
+import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,5 +51,32 @@ class AutofillUniquePixelSenderTest {
 
         assertEquals(listOf(AutofillUniquePixelSender.PIXEL_DEVICE_AUTH_DISABLED), fired)
         assertTrue(sender.hasDeterminedCapabilities())
+    }
+
+    @Test
+    fun reporterAtAppStartSendsWhatTheDeviceCanDo() = runBlocking {
+        val storage = object : SecureStorage {
+            override suspend fun canAccessSecureStorage() = true
+            override suspend fun addWebsiteLoginDetailsWithCredentials(websiteLoginDetailsWithCredentials: WebsiteLoginDetailsWithCredentials) = null
+            override suspend fun websiteLoginDetailsWithCredentials(): Flow<List<WebsiteLoginDetailsWithCredentials>> = throw UnsupportedOperationException()
+            override suspend fun websiteLoginDetailsWithCredentialsForDomain(domain: String): Flow<List<WebsiteLoginDetailsWithCredentials>> =
+                throw UnsupportedOperationException()
+            override suspend fun getWebsiteLoginDetailsWithCredentials(id: Long) = null
+            override suspend fun updateWebsiteLoginDetailsWithCredentials(websiteLoginDetailsWithCredentials: WebsiteLoginDetailsWithCredentials) = null
+            override suspend fun deleteWebsiteLoginDetailsWithCredentials(id: Long) = Unit
+        }
+        val noScreenLock = object : DeviceAuthenticator {
+            override fun hasValidDeviceAuthentication() = false
+            override fun isAuthenticationRequiredForAutofill() = true
+            override fun authenticate(fragment: Fragment, config: DeviceAuthenticator.AuthConfiguration, onResult: (DeviceAuthenticator.AuthResult) -> Unit) =
+                throw UnsupportedOperationException()
+            override fun authenticate(activity: FragmentActivity, config: DeviceAuthenticator.AuthConfiguration, onResult: (DeviceAuthenticator.AuthResult) -> Unit) =
+                throw UnsupportedOperationException()
+        }
+        val reporter = AutofillDeviceCapabilityReporter(sender, storage, dispatchers, noScreenLock, CoroutineScope(Dispatchers.Unconfined))
+
+        reporter.onCreate(object : LifecycleOwner { override val lifecycle get() = throw UnsupportedOperationException() })
+
+        assertEquals(listOf(AutofillUniquePixelSender.PIXEL_DEVICE_AUTH_DISABLED), fired)
     }
 }

@@ -4,24 +4,25 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.browser.api.AppProperties
+import com.calrotro.browser.api.UserBrowserProperties
+import com.calrotro.common.ui.DuckDuckGoTheme
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.experiments.api.VariantConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
 import com.calrotro.remote.messaging.api.Action
-import com.calrotro.remote.messaging.api.AttributeMatcherPlugin
 import com.calrotro.remote.messaging.api.Content
-import com.calrotro.remote.messaging.api.JsonMatchingAttribute
-import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
-import com.calrotro.remote.messaging.api.MatchingAttribute
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.remote.messaging.impl.di.RMFMapperModule
 import com.calrotro.remote.messaging.impl.mappers.DismissActionMapper
 import com.calrotro.remote.messaging.impl.mappers.RemoteMessagingConfigJsonMapper
 import com.calrotro.remote.messaging.impl.mappers.UrlActionMapper
+import com.calrotro.remote.messaging.impl.matchers.AndroidAppAttributeMatcher
 import com.calrotro.remote.messaging.impl.matchers.InteractedWithMessageMatcher
 import com.calrotro.remote.messaging.impl.matchers.ShownMessageMatcher
+import com.calrotro.remote.messaging.impl.matchers.UserAttributeMatcher
 import com.calrotro.remote.messaging.impl.network.LoopbackRemoteMessagingServer
 import com.calrotro.remote.messaging.impl.network.RemoteMessagingService_Module
 import com.calrotro.remote.messaging.impl.pixels.RemoteMessagingPixels
@@ -31,10 +32,13 @@ import com.calrotro.remote.messaging.store.RemoteMessagingCohortStore
 import com.calrotro.remote.messaging.store.RemoteMessagingDatabase
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,19 +51,6 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteMessagingConfigDownloadTest {
-
-    /** The user's locale, as a targeting attribute of the test. */
-    private data class LocaleAttribute(val values: List<String>) : MatchingAttribute
-
-    private val localeMapper = object : JsonToMatchingAttributeMapper {
-        @Suppress("UNCHECKED_CAST")
-        override fun map(key: String, jsonMatchingAttribute: JsonMatchingAttribute) =
-            if (key == "locale") LocaleAttribute(jsonMatchingAttribute.value as List<String>) else null
-    }
-    private val localeMatcher = object : AttributeMatcherPlugin {
-        override suspend fun evaluate(matchingAttribute: MatchingAttribute) =
-            (matchingAttribute as? LocaleAttribute)?.let { "de-DE" in it.values }
-    }
 
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), RemoteMessagingDatabase::class.java)
         .allowMainThreadQueries()
@@ -113,14 +104,42 @@ class RemoteMessagingConfigDownloadTest {
             .build()
         val shown = ShownMessageMatcher(messages)
         val interacted = InteractedWithMessageMatcher(messages)
-        val mapper = RemoteMessagingConfigJsonMapper(setOf(localeMapper, shown, interacted), setOf(UrlActionMapper(), DismissActionMapper()), build, toggles)
-        val matcher = RemoteMessagingConfigMatcher(setOf(localeMatcher, shown, interacted), messages, cohorts)
+        val mapper = RemoteMessagingConfigJsonMapper(setOf(shown, interacted), setOf(UrlActionMapper(), DismissActionMapper()), build, toggles)
+        val matcher = RemoteMessagingConfigMatcher(setOf(AndroidAppAttributeMatcher(appProperties, build), UserAttributeMatcher(userProperties), shown, interacted), messages, cohorts)
         val processor = RealRemoteMessagingConfigProcessor(mapper, configs, messages, matcher, toggles, imageStore)
         return RealRemoteMessagingConfigDownloader(RemoteMessagingService_Module.providesRemoteMessagingService(retrofit), processor)
     }
 
+    private var bookmarks = 0L
+
+    private val appProperties = object : AppProperties {
+        override fun atb() = "v400-1"
+        override fun appAtb() = "v400-1"
+        override fun searchAtb() = "v400-1"
+        override fun expVariant() = ""
+        override fun installedGPlay() = true
+        override fun appVersion() = "5.210.1"
+    }
+    private val userProperties = object : UserBrowserProperties {
+        override fun appTheme() = DuckDuckGoTheme.DARK
+        override suspend fun bookmarks() = bookmarks
+        override suspend fun favorites() = 0L
+        override fun daysSinceInstalled() = 10L
+        override suspend fun daysUsedSince(since: Date) = 3L
+        override fun defaultBrowser() = false
+        override fun emailEnabled() = false
+        override fun searchCount() = 0L
+        override fun widgetAdded() = false
+    }
+
+    @Before
+    fun germanUser() = Locale.setDefault(Locale.GERMANY)
+
     @After
-    fun closeDb() = db.close()
+    fun closeDb() {
+        Locale.setDefault(Locale.US)
+        db.close()
+    }
 
     private fun message(id: String, matching: String, exclusion: String = "[]") =
         """{"id":"$id","content":{"messageType":"big_single_action","titleText":"$id","placeholder":"Announce",""" +
@@ -134,6 +153,8 @@ class RemoteMessagingConfigDownloadTest {
         """{"id":4,"targetPercentile":{"before":0.25},"attributes":{}}""",
         """{"id":5,"attributes":{"messageShown":{"value":["german"]}}}""",
         """{"id":6,"attributes":{"interactedWithMessage":{"value":["german"]}}}""",
+        """{"id":7,"attributes":{"appVersion":{"min":"5.200"},"appTheme":{"value":"dark"},"daysUsedSince":{"since":"2024-01-01","value":3},"bookmarks":{"min":1}}}""",
+        """{"id":8,"attributes":{"appVersion":{"max":"5.9.9"},"osApi":{"min":21}}}""",
     )
 
     @Test
@@ -180,6 +201,18 @@ class RemoteMessagingConfigDownloadTest {
         assertEquals("german", shown(message("german", "[1]")))
         messages.dismissMessage("german")
         assertEquals("afterDismissal", shown(afterDismissal))
+    }
+
+    @Test
+    fun deviceAndUserAttributesMatchTheInstall() = runBlocking {
+        suspend fun shown(vararg msgs: String): String? =
+            LoopbackRemoteMessagingServer(msgs.toList(), rules).use { downloader(it.baseUrl).download(); shownMessage()?.id }
+
+        // Version 5.210.1 is above 5.200 and (numerically, not as text) above 5.9.9.
+        assertNull(shown(message("oldApp", "[8]")))
+        assertNull(shown(message("bookmarker", "[7]")))
+        bookmarks = 2
+        assertEquals("bookmarker", shown(message("oldApp", "[8]"), message("bookmarker", "[7]")))
     }
 
     @Test

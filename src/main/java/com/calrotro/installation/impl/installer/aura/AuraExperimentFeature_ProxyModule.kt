@@ -76,7 +76,7 @@ public object AuraExperimentFeature_ProxyModule {
   }
 
   @CallableMetadata(callableName = "providesAuraExperimentFeatureInventory", endOffset = 2233, newInstanceName = "providesAuraExperimentFeatureInventory", propertyName = "", startOffset = 1886)
-  @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+  @Deprecated(level = DeprecationLevel.WARNING, message = "This synthesized declaration should not be used directly")
   public class ProvidesAuraExperimentFeatureInventoryMetroFactory private constructor(
     feature: Provider<AuraExperimentFeature>,
   ) : Factory<FeatureTogglesInventory> {
@@ -116,7 +116,7 @@ public object AuraExperimentFeature_ProxyModule {
   }
 
   @CallableMetadata(callableName = "providesAuraExperimentFeature", endOffset = 1710, newInstanceName = "providesAuraExperimentFeature", propertyName = "", startOffset = 874)
-  @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+  @Deprecated(level = DeprecationLevel.WARNING, message = "This synthesized declaration should not be used directly")
   public class ProvidesAuraExperimentFeatureMetroFactory private constructor(
     toggleStore: Provider<Toggle.Store>,
     callback: Provider<FeatureTogglesCallback>,
@@ -172,7 +172,7 @@ public object AuraExperimentFeature_ProxyModule {
   }
 
   @CallableMetadata(callableName = "providesNoopSettingsStore", endOffset = 1882, newInstanceName = "providesNoopSettingsStore", propertyName = "", startOffset = 1714)
-  @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+  @Deprecated(level = DeprecationLevel.WARNING, message = "This synthesized declaration should not be used directly")
   public object ProvidesNoopSettingsStoreMetroFactory : Factory<FeatureSettings.Store> {
     /**
      * The factory is a stateless object, so create hands back the same instance every time.

@@ -78,7 +78,7 @@ class AuraExperimentFeature_RemoteFeature @Inject constructor(
         val isMainFeatureEnabled: Boolean =
             feature.state == "enabled" || (appBuildConfig.flavor == BuildFlavor.INTERNAL && feature.state == "internal")
         // This throws if the feature has no "self" method, because it is outside runCatching.
-        this.feature.get().invokeMethod("self").rawStoredState =
+        this.feature.get().invokeMethod("self").setRawStoredState(
             State(
                 remoteEnableState = isMainFeatureEnabled,
                 enable = isMainFeatureEnabled,
@@ -87,7 +87,7 @@ class AuraExperimentFeature_RemoteFeature @Inject constructor(
                 cohorts = emptyList(),
                 settings = feature.settings?.toString(),
                 exceptions = featureExceptions,
-            )
+            ))
 
         feature.features?.forEach { entry ->
             kotlin.runCatching {
@@ -124,7 +124,7 @@ class AuraExperimentFeature_RemoteFeature @Inject constructor(
 
                 this.feature.get()
                     .invokeMethod(nestedFeatureName)
-                    .rawStoredState = State(
+                    .setRawStoredState(State(
                     remoteEnableState = remoteEnableState,
                     enable = enabled,
                     minSupportedVersion = nestedFeatureData.second.minSupportedVersion?.toInt(),
@@ -135,7 +135,7 @@ class AuraExperimentFeature_RemoteFeature @Inject constructor(
                     assignedCohort = assignedCohort,
                     settings = nestedFeatureSettings,
                     exceptions = nestedFeatureExceptions,
-                )
+                ))
             }
         }
 

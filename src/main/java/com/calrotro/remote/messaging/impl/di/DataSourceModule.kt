@@ -3,6 +3,8 @@ package com.calrotro.remote.messaging.impl.di
 import android.content.Context
 import androidx.room.Room
 import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.browser.api.AppProperties
+import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.remote.messaging.api.AttributeMatcherPlugin
@@ -16,6 +18,8 @@ import com.calrotro.remote.messaging.impl.RemoteMessagingFeatureToggles
 import com.calrotro.remote.messaging.impl.RemoteMessagingRepository
 import com.calrotro.remote.messaging.impl.mappers.MessageMapper
 import com.calrotro.remote.messaging.impl.mappers.RemoteMessagingConfigJsonMapper
+import com.calrotro.remote.messaging.impl.matchers.AndroidAppAttributeMatcher
+import com.calrotro.remote.messaging.impl.matchers.UserAttributeMatcher
 import com.calrotro.remote.messaging.impl.store.RemoteMessageImageStore
 import com.calrotro.remote.messaging.store.AppRemoteMessagingConfigRepository
 import com.calrotro.remote.messaging.store.RealRemoteMessagingCohortStore
@@ -27,6 +31,7 @@ import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import dagger.multibindings.IntoSet
 
 @Module
 @ContributesTo(AppScope::class)
@@ -93,4 +98,16 @@ object DataSourceModule {
         remoteMessagingFeatureToggles,
         remoteMessageImageStore,
     )
+
+    @Provides
+    @IntoSet
+    fun providesAndroidAppAttributeMatcher(
+        appProperties: AppProperties,
+        appBuildConfig: AppBuildConfig,
+    ): AttributeMatcherPlugin = AndroidAppAttributeMatcher(appProperties, appBuildConfig)
+
+    @Provides
+    @IntoSet
+    fun providesUserAttributeMatcher(userBrowserProperties: UserBrowserProperties): AttributeMatcherPlugin =
+        UserAttributeMatcher(userBrowserProperties)
 }

@@ -6,13 +6,16 @@ import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
 import com.calrotro.remote.messaging.api.MatchingAttribute
 import com.calrotro.remote.messaging.api.MessageActionMapperPlugin
 import com.calrotro.remote.messaging.impl.RemoteMessagingFeatureToggles
+import com.calrotro.remote.messaging.impl.matchers.AndroidAppAttributeMatcher
+import com.calrotro.remote.messaging.impl.matchers.UserAttributeMatcher
 import com.calrotro.remote.messaging.impl.models.JsonRemoteMessagingConfig
 import com.calrotro.remote.messaging.impl.models.RemoteConfig
 import com.calrotro.remote.messaging.impl.models.Rule
 import com.calrotro.remote.messaging.impl.models.UnknownMatchingAttribute
 
 /**
- * Maps the downloaded config to messages and rules. A message whose type is unknown or whose
+ * Maps the downloaded config to messages and rules. The device, install and user attributes are
+ * read by the matchers that evaluate them; the others by the plugged-in mappers. A message whose type is unknown or whose
  * actions no mapper knows is dropped; an attribute that no mapper knows becomes an
  * [UnknownMatchingAttribute].
  */
@@ -36,6 +39,9 @@ class RemoteMessagingConfigJsonMapper(
         return RemoteConfig(messages, rules)
     }
 
+    private val attributeMappers: List<JsonToMatchingAttributeMapper> =
+        matchingAttributeMappers.toList() + listOf<JsonToMatchingAttributeMapper>(AndroidAppAttributeMatcher, UserAttributeMatcher)
+
     private fun JsonMatchingAttribute.toMatchingAttribute(key: String): MatchingAttribute =
-        matchingAttributeMappers.firstNotNullOfOrNull { it.map(key, this) } ?: UnknownMatchingAttribute(key, fallback)
+        attributeMappers.firstNotNullOfOrNull { it.map(key, this) } ?: UnknownMatchingAttribute(key, fallback)
 }

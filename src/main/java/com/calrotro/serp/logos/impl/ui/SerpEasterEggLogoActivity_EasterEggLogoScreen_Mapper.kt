@@ -1,0 +1,20 @@
+package com.calrotro.serp.logos.impl.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.DeeplinkActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.ParamToActivityMapper
+import com.calrotro.serp.logos.api.EasterEggLogoScreen
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(scope = AppScope::class)
+class SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper @Inject constructor() : ParamToActivityMapper {
+    override fun map(activityParams: ActivityParams): Class<out AppCompatActivity>? = when (activityParams) {
+        is EasterEggLogoScreen -> SerpEasterEggLogoActivity::class.java
+        else -> null
+    }
+
+    override fun map(deeplinkActivityParams: DeeplinkActivityParams): ActivityParams? = null
+}
