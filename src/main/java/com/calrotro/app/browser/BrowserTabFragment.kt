@@ -24,9 +24,11 @@ import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.newtabpage.api.NewTabPageProvider
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** One browser tab: its web view loads what [BrowserTabViewModel] asks for and shows the page's state. */
@@ -35,6 +37,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var newTabPageProvider: NewTabPageProvider
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -94,6 +99,10 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         viewModel.loadData(tabId)
         viewLifecycleOwner.lifecycleScope.launch { viewModel.viewState.collect { render(it) } }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.command.collect { process(it) } }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val newTabPage = newTabPageProvider.provideNewTabPageVersion().first()
+            binding?.includeNewBrowserTab?.root?.addView(newTabPage.getView(requireContext()))
+        }
         if (savedInstanceState == null) {
             arguments?.getString(URL_EXTRA_ARG)?.let { submitQuery(it) }
         }
@@ -122,7 +131,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         val binding = binding ?: return
         binding.includeErrorView.root.isVisible = viewState.errorMessage != null
         binding.includeErrorView.errorMessage.text = viewState.errorMessage
-        binding.webViewContainer.isVisible = viewState.errorMessage == null
+        val showNewTabPage = viewState.url == null && viewState.errorMessage == null
+        binding.includeNewBrowserTab.root.isVisible = showNewTabPage
+        binding.webViewContainer.isVisible = viewState.errorMessage == null && !showNewTabPage
         binding.autoCompleteSuggestionsList.isVisible = viewState.autoCompleteSuggestions.isNotEmpty()
         autoCompleteSuggestionsAdapter?.updateData(viewState.autoCompleteSuggestions)
         activity?.title = viewState.title ?: viewState.url ?: ""

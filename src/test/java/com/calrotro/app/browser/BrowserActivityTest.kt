@@ -18,6 +18,12 @@ import com.calrotro.app.browser.favicon.DuckDuckGoFaviconManager
 import com.calrotro.app.browser.favicon.FaviconDownloader
 import com.calrotro.app.browser.favicon.FileBasedFaviconPersister
 import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.app.browser.newtab.NewTabLegacyPage
+import com.calrotro.app.browser.newtab.NewTabLegacyPageView
+import com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin
+import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_PluginPoint_ActiveWrapper
+import com.calrotro.app.browser.newtab.RealNewTabPageProvider
+import com.calrotro.app.browser.newtab.Trigger_NewTabPagePluginPointTrigger_ActivePluginPoint_PluginPoint
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarView
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel_ViewModelFactory
@@ -151,6 +157,25 @@ class BrowserActivityTest {
     }
 
     @Test
+    fun aNewTabShowsTheNewTabPageInPlaceOfTheWebViewUntilTheUserOpensAPage() {
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext()))
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.view?.findViewById<android.view.ViewGroup>(R.id.includeNewBrowserTab)?.childCount == 1 }
+        val tab = controller.get().currentTab!!
+        val newTabPage = tab.requireView().findViewById<android.view.ViewGroup>(R.id.includeNewBrowserTab)
+        assertTrue(newTabPage.getChildAt(0) is NewTabLegacyPageView)
+        assertTrue(newTabPage.isShown)
+        assertFalse(tab.requireView().findViewById<android.view.View>(R.id.webViewContainer).isShown)
+
+        tab.submitQuery("https://example.com/")
+        awaitUntil { shadowOf(tab.webView).lastLoadedUrl != null }
+        assertEquals("https://example.com/", shadowOf(tab.webView).lastLoadedUrl)
+        assertFalse(newTabPage.isShown)
+        assertTrue(tab.requireView().findViewById<android.view.View>(R.id.webViewContainer).isShown)
+    }
+
+    @Test
     fun textEnteredInTheOmnibarLoadsInTheTabAndTheOmnibarThenShowsTheAddress() {
         val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
@@ -270,9 +295,22 @@ class BrowserActivityTest {
                 override fun inject(instance: BrowserTabFragment) {
                     val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
+                    instance.newTabPageProvider = newTabPageProvider()
                 }
             }
         }
+
+    /** The new tab pages as the DI root joins them: the legacy page, active by its default toggle. */
+    private fun newTabPageProvider() = RealNewTabPageProvider(
+        NewTabPagePluginPointTrigger_PluginPoint_ActiveWrapper(
+            feature("pluginPointNewTabPagePlugin"),
+            Trigger_NewTabPagePluginPointTrigger_ActivePluginPoint_PluginPoint(
+                emptySet(),
+                mapOf(100 to NewTabLegacyPage_ActivePlugin(NewTabLegacyPage(), feature("pluginPointNewTabPagePlugin"))),
+            ),
+            DefaultDispatcherProvider(),
+        ),
+    )
 
     /** The navigation bar's injector: its view model through its factory plugin. */
     private fun navigationBarInjectorFactory() =

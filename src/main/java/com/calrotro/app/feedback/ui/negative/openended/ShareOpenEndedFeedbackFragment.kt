@@ -1,0 +1,31 @@
+package com.calrotro.app.feedback.ui.negative.openended
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.R
+import com.calrotro.app.feedback.ui.common.FeedbackFragment
+import com.calrotro.di.scopes.FragmentScope
+
+/**
+ * Takes the user's own words and submits the feedback.
+ */
+@InjectWith(FragmentScope::class)
+class ShareOpenEndedFeedbackFragment : FeedbackFragment(R.layout.content_feedback_open_ended) {
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val input = view.findViewById<EditText>(R.id.openEndedFeedback)
+        view.findViewById<View>(R.id.submitFeedbackButton).setOnClickListener {
+            feedbackActivity.viewModel.userProvidedFeedback(input.text.toString().trim())
+        }
+    }
+
+    companion object {
+        fun instance(): ShareOpenEndedFeedbackFragment = ShareOpenEndedFeedbackFragment()
+    }
+}
