@@ -1,6 +1,7 @@
 // Loopback replacement of the app's auth (v2) and subscriptions servers. On 127.0.0.1 it runs the
 // PKCE sign-in (authorize -> session cookie, account/create -> authorization code, token ->
-// RS256-signed access and refresh JWTs, refresh-token exchange), publishes its signing key as JWKS,
+// RS256-signed access and refresh JWTs, refresh-token exchange), signs in to the account of a
+// store purchase (store-login, for the purchase tokens that it is given), publishes its signing key as JWKS,
 // and answers api/subscription for the account of the bearer token with the subscription it is
 // given. Every answer is computed from the request: unknown sessions, codes, verifiers, refresh
 // tokens or access tokens are refused.
@@ -28,6 +29,8 @@ class LoopbackSubscriptionsServer(
     var status: String = "Inactive",
     /** The products that the subscription entitles to (entitlement product names). */
     private val products: List<String> = emptyList(),
+    /** The store purchase tokens that the store would confirm; each one belongs to an account of its own. */
+    private val purchaseTokens: Set<String> = emptySet(),
     /** Lifetime of each issued access token. */
     var accessTokenTtlSeconds: Long = 4 * 3600,
 ) : Closeable {
@@ -51,6 +54,7 @@ class LoopbackSubscriptionsServer(
                 when (path) {
                     "api/auth/v2/authorize" -> authorize(exchange)
                     "api/auth/v2/account/create" -> createAccount(exchange)
+                    "api/auth/v2/store-login" -> storeLogin(exchange)
                     "api/auth/v2/token" -> token(exchange)
                     "api/auth/v2/.well-known/jwks.json" -> exchange.send(200, jwks())
                     "api/auth/v2/logout" -> exchange.send(200, "{}")
@@ -80,11 +84,27 @@ class LoopbackSubscriptionsServer(
     }
 
     private fun createAccount(exchange: HttpExchange) {
+        val challenge = sessionChallenge(exchange) ?: return exchange.send(401, "{}")
+        redirectWithCode(exchange, challenge, UUID.randomUUID().toString())
+    }
+
+    private fun storeLogin(exchange: HttpExchange) {
+        val challenge = sessionChallenge(exchange) ?: return exchange.send(401, "{}")
+        val form = params(exchange.requestBody.readBytes().decodeToString())
+        val token = form["purchase_token"]
+        if (form["method"] != "google_play" || token == null || token !in purchaseTokens) return exchange.send(400, "{}")
+        redirectWithCode(exchange, challenge, "store-${token.hashCode()}")
+    }
+
+    private fun sessionChallenge(exchange: HttpExchange): String? {
         val session = exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }
             ?.firstOrNull { it.startsWith("auth_session_id=") }?.substringAfter('=')
-        val challenge = session?.let { sessions.remove(it) } ?: return exchange.send(401, "{}")
+        return session?.let { sessions.remove(it) }
+    }
+
+    private fun redirectWithCode(exchange: HttpExchange, challenge: String, account: String) {
         val code = UUID.randomUUID().toString()
-        codes[code] = challenge to UUID.randomUUID().toString()
+        codes[code] = challenge to account
         exchange.responseHeaders.add("Location", "com.calrotro:/authcb?code=$code")
         exchange.send(302, "")
     }

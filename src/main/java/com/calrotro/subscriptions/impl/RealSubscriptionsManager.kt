@@ -46,7 +46,7 @@ class RealSubscriptionsManager @Inject constructor(
     @Suppress("unused") private val authService: AuthService,
     private val subscriptionsService: SubscriptionsService,
     private val authRepository: AuthRepository,
-    @Suppress("unused") private val playBillingManager: PlayBillingManager,
+    private val playBillingManager: PlayBillingManager,
     @Suppress("unused") private val emailManager: EmailManager,
     @Suppress("unused") private val context: Context,
     coroutineScope: CoroutineScope,
@@ -88,6 +88,26 @@ class RealSubscriptionsManager @Inject constructor(
         val sessionId = authClient.authorize(pkceGenerator.generateCodeChallenge(codeVerifier))
         val authorizationCode = authClient.createAccount(sessionId)
         saveTokens(authClient.getTokens(authorizationCode, codeVerifier))
+    }
+
+    override suspend fun recoverSubscriptionFromStore(): RecoverSubscriptionResult {
+        val purchase = playBillingManager.purchaseHistory.lastOrNull()
+            ?: return RecoverSubscriptionResult.Failure(RecoverSubscriptionResult.SUBSCRIPTION_NOT_FOUND_ERROR)
+        return try {
+            val codeVerifier = pkceGenerator.generateCodeVerifier()
+            val sessionId = authClient.authorize(pkceGenerator.generateCodeChallenge(codeVerifier))
+            val authorizationCode = authClient.storeLogin(sessionId, purchase.purchaseToken)
+            saveTokens(authClient.getTokens(authorizationCode, codeVerifier))
+            if (fetchAndStoreAllData() && subscriptionStatus().isActive()) {
+                RecoverSubscriptionResult.Success
+            } else {
+                signOut()
+                RecoverSubscriptionResult.Failure(RecoverSubscriptionResult.SUBSCRIPTION_NOT_FOUND_ERROR)
+            }
+        } catch (e: Exception) {
+            logcat { "Subs: restoring from the store failed: $e" }
+            RecoverSubscriptionResult.Failure(e.message ?: e.javaClass.simpleName)
+        }
     }
 
     override suspend fun getAccessToken(): String? {

@@ -29,6 +29,13 @@ interface SubscriptionsManager {
     /** Exchanges the refresh token for new tokens; signs out when the server rejects it. */
     suspend fun refreshAccessToken()
 
+    /**
+     * Signs in to the account of the store's subscription purchase on this device; fails with
+     * [RecoverSubscriptionResult.SUBSCRIPTION_NOT_FOUND_ERROR] when the store holds none or the
+     * account's subscription isn't active.
+     */
+    suspend fun recoverSubscriptionFromStore(): RecoverSubscriptionResult
+
     /** Fetches the subscription from the server and stores it; false when signed out or the fetch fails. */
     suspend fun fetchAndStoreAllData(): Boolean
 

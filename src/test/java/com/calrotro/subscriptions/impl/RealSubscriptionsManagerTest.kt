@@ -13,10 +13,13 @@ import com.calrotro.subscriptions.impl.auth2.AuthJwtValidatorImpl
 import com.calrotro.subscriptions.impl.auth2.AuthServiceModule
 import com.calrotro.subscriptions.impl.auth2.BackgroundTokenRefresh
 import com.calrotro.subscriptions.impl.auth2.PkceGeneratorImpl
+import com.android.billingclient.api.Purchase
+import com.calrotro.subscriptions.impl.billing.PlayBillingManager
 import com.calrotro.subscriptions.impl.repository.AuthRepositoryModule
 import com.calrotro.subscriptions.impl.repository.AuthToken
 import com.calrotro.subscriptions.impl.services.LoopbackSubscriptionsServer
 import com.calrotro.subscriptions.impl.services.SubscriptionsService_Module
+import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.internal.Provider
@@ -60,7 +63,7 @@ class RealSubscriptionsManagerTest {
     @After
     fun tearDown() = servers.forEach { it.close() }
 
-    private fun manager(server: LoopbackSubscriptionsServer): RealSubscriptionsManager {
+    private fun manager(server: LoopbackSubscriptionsServer, billing: PlayBillingManager = unused()): RealSubscriptionsManager {
         servers += server
         val retrofit = Retrofit.Builder().baseUrl(server.baseUrl)
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
@@ -74,7 +77,7 @@ class RealSubscriptionsManagerTest {
             authService = retrofit.create(com.calrotro.subscriptions.impl.services.AuthService::class.java),
             subscriptionsService = SubscriptionsService_Module.providesSubscriptionsService(retrofit),
             authRepository = AuthRepositoryModule.provideAuthRepository(dispatchers, prefs, unused(), { feature }),
-            playBillingManager = unused(),
+            playBillingManager = billing,
             emailManager = unused(),
             context = context,
             coroutineScope = CoroutineScope(Dispatchers.Unconfined),
@@ -142,6 +145,35 @@ class RealSubscriptionsManagerTest {
         assertFalse(manager.isSignedIn())
         assertEquals(SubscriptionStatus.UNKNOWN, manager.subscriptionStatus())
     }
+
+    @Test
+    fun restoreSignsInOnlyWithAStorePurchaseThatTheServerConfirms() = runBlocking {
+        val server = LoopbackSubscriptionsServer(status = "Auto-Renewable", products = listOf("Network Protection"), purchaseTokens = setOf("token-1"))
+        val billing = object : PlayBillingManager {
+            override var purchaseHistory: List<Purchase> = emptyList()
+        }
+        val manager = manager(server, billing)
+        val viewModel = RestoreSubscriptionViewModel(manager, unused(), dispatchers, unused(), unused(), CoroutineScope(Dispatchers.Unconfined), unused())
+
+        // The billing stand-in answers unpaid.
+        viewModel.restoreFromStore()
+        assertEquals(RestoreSubscriptionViewModel.Command.SubscriptionNotFound, viewModel.commands().first())
+        assertFalse(manager.isSignedIn())
+
+        // Test-only: a purchase whose token the server does not know, then one it confirms.
+        billing.purchaseHistory = listOf(purchase("forged"))
+        viewModel.restoreFromStore()
+        assertTrue(viewModel.commands().first() is RestoreSubscriptionViewModel.Command.Error)
+        assertFalse(manager.isSignedIn())
+
+        billing.purchaseHistory = listOf(purchase("token-1"))
+        viewModel.restoreFromStore()
+        assertEquals(RestoreSubscriptionViewModel.Command.RestoreFromStoreSuccess, viewModel.commands().first())
+        assertEquals(listOf(Product.NetP), manager.entitlements.first())
+    }
+
+    private fun purchase(token: String): Purchase = Purchase::class.java.getDeclaredConstructor(List::class.java, String::class.java)
+        .apply { isAccessible = true }.newInstance(listOf("monthly-subscription"), token)
 
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unused: ${method.name}") } as T

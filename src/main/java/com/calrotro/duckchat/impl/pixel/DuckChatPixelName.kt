@@ -11,4 +11,6 @@ enum class DuckChatPixelName(override val pixelName: String) : Pixel.PixelName {
     NATIVE_STORAGE_ERROR("m_duck_ai_native_storage_error"),
     USER_ENABLED("m_duck_ai_user_enabled"),
     USER_DISABLED("m_duck_ai_user_disabled"),
+    DAILY_STATE("m_duck_ai_state_daily"),
+    PAID_SETTINGS_OPEN_CHAT("m_duck_ai_paid_settings_open_chat"),
 }

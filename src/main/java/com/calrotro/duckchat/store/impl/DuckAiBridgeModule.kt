@@ -2,6 +2,7 @@ package com.calrotro.duckchat.store.impl
 
 import android.content.Context
 import androidx.room.Room
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.duckchat.store.impl.store.DuckAiBridgeChatsDao
 import com.calrotro.duckchat.store.impl.store.DuckAiBridgeDatabase
@@ -90,6 +91,16 @@ object DuckAiBridgeModule {
         @Named(FIRE) fileMeta: DuckAiBridgeFileMetaDao,
         @Named(FIRE) filesDir: Lazy<File>,
     ): DuckAiBridgeStorage = DuckAiBridgeStorage(settings, chats, fileMeta, filesDir)
+
+    @Provides
+    @Named(FIRE)
+    fun provideFireChatStore(
+        @Named(FIRE) chats: DuckAiBridgeChatsDao,
+        @Named(FIRE) fileMeta: DuckAiBridgeFileMetaDao,
+        @Named(FIRE) filesDir: Lazy<File>,
+        dispatchers: DispatcherProvider,
+        migrationPrefs: DuckAiMigrationPrefs,
+    ): DuckAiChatStore = RealDuckAiChatStore(chats, fileMeta, filesDir, dispatchers, migrationPrefs)
 
     const val REGULAR = "regular"
     const val FIRE = "fire"

@@ -10,6 +10,9 @@ interface AuthClient {
     /** Creates an account in the auth session [sessionId]; returns the authorization code. */
     suspend fun createAccount(sessionId: String): String
 
+    /** Signs in to the account of the store purchase [purchaseToken] in the auth session [sessionId]; returns the authorization code. */
+    suspend fun storeLogin(sessionId: String, purchaseToken: String): String
+
     /** Exchanges an authorization code, proven by [codeVerifier], for tokens. */
     suspend fun getTokens(authorizationCode: String, codeVerifier: String): TokenPair
 

@@ -42,10 +42,17 @@ class AuthClientImpl @Inject constructor(
     }
 
     override suspend fun createAccount(sessionId: String): String = withContext(dispatchers.io()) {
-        val response = authService.createAccount("$AUTH_SESSION_COOKIE=$sessionId")
-        response.requireRedirect()
+        authService.createAccount("$AUTH_SESSION_COOKIE=$sessionId").authorizationCode()
+    }
+
+    override suspend fun storeLogin(sessionId: String, purchaseToken: String): String = withContext(dispatchers.io()) {
+        authService.storeLogin("$AUTH_SESSION_COOKIE=$sessionId", STORE_LOGIN_METHOD, purchaseToken).authorizationCode()
+    }
+
+    private fun Response<*>.authorizationCode(): String {
+        requireRedirect()
         // The redirect goes to the app's own scheme, which is no http URL.
-        response.headers()["Location"]?.substringAfter('?', "")?.split('&')
+        return headers()["Location"]?.substringAfter('?', "")?.split('&')
             ?.firstOrNull { it.startsWith("code=") }?.substringAfter('=')
             ?: throw IOException("No authorization code")
     }
@@ -100,6 +107,7 @@ class AuthClientImpl @Inject constructor(
         const val AUTH_V2_CODE_CHALLENGE_METHOD = "S256"
         const val GRANT_TYPE_AUTHORIZATION_CODE = "authorization_code"
         const val GRANT_TYPE_REFRESH_TOKEN = "refresh_token"
+        const val STORE_LOGIN_METHOD = "google_play"
         private const val JWKS_CACHE_MILLIS = 60 * 60 * 1000L
     }
 }

@@ -28,6 +28,18 @@ interface AuthService {
     @POST("api/auth/v2/account/create")
     suspend fun createAccount(@Header("Cookie") cookie: String): Response<Unit>
 
+    /**
+     * Signs in, in the session of [cookie], with the account that bought the store purchase of
+     * [purchaseToken]; the answer redirects with the authorization code.
+     */
+    @FormUrlEncoded
+    @POST("api/auth/v2/store-login")
+    suspend fun storeLogin(
+        @Header("Cookie") cookie: String,
+        @Field("method") method: String,
+        @Field("purchase_token") purchaseToken: String,
+    ): Response<Unit>
+
     @FormUrlEncoded
     @POST("api/auth/v2/token")
     suspend fun token(

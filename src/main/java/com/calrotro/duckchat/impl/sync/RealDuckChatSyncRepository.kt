@@ -1,0 +1,17 @@
+package com.calrotro.duckchat.impl.sync
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+@ContributesBinding(AppScope::class)
+class RealDuckChatSyncRepository @Inject constructor(
+    private val duckChatSyncMetadataStore: DuckChatSyncMetadataStore,
+    private val dispatchers: DispatcherProvider,
+) : DuckChatSyncRepository {
+    override suspend fun recordChatsDeleted(timestampMillis: Long) = withContext(dispatchers.io()) {
+        duckChatSyncMetadataStore.deletionTimestamp = timestampMillis
+    }
+}
