@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -21,10 +20,12 @@ import com.calrotro.app.browser.BrowserTabViewModel.ViewState
 import com.calrotro.app.browser.autoComplete.BrowserAutoCompleteSuggestionsAdapter
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.omnibar.OmnibarLayout
+import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.newtabpage.api.NewTabPageProvider
+import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import javax.inject.Inject
@@ -40,6 +41,15 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var newTabPageProvider: NewTabPageProvider
+
+    @Inject
+    lateinit var webChromeClient: BrowserChromeClient
+
+    @Inject
+    lateinit var sitePermissionsDialogLauncher: SitePermissionsDialogLauncher
+
+    @Inject
+    lateinit var webViewSessionStorage: WebViewSessionStorage
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -66,12 +76,17 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         super.onAttach(context)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sitePermissionsDialogLauncher.registerPermissionLauncher(this)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentBrowserTabBinding.inflate(inflater, container, false)
         this.binding = binding
         webView = WebView(requireContext()).also {
             it.webViewClient = TabWebViewClient()
-            it.webChromeClient = TabChromeClient()
+            it.webChromeClient = webChromeClient.also { client -> client.webViewClientListener = viewModel }
             binding.webViewContainer.addView(it)
         }
         omnibar = binding.root.findViewById<OmnibarLayout>(R.id.omnibarLayout).also {
@@ -105,7 +120,14 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         }
         if (savedInstanceState == null) {
             arguments?.getString(URL_EXTRA_ARG)?.let { submitQuery(it) }
+        } else if (!webViewSessionStorage.restoreSession(webView, tabId)) {
+            viewModel.viewState.value.url?.let { webView?.loadUrl(it) }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webViewSessionStorage.saveSession(webView, tabId)
     }
 
     /** Opens [query] in this tab: an address as it is, anything else as a search. */
@@ -124,6 +146,13 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         when (command) {
             is Command.Navigate -> webView?.loadUrl(command.url)
             is Command.EditQuery -> omnibar?.editQuery(command.query)
+            is Command.ShowSitePermissionsDialog -> sitePermissionsDialogLauncher.askForSitePermission(
+                requireActivity(),
+                command.request.origin.toString(),
+                tabId,
+                command.permissionsToRequest,
+                command.request,
+            )
         }
     }
 
@@ -141,6 +170,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     }
 
     override fun onDestroyView() {
+        webChromeClient.webViewClientListener = null
         webView?.destroy()
         webView = null
         omnibar = null
@@ -160,16 +190,6 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             if (request.isForMainFrame) viewModel.onReceivedError(error.description.toString())
-        }
-    }
-
-    private inner class TabChromeClient : WebChromeClient() {
-        override fun onProgressChanged(view: WebView, newProgress: Int) {
-            viewModel.onProgressChanged(newProgress)
-        }
-
-        override fun onReceivedIcon(view: WebView, icon: Bitmap) {
-            view.url?.let { viewModel.onReceivedIcon(it, icon) }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.calrotro.app.browser
 
 import android.graphics.Bitmap
+import android.webkit.PermissionRequest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.browser.api.autocomplete.AutoComplete
@@ -30,7 +31,7 @@ class BrowserTabViewModel @Inject constructor(
     private val tabRepository: TabRepository,
     private val autoComplete: AutoComplete,
     private val faviconManager: FaviconManager,
-) : ViewModel() {
+) : ViewModel(), WebViewClientListener {
 
     data class ViewState(
         val url: String? = null,
@@ -44,6 +45,7 @@ class BrowserTabViewModel @Inject constructor(
     sealed class Command {
         data class Navigate(val url: String) : Command()
         data class EditQuery(val query: String) : Command()
+        class ShowSitePermissionsDialog(val permissionsToRequest: List<String>, val request: PermissionRequest) : Command()
     }
 
     private val _viewState = MutableStateFlow(ViewState())
@@ -102,8 +104,10 @@ class BrowserTabViewModel @Inject constructor(
         commands.trySend(Command.EditQuery(suggestion.phrase))
     }
 
+    override fun getCurrentTabId(): String? = tabId
+
     /** The page [url] gave its favicon [icon]: cached for this tab. */
-    fun onReceivedIcon(url: String, icon: Bitmap) {
+    override fun iconReceived(url: String, icon: Bitmap) {
         val tabId = tabId ?: return
         viewModelScope.launch { faviconManager.storeFavicon(tabId, url, icon) }
     }
@@ -112,8 +116,12 @@ class BrowserTabViewModel @Inject constructor(
         _viewState.update { it.copy(url = url, isLoading = true, progress = 0, errorMessage = null) }
     }
 
-    fun onProgressChanged(progress: Int) {
-        _viewState.update { it.copy(progress = progress) }
+    override fun progressChanged(newProgress: Int) {
+        _viewState.update { it.copy(progress = newProgress) }
+    }
+
+    override fun onSitePermissionRequested(request: PermissionRequest, sitePermissionsAllowedToAsk: List<String>) {
+        commands.trySend(Command.ShowSitePermissionsDialog(sitePermissionsAllowedToAsk, request))
     }
 
     fun onPageFinished(url: String, title: String?) {

@@ -1,6 +1,7 @@
 package com.calrotro.downloads.api
 
 import java.io.File
+import java.io.Serializable
 
 /** Starts file downloads. */
 interface FileDownloader {
@@ -13,5 +14,5 @@ interface FileDownloader {
         val subfolder: String,
         val directory: File,
         val isUrlCompressed: Boolean = false,
-    )
+    ) : Serializable
 }

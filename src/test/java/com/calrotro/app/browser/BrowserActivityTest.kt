@@ -3,6 +3,11 @@ package com.calrotro.app.browser
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.app.Activity
+import android.app.Application
+import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
+import android.webkit.PermissionRequest
+import androidx.activity.result.ActivityResultCaller
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import android.view.inputmethod.EditorInfo
@@ -37,6 +42,9 @@ import com.calrotro.app.global.rating.AppEnjoymentPromptEmitter
 import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
+import com.calrotro.site.permissions.api.SitePermissionsManager
 import com.calrotro.app.tabs.model.TabDataRepository
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.browsermode.api.BrowserMode
@@ -265,6 +273,115 @@ class BrowserActivityTest {
         assertEquals(TabSwitcherActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun whenTheScreenIsRecreatedTheTabsWebViewGetsBackItsPages() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val injectOnCreate = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: android.os.Bundle?) {
+                (activity as? BrowserActivity)?.let { injectActivity(it) }
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: android.os.Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: android.os.Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        }
+        app.registerActivityLifecycleCallbacks(injectOnCreate)
+        try {
+            val intent = BrowserActivity.intent(app, "https://example.com/")
+            val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup()
+            awaitUntil { controller.get().currentTab?.webView?.let { shadowOf(it).lastLoadedUrl } != null }
+            val tabId = controller.get().currentTab!!.tabId
+            controller.get().currentTab!!.submitQuery("https://example.com/next")
+            awaitUntil { shadowOf(controller.get().currentTab!!.webView).lastLoadedUrl == "https://example.com/next" }
+            shadowOf(controller.get().currentTab!!.webView).apply {
+                pushEntryToHistory("https://example.com/")
+                pushEntryToHistory("https://example.com/next")
+            }
+
+            controller.recreate()
+            awaitUntil { controller.get().currentTab?.webView != null }
+
+            val webView = controller.get().currentTab!!.webView!!
+            assertEquals(tabId, controller.get().currentTab!!.tabId)
+            assertEquals("https://example.com/next", shadowOf(webView).lastLoadedUrl)
+            assertEquals(2, webView.copyBackForwardList().size)
+            assertEquals("https://example.com/next", webView.copyBackForwardList().currentItem?.url)
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(injectOnCreate)
+        }
+    }
+
+    private val webViewSessionStorage = WebViewSessionInMemoryStorage()
+
+    @Test
+    fun aPagesPermissionRequestIsGrantedWhereTheSiteMayAskedOfTheUserWhereItMustAndElseDenied() {
+        val intent = BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/")
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent)
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.webView != null }
+        val tab = controller.get().currentTab!!
+        val chromeClient = shadowOf(tab.webView).webChromeClient
+
+        val granted = TestPermissionRequest("https://granted.example/")
+        chromeClient.onPermissionRequest(granted)
+        awaitUntil { granted.answer != null }
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted.answer)
+
+        val asked = TestPermissionRequest("https://ask.example/")
+        chromeClient.onPermissionRequest(asked)
+        awaitUntil { askedOfUser.isNotEmpty() }
+        assertEquals(listOf(Triple(tab.tabId, "https://ask.example/", listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))), askedOfUser)
+        assertEquals(null, asked.answer)
+
+        val other = TestPermissionRequest("https://other.example/")
+        chromeClient.onPermissionRequest(other)
+        awaitUntil { other.answer != null }
+        assertEquals(emptyList<String>(), other.answer)
+    }
+
+    /** A camera request of a page; [answer] is what was granted, empty once denied. */
+    private class TestPermissionRequest(private val url: String) : PermissionRequest() {
+        var answer: List<String>? = null
+        override fun getOrigin(): Uri = Uri.parse(url)
+        override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+        override fun grant(resources: Array<out String>) {
+            answer = resources.toList()
+        }
+        override fun deny() {
+            answer = emptyList()
+        }
+    }
+
+    private val sitePermissionsManager = object : SitePermissionsManager {
+        override suspend fun getSitePermissions(tabId: String, request: PermissionRequest) = when (request.origin.host) {
+            "granted.example" -> SitePermissionsManager.SitePermissions(autoAccept = request.resources.toList(), userHandled = emptyList())
+            "ask.example" -> SitePermissionsManager.SitePermissions(autoAccept = emptyList(), userHandled = request.resources.toList())
+            else -> SitePermissionsManager.SitePermissions(autoAccept = emptyList(), userHandled = emptyList())
+        }
+        override suspend fun clearAllButFireproof(fireproofDomains: List<String>) = Unit
+    }
+
+    private val askedOfUser = mutableListOf<Triple<String, String, List<String>>>()
+
+    private val sitePermissionsDialogLauncher = object : SitePermissionsDialogLauncher {
+        override fun registerPermissionLauncher(caller: ActivityResultCaller) = Unit
+        override fun askForSitePermission(activity: Activity, url: String, tabId: String, permissionsRequested: List<String>, request: PermissionRequest) {
+            askedOfUser += Triple(tabId, url, permissionsRequested)
+        }
+    }
+
+    private val appBuildConfig = object : AppBuildConfig {
+        override val versionCode = 1
+        override val flavor = com.calrotro.appbuildconfig.api.BuildFlavor.PLAY
+        override val variantName: String? = null
+        override val applicationId = "com.calrotro.mobile.android"
+        override val isDebug = false
+    }
+
     /** The activity's members as the DI root injects them. */
     private fun injectActivity(activity: BrowserActivity) {
         val browserModeStateHolder = object : BrowserModeStateHolder {}
@@ -296,6 +413,9 @@ class BrowserActivityTest {
                     val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = newTabPageProvider()
+                    instance.webChromeClient = BrowserChromeClient(appBuildConfig, MainScope(), DefaultDispatcherProvider(), sitePermissionsManager)
+                    instance.sitePermissionsDialogLauncher = sitePermissionsDialogLauncher
+                    instance.webViewSessionStorage = webViewSessionStorage
                 }
             }
         }

@@ -39,6 +39,6 @@ class OpenNativeSettingsHandler @Inject constructor(
 
     companion object {
         private const val PARAM_SCREEN = "screen"
-        private const val PIXEL_OPENED = "m_serp_settings_native_settings_opened"
+        const val PIXEL_OPENED = "m_serp_settings_native_settings_opened"
     }
 }
