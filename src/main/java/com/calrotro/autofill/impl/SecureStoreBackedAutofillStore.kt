@@ -7,6 +7,7 @@ import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetails
 import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
+import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
 import com.calrotro.autofill.sync.SyncCredentialsListener
 import com.calrotro.common.utils.DispatcherProvider
@@ -24,12 +25,19 @@ import kotlinx.coroutines.withContext
 class SecureStoreBackedAutofillStore @Inject constructor(
     private val secureStorage: SecureStorage,
     private val lastUpdatedTimeProvider: LastUpdatedTimeProvider,
+    private val autofillPrefsStore: AutofillPrefsStore,
     private val dispatcherProvider: DispatcherProvider,
     private val autofillUrlMatcher: AutofillUrlMatcher,
     private val syncCredentialsListener: SyncCredentialsListener,
     private val autofillFeature: AutofillFeature,
     private val passwordStoreEventListenersPluginPoint: PluginPoint<PasswordStoreEventListener>,
 ) : InternalAutofillStore {
+
+    override var autofillEnabled: Boolean
+        get() = autofillPrefsStore.isEnabled
+        set(value) {
+            autofillPrefsStore.isEnabled = value
+        }
 
     override suspend fun getAllCredentials(): Flow<List<LoginCredentials>> =
         secureStorage.websiteLoginDetailsWithCredentials().map { list -> list.map { it.toLoginCredentials() } }

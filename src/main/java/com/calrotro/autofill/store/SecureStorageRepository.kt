@@ -23,4 +23,12 @@ interface SecureStorageRepository {
     suspend fun updateWebsiteLoginCredentials(websiteLoginCredentials: WebsiteLoginCredentialsEntity): WebsiteLoginCredentialsEntity?
 
     suspend fun deleteWebsiteLoginCredentials(id: Long)
+
+    suspend fun addToNeverSaveList(domain: String)
+
+    suspend fun clearNeverSaveList()
+
+    fun neverSaveListCount(): Flow<Int>
+
+    suspend fun isInNeverSaveList(domain: String): Boolean
 }

@@ -9,4 +9,7 @@ interface HttpsUpgrader {
     fun shouldUpgrade(uri: Uri): Boolean
 
     fun upgrade(uri: Uri): Uri
+
+    /** Reads the stored upgrade data again, after a download changed it. */
+    fun reloadData()
 }

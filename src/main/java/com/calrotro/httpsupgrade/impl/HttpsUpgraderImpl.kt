@@ -49,7 +49,7 @@ class HttpsUpgraderImpl @Inject constructor(
     override fun upgrade(uri: Uri): Uri = uri.buildUpon().scheme("https").build()
 
     @WorkerThread
-    fun reloadData() {
+    override fun reloadData() {
         dataReloadLock.withLock { load() }
     }
 

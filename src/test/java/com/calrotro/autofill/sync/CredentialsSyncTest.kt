@@ -16,6 +16,7 @@ import com.calrotro.autofill.impl.securestorage.SecureStorage
 import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
 import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
 import com.calrotro.autofill.store.AutofillDatabase
+import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
 import com.calrotro.autofill.sync.provider.CredentialsSyncDataProvider
 import com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
@@ -26,6 +27,7 @@ import org.json.JSONObject
 import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,6 +61,10 @@ class CredentialsSyncTest {
         override suspend fun deleteWebsiteLoginDetailsWithCredentials(id: Long) {
             saved.value = saved.value.filter { it.details.id != id }
         }
+        override suspend fun addToNeverSaveList(domain: String) = Unit
+        override suspend fun clearNeverSaveList() = Unit
+        override suspend fun getNeverSaveListCount(): Flow<Int> = throw UnsupportedOperationException()
+        override suspend fun isInNeverSaveList(domain: String) = false
     }
     private val added = mutableListOf<Long>()
     private val listener = object : PasswordStoreEventListener {
@@ -76,6 +82,7 @@ class CredentialsSyncTest {
         val store = SecureStoreBackedAutofillStore(
             secureStorage,
             object : LastUpdatedTimeProvider { override fun getInMillis() = 1000L },
+            object : AutofillPrefsStore { override var isEnabled = true },
             dispatchers,
             AutofillDomainNameUrlMatcher(UrlUnicodeNormalizerImpl()),
             SyncCredentialsListener(metadata, dispatchers, CoroutineScope(Dispatchers.Unconfined)),

@@ -10,6 +10,11 @@ import com.calrotro.httpsupgrade.store.HttpsFalsePositiveDomain
 import com.calrotro.httpsupgrade.store.HttpsUpgradeDatabase
 import com.calrotro.privacy.config.api.Https
 import java.security.MessageDigest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class HttpsUpgraderImplTest {
@@ -64,5 +70,32 @@ class HttpsUpgraderImplTest {
         assertFalse(persist("secure.example", tamper = true))
 
         assertFalse(upgrader.shouldUpgrade(Uri.parse("http://secure.example/page")))
+    }
+
+    @Test
+    fun whenDataDownloadedThenUpgraderUpgradesItsHostsAndBadDataIsRefused() {
+        val filter = BloomFilter(bitCount = 1024, totalEntries = 16).apply { add("fresh.example") }
+        var sha = MessageDigest.getInstance("SHA-256").digest(filter.bytes).joinToString("") { "%02x".format(it) }
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val path = chain.request().url.encodedPath
+            val body = when {
+                path.endsWith("bloom-filter-spec.json") ->
+                    """{"bitCount":1024,"errorRate":0.0001,"totalEntries":16,"sha256":"$sha"}""".toResponseBody()
+                path.endsWith("bloom-filter.bin") -> filter.bytes.toResponseBody("application/octet-stream".toMediaType())
+                else -> """["Fresh-Broken.example"]""".toResponseBody()
+            }
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body).build()
+        }.build()
+        val service = Retrofit.Builder().baseUrl("http://localhost/").client(client).build().create(HttpsUpgradeService::class.java)
+        val downloader = HttpsUpgradeDataDownloaderImpl(service, upgrader, persister, db.httpsFalsePositivesDao())
+
+        sha = "00$sha".take(64)
+        assertFalse(downloader.download())
+        assertFalse(upgrader.shouldUpgrade(Uri.parse("http://fresh.example/")))
+
+        sha = MessageDigest.getInstance("SHA-256").digest(filter.bytes).joinToString("") { "%02x".format(it) }
+        assertTrue(downloader.download())
+        assertTrue(upgrader.shouldUpgrade(Uri.parse("http://fresh.example/")))
+        assertTrue(db.httpsFalsePositivesDao().contains("fresh-broken.example"))
     }
 }

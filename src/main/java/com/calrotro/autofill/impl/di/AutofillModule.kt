@@ -1,13 +1,20 @@
 package com.calrotro.autofill.impl.di
 
 import android.content.Context
+import com.calrotro.autofill.api.AutofillFeature
+import com.calrotro.autofill.api.InternalTestUserChecker
 import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizer
 import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
 import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
 import com.calrotro.autofill.store.AutofillDatabase
+import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.CredentialsSyncMetadataDao
 import com.calrotro.autofill.store.InternalTestUserStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
+import com.calrotro.autofill.store.RealAutofillPrefsStore
+import com.calrotro.autofill.store.feature.AutofillDefaultStateDecider
+import com.calrotro.autofill.store.feature.RealAutofillDefaultStateDecider
+import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.data.store.api.DatabaseProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
@@ -41,4 +48,18 @@ class AutofillModule {
     @Provides
     @SingleInstanceIn(AppScope::class)
     fun provideInternalTestUserStore(applicationContext: Context): InternalTestUserStore = InternalTestUserStore(applicationContext)
+
+    @Provides
+    fun providerAutofillDefaultStateProvider(
+        userBrowserProperties: UserBrowserProperties,
+        autofillFeature: AutofillFeature,
+        internalTestUserChecker: InternalTestUserChecker,
+    ): AutofillDefaultStateDecider = RealAutofillDefaultStateDecider(autofillFeature, internalTestUserChecker)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAutofillPrefsStore(
+        context: Context,
+        autofillDefaultStateDecider: AutofillDefaultStateDecider,
+    ): AutofillPrefsStore = RealAutofillPrefsStore(context, autofillDefaultStateDecider)
 }

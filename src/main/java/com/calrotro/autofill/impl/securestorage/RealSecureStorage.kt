@@ -68,6 +68,24 @@ class RealSecureStorage @Inject constructor(
         Unit
     }
 
+    override suspend fun addToNeverSaveList(domain: String) = withContext(dispatchers.io()) {
+        repository()?.addToNeverSaveList(domain)
+        Unit
+    }
+
+    override suspend fun clearNeverSaveList() = withContext(dispatchers.io()) {
+        repository()?.clearNeverSaveList()
+        Unit
+    }
+
+    override suspend fun getNeverSaveListCount(): Flow<Int> = withContext(dispatchers.io()) {
+        repository()?.neverSaveListCount() ?: emptyFlow()
+    }
+
+    override suspend fun isInNeverSaveList(domain: String): Boolean = withContext(dispatchers.io()) {
+        repository()?.isInNeverSaveList(domain) ?: false
+    }
+
     private suspend fun WebsiteLoginDetailsWithCredentials.toEntity(): WebsiteLoginCredentialsEntity {
         val encryptedPassword = password?.let { l2DataTransformer.encrypt(it) }
         val encryptedNotes = notes?.let { l2DataTransformer.encrypt(it) }

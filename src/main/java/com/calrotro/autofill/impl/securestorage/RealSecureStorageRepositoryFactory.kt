@@ -11,5 +11,5 @@ class RealSecureStorageRepositoryFactory @Inject constructor(
     private val secureStorageDatabaseFactory: SecureStorageDatabaseFactory,
 ) : SecureStorageRepository.Factory {
     override suspend fun get(): SecureStorageRepository? =
-        secureStorageDatabaseFactory.getDatabase()?.let { RealSecureStorageRepository(it.websiteLoginCredentialsDao()) }
+        secureStorageDatabaseFactory.getDatabase()?.let { RealSecureStorageRepository(it.websiteLoginCredentialsDao(), it.neverSavedSitesDao()) }
 }

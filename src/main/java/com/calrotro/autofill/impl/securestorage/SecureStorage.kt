@@ -19,4 +19,13 @@ interface SecureStorage {
     suspend fun updateWebsiteLoginDetailsWithCredentials(websiteLoginDetailsWithCredentials: WebsiteLoginDetailsWithCredentials): WebsiteLoginDetailsWithCredentials?
 
     suspend fun deleteWebsiteLoginDetailsWithCredentials(id: Long)
+
+    /** Adds [domain] to the sites where saving a login is never offered. */
+    suspend fun addToNeverSaveList(domain: String)
+
+    suspend fun clearNeverSaveList()
+
+    suspend fun getNeverSaveListCount(): Flow<Int>
+
+    suspend fun isInNeverSaveList(domain: String): Boolean
 }

@@ -16,17 +16,23 @@ internal class SecureStorageDatabase_Impl : SecureStorageDatabase() {
     WebsiteLoginCredentialsDao_Impl(this)
   }
 
+  private val _neverSavedSitesDao: Lazy<NeverSavedSitesDao> = lazy {
+    NeverSavedSitesDao_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
-        "3c1f0e7a9b2d4c5e8f6a7b8c9d0e1f2a", "3c1f0e7a9b2d4c5e8f6a7b8c9d0e1f2a") {
+        "5d2e8a41c7b94f0a9e3d6b1c8f7a2e40", "5d2e8a41c7b94f0a9e3d6b1c8f7a2e40") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `website_login_credentials` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `domain` TEXT, `username` TEXT, `password` TEXT, `passwordIv` TEXT, `notes` TEXT, `notesIv` TEXT, `domainTitle` TEXT, `lastUpdatedInMillis` INTEGER, `lastUsedInMillis` INTEGER)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `never_saved_sites` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3c1f0e7a9b2d4c5e8f6a7b8c9d0e1f2a')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5d2e8a41c7b94f0a9e3d6b1c8f7a2e40')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `website_login_credentials`")
+        connection.execSQL("DROP TABLE IF EXISTS `never_saved_sites`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -59,6 +65,15 @@ internal class SecureStorageDatabase_Impl : SecureStorageDatabase() {
               "website_login_credentials(com.calrotro.autofill.store.db.WebsiteLoginCredentialsEntity).\n Expected:\n" +
               _info + "\n Found:\n" + _existing)
         }
+        val _columnsNeverSaved: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsNeverSaved.put("domain", TableInfo.Column("domain", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoNeverSaved: TableInfo = TableInfo("never_saved_sites", _columnsNeverSaved, mutableSetOf(), mutableSetOf())
+        val _existingNeverSaved: TableInfo = read(connection, "never_saved_sites")
+        if (!_infoNeverSaved.equals(_existingNeverSaved)) {
+          return RoomOpenDelegate.ValidationResult(false,
+              "never_saved_sites(com.calrotro.autofill.store.db.NeverSavedSiteEntity).\n Expected:\n" +
+              _infoNeverSaved + "\n Found:\n" + _existingNeverSaved)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
@@ -68,16 +83,17 @@ internal class SecureStorageDatabase_Impl : SecureStorageDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "website_login_credentials")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "website_login_credentials", "never_saved_sites")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "website_login_credentials")
+    super.performClear(false, "website_login_credentials", "never_saved_sites")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(WebsiteLoginCredentialsDao::class, WebsiteLoginCredentialsDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(NeverSavedSitesDao::class, NeverSavedSitesDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -88,4 +104,6 @@ internal class SecureStorageDatabase_Impl : SecureStorageDatabase() {
       AutoMigrationSpec>): List<androidx.room.migration.Migration> = mutableListOf()
 
   public override fun websiteLoginCredentialsDao(): WebsiteLoginCredentialsDao = _websiteLoginCredentialsDao.value
+
+  public override fun neverSavedSitesDao(): NeverSavedSitesDao = _neverSavedSitesDao.value
 }

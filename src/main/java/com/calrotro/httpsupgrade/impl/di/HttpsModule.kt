@@ -6,15 +6,20 @@ import com.calrotro.common.utils.store.BinaryDataStore
 import com.calrotro.data.store.api.DatabaseProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.httpsupgrade.api.HttpsEmbeddedDataPersister
+import com.calrotro.httpsupgrade.api.HttpsUpgradeDataDownloader
+import com.calrotro.httpsupgrade.api.HttpsUpgrader
 import com.calrotro.httpsupgrade.impl.HttpsBloomFilterFactory
 import com.calrotro.httpsupgrade.impl.HttpsBloomFilterFactoryImpl
 import com.calrotro.httpsupgrade.impl.HttpsDataPersister
+import com.calrotro.httpsupgrade.impl.HttpsUpgradeDataDownloaderImpl
+import com.calrotro.httpsupgrade.impl.HttpsUpgradeService
 import com.calrotro.httpsupgrade.store.HttpsBloomFilterSpecDao
 import com.calrotro.httpsupgrade.store.HttpsFalsePositivesDao
 import com.calrotro.httpsupgrade.store.HttpsUpgradeDatabase
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 
 @ContributesTo(AppScope::class)
 @Module
@@ -49,4 +54,13 @@ object HttpsModule {
         pixel: Pixel,
         context: Context,
     ): HttpsBloomFilterFactory = HttpsBloomFilterFactoryImpl(dao, binaryDataStore, httpsEmbeddedDataPersister, httpsDataPersister)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideHttpsUpgradeDataDownloader(
+        service: HttpsUpgradeService,
+        httpsUpgrader: HttpsUpgrader,
+        dataPersister: HttpsDataPersister,
+        falsePositivesDao: HttpsFalsePositivesDao,
+    ): HttpsUpgradeDataDownloader = HttpsUpgradeDataDownloaderImpl(service, httpsUpgrader, dataPersister, falsePositivesDao)
 }

@@ -25,6 +25,7 @@ class GooglePasswordImportTest {
     }
     private val store = object : InternalAutofillStore {
         val saved = MutableStateFlow(listOf(LoginCredentials(domain = "old.example.org", username = "bob", password = "pw")))
+        override var autofillEnabled = true
         override suspend fun getAllCredentials() = saved
         override suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long> {
             saved.value += credentials

@@ -64,6 +64,10 @@ class AutofillUniquePixelSenderTest {
             override suspend fun getWebsiteLoginDetailsWithCredentials(id: Long) = null
             override suspend fun updateWebsiteLoginDetailsWithCredentials(websiteLoginDetailsWithCredentials: WebsiteLoginDetailsWithCredentials) = null
             override suspend fun deleteWebsiteLoginDetailsWithCredentials(id: Long) = Unit
+            override suspend fun addToNeverSaveList(domain: String) = Unit
+            override suspend fun clearNeverSaveList() = Unit
+            override suspend fun getNeverSaveListCount(): Flow<Int> = throw UnsupportedOperationException()
+            override suspend fun isInNeverSaveList(domain: String) = false
         }
         val noScreenLock = object : DeviceAuthenticator {
             override fun hasValidDeviceAuthentication() = false

@@ -6,7 +6,10 @@ import androidx.room.RoomDatabase
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.impl.securestorage.di.SecureStorageKeyModule
+import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizerImpl
 import com.calrotro.autofill.impl.securestorage.encryption.RealEncryptionHelper
+import com.calrotro.autofill.impl.store.RealNeverSavedSiteRepository
+import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
 import com.calrotro.autofill.store.RealSecureStorageKeyRepository
 import com.calrotro.autofill.store.db.SecureStorageDatabase
 import com.calrotro.autofill.store.keys.RealEncryptedPreferencesFactory
@@ -22,8 +25,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,5 +94,19 @@ class RealSecureStorageTest {
 
         restarted.deleteWebsiteLoginDetailsWithCredentials(id)
         assertNull(restarted.getWebsiteLoginDetailsWithCredentials(id))
+    }
+
+    @Test
+    fun neverSavedSitesAreKeptBySiteUntilCleared() = runBlocking {
+        val repository = RealNeverSavedSiteRepository(AutofillDomainNameUrlMatcher(UrlUnicodeNormalizerImpl()), dispatchers, secureStorage())
+        repository.addToNeverSaveList("https://login.example.com/sign-in")
+        repository.addToNeverSaveList("https://example.com")
+
+        assertTrue(repository.isInNeverSaveList("https://www.example.com/account"))
+        assertFalse(repository.isInNeverSaveList("https://example.org"))
+        assertEquals(1, repository.neverSaveListCount().first())
+
+        repository.clearNeverSaveList()
+        assertFalse(repository.isInNeverSaveList("https://example.com"))
     }
 }

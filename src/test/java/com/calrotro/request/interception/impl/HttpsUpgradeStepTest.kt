@@ -23,6 +23,7 @@ class HttpsUpgradeStepTest {
         httpsUpgrader = object : HttpsUpgrader {
             override fun shouldUpgrade(uri: Uri) = uri.scheme == "http" && uri.host == "upgradable.example"
             override fun upgrade(uri: Uri): Uri = uri.buildUpon().scheme("https").build()
+            override fun reloadData() = Unit
         },
         privacyProtectionCountDao = object : PrivacyProtectionCountDao {
             override fun incrementUpgradeCount() {

@@ -19,8 +19,7 @@ import dagger.internal.Provider
 import kotlin.jvm.JvmStatic
 
 public class AutofillSettingsActivity_MembersInjector private constructor(
-  injectorFactoryMap: Provider<MutableMap<Class<out Any>,
-      AndroidInjector.Factory<out Any, out Any>>>,
+  injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>,
   themingDataStore: Provider<ThemingDataStore>,
   viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
   globalActivityStarter: Provider<GlobalActivityStarter>,
@@ -29,8 +28,7 @@ public class AutofillSettingsActivity_MembersInjector private constructor(
    * Providers stay unresolved here, so each injectMembers call obtains values at that moment;
    * whether those are shared or new depends on each provider's binding.
    */
-  private val injectorFactoryMap: Provider<MutableMap<Class<out Any>,
-      AndroidInjector.Factory<out Any, out Any>>> = injectorFactoryMap
+  private val injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>> = injectorFactoryMap
 
   private val themingDataStore: Provider<ThemingDataStore> = themingDataStore
 
@@ -56,8 +54,7 @@ public class AutofillSettingsActivity_MembersInjector private constructor(
 
   public companion object {
     @JvmStatic
-    public fun create(injectorFactoryMap: Provider<MutableMap<Class<out Any>,
-        AndroidInjector.Factory<out Any, out Any>>>,
+    public fun create(injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>,
         themingDataStore: Provider<ThemingDataStore>,
         viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
         globalActivityStarter: Provider<GlobalActivityStarter>):

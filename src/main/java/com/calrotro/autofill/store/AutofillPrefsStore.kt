@@ -1,0 +1,9 @@
+package com.calrotro.autofill.store
+
+/**
+ * Autofill's own settings on this device.
+ */
+interface AutofillPrefsStore {
+    /** Whether the user has saving and filling of passwords on. */
+    var isEnabled: Boolean
+}
