@@ -1,7 +1,7 @@
 package com.calrotro.networkprotection.impl.pixels
 
 /**
- * Pixels of the VPN screens.
+ * Pixels of the VPN screens and of the VPN's daily status.
  */
 interface NetworkProtectionPixels {
     fun reportVpnConflictDialogShown()
@@ -11,4 +11,10 @@ interface NetworkProtectionPixels {
     fun reportFaqsShown()
 
     fun reportVpnScreenShown()
+
+    fun reportEnabled()
+
+    fun reportDisabled()
+
+    fun reportPrivateDnsSet()
 }

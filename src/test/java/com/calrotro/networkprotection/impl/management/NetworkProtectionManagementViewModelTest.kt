@@ -69,6 +69,9 @@ class NetworkProtectionManagementViewModelTest {
             override fun reportExcludePromptShown() { events += "pixel:exclude" }
             override fun reportFaqsShown() {}
             override fun reportVpnScreenShown() {}
+            override fun reportEnabled() = Unit
+            override fun reportDisabled() = Unit
+            override fun reportPrivateDnsSet() = Unit
         },
         vpnRemoteFeatures = remoteFeatures,
         localConfig = localConfig,

@@ -74,6 +74,9 @@ class NetPEnableReceiverTest {
                                 override fun reportExcludePromptShown() = Unit
                                 override fun reportFaqsShown() = Unit
                                 override fun reportVpnScreenShown() = Unit
+                                override fun reportEnabled() = Unit
+                                override fun reportDisabled() = Unit
+                                override fun reportPrivateDnsSet() = Unit
                             } },
                             { wideEvent },
                         ).injectMembers(instance)

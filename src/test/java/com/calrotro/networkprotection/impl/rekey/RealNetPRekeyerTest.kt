@@ -33,6 +33,9 @@ class RealNetPRekeyerTest {
             override fun reportExcludePromptShown() = Unit
             override fun reportFaqsShown() = Unit
             override fun reportVpnScreenShown() = Unit
+            override fun reportEnabled() = Unit
+            override fun reportDisabled() = Unit
+            override fun reportPrivateDnsSet() = Unit
         },
         processName = "vpn",
         wgTunnel = object : WgTunnel {

@@ -43,6 +43,9 @@ class NetpGeoSwitchingViewModelTest {
             override fun reportExcludePromptShown() = Unit
             override fun reportFaqsShown() = Unit
             override fun reportVpnScreenShown() = Unit
+            override fun reportEnabled() = Unit
+            override fun reportDisabled() = Unit
+            override fun reportPrivateDnsSet() = Unit
         },
     )
 
