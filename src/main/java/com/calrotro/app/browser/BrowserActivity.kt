@@ -30,7 +30,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.common.utils.playstore.PlayStoreUtils
-import com.calrotro.dataclearing.api.fire.FireDialogProvider
+import com.calrotro.app.global.view.FireDialogProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.api.DuckChat

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
-import com.calrotro.dataclearing.api.fire.FireDialogProvider;
+import com.calrotro.app.global.view.FireDialogProvider;
 
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;

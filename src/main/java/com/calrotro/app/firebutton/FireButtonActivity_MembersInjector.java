@@ -6,7 +6,7 @@ import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
-import com.calrotro.dataclearing.api.fire.FireDialogProvider;
+import com.calrotro.app.global.view.FireDialogProvider;
 
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;

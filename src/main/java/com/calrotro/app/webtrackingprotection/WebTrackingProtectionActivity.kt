@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
 import com.calrotro.app.globalprivacycontrol.ui.GlobalPrivacyControlActivity
+import com.calrotro.app.privacy.ui.AllowListActivity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import com.calrotro.di.scopes.ActivityScope
@@ -28,6 +29,7 @@ class WebTrackingProtectionActivity : DuckDuckGoActivity() {
         setTitle(R.string.settingsWebTrackingProtection)
         globalPrivacyControlSetting = findViewById(R.id.globalPrivacyControlSetting)
         globalPrivacyControlSetting.setClickListener { startActivity(GlobalPrivacyControlActivity.intent(this)) }
+        findViewById<TwoLineListItem>(R.id.unprotectedSitesSetting).setClickListener { startActivity(AllowListActivity.intent(this)) }
     }
 
     override fun onResume() {

@@ -1,6 +1,6 @@
 package com.calrotro.app.global.view
 
-import com.calrotro.dataclearing.api.fire.FireDialogProvider
+import com.calrotro.app.global.view.FireDialogProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker

@@ -5,7 +5,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
-import com.calrotro.dataclearing.api.fire.FireDialogProvider
+import com.calrotro.app.global.view.FireDialogProvider
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.navigation.api.GlobalActivityStarter
 import dagger.MembersInjector

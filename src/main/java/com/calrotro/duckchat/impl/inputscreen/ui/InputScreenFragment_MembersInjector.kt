@@ -4,7 +4,7 @@ import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.menu.BrowserMenuHighlight
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.ui.store.AppTheme
-import com.calrotro.dataclearing.api.fire.FireDialogProvider
+import com.calrotro.app.global.view.FireDialogProvider
 import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.inputscreen.ui.viewmodel.InputScreenViewModel
