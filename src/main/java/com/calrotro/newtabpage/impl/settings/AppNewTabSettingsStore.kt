@@ -22,10 +22,15 @@ class AppNewTabSettingsStore @Inject constructor(
         get() = preferences.getStringSet(KEY_DISABLED_SECTIONS, null)?.toSet() ?: emptySet()
         set(value) = preferences.edit { putStringSet(KEY_DISABLED_SECTIONS, value) }
 
+    override var shortcutSettings: List<String>
+        get() = preferences.getString(KEY_SHORTCUT_ORDER, null)?.split(SEPARATOR)?.filter { it.isNotEmpty() } ?: emptyList()
+        set(value) = preferences.edit { putString(KEY_SHORTCUT_ORDER, value.joinToString(SEPARATOR)) }
+
     private companion object {
         const val FILENAME = "com.calrotro.newtabpage.settings"
         const val KEY_SECTION_ORDER = "section_order"
         const val KEY_DISABLED_SECTIONS = "disabled_sections"
+        const val KEY_SHORTCUT_ORDER = "shortcut_order"
         const val SEPARATOR = ","
     }
 }

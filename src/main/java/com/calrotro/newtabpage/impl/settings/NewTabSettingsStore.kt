@@ -1,7 +1,8 @@
 package com.calrotro.newtabpage.impl.settings
 
-/** The order of the new tab page's sections and which ones the user switched off, by section name. */
+/** The order of the new tab page's sections and shortcuts and which sections the user switched off, by name. */
 interface NewTabSettingsStore {
     var sectionSettings: List<String>
     var disabledSections: Set<String>
+    var shortcutSettings: List<String>
 }

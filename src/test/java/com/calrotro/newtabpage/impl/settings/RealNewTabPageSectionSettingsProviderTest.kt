@@ -28,6 +28,7 @@ class RealNewTabPageSectionSettingsProviderTest {
         val store = object : NewTabSettingsStore {
             override var sectionSettings = listOf("FAVOURITES", "SHORTCUTS")
             override var disabledSections = emptySet<String>()
+            override var shortcutSettings = emptyList<String>()
         }
         val provider = RealNewTabPageSectionSettingsProvider(
             object : PluginPoint<NewTabPageSectionSettingsPlugin> {

@@ -3,8 +3,13 @@ package com.calrotro.autofill.impl.email.remoteconfig
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.autofill.api.InternalTestUserChecker
+import com.calrotro.autofill.impl.AutofillGlobalCapabilityChecker
 import com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupFeature
+import com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextAvailabilityRules
+import com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextRecentInstallChecker
 import com.calrotro.autofill.impl.email.incontext.store.RealEmailProtectionInContextDataStore
+import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.experiments.api.VariantConfig
 import com.calrotro.experiments.api.VariantManager
@@ -21,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In-context sign-up's remote config: toggle, excepted sites and the days-since-install setting. */
+/** In-context sign-up's remote config (toggle, excepted sites, days-since-install) and the rules that read it. */
 @RunWith(RobolectricTestRunner::class)
 class EmailProtectionInContextRemoteConfigTest {
     private val dispatchers = object : DispatcherProvider {
@@ -80,5 +85,28 @@ class EmailProtectionInContextRemoteConfigTest {
 
         remoteFeature.store("incontextSignup", """{"state":"enabled","settings":{"other":1}}""")
         assertEquals(21, dataStore.getMaximumPermittedDaysSinceInstallation())
+
+        var daysSinceInstalled = 10L
+        val userBrowserProperties = java.lang.reflect.Proxy.newProxyInstance(
+            UserBrowserProperties::class.java.classLoader,
+            arrayOf(UserBrowserProperties::class.java),
+        ) { _, method, _ -> if (method.name == "daysSinceInstalled") daysSinceInstalled else null } as UserBrowserProperties
+        val capabilityChecker = object : AutofillGlobalCapabilityChecker {
+            override suspend fun isAutofillEnabledByConfiguration(url: String) = true
+            override suspend fun webViewSupportsAutofill() = true
+        }
+        val rules = RealEmailProtectionInContextAvailabilityRules(
+            appBuildConfig,
+            dispatchers,
+            feature,
+            object : InternalTestUserChecker { override val isInternalTestUser = false },
+            exceptions,
+            capabilityChecker,
+            RealEmailProtectionInContextRecentInstallChecker(userBrowserProperties, dataStore, dispatchers),
+        )
+        assertTrue(rules.permittedToShow("https://shop.com/register"))
+        assertFalse(rules.permittedToShow("https://login.example.com/signup"))
+        daysSinceInstalled = 22
+        assertFalse(rules.permittedToShow("https://shop.com/register"))
     }
 }

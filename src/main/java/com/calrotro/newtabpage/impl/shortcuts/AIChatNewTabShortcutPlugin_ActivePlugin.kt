@@ -1,0 +1,22 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+import android.content.Context
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin
+import com.calrotro.newtabpage.api.NewTabShortcut
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(scope = AppScope::class, boundType = NewTabPageShortcutPlugin::class)
+class AIChatNewTabShortcutPlugin_ActivePlugin @Inject constructor(
+    private val activePlugin: AIChatNewTabShortcutPlugin,
+    private val toggle: AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature,
+) : NewTabPageShortcutPlugin {
+    override suspend fun isActive(): Boolean {
+        return toggle.pluginAIChatNewTabShortcutPlugin().isEnabled() && activePlugin.isActive()
+    }
+
+    override fun getShortcut(): NewTabShortcut = activePlugin.getShortcut()
+
+    override fun onClick(context: Context) = activePlugin.onClick(context)
+}
