@@ -32,7 +32,7 @@ public class AttributedMetricPluginPoint_PluginPoint @Inject constructor(
   override fun getPlugins(): Collection<AttributedMetric> = sortedPlugins
 
   @Deprecated(message = "This synthesized declaration should not be used directly", level =
-      DeprecationLevel.HIDDEN)
+      DeprecationLevel.WARNING)
   /**
    * Each invoke reads both providers and builds a new plugin point, so every instance sorts on its
    * own.
