@@ -7,6 +7,7 @@
 // stamps every update with the account's next change number, and answers for each type the
 // entries changed after the request's modified_since that this request did not send.
 // POST /sync/token/rescope answers a new token of the same account and device, for the scope asked.
+// GET /sync/devices answers the devices signed in to the account (logged in and not logged out since).
 package com.calrotro.sync.server
 
 import com.squareup.moshi.Moshi
@@ -25,6 +26,7 @@ class LoopbackSyncServer : Closeable {
     private class Account(val passwordHash: String, val protectedKey: String) {
         val log = mutableListOf<Map<String, Any?>>()
         val data = mutableMapOf<String, MutableMap<String, Pair<Int, Map<String, Any?>>>>()
+        val devices = linkedMapOf<String, Map<String, Any?>>()
         var changes = 0
     }
 
@@ -103,6 +105,7 @@ class LoopbackSyncServer : Closeable {
                 val name = account.log.firstOrNull { it["device_id"] == deviceId }?.get("device_name")
                 sessions.entries.removeAll { it.value.userId == session.userId && it.value.deviceId == deviceId }
                 account.log.add(0, entry(deviceId, name, "logout"))
+                account.devices.remove(deviceId)
                 OK to mapOf("device_id" to deviceId)
             }
             "GET /sync/audit-log" -> {
@@ -115,6 +118,10 @@ class LoopbackSyncServer : Closeable {
                     "entries" to log.subList(minOf(from, until), until).toList(),
                     "next_cursor" to if (until < log.size) until.toString() else null,
                 )
+            }
+            "GET /sync/devices" -> {
+                val session = token?.let { sessions[it] } ?: return UNAUTHORIZED to error("invalid token")
+                OK to mapOf("devices" to accounts.getValue(session.userId).devices.values.toList())
             }
             "POST /sync/token/rescope" -> {
                 val session = token?.let { sessions[it] } ?: return UNAUTHORIZED to error("invalid token")
@@ -153,6 +160,8 @@ class LoopbackSyncServer : Closeable {
         val newToken = UUID.randomUUID().toString()
         sessions[newToken] = Session(userId, deviceId)
         accounts.getValue(userId).log.add(0, entry(deviceId, json["device_name"], "login"))
+        accounts.getValue(userId).devices[deviceId] =
+            mapOf("device_id" to deviceId, "device_name" to json["device_name"], "device_type" to json["device_type"])
         return newToken
     }
 

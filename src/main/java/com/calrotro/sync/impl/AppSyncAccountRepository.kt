@@ -117,6 +117,36 @@ class AppSyncAccountRepository(
         }
     }
 
+    override fun removeDevice(deviceId: String): Result<Boolean> {
+        if (!isSignedIn()) return Result.Error(NOT_SIGNED_IN, "not signed in")
+        if (deviceId == syncStore.deviceId) return Result.Error(reason = "this device signs out with logout")
+        return when (val result = syncApi.logout(deviceId)) {
+            is Result.Error -> result
+            is Result.Success -> Result.Success(true)
+        }
+    }
+
+    override fun getConnectedDevices(): Result<List<ConnectedDevice>> {
+        val primaryKey = syncStore.primaryKey ?: return Result.Error(NOT_SIGNED_IN, "not signed in")
+        if (!isSignedIn()) return Result.Error(NOT_SIGNED_IN, "not signed in")
+        val response = when (val result = syncApi.devices()) {
+            is Result.Error -> return result
+            is Result.Success -> result.data
+        }
+        val key = nativeLib.prepareForLogin(primaryKey).stretchedPrimaryKey
+        val thisDevice = syncStore.deviceId
+        return Result.Success(
+            response.devices.map { entry ->
+                ConnectedDevice(
+                    thisDevice = entry.deviceId == thisDevice,
+                    deviceName = runCatching { nativeLib.decryptData(entry.deviceName, key) }.getOrDefault(""),
+                    deviceId = entry.deviceId,
+                    deviceType = entry.deviceType,
+                )
+            }.sortedByDescending { it.thisDevice },
+        )
+    }
+
     companion object {
         const val INVALID_CODE = 100
         const val ALREADY_SIGNED_IN = 101

@@ -15,4 +15,10 @@ interface SyncAccountRepository {
     fun logout(): Result<Boolean>
 
     fun isSignedIn(): Boolean
+
+    /** Logs another device of this account out of it. */
+    fun removeDevice(deviceId: String): Result<Boolean>
+
+    /** The devices signed in to this account, this device first, or an error when signed out. */
+    fun getConnectedDevices(): Result<List<ConnectedDevice>>
 }

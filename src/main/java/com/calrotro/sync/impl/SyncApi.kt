@@ -25,6 +25,9 @@ interface SyncApi {
     /** The page of the account's audit log after [cursor] (the first page when null). */
     fun auditLog(cursor: String?, limit: Int): Result<AuditLogResponse>
 
+    /** The devices signed in to the account. */
+    fun devices(): Result<DevicesResponse>
+
     /** A token of this account that is good only for [scope]. */
     fun rescopeToken(scope: String): Result<String>
 

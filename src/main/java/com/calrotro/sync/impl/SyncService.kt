@@ -32,6 +32,9 @@ interface SyncService {
         @Query("limit") limit: Int,
     ): Call<AuditLogResponse>
 
+    @GET("$SYNC_PROD_ENVIRONMENT_URL/sync/devices")
+    fun devices(@Header("Authorization") token: String): Call<DevicesResponse>
+
     @POST("$SYNC_PROD_ENVIRONMENT_URL/sync/token/rescope")
     fun rescopeToken(
         @Header("Authorization") token: String,

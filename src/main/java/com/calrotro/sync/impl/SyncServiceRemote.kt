@@ -39,6 +39,11 @@ class SyncServiceRemote(
         return syncService.auditLog("Bearer $token", cursor, limit).run()
     }
 
+    override fun devices(): Result<DevicesResponse> {
+        val token = syncStore.token ?: return Result.Error(reason = "not signed in")
+        return syncService.devices("Bearer $token").run()
+    }
+
     override fun rescopeToken(scope: String): Result<String> {
         val token = syncStore.token ?: return Result.Error(reason = "not signed in")
         return when (val result = syncService.rescopeToken("Bearer $token", TokenRescope(scope)).run()) {

@@ -67,6 +67,8 @@ class SyncDailyReportingWorkerTest {
             override fun getRecoveryCode(): Result<String> = Result.Error()
             override fun logout() = Result.Error()
             override fun isSignedIn() = signedIn
+            override fun getConnectedDevices() = Result.Error()
+            override fun removeDevice(deviceId: String) = Result.Error()
         }
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Unconfined

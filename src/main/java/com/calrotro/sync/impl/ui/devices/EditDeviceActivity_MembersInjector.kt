@@ -15,8 +15,7 @@ import dagger.internal.Provider
 
 @Suppress("UnCheckedCast")
 public class EditDeviceActivity_MembersInjector : MembersInjector<EditDeviceActivity> {
-  private val injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out Any,
-      out Any>>>
+  private val injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>
 
   private val appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>
 
@@ -33,8 +32,7 @@ public class EditDeviceActivity_MembersInjector : MembersInjector<EditDeviceActi
   /**
    * Private, so instances come only from create(), which takes one provider per injected field.
    */
-  private constructor(injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out
-      Any, out Any>>>, appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
+  private constructor(injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>, appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
       themingDataStore: Provider<ThemingDataStore>, viewModelFactory:
       Provider<ViewModelProvider.NewInstanceFactory>, vmFactory:
       Provider<EditDeviceViewModel.Factory>, edgeToEdgeProvider: Provider<EdgeToEdgeProvider>,
@@ -67,8 +65,7 @@ public class EditDeviceActivity_MembersInjector : MembersInjector<EditDeviceActi
 
   public companion object {
     @JvmStatic
-    public fun create(injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out
-        Any, out Any>>>, appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
+    public fun create(injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>, appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
         themingDataStore: Provider<ThemingDataStore>, viewModelFactory:
         Provider<ViewModelProvider.NewInstanceFactory>, vmFactory:
         Provider<EditDeviceViewModel.Factory>, edgeToEdgeProvider: Provider<EdgeToEdgeProvider>,

@@ -35,6 +35,8 @@ class RecoveryCodeViewModelTest {
             override fun getRecoveryCode(): Result<String> = Result.Success("CODE")
             override fun logout() = Result.Error()
             override fun isSignedIn() = true
+            override fun getConnectedDevices() = Result.Error()
+            override fun removeDevice(deviceId: String) = Result.Error()
         }
         return RecoveryCodeViewModel_Factory.newInstance(
             repository,

@@ -72,6 +72,8 @@ class SyncRestoreAccountFragmentTest {
                 override fun getRecoveryCode(): Result<String> = throw UnsupportedOperationException()
                 override fun logout(): Result<Boolean> = throw UnsupportedOperationException()
                 override fun isSignedIn() = false
+                override fun getConnectedDevices() = Result.Error()
+                override fun removeDevice(deviceId: String) = Result.Error()
             },
             syncPixels = syncPixels,
             dispatchers = dispatchers,

@@ -1,0 +1,221 @@
+package com.calrotro.sync.impl.ui.dashboard
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.device.DeviceInfo
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
+import com.calrotro.sync.api.SyncAutoRestore
+import com.calrotro.sync.api.SyncState
+import com.calrotro.sync.api.SyncStateMonitor
+import com.calrotro.sync.api.engine.SyncEngine
+import com.calrotro.sync.impl.AppSyncAccountRepository
+import com.calrotro.sync.impl.AppSyncDeviceIds
+import com.calrotro.sync.impl.ConnectedDevice
+import com.calrotro.sync.impl.DeviceKeyGenerator
+import com.calrotro.sync.impl.R
+import com.calrotro.sync.impl.RecoveryCodePDF
+import com.calrotro.sync.impl.Result
+import com.calrotro.sync.impl.SyncFeature
+import com.calrotro.sync.impl.SyncFeatureToggle
+import com.calrotro.sync.impl.SyncService
+import com.calrotro.sync.impl.SyncServiceRemote
+import com.calrotro.sync.impl.SyncService_Module
+import com.calrotro.sync.impl.auth.DeviceAuthenticator
+import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
+import com.calrotro.sync.impl.di.SyncStoreModule
+import com.calrotro.sync.impl.internal.SyncInternalEnvInterceptor
+import com.calrotro.sync.impl.pixels.SyncPixels
+import com.calrotro.sync.impl.ui.devices.EditDeviceActivity
+import com.calrotro.sync.impl.ui.devices.EditDeviceViewModel
+import com.calrotro.sync.impl.ui.devices.EditDeviceViewModel_Factory
+import com.calrotro.sync.server.LoopbackSyncServer
+import com.calrotro.sync.store.SharedPrefsProvider
+import com.calrotro.sync.store.SyncSharedPrefsStore
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+class SyncActivityTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = LoopbackSyncServer()
+    private val nativeLib = SyncStoreModule.providesNativeLib(context)
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+    private val syncService: SyncService = run {
+        val env = SyncStoreModule.providesSyncInternalEnvStore(context).apply {
+            useSyncDevEnvironment = true
+            syncEnvironmentUrl = server.baseUrl
+        }
+        SyncService_Module.providesSyncService(
+            Retrofit.Builder()
+                .baseUrl("${SyncService.SYNC_PROD_ENVIRONMENT_URL}/")
+                .client(OkHttpClient.Builder().addInterceptor(SyncInternalEnvInterceptor(env)).build())
+                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+                .build(),
+        )
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun screenListsTheAccountDevicesFromTheServerRemovesOneAndShowsSetupWhenSignedOut() {
+        val phone = device("Phone")
+        val tablet = device("Tablet")
+        phone.createAccount()
+        tablet.processCode((phone.getRecoveryCode() as Result.Success).data)
+        tablet.logout()
+        device("Laptop").processCode((phone.getRecoveryCode() as Result.Success).data)
+        val state = MutableStateFlow(SyncState.READY)
+        val viewModel = SyncActivityViewModel_Factory.newInstance(
+            deviceAuthenticator = object : DeviceAuthenticator {
+                override fun hasValidDeviceAuthentication() = true
+                override fun isAuthenticationRequired() = false
+                override fun authenticate(
+                    activity: FragmentActivity,
+                    config: DeviceAuthenticator.AuthConfiguration,
+                    onResult: (DeviceAuthenticator.AuthResult) -> Unit,
+                ) = onResult(DeviceAuthenticator.AuthResult.Success)
+            },
+            recoveryCodePDF = object : RecoveryCodePDF {},
+            clipboard = object : com.calrotro.app.clipboard.ClipboardInteractor {
+                override fun copyToClipboard(toCopy: String, isSensitive: Boolean) = Unit
+            },
+            syncAccountRepository = phone,
+            syncStateMonitor = object : SyncStateMonitor {
+                override fun syncState() = state
+            },
+            syncEngine = NoSyncEngine,
+            dispatchers = dispatchers,
+            syncFeatureToggle = object : SyncFeatureToggle {},
+            settingsPageFeature = object : com.calrotro.settings.api.SettingsPageFeature {
+                override fun self() = throw UnsupportedOperationException()
+            },
+            syncPixels = NoPixels,
+            syncAutoRestoreManager = object : SyncAutoRestoreManager {
+                override suspend fun retrieveRecoveryPayload(): String? = null
+                override suspend fun clearRestorePayload() = Unit
+            },
+            syncAutoRestore = object : SyncAutoRestore {
+                override suspend fun canRestore() = false
+            },
+            appCoroutineScope = MainScope(),
+            syncSetupWideEvent = object : com.calrotro.sync.impl.wideevents.SyncSetupWideEvent {},
+        )
+        val controller = Robolectric.buildActivity(SyncActivity::class.java)
+        controller.get().apply {
+            viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            }
+            syncSettingsPlugin = emptyMap()
+            syncMessagesPlugin = emptySet()
+            edgeToEdgeHandler = EdgeToEdgeHandler()
+        }
+        val activity = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.devicesRecycler)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+
+        val rows = (0 until list.adapter!!.itemCount).map { position ->
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewsText()
+        }
+        assertEquals(listOf(listOf("Phone", "This device"), listOf("Laptop", "phone")), rows)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_enabled_view).visibility)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
+        val editIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val edit = Robolectric.buildActivity(EditDeviceActivity::class.java, editIntent)
+        edit.get().vmFactory = object : EditDeviceViewModel.Factory {
+            override fun create(device: ConnectedDevice) = EditDeviceViewModel_Factory.newInstance(device, phone, dispatchers)
+        }
+        edit.get().edgeToEdgeHandler = EdgeToEdgeHandler()
+        val editActivity = edit.setup().get()
+        assertEquals("Laptop", editActivity.findViewById<TextView>(R.id.deviceHeader).text.toString())
+        editActivity.findViewById<View>(R.id.removeAnotherDeviceItem).findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(editActivity).resultCode)
+        assertEquals(listOf("Phone"), (phone.getConnectedDevices() as Result.Success).data.map { it.deviceName })
+
+        state.value = SyncState.OFF
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_disabled_view).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.include_enabled_view).visibility)
+    }
+
+    private fun View.findViewsText(): List<String> = buildList {
+        fun walk(view: View) {
+            if (view is TextView && view.text.isNotEmpty()) add(view.text.toString())
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(this@findViewsText)
+    }
+
+    private fun device(name: String): AppSyncAccountRepository {
+        val prefs = object : SharedPrefsProvider {
+            override fun getSharedPrefs(fileName: String) = context.getSharedPreferences("$fileName.$name", Context.MODE_PRIVATE)
+        }
+        val store = SyncSharedPrefsStore(prefs).apply { deviceName = name }
+        val deviceInfo = object : DeviceInfo {
+            override val appVersion = "1"
+            override fun formFactor() = DeviceInfo.FormFactor.PHONE
+        }
+        return AppSyncAccountRepository(
+            connectedDevicesObserver = object : com.calrotro.sync.impl.metrics.ConnectedDevicesObserver {},
+            syncDeviceIds = AppSyncDeviceIds(store, deviceInfo),
+            nativeLib = nativeLib,
+            syncApi = SyncServiceRemote(syncService, store),
+            syncStore = store,
+            syncEngine = NoSyncEngine,
+            syncPixels = NoPixels,
+            appCoroutineScope = MainScope(),
+            dispatcherProvider = dispatchers,
+            syncFeature = object : SyncFeature {
+                override fun self() = throw UnsupportedOperationException()
+                override fun gzipPatchRequests() = throw UnsupportedOperationException()
+            },
+            deviceKeyGenerator = object : DeviceKeyGenerator {},
+            syncCodeUrlWrapper = object : com.calrotro.sync.impl.ui.qrcode.SyncBarcodeUrlWrapper {},
+            syncSetupWideEvent = object : com.calrotro.sync.impl.wideevents.SyncSetupWideEvent {},
+        )
+    }
+
+    private object NoSyncEngine : SyncEngine {
+        override fun triggerSync(trigger: SyncEngine.SyncTrigger) = Unit
+        override fun onSyncEnabled() = Unit
+        override fun onSyncDisabled() = Unit
+    }
+
+    private object NoPixels : SyncPixels {
+        override fun fireAutoRestoreSucceeded() = Unit
+        override fun fireAutoRestoreFailed(reason: String) = Unit
+        override fun fireDailyPixel() = Unit
+        override fun fireStatsPixel() = Unit
+    }
+}
