@@ -15,6 +15,12 @@ class AppInstallSharedPreferences(
 
     private val preferences: SharedPreferences by lazy { context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE) }
 
+    override var installTimestamp: Long
+        get() = preferences.getLong(KEY_TIMESTAMP_UTC, 0L)
+        set(value) = preferences.edit { putLong(KEY_TIMESTAMP_UTC, value) }
+
+    override fun hasInstallTimestampRecorded(): Boolean = preferences.contains(KEY_TIMESTAMP_UTC)
+
     override var defaultBrowser: Boolean
         get() = preferences.getBoolean(KEY_DEFAULT_BROWSER, false)
         set(value) = preferences.edit { putBoolean(KEY_DEFAULT_BROWSER, value) }
@@ -25,6 +31,7 @@ class AppInstallSharedPreferences(
 
     companion object {
         const val FILENAME = "com.calrotro.app.install.settings"
+        private const val KEY_TIMESTAMP_UTC = "INSTALL_TIMESTAMP_UTC"
         private const val KEY_DEFAULT_BROWSER = "DEFAULT_BROWSER"
         private const val KEY_NEW_DEFAULT_BROWSER_DIALOG_COUNT = "NEW_DEFAULT_BROWSER_DIALOG_COUNT"
     }
