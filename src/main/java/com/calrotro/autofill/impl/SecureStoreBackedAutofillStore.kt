@@ -17,6 +17,7 @@ import com.squareup.anvil.annotations.ContributesBinding
 import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,39 @@ class SecureStoreBackedAutofillStore @Inject constructor(
 
     override suspend fun getAllCredentials(): Flow<List<LoginCredentials>> =
         secureStorage.websiteLoginDetailsWithCredentials().map { list -> list.map { it.toLoginCredentials() } }
+
+    override suspend fun getCredentials(rawUrl: String): List<LoginCredentials> = withContext(dispatcherProvider.io()) {
+        val visitedSite = autofillUrlMatcher.extractUrlPartsForAutofill(rawUrl)
+        if (visitedSite.eTldPlus1 == null) return@withContext emptyList()
+        secureStorage.websiteLoginDetailsWithCredentials().first()
+            .filter { autofillUrlMatcher.matchingForAutofill(visitedSite, autofillUrlMatcher.extractUrlPartsForAutofill(it.details.domain)) }
+            .map { it.toLoginCredentials() }
+    }
+
+    override suspend fun getCredentialsWithId(id: Long): LoginCredentials? = withContext(dispatcherProvider.io()) {
+        secureStorage.getWebsiteLoginDetailsWithCredentials(id)?.toLoginCredentials()
+    }
+
+    override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? = withContext(dispatcherProvider.io()) {
+        val site = autofillUrlMatcher.extractUrlPartsForAutofill(rawUrl)
+        val host = site.userFacingETldPlus1 ?: return@withContext null
+        val domain = listOfNotNull(site.subdomain, host).joinToString(".")
+        val toSave = credentials.copy(domain = domain).toWebsiteLoginDetailsWithCredentials(lastUpdatedTimeProvider.getInMillis())
+        val saved = secureStorage.addWebsiteLoginDetailsWithCredentials(toSave) ?: return@withContext null
+        saved.details.id?.let { id ->
+            syncCredentialsListener.onCredentialsAdded(listOf(id))
+            passwordStoreEventListenersPluginPoint.getPlugins().forEach { it.onCredentialAdded(id) }
+        }
+        saved.toLoginCredentials()
+    }
+
+    override suspend fun updateCredentials(credentials: LoginCredentials): LoginCredentials? = withContext(dispatcherProvider.io()) {
+        val id = credentials.id ?: return@withContext null
+        secureStorage.getWebsiteLoginDetailsWithCredentials(id) ?: return@withContext null
+        secureStorage.updateWebsiteLoginDetailsWithCredentials(
+            credentials.toWebsiteLoginDetailsWithCredentials(lastUpdatedTimeProvider.getInMillis()),
+        )?.toLoginCredentials()
+    }
 
     override suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long> = withContext(dispatcherProvider.io()) {
         val now = lastUpdatedTimeProvider.getInMillis()

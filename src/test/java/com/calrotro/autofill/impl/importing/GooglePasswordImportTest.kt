@@ -31,6 +31,10 @@ class GooglePasswordImportTest {
             saved.value += credentials
             return credentials.indices.map { it.toLong() }
         }
+        override suspend fun getCredentials(rawUrl: String): List<LoginCredentials> = throw UnsupportedOperationException()
+        override suspend fun getCredentialsWithId(id: Long): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun updateCredentials(credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
     }
     private val parser = GooglePasswordManagerCsvCredentialParser(dispatchers)
     private val converter = GooglePasswordManagerCsvCredentialConverter(

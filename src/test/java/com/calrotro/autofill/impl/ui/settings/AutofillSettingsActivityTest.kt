@@ -52,6 +52,10 @@ class AutofillSettingsActivityTest {
             listOf(LoginCredentials(domain = "example.org", username = "ann", password = "pw"), LoginCredentials(domain = "a.org", username = "bo", password = "pw")),
         )
         override suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long> = throw UnsupportedOperationException()
+        override suspend fun getCredentials(rawUrl: String): List<LoginCredentials> = throw UnsupportedOperationException()
+        override suspend fun getCredentialsWithId(id: Long): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun updateCredentials(credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
     }
     private val repository = object : NeverSavedSiteRepository {
         override suspend fun addToNeverSaveList(url: String) = throw UnsupportedOperationException()

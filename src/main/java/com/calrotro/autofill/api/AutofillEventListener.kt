@@ -1,0 +1,14 @@
+package com.calrotro.autofill.api
+
+/**
+ * What the autofill prompts' results ask of the page: fill a chosen login, use or drop a generated password.
+ */
+interface AutofillEventListener {
+    fun onShareCredentialsForAutofill(originalUrl: String, selectedCredentials: LoginCredentials)
+
+    fun onNoCredentialsChosenForAutofill(originalUrl: String)
+
+    fun onAcceptGeneratedPassword(originalUrl: String)
+
+    fun onRejectGeneratedPassword(originalUrl: String)
+}

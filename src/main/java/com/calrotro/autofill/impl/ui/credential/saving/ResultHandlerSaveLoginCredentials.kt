@@ -1,0 +1,46 @@
+package com.calrotro.autofill.impl.ui.credential.saving
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.autofill.api.AutofillEventListener
+import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.impl.AutofillFireproofDialogSuppressor
+import com.calrotro.autofill.impl.store.InternalAutofillStore
+import com.calrotro.autofill.impl.ui.credential.CredentialPromptResult
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Saves the login that the user agreed to save in the save prompt, for the site of the page.
+ */
+@ContributesMultibinding(FragmentScope::class)
+class ResultHandlerSaveLoginCredentials @Inject constructor(
+    private val autofillFireproofDialogSuppressor: AutofillFireproofDialogSuppressor,
+    private val dispatchers: DispatcherProvider,
+    private val autofillStore: InternalAutofillStore,
+    @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
+) : AutofillFragmentResultsPlugin {
+
+    override fun processResult(
+        result: Bundle,
+        context: Context,
+        tabId: String,
+        fragment: Fragment,
+        autofillCallback: AutofillEventListener,
+    ) {
+        autofillFireproofDialogSuppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = false)
+        val url = result.getString(CredentialPromptResult.KEY_URL) ?: return
+        val credentials = CredentialPromptResult.credentials(result)
+        appCoroutineScope.launch(dispatchers.io()) {
+            autofillStore.saveCredentials(url, credentials)
+        }
+    }
+
+    override fun resultKey(tabId: String) = CredentialPromptResult.resultKey(tabId, CredentialPromptResult.SAVE)
+}
