@@ -8,4 +8,6 @@ data class NativeInputState(
     val hasText: Boolean = false,
     val hasAttachments: Boolean = false,
     val selectedTool: String? = null,
+    /** True while the chat's answer is still streaming in. */
+    val isStreaming: Boolean = false,
 )

@@ -11,7 +11,7 @@ import kotlin.jvm.JvmStatic
  * Takes the same two providers as the SubscriptionFeedbackFragment injector plus one more,
  * matching the single field this fragment adds.
  */
-public class SubscriptionFeedbackSubcategoryFragment_MembersInjector private constructor(
+internal class SubscriptionFeedbackSubcategoryFragment_MembersInjector private constructor(
   private val injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>,
   private val viewModelFactory: Provider<FragmentViewModelFactory>,
   private val feedbackSubCategoryProvider: Provider<FeedbackSubCategoryProvider>,

@@ -18,7 +18,7 @@ import dagger.internal.Provider
  */
 public class SubscriptionOnboardingActivity_MembersInjector private constructor(
   private val injectorFactoryMap: Provider<@JvmSuppressWildcards Map<Class<out Any>,
-      AndroidInjector.Factory<out Any, out Any>>>,
+      AndroidInjector.Factory<*, *>>>,
   private val appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
   private val themingDataStore: Provider<ThemingDataStore>,
   private val viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
@@ -49,7 +49,7 @@ public class SubscriptionOnboardingActivity_MembersInjector private constructor(
     @JvmStatic
     public fun create(
       injectorFactoryMap: Provider<@JvmSuppressWildcards Map<Class<out Any>,
-          AndroidInjector.Factory<out Any, out Any>>>,
+          AndroidInjector.Factory<*, *>>>,
       appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
       themingDataStore: Provider<ThemingDataStore>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,

@@ -1,6 +1,7 @@
 package com.calrotro.subscriptions.impl.ui
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -11,6 +12,7 @@ import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.subscriptions.impl.R
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.subscriptions.api.SubscriptionStatus
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity.GeneralSubscriptionFeedbackScreenNoParams
 import com.calrotro.subscriptions.impl.internal.SubscriptionsUrlProvider
 import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSender
 import com.calrotro.subscriptions.impl.ui.SubscriptionSettingsViewModel.Command
@@ -42,11 +44,19 @@ class SubscriptionSettingsActivity : DuckDuckGoActivity() {
         setupToolbar(findViewById<Toolbar>(R.id.toolbar))
         setTitle(R.string.subscriptionSettingsTitle)
         findViewById<Button>(R.id.removeFromDevice).setOnClickListener { viewModel.removeFromDevice() }
+        findViewById<Button>(R.id.sendFeedback).setOnClickListener { viewModel.onFeedbackClicked() }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.viewState.collect { render(it) } }
-                launch { viewModel.commands().collect { if (it == Command.FinishSignOut) finish() } }
+                launch {
+                    viewModel.commands().collect {
+                        when (it) {
+                            Command.FinishSignOut -> finish()
+                            Command.OpenFeedback -> globalActivityStarter.start(this@SubscriptionSettingsActivity, GeneralSubscriptionFeedbackScreenNoParams)
+                        }
+                    }
+                }
             }
         }
         viewModel.start()
@@ -54,6 +64,7 @@ class SubscriptionSettingsActivity : DuckDuckGoActivity() {
 
     private fun render(state: ViewState) {
         if (state !is ViewState.Ready) return
+        findViewById<View>(R.id.sendFeedback).visibility = if (state.showFeedback) View.VISIBLE else View.GONE
         val date = DateFormat.getDateInstance(DateFormat.LONG).format(Date(state.expiresOrRenewsAt))
         findViewById<TextView>(R.id.subscriptionStatus).text = when (state.status) {
             SubscriptionStatus.AUTO_RENEWABLE, SubscriptionStatus.GRACE_PERIOD -> getString(R.string.subscriptionSettingsRenews, state.billingPeriod, date)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class SubscriptionSettingsViewModel @Inject constructor(
     private val subscriptionsManager: SubscriptionsManager,
     @Suppress("unused") private val pixelSender: SubscriptionPixelSender,
-    @Suppress("unused") private val subscriptionUnifiedFeedback: SubscriptionUnifiedFeedback,
+    private val subscriptionUnifiedFeedback: SubscriptionUnifiedFeedback,
     @Suppress("unused") private val subscriptionsFeature: SubscriptionsFeature,
 ) : ViewModel() {
 
@@ -43,13 +43,19 @@ class SubscriptionSettingsViewModel @Inject constructor(
         }
     }
 
+    fun onFeedbackClicked() {
+        viewModelScope.launch { commands.send(Command.OpenFeedback) }
+    }
+
     private suspend fun load(): ViewState {
-        val subscription = subscriptionsManager.getSubscription() ?: return ViewState.Ready(SubscriptionStatus.UNKNOWN)
+        val showFeedback = subscriptionUnifiedFeedback.shouldUseUnifiedFeedback()
+        val subscription = subscriptionsManager.getSubscription() ?: return ViewState.Ready(SubscriptionStatus.UNKNOWN, showFeedback = showFeedback)
         return ViewState.Ready(
             status = subscription.status,
             expiresOrRenewsAt = subscription.expiresOrRenewsAt,
             billingPeriod = subscription.billingPeriod,
             platform = subscription.platform,
+            showFeedback = showFeedback,
         )
     }
 
@@ -60,10 +66,12 @@ class SubscriptionSettingsViewModel @Inject constructor(
             val expiresOrRenewsAt: Long = 0,
             val billingPeriod: String = "",
             val platform: String = "",
+            val showFeedback: Boolean = false,
         ) : ViewState()
     }
 
     sealed class Command {
         data object FinishSignOut : Command()
+        data object OpenFeedback : Command()
     }
 }

@@ -3,13 +3,16 @@ package com.calrotro.subscriptions.impl.ui
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.api.SubscriptionUnifiedFeedback
 import com.calrotro.subscriptions.impl.R
 import com.calrotro.subscriptions.impl.SubscriptionsFeature
 import com.calrotro.subscriptions.impl.SubscriptionsManager
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity
 import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSender
 import com.calrotro.subscriptions.impl.repository.Subscription
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +37,7 @@ class SubscriptionSettingsActivityTest {
         controller.get().viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                SubscriptionSettingsViewModel_Factory.newInstance(manager, unused(), unused<SubscriptionUnifiedFeedback>(), unused<SubscriptionsFeature>()) as T
+                SubscriptionSettingsViewModel_Factory.newInstance(manager, unused(), object : SubscriptionUnifiedFeedback { override suspend fun shouldUseUnifiedFeedback() = false }, unused<SubscriptionsFeature>()) as T
         }
         val screen = controller.setup().get()
         ShadowLooper.idleMainLooper()
@@ -46,6 +49,27 @@ class SubscriptionSettingsActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(signedOut)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun feedbackEntryOpensTheFeedbackFormWhenUnifiedFeedbackIsOn() {
+        val started = mutableListOf<Any>()
+        val controller = Robolectric.buildActivity(SubscriptionSettingsActivity::class.java)
+        controller.get().viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                SubscriptionSettingsViewModel_Factory.newInstance(manager, unused(), object : SubscriptionUnifiedFeedback { override suspend fun shouldUseUnifiedFeedback() = true }, unused<SubscriptionsFeature>()) as T
+        }
+        controller.get().globalActivityStarter = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GlobalActivityStarter::class.java)) { _, m, args ->
+            if (m.name == "start") started += args[1]
+            null
+        } as GlobalActivityStarter
+        val screen = controller.setup().get()
+        ShadowLooper.idleMainLooper()
+
+        screen.findViewById<android.view.View>(R.id.sendFeedback).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<Any>(SubscriptionFeedbackActivity.GeneralSubscriptionFeedbackScreenNoParams), started)
     }
 
     private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ ->

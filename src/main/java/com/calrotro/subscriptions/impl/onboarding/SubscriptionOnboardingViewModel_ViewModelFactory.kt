@@ -1,0 +1,19 @@
+package com.calrotro.subscriptions.impl.onboarding
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import javax.inject.Inject
+import javax.inject.Provider
+
+class SubscriptionOnboardingViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<SubscriptionOnboardingViewModel>,
+) : ViewModelFactoryPlugin {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+        with(modelClass) {
+            return when {
+                isAssignableFrom(SubscriptionOnboardingViewModel::class.java) -> (viewModelProvider.get() as T)
+                else -> null
+            }
+        }
+    }
+}
