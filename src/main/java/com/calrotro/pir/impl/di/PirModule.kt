@@ -5,10 +5,16 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.data.store.api.SharedPreferencesProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.pir.impl.common.CaptchaResolver
+import com.calrotro.pir.impl.common.NativeBrokerActionHandler
+import com.calrotro.pir.impl.common.RealNativeBrokerActionHandler
 import com.calrotro.pir.impl.common.actions.EventHandler
 import com.calrotro.pir.impl.common.actions.PirActionsRunnerStateEngineFactory
 import com.calrotro.pir.impl.common.actions.RealPirActionsRunnerStateEngineFactory
 import com.calrotro.pir.impl.pixels.PirPixelSender
+import com.calrotro.pir.impl.scripts.BrokerActionProcessor
+import com.calrotro.pir.impl.scripts.PirMessagingInterface
+import com.calrotro.pir.impl.scripts.RealBrokerActionProcessor
 import com.calrotro.pir.impl.service.DbpService
 import com.calrotro.pir.impl.store.PirDataStore
 import com.calrotro.pir.impl.store.PirRepository
@@ -62,4 +68,18 @@ class PirModule {
         dispatcherProvider: DispatcherProvider,
         coroutineScope: CoroutineScope,
     ): PirActionsRunnerStateEngineFactory = RealPirActionsRunnerStateEngineFactory(eventHandlers, dispatcherProvider, coroutineScope)
+
+    @Provides
+    fun providesBrokerActionProcessor(
+        pirMessagingInterface: PirMessagingInterface,
+        moshi: Moshi,
+    ): BrokerActionProcessor = RealBrokerActionProcessor(pirMessagingInterface, moshi)
+
+    @Provides
+    fun provideNativeBrokerActionHandler(
+        repository: PirRepository,
+        dispatcherProvider: DispatcherProvider,
+        captchaResolver: CaptchaResolver,
+        moshi: Moshi,
+    ): NativeBrokerActionHandler = RealNativeBrokerActionHandler(repository, dispatcherProvider, captchaResolver, moshi)
 }

@@ -1,7 +1,9 @@
 package com.calrotro.pir.impl.notifications
 
+import android.app.Notification
 import android.content.Context
 import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.pir.impl.R
@@ -20,6 +22,14 @@ class RealPirNotificationManager @Inject constructor(
                 .build(),
         )
     }
+
+    override fun createScanStatusNotification(message: String): Notification =
+        NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(R.drawable.notification_logo)
+            .setContentTitle(context.getString(R.string.pirFeatureName))
+            .setContentText(message)
+            .setOngoing(true)
+            .build()
 
     companion object {
         const val CHANNEL_ID = "PirNotificationChannel"

@@ -5,6 +5,10 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.pir.impl.pixels.PirPixelSender
 import com.calrotro.pir.impl.service.DbpService
 import com.calrotro.pir.impl.store.db.BrokerEntity
+import com.calrotro.pir.impl.store.db.BrokerOptOut
+import com.calrotro.pir.impl.store.db.BrokerScan
+import com.calrotro.pir.impl.store.db.BrokerSchedulingConfigEntity
+import com.calrotro.pir.impl.store.db.MirrorSiteEntity
 import com.calrotro.pir.impl.store.db.UserProfile
 import com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory
 import kotlinx.coroutines.CoroutineScope
@@ -42,5 +46,45 @@ class RealPirRepository(
 
     override suspend fun deleteAllUserProfiles() = withContext(dispatcherProvider.io()) {
         databaseFactory.getDatabase()?.userProfileDao()?.deleteAllProfiles() ?: Unit
+    }
+
+    override suspend fun getCurrentMainEtag(): String? = withContext(dispatcherProvider.io()) { pirDataStore.mainConfigEtag }
+
+    override suspend fun updateMainEtag(etag: String) = withContext(dispatcherProvider.io()) { pirDataStore.mainConfigEtag = etag }
+
+    override suspend fun getBrokerJsonEtags(): Map<String, String> = withContext(dispatcherProvider.io()) { pirDataStore.brokerJsonEtags }
+
+    override suspend fun updateBrokerJsonEtag(fileName: String, etag: String) = withContext(dispatcherProvider.io()) {
+        pirDataStore.brokerJsonEtags = pirDataStore.brokerJsonEtags + (fileName to etag)
+    }
+
+    override suspend fun updateBrokerData(
+        broker: BrokerEntity,
+        brokerScan: BrokerScan,
+        brokerOptOut: BrokerOptOut,
+        schedulingConfig: BrokerSchedulingConfigEntity,
+        mirrorSites: List<MirrorSiteEntity>,
+    ) = withContext(dispatcherProvider.io()) {
+        val dao = databaseFactory.getDatabase()?.brokerDao() ?: return@withContext
+        dao.deleteMirrorSitesForBroker(broker.name)
+        dao.upsert(broker, brokerScan, brokerOptOut, schedulingConfig, mirrorSites)
+    }
+
+    override suspend fun markBrokersRemoved(brokerNames: List<String>) = withContext(dispatcherProvider.io()) {
+        val dao = databaseFactory.getDatabase()?.brokerDao() ?: return@withContext
+        val now = currentTimeProvider.currentTimeMillis()
+        dao.getAllActiveBrokers().filter { it.name in brokerNames }.forEach { dao.insertBroker(it.copy(removedAt = now)) }
+    }
+
+    override suspend fun getBrokerScanSteps(brokerName: String): String? = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.brokerDao()?.getScanJson(brokerName)
+    }
+
+    override suspend fun getBrokerOptOutSteps(brokerName: String): String? = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.brokerDao()?.getOptOutJson(brokerName)
+    }
+
+    override suspend fun getAllBrokerSchedulingConfigs(): List<BrokerSchedulingConfigEntity> = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.brokerDao()?.getAllSchedulingConfigs().orEmpty()
     }
 }

@@ -3,6 +3,10 @@ package com.calrotro.pir.impl.store
 import com.calrotro.common.utils.CurrentTimeProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.pir.impl.store.db.EmailConfirmationJobRecordEntity
+import com.calrotro.pir.impl.store.db.JobSchedulingDao
+import com.calrotro.pir.impl.store.db.OptOutJobRecordEntity
+import com.calrotro.pir.impl.store.db.ScanJobRecordEntity
 import com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
@@ -17,7 +21,31 @@ class RealPirSchedulingRepository @Inject constructor(
     @Suppress("unused") private val appCoroutineScope: CoroutineScope,
 ) : PirSchedulingRepository {
 
-    override suspend fun deleteAllJobRecords() = withContext(dispatcherProvider.io()) {
-        databaseFactory.getDatabase()?.jobSchedulingDao()?.deleteAll() ?: Unit
+    override suspend fun deleteAllJobRecords() = withDao(Unit) { it.deleteAll() }
+
+    override suspend fun getAllScanJobRecords(): List<ScanJobRecordEntity> = withDao(emptyList()) { it.getAllScanJobRecords() }
+
+    override suspend fun saveScanJobRecord(record: ScanJobRecordEntity) = withDao(Unit) { it.saveScanJobRecord(record) }
+
+    override suspend fun saveScanJobRecords(records: List<ScanJobRecordEntity>) = withDao(Unit) { it.saveScanJobRecords(records) }
+
+    override suspend fun getAllOptOutJobRecords(): List<OptOutJobRecordEntity> = withDao(emptyList()) { it.getAllOptOutJobRecords() }
+
+    override suspend fun getOptOutJobRecord(extractedProfileId: Long): OptOutJobRecordEntity? =
+        withDao(null) { it.getOptOutJobRecord(extractedProfileId) }
+
+    override suspend fun saveOptOutJobRecords(records: List<OptOutJobRecordEntity>) = withDao(Unit) { it.saveOptOutJobRecords(records) }
+
+    override suspend fun getEmailConfirmationJobsWithLink(): List<EmailConfirmationJobRecordEntity> =
+        withDao(emptyList()) { it.getAllActiveEmailConfirmationJobRecordsWithLink() }
+
+    override suspend fun saveEmailConfirmationJobRecord(record: EmailConfirmationJobRecordEntity) =
+        withDao(Unit) { it.saveEmailConfirmationJobRecord(record) }
+
+    override suspend fun deleteEmailConfirmationJobRecord(extractedProfileId: Long) =
+        withDao(Unit) { it.deleteEmailConfirmationJobRecord(extractedProfileId) }
+
+    private suspend fun <T> withDao(fallback: T, block: (JobSchedulingDao) -> T): T = withContext(dispatcherProvider.io()) {
+        databaseFactory.getDatabase()?.jobSchedulingDao()?.let(block) ?: fallback
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import retrofit2.Retrofit
 
 /** The PIR store as PirModule joins it, over the secure-storage chain, for tests. */
 class PirTestStore(cipherLoads: Boolean = true) {
@@ -52,7 +53,7 @@ class PirTestStore(cipherLoads: Boolean = true) {
             override fun elapsedRealtime(): Long = 0L
             override fun localDateTimeNow(): LocalDateTime = LocalDateTime.now()
         },
-        object : DbpService {},
+        Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(DbpService::class.java),
         scope,
         databaseFactory,
         object : PirPixelSender {},

@@ -4,6 +4,7 @@ import com.calrotro.pir.impl.scripts.models.BrokerAction
 import com.calrotro.pir.impl.scripts.models.BrokerStep
 import com.calrotro.pir.impl.scripts.models.PirError
 import com.calrotro.pir.impl.scripts.models.PirScriptRequestData
+import com.calrotro.pir.impl.scripts.models.PirSuccessResponse
 import com.calrotro.pir.impl.scripts.models.ProfileQuery
 import kotlinx.coroutines.flow.Flow
 
@@ -29,6 +30,10 @@ interface PirActionsRunnerStateEngine {
     )
 
     sealed class Event {
+        data object Started : Event()
+
+        data object ExecuteNextBrokerStep : Event()
+
         data class ExecuteBrokerStepAction(
             val scriptRequestData: PirScriptRequestData,
         ) : Event()
@@ -48,6 +53,14 @@ interface PirActionsRunnerStateEngine {
         data class JsActionFailed(
             val error: PirError.ActionFailed,
             val allowRetry: Boolean,
+        ) : Event()
+
+        data class JsActionSuccess(
+            val pirSuccessResponse: PirSuccessResponse,
+        ) : Event()
+
+        data class BrokerStepCompleted(
+            val isSuccess: Boolean,
         ) : Event()
     }
 

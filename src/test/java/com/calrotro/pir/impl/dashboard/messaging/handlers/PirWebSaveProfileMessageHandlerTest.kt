@@ -8,7 +8,8 @@ import com.calrotro.js.messaging.api.JsMessageCallback
 import com.calrotro.js.messaging.api.JsMessaging
 import com.calrotro.pir.impl.dashboard.state.RealPirWebProfileStateHolder
 import com.calrotro.pir.impl.scan.PirScanScheduler
-import com.calrotro.pir.impl.scheduling.JobRecordUpdater
+import com.calrotro.pir.impl.scheduling.RealJobRecordUpdater
+import com.calrotro.pir.impl.store.RealPirSchedulingRepository
 import com.calrotro.pir.impl.store.PirTestStore
 import com.calrotro.pir.impl.store.db.Address
 import com.calrotro.pir.impl.store.db.UserName
@@ -55,7 +56,7 @@ class PirWebSaveProfileMessageHandlerTest {
         object : PirScanScheduler {},
         time,
         store.scope,
-        object : JobRecordUpdater {},
+        RealJobRecordUpdater(store.dispatchers, time, RealPirSchedulingRepository(store.dispatchers, time, store.databaseFactory, store.scope), store.repository),
     )
 
     @After

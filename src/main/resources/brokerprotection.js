@@ -1,0 +1,4 @@
+/* Broker-protection script, plainest form: the host fills in its messaging config before it injects it. */
+(function () {
+    var config = $BROKER_PROTECTION_CONFIG$;
+})();
