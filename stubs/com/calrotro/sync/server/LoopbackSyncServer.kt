@@ -8,6 +8,8 @@
 // entries changed after the request's modified_since that this request did not send.
 // POST /sync/token/rescope answers a new token of the same account and device, for the scope asked.
 // GET /sync/devices answers the devices signed in to the account (logged in and not logged out since).
+// POST /sync/exchange keeps one sealed pairing message under its key id (no account needed: the
+// joining device has none yet); GET /sync/exchange/{key_id} hands it out once, or 404 while none waits.
 package com.calrotro.sync.server
 
 import com.squareup.moshi.Moshi
@@ -37,6 +39,7 @@ class LoopbackSyncServer : Closeable {
         .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
     private val accounts = mutableMapOf<String, Account>()
     private val sessions = mutableMapOf<String, Session>()
+    private val exchanges = mutableMapOf<String, String>()
 
     val baseUrl: String = "http://127.0.0.1:${socket.localPort}"
 
@@ -82,7 +85,17 @@ class LoopbackSyncServer : Closeable {
         json: Map<String, Any?>,
         token: String?,
     ): Pair<String, Map<String, Any?>> {
+        if (method == "GET" && path.startsWith("/sync/exchange/")) {
+            val keyId = path.removePrefix("/sync/exchange/")
+            val message = exchanges.remove(keyId) ?: return NOT_FOUND to error("no message")
+            return OK to mapOf("key_id" to keyId, "encrypted_message" to message)
+        }
         return when ("$method $path") {
+            "POST /sync/exchange" -> {
+                val keyId = json["key_id"] as String
+                exchanges[keyId] = json["encrypted_message"] as String
+                OK to mapOf("key_id" to keyId)
+            }
             "POST /sync/signup" -> {
                 val userId = json["user_id"] as String
                 if (accounts.containsKey(userId)) return CONFLICT to error("account exists")

@@ -33,4 +33,10 @@ interface SyncApi {
 
     /** Sends the JSON of local changes ([request], keyed by data type) and answers the server's JSON of remote ones. */
     fun patch(request: String): Result<String>
+
+    /** Leaves the sealed pairing [message] on the server for the holder of [keyId]. */
+    fun sendExchangeMessage(keyId: String, message: String): Result<Boolean>
+
+    /** Takes the sealed pairing message left for [keyId], or null while none is there. */
+    fun exchangeMessage(keyId: String): Result<String?>
 }

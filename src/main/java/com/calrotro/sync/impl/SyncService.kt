@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.PATCH
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /** The Sync server's account endpoints. */
@@ -46,6 +47,12 @@ interface SyncService {
         @Header("Authorization") token: String,
         @Body request: RequestBody,
     ): Call<ResponseBody>
+
+    @POST("$SYNC_PROD_ENVIRONMENT_URL/sync/exchange")
+    fun sendExchangeMessage(@Body request: ExchangeMessage): Call<ExchangeMessage>
+
+    @GET("$SYNC_PROD_ENVIRONMENT_URL/sync/exchange/{key_id}")
+    fun exchangeMessage(@Path("key_id") keyId: String): Call<ExchangeMessage>
 
     companion object {
         const val SYNC_PROD_ENVIRONMENT_URL = "https://sync.calrotro.com"

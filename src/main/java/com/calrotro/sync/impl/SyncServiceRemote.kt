@@ -61,6 +61,18 @@ class SyncServiceRemote(
         }
     }
 
+    override fun sendExchangeMessage(keyId: String, message: String): Result<Boolean> =
+        when (val result = syncService.sendExchangeMessage(ExchangeMessage(keyId, message)).run()) {
+            is Result.Success -> Result.Success(true)
+            is Result.Error -> result
+        }
+
+    override fun exchangeMessage(keyId: String): Result<String?> =
+        when (val result = syncService.exchangeMessage(keyId).run()) {
+            is Result.Success -> Result.Success(result.data.encryptedMessage)
+            is Result.Error -> if (result.code == NOT_FOUND) Result.Success(null) else result
+        }
+
     private fun <T : Any> Call<T>.run(): Result<T> {
         val response = runCatching { execute() }.getOrElse { return Result.Error(reason = it.message.orEmpty()) }
         val body = response.body()
@@ -69,5 +81,9 @@ class SyncServiceRemote(
         } else {
             Result.Error(response.code(), response.errorBody()?.string().orEmpty())
         }
+    }
+
+    private companion object {
+        const val NOT_FOUND = 404
     }
 }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import androidx.room.Room
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.crypto.SyncLib
+import com.calrotro.sync.impl.QREncoder
 import com.calrotro.sync.impl.engine.AppSyncStateRepository
 import com.calrotro.sync.impl.engine.SyncStateRepository
 import com.calrotro.sync.impl.error.RealSyncApiErrorRepository
@@ -68,4 +69,6 @@ object SyncStoreModule {
     fun provideSyncPausedStore(sharedPrefsProvider: SharedPrefsProvider): SyncUnavailableStore = SyncUnavailableStore(sharedPrefsProvider)
 
     fun provideSyncPromotionsDataStore(context: Context): DataStore<Preferences> = context.syncPromotionsDataStore
+
+    fun provideQREncoder(context: Context): QREncoder = QREncoder(context)
 }

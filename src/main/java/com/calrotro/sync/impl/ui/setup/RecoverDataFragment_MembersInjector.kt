@@ -6,6 +6,7 @@ import com.calrotro.sync.impl.PermissionRequest
 import com.calrotro.sync.impl.ShareAction
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
+import dagger.android.DaggerFragment
 import dagger.android.DaggerFragment_MembersInjector
 import dagger.internal.Provider
 import kotlin.jvm.JvmStatic
@@ -26,7 +27,7 @@ public class RecoverDataFragment_MembersInjector private constructor(
    * get() call runs once for each fragment injected.
    */
   override fun injectMembers(instance: RecoverDataFragment) {
-    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
+    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance as DaggerFragment, injectorFactoryMap.get())
     injectViewModelFactory(instance, viewModelFactory.get())
     injectDispatcherProvider(instance, dispatcherProvider.get())
     injectStoragePermission(instance, storagePermission.get())

@@ -18,7 +18,7 @@ public class RecoverDataViewModel_ViewModelFactory @Inject constructor(
    * supertypes, which keeps the unchecked cast sound. Null leaves the class to other plugins.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
+  public override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
         when {
           isAssignableFrom(RecoverDataViewModel::class.java) ->
               viewModelProvider.get() as T

@@ -3,6 +3,7 @@ package com.calrotro.sync.impl.ui.setup
 import com.calrotro.common.utils.FragmentViewModelFactory
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
+import dagger.android.DaggerFragment
 import dagger.android.DaggerFragment_MembersInjector
 import dagger.internal.Provider
 import kotlin.jvm.JvmStatic
@@ -14,7 +15,7 @@ public class SyncCreateAccountFragment_MembersInjector private constructor(
   public override fun injectMembers(instance: SyncCreateAccountFragment): Unit {
     // Base-class members are injected before the fragment's own field, so the DaggerFragment
     // injector map is set first.
-    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
+    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance as DaggerFragment, injectorFactoryMap.get())
     // Each injection calls get() again; the provider alone decides whether the factory instance is
     // shared.
     injectViewModelFactory(instance, viewModelFactory.get())

@@ -3,6 +3,7 @@ package com.calrotro.sync.impl.ui.setup
 import com.calrotro.common.utils.FragmentViewModelFactory
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
+import dagger.android.DaggerFragment
 import dagger.android.DaggerFragment_MembersInjector
 import dagger.internal.Provider
 import kotlin.jvm.JvmStatic
@@ -27,7 +28,7 @@ public class SyncPreviousSessionReadyFragment_MembersInjector : MembersInjector<
     override fun injectMembers(instance: SyncPreviousSessionReadyFragment) {
         // The base class's injector map is set before the subclass's own field, so parent members
         // are ready first. Each get() runs per injection.
-        DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
+        DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance as DaggerFragment, injectorFactoryMap.get())
         injectViewModelFactory(instance, viewModelFactory.get())
     }
 

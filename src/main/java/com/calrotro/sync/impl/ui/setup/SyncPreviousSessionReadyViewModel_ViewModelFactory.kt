@@ -11,7 +11,7 @@ import javax.inject.Provider
 class SyncPreviousSessionReadyViewModel_ViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<SyncPreviousSessionReadyViewModel>
 ) : ViewModelFactoryPlugin {
-    override fun <T: ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         with(modelClass) {
             // Null means this plugin does not handle the requested class.
             return when {

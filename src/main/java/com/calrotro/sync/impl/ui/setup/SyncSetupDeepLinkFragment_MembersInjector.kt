@@ -5,6 +5,7 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.sync.impl.SyncFeature
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
+import dagger.android.DaggerFragment
 import dagger.android.DaggerFragment_MembersInjector
 import dagger.internal.Provider
 
@@ -20,7 +21,7 @@ public class SyncSetupDeepLinkFragment_MembersInjector private constructor(
    * time.
    */
   public override fun injectMembers(instance: SyncSetupDeepLinkFragment) {
-    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
+    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance as DaggerFragment, injectorFactoryMap.get())
     injectViewModelFactory(instance, viewModelFactory.get())
     injectAppTheme(instance, appTheme.get())
     injectSyncFeature(instance, syncFeature.get())

@@ -15,7 +15,7 @@ class SyncSetupDeepLinkViewModel_ViewModelFactory @Inject constructor(
    * Returns null unless modelClass is a supertype of SyncSetupDeepLinkViewModel. That
    * isAssignableFrom check is what makes the unchecked cast hold.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
     with(modelClass) {
       return when {
         isAssignableFrom(SyncSetupDeepLinkViewModel::class.java) -> (viewModelProvider.get() as T)

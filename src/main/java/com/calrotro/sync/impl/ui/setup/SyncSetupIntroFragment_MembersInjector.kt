@@ -9,6 +9,7 @@ package com.calrotro.sync.impl.ui.setup
 import com.calrotro.common.utils.FragmentViewModelFactory
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
+import dagger.android.DaggerFragment
 import dagger.android.DaggerFragment_MembersInjector
 import dagger.internal.Provider
 
@@ -29,7 +30,7 @@ public class SyncSetupIntroFragment_MembersInjector : MembersInjector<SyncSetupI
    * field.
    */
   public override fun injectMembers(instance: SyncSetupIntroFragment) {
-    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
+    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance as DaggerFragment, injectorFactoryMap.get())
     injectViewModelFactory(instance, viewModelFactory.get())
   }
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.calrotro.sync.impl.ui.setup
 
 import androidx.lifecycle.ViewModel

@@ -102,7 +102,9 @@ class SyncActivityTest {
                     onResult: (DeviceAuthenticator.AuthResult) -> Unit,
                 ) = onResult(DeviceAuthenticator.AuthResult.Success)
             },
-            recoveryCodePDF = object : RecoveryCodePDF {},
+            recoveryCodePDF = object : RecoveryCodePDF {
+                override fun generateAndStoreRecoveryCodePDF(viewContext: android.content.Context, recoveryCodeB64: String) = throw UnsupportedOperationException()
+            },
             clipboard = object : com.calrotro.app.clipboard.ClipboardInteractor {
                 override fun copyToClipboard(toCopy: String, isSensitive: Boolean) = Unit
             },

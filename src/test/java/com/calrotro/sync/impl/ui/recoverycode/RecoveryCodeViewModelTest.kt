@@ -44,7 +44,9 @@ class RecoveryCodeViewModelTest {
                 override suspend fun retrieveRecoveryPayload(): String? = null
                 override suspend fun clearRestorePayload() {}
             },
-            object : RecoveryCodePDF {},
+            object : RecoveryCodePDF {
+                override fun generateAndStoreRecoveryCodePDF(viewContext: android.content.Context, recoveryCodeB64: String) = throw UnsupportedOperationException()
+            },
             object : ClipboardInteractor {
                 override fun copyToClipboard(toCopy: String, isSensitive: Boolean) { copied += toCopy to isSensitive }
             },

@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl.exchange.v2
+
+interface ExchangeV2Clock {
+    fun nowMillis(): Long
+}

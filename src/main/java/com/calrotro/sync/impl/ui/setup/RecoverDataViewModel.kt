@@ -1,0 +1,103 @@
+package com.calrotro.sync.impl.ui.setup
+
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calrotro.app.clipboard.ClipboardInteractor
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.R
+import com.calrotro.sync.impl.RecoveryCodePDF
+import com.calrotro.sync.impl.Result
+import com.calrotro.sync.impl.SyncAccountRepository
+import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
+import com.calrotro.sync.impl.pixels.SyncPixels
+import com.calrotro.sync.impl.wideevents.SyncSetupWideEvent
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The recovery-code step: shows this account's code, copies it and saves it as a PDF. */
+class RecoverDataViewModel @Inject constructor(
+    private val recoveryCodePDF: RecoveryCodePDF,
+    private val syncAccountRepository: SyncAccountRepository,
+    private val clipboard: ClipboardInteractor,
+    private val dispatchers: DispatcherProvider,
+    private val syncPixels: SyncPixels,
+    private val syncAutoRestoreManager: SyncAutoRestoreManager,
+    private val syncSetupWideEvent: SyncSetupWideEvent,
+) : ViewModel() {
+
+    /** [restoreOnReinstall]: a recovery code is kept for restoring the account after a reinstall. */
+    data class ViewState(val recoveryCode: String? = null, val restoreOnReinstall: Boolean = false)
+
+    sealed class Command {
+        data object CheckIfUserHasStoragePermission : Command()
+        data class RecoveryCodePDFSuccess(val recoveryCodePDFFile: File) : Command()
+        data class ShowMessage(@StringRes val message: Int) : Command()
+        data class ShowError(@StringRes val message: Int) : Command()
+        data object Next : Command()
+    }
+
+    private val viewState = MutableStateFlow(ViewState())
+    private val command = Channel<Command>(Channel.BUFFERED)
+
+    init {
+        viewModelScope.launch {
+            val code = withContext(dispatchers.io()) { syncAccountRepository.getRecoveryCode() }
+            val restoreOnReinstall = syncAutoRestoreManager.retrieveRecoveryPayload() != null
+            when (code) {
+                is Result.Success -> viewState.value = ViewState(code.data, restoreOnReinstall)
+                is Result.Error -> command.send(Command.ShowError(R.string.sync_simplified_error_dialog_recovery_code_body))
+            }
+        }
+    }
+
+    fun viewState(): StateFlow<ViewState> = viewState
+
+    fun commands(): Flow<Command> = command.receiveAsFlow()
+
+    fun onCopyCodeClicked() {
+        val code = viewState.value.recoveryCode ?: return
+        viewModelScope.launch {
+            clipboard.copyToClipboard(code, isSensitive = true)
+            command.send(Command.ShowMessage(R.string.sync_simplified_recovery_code_copied_message))
+        }
+    }
+
+    fun onSaveRecoveryCodeClicked() {
+        viewModelScope.launch { command.send(Command.CheckIfUserHasStoragePermission) }
+    }
+
+    /** Writes the PDF once storage may be written; [viewContext] gives the document its strings. */
+    fun generateRecoveryCode(viewContext: Context) {
+        val code = viewState.value.recoveryCode ?: return
+        viewModelScope.launch {
+            val file = runCatching {
+                withContext(dispatchers.io()) { recoveryCodePDF.generateAndStoreRecoveryCodePDF(viewContext, code) }
+            }.getOrNull()
+            command.send(
+                if (file != null) Command.RecoveryCodePDFSuccess(file) else Command.ShowError(R.string.sync_simplified_error_dialog_recovery_pdf_body),
+            )
+        }
+    }
+
+    /** Turning restore-on-reinstall off forgets the kept code; it is kept again when the account is set up anew. */
+    fun onRestoreOnReinstallToggled(enabled: Boolean) {
+        if (enabled) return
+        viewModelScope.launch {
+            syncAutoRestoreManager.clearRestorePayload()
+            viewState.value = viewState.value.copy(restoreOnReinstall = false)
+        }
+    }
+
+    fun onNextClicked() {
+        viewModelScope.launch { command.send(Command.Next) }
+    }
+}

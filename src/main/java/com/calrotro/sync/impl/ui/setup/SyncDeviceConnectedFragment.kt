@@ -1,0 +1,50 @@
+package com.calrotro.sync.impl.ui.setup
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.sync.impl.R
+import com.calrotro.sync.impl.ui.setup.SyncDeviceConnectedViewModel.Command
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+@InjectWith(FragmentScope::class)
+class SyncDeviceConnectedFragment : DuckDuckGoFragment(R.layout.fragment_sync_device_connected) {
+
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+
+    private val viewModel: SyncDeviceConnectedViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[SyncDeviceConnectedViewModel::class.java]
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.doneButton).setOnClickListener { viewModel.onDoneClicked() }
+        viewModel.commands()
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+            .onEach { command ->
+                when (command) {
+                    Command.FinishSetupFlow -> {
+                        requireActivity().setResult(Activity.RESULT_OK)
+                        requireActivity().finish()
+                    }
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    companion object {
+        fun instance(): Fragment = SyncDeviceConnectedFragment()
+    }
+}
