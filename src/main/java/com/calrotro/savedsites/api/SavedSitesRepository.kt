@@ -17,4 +17,10 @@ interface SavedSitesRepository {
     fun insert(folder: BookmarkFolder): BookmarkFolder
 
     fun insert(savedSite: SavedSite): SavedSite
+
+    /** Saves a bookmark's new title and URL, and moves it into [SavedSite.Bookmark.parentId]. */
+    fun updateBookmark(bookmark: SavedSite.Bookmark)
+
+    /** Marks the saved site deleted; its folders no longer list it. */
+    fun delete(savedSite: SavedSite)
 }

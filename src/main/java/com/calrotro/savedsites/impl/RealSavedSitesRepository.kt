@@ -65,6 +65,25 @@ class RealSavedSitesRepository(
         }
     }
 
+    override fun updateBookmark(bookmark: SavedSite.Bookmark) {
+        val lastModified = now()
+        savedSitesEntitiesDao.insert(Entity(bookmark.id, bookmark.title, bookmark.url, EntityType.BOOKMARK, lastModified))
+        val folders = savedSitesRelationsDao.relationsByEntityId(bookmark.id).map { it.folderId }
+        if (bookmark.parentId !in folders) {
+            savedSitesRelationsDao.deleteRelationByEntity(bookmark.id)
+            if (FAVORITES_ROOT in folders) savedSitesRelationsDao.insert(Relation(folderId = FAVORITES_ROOT, entityId = bookmark.id))
+            savedSitesRelationsDao.insert(Relation(folderId = bookmark.parentId, entityId = bookmark.id))
+        }
+        (folders + bookmark.parentId).distinct().forEach { savedSitesEntitiesDao.updateModified(it, lastModified) }
+    }
+
+    override fun delete(savedSite: SavedSite) {
+        val lastModified = now()
+        val folders = savedSitesRelationsDao.relationsByEntityId(savedSite.id).map { it.folderId }
+        savedSitesEntitiesDao.delete(savedSite.id, lastModified)
+        folders.forEach { savedSitesEntitiesDao.updateModified(it, lastModified) }
+    }
+
     private fun now(): String = OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 
     private companion object {

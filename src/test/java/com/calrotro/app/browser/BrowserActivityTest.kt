@@ -110,6 +110,8 @@ class BrowserActivityTest {
             override fun getFolderTreeItems(parentId: String) = emptyList<com.calrotro.savedsites.api.models.FolderTreeItem>()
             override fun insert(folder: BookmarkFolder) = folder
             override fun insert(savedSite: SavedSite) = savedSite
+            override fun updateBookmark(bookmark: SavedSite.Bookmark) = Unit
+            override fun delete(savedSite: SavedSite) = Unit
         },
         navigationHistory = object : NavigationHistory {
             override suspend fun saveToHistory(url: String, title: String?, tabId: String) = Unit

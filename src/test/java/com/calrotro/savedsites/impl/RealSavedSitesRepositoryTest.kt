@@ -6,6 +6,7 @@ import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.savedsites.store.Entity
 import com.calrotro.savedsites.store.EntityType
+import com.calrotro.savedsites.store.Relation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,6 +64,19 @@ class RealSavedSitesRepositoryTest {
 
         assertNull(entities.entityById("local"))
         assertEquals("https://docs.com/", entities.entityById("remote")!!.url)
+    }
+
+    @Test
+    fun movingAFavouriteKeepsItInTheFavourites() {
+        val work = repository.insert(BookmarkFolder(name = "Work", parentId = ROOT))
+        repository.insert(SavedSite.Bookmark("b1", "Docs", "https://docs.com/", ROOT, null))
+        db.relationsDao().insert(Relation(folderId = "favorites_root", entityId = "b1"))
+
+        repository.updateBookmark(SavedSite.Bookmark("b1", "Team docs", "https://docs.com/", work.id, null))
+
+        assertEquals(listOf("Work"), repository.getFolderTreeItems(ROOT).map { it.name })
+        assertEquals(listOf("Team docs"), repository.getFolderTreeItems(work.id).map { it.name })
+        assertEquals(listOf("Team docs"), repository.getFolderTreeItems("favorites_root").map { it.name })
     }
 
     private companion object {

@@ -43,6 +43,8 @@ class AutoCompleteApiTest {
             override fun getFolderTreeItems(parentId: String) = bookmarks[parentId].orEmpty()
             override fun insert(folder: BookmarkFolder) = folder
             override fun insert(savedSite: SavedSite) = savedSite
+            override fun updateBookmark(bookmark: SavedSite.Bookmark) = Unit
+            override fun delete(savedSite: SavedSite) = Unit
         },
         navigationHistory = object : NavigationHistory {
             override suspend fun saveToHistory(url: String, title: String?, tabId: String) = Unit

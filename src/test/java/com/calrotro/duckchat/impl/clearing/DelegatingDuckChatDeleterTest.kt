@@ -34,6 +34,9 @@ class DelegatingDuckChatDeleterTest {
         val deleted = mutableListOf<String>()
         override suspend fun deleteChat(chatId: String) { deleted += chatId }
         override suspend fun deleteAllChats() { deleted += "*" }
+        override fun observeChats() = error("unused")
+        override suspend fun getChat(chatId: String) = error("unused")
+        override suspend fun putChat(chatId: String, data: String) = error("unused")
     }
     private val hostProvider = DuckAiHostProviderModule().provideDuckAiHostProvider()
     private val messaging = DuckChatDeleterJsMessaging(

@@ -21,6 +21,9 @@ class DuckChatDataClearingPluginTest {
         val deleted = mutableListOf<String>()
         override suspend fun deleteChat(chatId: String) { deleted += chatId }
         override suspend fun deleteAllChats() { deleted += "*" }
+        override fun observeChats() = error("unused")
+        override suspend fun getChat(chatId: String) = error("unused")
+        override suspend fun putChat(chatId: String, data: String) = error("unused")
     }
 
     private val regular = FakeStore()

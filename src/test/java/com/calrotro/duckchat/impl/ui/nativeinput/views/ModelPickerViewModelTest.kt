@@ -39,6 +39,9 @@ class ModelPickerViewModelTest {
     private val chats = object : DuckAiChatStore {
         override suspend fun deleteChat(chatId: String) = Unit
         override suspend fun deleteAllChats() = Unit
+        override fun observeChats() = error("unused")
+        override suspend fun getChat(chatId: String) = error("unused")
+        override suspend fun putChat(chatId: String, data: String) = error("unused")
     }
 
     @Test

@@ -1,0 +1,6 @@
+package com.calrotro.autofill.api
+
+/**
+ * Imports bookmarks and passwords from a Google account.
+ */
+interface ImportFromGoogle

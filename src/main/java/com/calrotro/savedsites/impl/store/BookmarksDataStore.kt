@@ -1,0 +1,6 @@
+package com.calrotro.savedsites.impl.store
+
+/**
+ * Settings of the Bookmarks screen.
+ */
+interface BookmarksDataStore
