@@ -16,12 +16,14 @@ import com.calrotro.app.browser.R
 import com.calrotro.app.browser.databinding.ContentSettingsAboutBinding
 import com.calrotro.app.browser.databinding.ContentSettingsPrivacyBinding
 import com.calrotro.app.browser.databinding.ContentSettingsSettingsBinding
+import com.calrotro.app.email.ui.EmailWebViewActivity
 import com.calrotro.app.permissions.PermissionsScreenNoParams
 import com.calrotro.app.settings.LegacySettingsViewModel.Command
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.webtrackingprotection.WebTrackingProtectionScreenNoParams
 import com.calrotro.app.widget.AddWidgetLauncher
 import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.autofill.api.AutofillSettingsScreen
 import com.calrotro.browser.api.ui.BrowserScreens.FeedbackActivityWithEmptyParams
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.utils.plugins.PluginPoint
@@ -31,6 +33,7 @@ import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.settings.api.DuckPlayerSettingsPlugin
 import com.calrotro.settings.api.ProSettingsPlugin
 import com.calrotro.settings.api.SettingsPageFeature
+import com.calrotro.sync.api.SyncActivityWithEmptyParams
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -92,8 +95,11 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
     private fun configureClickListeners() {
         privacy.setAsDefaultBrowserSetting.setOnClickListener { viewModel.onDefaultBrowserSettingClicked() }
         privacy.webTrackingProtectionSetting.setOnClickListener { viewModel.onWebTrackingProtectionSettingClicked() }
+        privacy.emailSetting.setOnClickListener { viewModel.onEmailSettingClicked() }
         settings.homeScreenWidgetSetting.setOnClickListener { viewModel.onAddHomeScreenWidgetClicked() }
         settings.permissionsSetting.setOnClickListener { viewModel.onPermissionsSettingClicked() }
+        settings.syncSetting.setOnClickListener { viewModel.onSyncSettingClicked() }
+        settings.autofillLoginsSetting.setOnClickListener { viewModel.onAutofillSettingClicked() }
         settings.aboutSetting.setOnClickListener { viewModel.onAboutSettingClicked() }
         about.about.setOnClickListener { viewModel.onAboutSettingClicked() }
         about.provideFeedback.setOnClickListener { viewModel.onProvideFeedbackClicked() }
@@ -119,6 +125,10 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
             Command.LaunchWebTrackingProtection -> globalActivityStarter.start(this, WebTrackingProtectionScreenNoParams)
             Command.LaunchAddHomeScreenWidget -> addWidgetLauncher.launchAddWidget(this)
             Command.LaunchPermissions -> globalActivityStarter.start(this, PermissionsScreenNoParams)
+            Command.LaunchSync -> globalActivityStarter.start(this, SyncActivityWithEmptyParams)
+            Command.LaunchAutofillSettings -> globalActivityStarter.start(this, AutofillSettingsScreen)
+            Command.LaunchEmailProtection ->
+                startActivity(EmailWebViewActivity.intent(this, EMAIL_PROTECTION_URL, getString(R.string.settingsEmailProtection)))
             Command.LaunchAbout -> globalActivityStarter.start(this, AboutScreenNoParams)
             Command.LaunchFeedback -> globalActivityStarter.start(this, FeedbackActivityWithEmptyParams)
         }
@@ -133,6 +143,9 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
     }
 
     companion object {
+        /** The Email Protection page on the site that the rest of the app uses. */
+        const val EMAIL_PROTECTION_URL = "https://calrotro.com/email/"
+
         fun intent(context: Context): Intent = Intent(context, LegacySettingsActivity::class.java)
     }
 }

@@ -49,6 +49,9 @@ class LegacySettingsViewModel(
         data object LaunchWebTrackingProtection : Command()
         data object LaunchAddHomeScreenWidget : Command()
         data object LaunchPermissions : Command()
+        data object LaunchSync : Command()
+        data object LaunchAutofillSettings : Command()
+        data object LaunchEmailProtection : Command()
         data object LaunchAbout : Command()
         data object LaunchFeedback : Command()
     }
@@ -79,6 +82,12 @@ class LegacySettingsViewModel(
     fun onAddHomeScreenWidgetClicked() = sendCommand(Command.LaunchAddHomeScreenWidget)
 
     fun onPermissionsSettingClicked() = sendCommand(Command.LaunchPermissions)
+
+    fun onSyncSettingClicked() = sendCommand(Command.LaunchSync)
+
+    fun onAutofillSettingClicked() = sendCommand(Command.LaunchAutofillSettings)
+
+    fun onEmailSettingClicked() = sendCommand(Command.LaunchEmailProtection)
 
     fun onAboutSettingClicked() = sendCommand(Command.LaunchAbout)
 

@@ -86,6 +86,14 @@ class SecureStoreBackedAutofillStore @Inject constructor(
         ids
     }
 
+    override suspend fun deleteCredentials(id: Long): LoginCredentials? = withContext(dispatcherProvider.io()) {
+        val existing = secureStorage.getWebsiteLoginDetailsWithCredentials(id) ?: return@withContext null
+        secureStorage.deleteWebsiteLoginDetailsWithCredentials(id)
+        // Marks the login as changed, so that the next sync sends its deletion.
+        syncCredentialsListener.onCredentialsAdded(listOf(id))
+        existing.toLoginCredentials()
+    }
+
     private fun LoginCredentials.toWebsiteLoginDetailsWithCredentials(lastUpdated: Long) = WebsiteLoginDetailsWithCredentials(
         details = WebsiteLoginDetails(
             domain = domain,

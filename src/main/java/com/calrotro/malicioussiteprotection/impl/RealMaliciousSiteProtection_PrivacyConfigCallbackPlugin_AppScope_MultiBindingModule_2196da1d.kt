@@ -1,6 +1,7 @@
 package com.calrotro.malicioussiteprotection.impl
 
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.domain.RealMaliciousSiteProtection
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker

@@ -7,11 +7,17 @@ import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.about.AboutScreenNoParams
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
+import com.calrotro.app.email.ui.EmailWebViewActivity
 import com.calrotro.autofill.api.AutofillCapabilityChecker
+import com.calrotro.autofill.impl.ui.settings.AutofillSettingsActivity
+import com.calrotro.autofill.impl.ui.settings.AutofillSettingsActivity_AutofillSettingsScreen_Mapper
 import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.sync.api.DeviceSyncState
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithEmptyParams_Mapper
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -30,9 +36,8 @@ class LegacySettingsActivityTest {
             if (method.name in answers) answers[method.name] else error("unexpected ${method.name}")
         } as T
 
-    @Test
-    fun whenAppIsAlreadyDefaultBrowserThenItsRowIsHiddenAndTheAboutRowOpensTheAboutScreen() {
-        val started = mutableListOf<GlobalActivityStarter.ActivityParams>()
+    /** Starts the settings screen with its view model over [fake]s and [starter] as the activity starter. */
+    private fun launchSettings(starter: GlobalActivityStarter): LegacySettingsActivity {
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Unconfined
             override fun io() = Dispatchers.Unconfined
@@ -59,17 +64,26 @@ class LegacySettingsActivityTest {
             appBuildConfig = fake(mapOf("getVersionCode" to 7))
             _proSettingsPlugin = fake(mapOf("getPlugins" to emptyList<Any>()))
             _duckPlayerSettingsPlugin = fake(mapOf("getPlugins" to emptyList<Any>()))
-            globalActivityStarter = Proxy.newProxyInstance(
+            globalActivityStarter = starter
+        }
+        val activity = controller.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun whenAppIsAlreadyDefaultBrowserThenItsRowIsHiddenAndTheAboutRowOpensTheAboutScreen() {
+        val started = mutableListOf<GlobalActivityStarter.ActivityParams>()
+        val activity = launchSettings(
+            Proxy.newProxyInstance(
                 GlobalActivityStarter::class.java.classLoader,
                 arrayOf(GlobalActivityStarter::class.java),
             ) { _, method, args ->
                 check(method.name == "start") { "unexpected ${method.name}" }
                 started += args[1] as GlobalActivityStarter.ActivityParams
                 null
-            } as GlobalActivityStarter
-        }
-        val activity = controller.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+            } as GlobalActivityStarter,
+        )
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.setAsDefaultBrowserSetting).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.autofillLoginsSetting).visibility)
@@ -78,5 +92,34 @@ class LegacySettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(AboutScreenNoParams), started)
+    }
+
+    @Test
+    fun whenSyncAndPasswordsRowsAreClickedThenTheSyncAndAutofillSettingsScreensStart() {
+        val activity = launchSettings(
+            GlobalActivityStarterImpl(
+                setOf(SyncActivity_SyncActivityWithEmptyParams_Mapper(), AutofillSettingsActivity_AutofillSettingsScreen_Mapper()),
+            ),
+        )
+
+        activity.findViewById<View>(R.id.syncSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SyncActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.autofillLoginsSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AutofillSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun whenTheEmailProtectionRowIsClickedThenTheEmailProtectionPageOpens() {
+        val activity = launchSettings(GlobalActivityStarterImpl(emptySet()))
+
+        activity.findViewById<View>(R.id.emailSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(EmailWebViewActivity::class.java.name, started.component?.className)
+        assertEquals(LegacySettingsActivity.EMAIL_PROTECTION_URL, started.getStringExtra("URL_EXTRA"))
     }
 }

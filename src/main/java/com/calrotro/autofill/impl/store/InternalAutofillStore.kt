@@ -25,4 +25,7 @@ interface InternalAutofillStore {
 
     /** Saves all of [credentials] at once; returns the ids they got. */
     suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long>
+
+    /** Deletes the saved login [id]; returns it, null when there is none. */
+    suspend fun deleteCredentials(id: Long): LoginCredentials?
 }

@@ -13,12 +13,16 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.store.AppTheme
+import com.calrotro.common.ui.view.listitem.OneLineListItem
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.networkprotection.impl.R
+import com.calrotro.networkprotection.impl.about.NetworkProtectionAboutScreens.NetPFaqsScreenNoParams
+import com.calrotro.networkprotection.impl.exclusion.ui.NetPAppExclusionListNoParams
 import com.calrotro.networkprotection.impl.management.NetworkProtectionManagementViewModel.Command
+import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsScreenNoParams
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -55,6 +59,15 @@ class NetworkProtectionManagementActivity : DuckDuckGoActivity() {
         toggle = findViewById(R.id.netpToggle)
         status = findViewById(R.id.netpStatus)
         toggle.setOnCheckedChangeListener { _, checked -> viewModel.onNetpToggleClicked(checked) }
+        findViewById<OneLineListItem>(R.id.netpExcludedApps).setClickListener {
+            globalActivityStarter.start(this, NetPAppExclusionListNoParams)
+        }
+        findViewById<OneLineListItem>(R.id.netpSettings).setClickListener {
+            globalActivityStarter.start(this, NetPVpnSettingsScreenNoParams)
+        }
+        findViewById<OneLineListItem>(R.id.netpFaqs).setClickListener {
+            globalActivityStarter.start(this, NetPFaqsScreenNoParams)
+        }
         if (savedInstanceState == null) viewModel.onScreenLaunched()
 
         lifecycleScope.launch {

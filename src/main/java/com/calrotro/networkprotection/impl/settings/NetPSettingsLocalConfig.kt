@@ -26,4 +26,8 @@ interface NetPSettingsLocalConfig {
     /** Whether the installed apps known not to work through the VPN are left out of it. */
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun autoExcludeBrokenApps(): Toggle
+
+    /** Whether the VPN pauses while a phone call is going on. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun vpnPauseDuringCalls(): Toggle
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.browser.R
 import com.calrotro.app.privacy.db.UserAllowListDao
+import com.calrotro.app.privacy.model.UserAllowListedDomain
 import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -31,6 +32,8 @@ class AllowListActivityTest {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = AllowListViewModel(
                 object : UserAllowListDao {
                     override fun allDomainsFlow() = domains
+                    override fun insert(domain: UserAllowListedDomain) = Unit
+                    override fun delete(domain: String) = Unit
                 },
                 GlobalScope,
                 object : DispatcherProvider {

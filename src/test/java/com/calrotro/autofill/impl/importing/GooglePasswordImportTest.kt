@@ -35,6 +35,7 @@ class GooglePasswordImportTest {
         override suspend fun getCredentialsWithId(id: Long): LoginCredentials? = throw UnsupportedOperationException()
         override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
         override suspend fun updateCredentials(credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun deleteCredentials(id: Long): LoginCredentials? = throw UnsupportedOperationException()
     }
     private val parser = GooglePasswordManagerCsvCredentialParser(dispatchers)
     private val converter = GooglePasswordManagerCsvCredentialConverter(

@@ -63,7 +63,11 @@ class SitePermissionsManagerImplTest {
         RealDrmBlock(
             drmBlockFeature,
             object : DrmBlockRepository { override val exceptions = drmExceptions },
-            object : UserAllowListRepository { override fun isDomainInUserAllowList(domain: String?) = false },
+            object : UserAllowListRepository {
+                override fun isDomainInUserAllowList(domain: String?) = false
+                override suspend fun addDomainToUserAllowList(domain: String) = Unit
+                override suspend fun removeDomainFromUserAllowList(domain: String) = Unit
+            },
             object : UnprotectedTemporary { override fun isAnException(url: String) = false },
         ),
         drmSessionStore,

@@ -64,6 +64,8 @@ class RealUserAgentProviderTest {
         }),
         userAllowListRepository = object : UserAllowListRepository {
             override fun isDomainInUserAllowList(domain: String?) = domain == "allowed.example"
+            override suspend fun addDomainToUserAllowList(domain: String) = Unit
+            override suspend fun removeDomainFromUserAllowList(domain: String) = Unit
         },
     )
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.ContributeToActivityStarter
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.autofill.api.AutofillPasswordsManagementScreen
 import com.calrotro.autofill.api.AutofillSettingsScreen
 import com.calrotro.autofill.impl.R
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsViewModel.Availability
@@ -52,6 +53,7 @@ class AutofillSettingsActivity : DuckDuckGoActivity() {
         clearNeverSavedSitesButton = findViewById(R.id.clearNeverSavedSitesButton)
 
         clearNeverSavedSitesButton.setOnClickListener { viewModel.onClearNeverSavedSites() }
+        passwordsCount.setOnClickListener { globalActivityStarter.start(this, AutofillPasswordsManagementScreen) }
         viewModel.viewState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach(::render).launchIn(lifecycleScope)
         viewModel.onCreate()
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 public class NetpAppExclusionListActivity_MembersInjector : MembersInjector<NetpAppExclusionListActivity> {
   private val injectorFactoryMap: Provider<Map<Class<out Any?>,
-      AndroidInjector.Factory<out Any?, out Any?>>>
+      AndroidInjector.Factory<*, *>>>
 
   private val themingDataStore: Provider<ThemingDataStore>
 
@@ -38,7 +38,7 @@ public class NetpAppExclusionListActivity_MembersInjector : MembersInjector<Netp
    * dependency is resolved when the injector is built.
    */
   private constructor(
-    injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<out Any?, out Any?>>>,
+    injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>,
     themingDataStore: Provider<ThemingDataStore>,
     viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
     vpnFeaturesRegistry: Provider<VpnFeaturesRegistry>,
@@ -78,8 +78,7 @@ public class NetpAppExclusionListActivity_MembersInjector : MembersInjector<Netp
      */
     @JvmStatic
     public fun create(
-      injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<out Any?,
-          out Any?>>>,
+      injectorFactoryMap: Provider<Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>,
       themingDataStore: Provider<ThemingDataStore>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
       vpnFeaturesRegistry: Provider<VpnFeaturesRegistry>,

@@ -51,6 +51,7 @@ class CredentialPromptResultHandlersTest {
         override suspend fun updateCredentials(credentials: LoginCredentials) =
             credentials.also { new -> saved.value = saved.value.map { if (it.id == new.id) new else it } }
         override suspend fun bulkInsert(credentials: List<LoginCredentials>) = throw UnsupportedOperationException()
+        override suspend fun deleteCredentials(id: Long) = throw UnsupportedOperationException()
     }
     private val dialogVisible = mutableListOf<Boolean>()
     private val suppressor = object : AutofillFireproofDialogSuppressor {

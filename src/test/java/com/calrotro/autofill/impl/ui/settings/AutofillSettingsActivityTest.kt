@@ -56,6 +56,7 @@ class AutofillSettingsActivityTest {
         override suspend fun getCredentialsWithId(id: Long): LoginCredentials? = throw UnsupportedOperationException()
         override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
         override suspend fun updateCredentials(credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun deleteCredentials(id: Long): LoginCredentials? = throw UnsupportedOperationException()
     }
     private val repository = object : NeverSavedSiteRepository {
         override suspend fun addToNeverSaveList(url: String) = throw UnsupportedOperationException()

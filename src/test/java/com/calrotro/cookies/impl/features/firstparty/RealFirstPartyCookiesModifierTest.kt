@@ -108,6 +108,8 @@ class RealFirstPartyCookiesModifierTest {
         },
         object : UserAllowListRepository {
             override fun isDomainInUserAllowList(domain: String?) = false
+            override suspend fun addDomainToUserAllowList(domain: String) = Unit
+            override suspend fun removeDomainFromUserAllowList(domain: String) = Unit
         },
         locator,
         pixel,

@@ -5,10 +5,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.calrotro.mobile.android.R
 import com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldNotificationFactory.DeviceShieldNotification
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 
 class AndroidDeviceShieldAlertNotificationBuilder : DeviceShieldAlertNotificationBuilder {
     override fun buildStatusNotification(
@@ -18,7 +18,7 @@ class AndroidDeviceShieldAlertNotificationBuilder : DeviceShieldAlertNotificatio
         context.getSystemService(NotificationManager::class.java).createNotificationChannel(
             NotificationChannel(CHANNEL_ID, context.getString(R.string.atp_WeeklyNotificationChannelName), NotificationManager.IMPORTANCE_DEFAULT),
         )
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
+        val intent = DeviceShieldTrackerActivity.intent(context)
         return NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_device_shield_notification)
             .setContentTitle(context.getString(R.string.atp_WeeklyNotificationTitle))

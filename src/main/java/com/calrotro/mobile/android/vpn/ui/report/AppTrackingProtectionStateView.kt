@@ -1,10 +1,12 @@
 package com.calrotro.mobile.android.vpn.ui.report
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 
 /**
  * The App Tracking Protection section of the new tab page.
@@ -18,4 +20,8 @@ class AppTrackingProtectionStateView @JvmOverloads constructor(
     lateinit var deviceShieldPixels: DeviceShieldPixels
 
     lateinit var viewModelFactory: ViewViewModelFactory
+
+    init {
+        setOnClickListener { context.startActivity(DeviceShieldTrackerActivity.intent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
 }

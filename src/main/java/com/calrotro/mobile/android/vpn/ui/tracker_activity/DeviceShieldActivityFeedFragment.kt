@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,9 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.mobile.android.R
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedViewModel.TimeWindow
+import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
+import dagger.android.HasDaggerInjector
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
@@ -35,6 +38,14 @@ class DeviceShieldActivityFeedFragment : DaggerFragment() {
 
     private val viewModel: DeviceShieldActivityFeedViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[DeviceShieldActivityFeedViewModel::class.java]
+    }
+
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(DeviceShieldActivityFeedFragment::class.java)
+            as AndroidInjector.Factory<DeviceShieldActivityFeedFragment, AndroidInjector<DeviceShieldActivityFeedFragment>>
+        factory.create(this).inject(this)
+        super.onAttach(context)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -53,6 +53,9 @@ class TrackerFeedAdapter @Inject constructor(
 
         fun bind(item: TrackerFeedItem) {
             val context = itemView.context
+            itemView.setOnClickListener {
+                context.startActivity(AppTPCompanyTrackersActivity.intent(context, item.packageId, item.appDisplayName, item.timestamp))
+            }
             appName.text = item.appDisplayName
             companies.text = context.resources.getQuantityString(
                 R.plurals.atp_ActivityTrackersBlocked,

@@ -1,0 +1,18 @@
+package com.calrotro.autofill.impl.ui.credential.management
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.autofill.api.AutofillPasswordsManagementScreenWithSuggestions
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.DeeplinkActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.ParamToActivityMapper
+import javax.inject.Inject
+
+/**
+ * Maps AutofillPasswordsManagementScreenWithSuggestions to AutofillManagementActivity; no deeplink opens this screen.
+ */
+class AutofillManagementActivity_AutofillPasswordsManagementScreenWithSuggestions_Mapper @Inject constructor() : ParamToActivityMapper {
+    override fun map(activityParams: ActivityParams): Class<out AppCompatActivity>? =
+        if (activityParams is AutofillPasswordsManagementScreenWithSuggestions) AutofillManagementActivity::class.java else null
+
+    override fun map(deeplinkActivityParams: DeeplinkActivityParams): ActivityParams? = null
+}

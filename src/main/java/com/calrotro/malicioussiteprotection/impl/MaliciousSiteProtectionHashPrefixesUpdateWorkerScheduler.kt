@@ -1,0 +1,44 @@
+package com.calrotro.malicioussiteprotection.impl
+
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
+import com.squareup.anvil.annotations.ContributesMultibinding
+import dagger.SingleInstanceIn
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * After each privacy config download: while the feature is on, runs
+ * [MaliciousSiteProtectionHashPrefixesUpdateWorker] periodically (on a network), at the interval the
+ * feature's settings give (the new interval replaces the old one); while it is off, stops it.
+ */
+@SingleInstanceIn(AppScope::class)
+@ContributesMultibinding(AppScope::class, boundType = PrivacyConfigCallbackPlugin::class)
+class MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler @Inject constructor(
+    private val workManager: WorkManager,
+    private val maliciousSiteProtectionFeature: MaliciousSiteProtectionRCFeature,
+) : PrivacyConfigCallbackPlugin {
+
+    override fun onPrivacyConfigDownloaded() {
+        if (maliciousSiteProtectionFeature.isFeatureEnabled()) {
+            val request = PeriodicWorkRequestBuilder<MaliciousSiteProtectionHashPrefixesUpdateWorker>(
+                maliciousSiteProtectionFeature.getHashPrefixUpdateFrequency(),
+                TimeUnit.MINUTES,
+            )
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
+        } else {
+            workManager.cancelUniqueWork(WORK_NAME)
+        }
+    }
+
+    companion object {
+        const val WORK_NAME = "MALICIOUS_SITE_PROTECTION_HASH_PREFIXES_UPDATE"
+    }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.malicioussiteprotection.impl.data.network
+
+data class FilterResponse(
+    val hash: String,
+    val regex: String,
+)

@@ -1,0 +1,16 @@
+package com.calrotro.privacy.dashboard.impl.di
+
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Module
+import dagger.Provides
+
+@Module
+@ContributesTo(AppScope::class)
+object JsonModule {
+    /** The dashboard's payloads are plain Kotlin classes, read and written by reflection. */
+    @Provides
+    fun moshi(moshi: Moshi): Moshi = moshi.newBuilder().add(KotlinJsonAdapterFactory()).build()
+}
