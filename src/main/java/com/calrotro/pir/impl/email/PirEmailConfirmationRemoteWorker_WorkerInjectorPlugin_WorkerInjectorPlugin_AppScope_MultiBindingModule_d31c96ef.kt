@@ -13,7 +13,7 @@ import dagger.multibindings.IntoSet
     originClass = PirEmailConfirmationRemoteWorker_WorkerInjectorPlugin::class,
     isMultibinding = true)
 @ContributesTo(AppScope::class)
-internal interface PirEmailConfirmationRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_d31c96ef {
+public interface PirEmailConfirmationRemoteWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_d31c96ef {
   @Binds
   @IntoSet
   fun bindWorkerInjectorPlugin(real: PirEmailConfirmationRemoteWorker_WorkerInjectorPlugin): WorkerInjectorPlugin

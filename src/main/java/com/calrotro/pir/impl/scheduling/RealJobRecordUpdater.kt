@@ -35,6 +35,31 @@ class RealJobRecordUpdater @Inject constructor(
         schedulingRepository.saveOptOutJobRecords(records)
     }
 
+    override suspend fun markEmailConfirmationLinkFetched(extractedProfileId: Long, link: String?) = withContext(dispatcherProvider.io()) {
+        val record = schedulingRepository.getEmailConfirmationJobRecord(extractedProfileId) ?: return@withContext
+        schedulingRepository.saveEmailConfirmationJobRecord(
+            record.copy(
+                emailConfirmationLink = link ?: record.emailConfirmationLink,
+                linkFetchAttemptCount = record.linkFetchAttemptCount + 1,
+                lastLinkFetchDateInMillis = currentTimeProvider.currentTimeMillis(),
+            ),
+        )
+    }
+
+    override suspend fun markEmailConfirmationAttempted(extractedProfileId: Long, actionId: String) = withContext(dispatcherProvider.io()) {
+        val record = schedulingRepository.getEmailConfirmationJobRecord(extractedProfileId) ?: return@withContext
+        schedulingRepository.saveEmailConfirmationJobRecord(
+            record.copy(
+                jobAttemptCount = record.jobAttemptCount + 1,
+                lastJobAttemptDateInMillis = currentTimeProvider.currentTimeMillis(),
+                lastJobAttemptActionId = actionId,
+            ),
+        )
+    }
+
+    override suspend fun markEmailConfirmationCompleted(extractedProfileId: Long) =
+        schedulingRepository.deleteEmailConfirmationJobRecord(extractedProfileId)
+
     private suspend fun updateScan(brokerName: String, profileQueryId: Long, status: ScanJobStatus) = withContext(dispatcherProvider.io()) {
         schedulingRepository.saveScanJobRecord(
             ScanJobRecordEntity(

@@ -5,6 +5,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The PIR server's API (Retrofit).
@@ -21,7 +22,15 @@ interface DbpService {
     @GET("$BASE_PATH/brokers/{fileName}")
     suspend fun getBrokerJson(@Path("fileName") fileName: String): ResponseBody
 
+    /**
+     * The confirmation links that arrived for the generated addresses [emails] (comma-separated):
+     * `{"items":[{"email": ..., "status": "ready"|"pending", "link": ...}]}`.
+     */
+    @GET("$EMAIL_PATH/links")
+    suspend fun getEmailConfirmationLinks(@Query("emails") emails: String): ResponseBody
+
     companion object {
         const val BASE_PATH = "dbp/remote/v0"
+        const val EMAIL_PATH = "dbp/em/v0"
     }
 }

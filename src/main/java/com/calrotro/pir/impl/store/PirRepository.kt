@@ -54,4 +54,7 @@ interface PirRepository {
     suspend fun getBrokerOptOutSteps(brokerName: String): String?
 
     suspend fun getAllBrokerSchedulingConfigs(): List<BrokerSchedulingConfigEntity>
+
+    /** Asks the PIR server for the confirmation links of [emails]: the links that arrived, by email. */
+    suspend fun getEmailConfirmationLinks(emails: List<String>): Map<String, String>
 }

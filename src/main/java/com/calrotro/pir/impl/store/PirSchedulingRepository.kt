@@ -27,6 +27,11 @@ interface PirSchedulingRepository {
     /** The active email-confirmation records that have their confirmation link. */
     suspend fun getEmailConfirmationJobsWithLink(): List<EmailConfirmationJobRecordEntity>
 
+    /** The active email-confirmation records still waiting for their confirmation link. */
+    suspend fun getEmailConfirmationJobsWithNoLink(): List<EmailConfirmationJobRecordEntity>
+
+    suspend fun getEmailConfirmationJobRecord(extractedProfileId: Long): EmailConfirmationJobRecordEntity?
+
     suspend fun saveEmailConfirmationJobRecord(record: EmailConfirmationJobRecordEntity)
 
     suspend fun deleteEmailConfirmationJobRecord(extractedProfileId: Long)

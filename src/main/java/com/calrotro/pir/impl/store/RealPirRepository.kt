@@ -13,6 +13,7 @@ import com.calrotro.pir.impl.store.db.UserProfile
 import com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class RealPirRepository(
     private val pirDataStore: PirDataStore,
@@ -86,5 +87,14 @@ class RealPirRepository(
 
     override suspend fun getAllBrokerSchedulingConfigs(): List<BrokerSchedulingConfigEntity> = withContext(dispatcherProvider.io()) {
         databaseFactory.getDatabase()?.brokerDao()?.getAllSchedulingConfigs().orEmpty()
+    }
+
+    override suspend fun getEmailConfirmationLinks(emails: List<String>): Map<String, String> = withContext(dispatcherProvider.io()) {
+        val body = runCatching { dbpService.getEmailConfirmationLinks(emails.joinToString(",")).string() }.getOrNull()
+            ?: return@withContext emptyMap()
+        val items = runCatching { JSONObject(body).getJSONArray("items") }.getOrNull() ?: return@withContext emptyMap()
+        (0 until items.length()).map { items.getJSONObject(it) }
+            .filter { it.optString("status") == "ready" && it.optString("link").isNotEmpty() }
+            .associate { it.getString("email") to it.getString("link") }
     }
 }

@@ -39,6 +39,12 @@ class RealPirSchedulingRepository @Inject constructor(
     override suspend fun getEmailConfirmationJobsWithLink(): List<EmailConfirmationJobRecordEntity> =
         withDao(emptyList()) { it.getAllActiveEmailConfirmationJobRecordsWithLink() }
 
+    override suspend fun getEmailConfirmationJobsWithNoLink(): List<EmailConfirmationJobRecordEntity> =
+        withDao(emptyList()) { it.getAllActiveEmailConfirmationJobRecordsWithNoLink() }
+
+    override suspend fun getEmailConfirmationJobRecord(extractedProfileId: Long): EmailConfirmationJobRecordEntity? =
+        withDao(null) { it.getEmailConfirmationJobRecord(extractedProfileId) }
+
     override suspend fun saveEmailConfirmationJobRecord(record: EmailConfirmationJobRecordEntity) =
         withDao(Unit) { it.saveEmailConfirmationJobRecord(record) }
 

@@ -4,8 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import androidx.appcompat.widget.Toolbar
@@ -22,6 +25,7 @@ import com.calrotro.app.browser.databinding.ViewSavedSiteEmptyHintBinding
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.tabs.BrowserNav
 import com.calrotro.autofill.api.ImportFromGoogle
+import com.calrotro.autofill.api.ImportFromGoogle.ImportFromGoogleResult
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
@@ -69,6 +73,13 @@ class BookmarksActivity : DuckDuckGoActivity() {
 
     private val adapter = BookmarksAdapter(::onItemClicked, ::showMenu)
 
+    private val importFromGoogleLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val imported = importFromGoogle.parseBookmarksImportResult(result.resultCode, result.data)
+        if (imported is ImportFromGoogleResult.Success) {
+            Toast.makeText(this, getString(R.string.importBookmarksFromGoogleDone, imported.importedCount), Toast.LENGTH_SHORT).show()
+        }
+    }
+
     private val folderId: String
         get() = intent.getStringExtra(KEY_FOLDER_ID) ?: BookmarksViewModel.BOOKMARKS_ROOT
 
@@ -93,6 +104,14 @@ class BookmarksActivity : DuckDuckGoActivity() {
                 }
             }
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(R.string.importBookmarksFromGoogle).setOnMenuItemClickListener {
+            lifecycleScope.launch { importFromGoogle.getBookmarksImportLaunchIntent()?.let { importFromGoogleLauncher.launch(it) } }
+            true
+        }
+        return true
     }
 
     override fun onStart() {

@@ -22,7 +22,10 @@ import kotlinx.coroutines.SupervisorJob
 import retrofit2.Retrofit
 
 /** The PIR store as PirModule joins it, over the secure-storage chain, for tests. */
-class PirTestStore(cipherLoads: Boolean = true) {
+class PirTestStore(
+    cipherLoads: Boolean = true,
+    dbpService: DbpService = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(DbpService::class.java),
+) {
     val context: Context = ApplicationProvider.getApplicationContext()
     val dispatchers = object : DispatcherProvider {
         override fun main(): CoroutineDispatcher = Dispatchers.Unconfined
@@ -53,7 +56,7 @@ class PirTestStore(cipherLoads: Boolean = true) {
             override fun elapsedRealtime(): Long = 0L
             override fun localDateTimeNow(): LocalDateTime = LocalDateTime.now()
         },
-        Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(DbpService::class.java),
+        dbpService,
         scope,
         databaseFactory,
         object : PirPixelSender {},

@@ -1,0 +1,105 @@
+package com.calrotro.autofill.impl.importing.gpm.webflow
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.importing.gpm.feature.AutofillImportPasswordConfigStore
+import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowViewModel.ViewState
+import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.user.agent.api.UserAgentProvider
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Shows Google Password Manager in a WebView; the CSV that the page exports goes to the view model, which imports it.
+ */
+@InjectWith(FragmentScope::class)
+class ImportGooglePasswordsWebFlowFragment :
+    DuckDuckGoFragment(R.layout.fragment_import_google_passwords_webflow),
+    ImportGooglePasswordsWebFlowWebViewClient.WebFlowCallback {
+
+    @Inject
+    lateinit var userAgentProvider: UserAgentProvider
+
+    @Inject
+    lateinit var dispatchers: DispatcherProvider
+
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var importPasswordConfig: AutofillImportPasswordConfigStore
+
+    private val viewModel: ImportGooglePasswordsWebFlowViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[ImportGooglePasswordsWebFlowViewModel::class.java]
+    }
+
+    private var webView: WebView? = null
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val webView = view.findViewById<WebView>(R.id.webView).also { webView = it }
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.userAgentString = userAgentProvider.userAgent()
+        webView.webViewClient = ImportGooglePasswordsWebFlowWebViewClient(this)
+        webView.setDownloadListener { url, _, _, _, _ ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                if (url.startsWith(DATA_URL_PREFIX)) viewModel.onCsvAvailable(url) else viewModel.onCsvError()
+            }
+        }
+        viewModel.viewState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+            .onEach(::render)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.loadInitialWebpage()
+    }
+
+    override fun onDestroyView() {
+        webView?.destroy()
+        webView = null
+        super.onDestroyView()
+    }
+
+    override fun onPageStarted(url: String?) {
+        viewModel.onPageStarted(url)
+    }
+
+    override fun onPageFinished(url: String?) = Unit
+
+    fun onBackPressed() {
+        val webView = webView
+        if (webView != null && webView.canGoBack()) webView.goBack() else viewModel.onCloseButtonPressed()
+    }
+
+    private fun render(state: ViewState) {
+        when (state) {
+            is ViewState.LoadStartPage -> webView?.loadUrl(state.initialLaunchUrl)
+            ViewState.UserFinishedImportFlow -> setFragmentResult(RESULT_KEY, bundleOf(RESULT_KEY_FINISHED to true))
+            ViewState.UserFinishedCannotImport -> setFragmentResult(RESULT_KEY, bundleOf(RESULT_KEY_FINISHED to false))
+            is ViewState.UserCancelledImportFlow -> setFragmentResult(RESULT_KEY, bundleOf(RESULT_KEY_FINISHED to false, RESULT_KEY_STAGE to state.stage))
+            ViewState.Initializing -> Unit
+        }
+    }
+
+    companion object {
+        const val RESULT_KEY = "importGooglePasswordsResult"
+        const val RESULT_KEY_FINISHED = "finished"
+        const val RESULT_KEY_STAGE = "stage"
+        private const val DATA_URL_PREFIX = "data:"
+    }
+}

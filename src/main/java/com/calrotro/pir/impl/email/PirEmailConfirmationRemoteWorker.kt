@@ -1,0 +1,36 @@
+package com.calrotro.pir.impl.email
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.pir.impl.PirFeatureDataCleaner
+import com.calrotro.pir.impl.checker.PirWorkHandler
+import kotlinx.coroutines.withContext
+import logcat.logcat
+
+/**
+ * The background email confirmation run: fetches the confirmation links that arrived and confirms
+ * those opt-outs.
+ */
+class PirEmailConfirmationRemoteWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+) : CoroutineWorker(context, workerParameters) {
+
+    lateinit var pirEmailConfirmationJobsRunner: PirEmailConfirmationJobsRunner
+
+    lateinit var dispatcherProvider: DispatcherProvider
+
+    lateinit var pirWorkHandler: PirWorkHandler
+
+    lateinit var pirFeatureDataCleaner: PirFeatureDataCleaner
+
+    override suspend fun doWork(): Result {
+        val result = withContext(dispatcherProvider.io()) {
+            pirEmailConfirmationJobsRunner.runEligibleJobs(applicationContext)
+        }
+        logcat { "PIR-WORKER: email confirmation run ended: $result" }
+        return Result.success()
+    }
+}
