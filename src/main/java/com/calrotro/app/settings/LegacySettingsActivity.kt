@@ -12,23 +12,27 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.about.AboutScreenNoParams
+import com.calrotro.app.appearance.AppearanceScreenNoParams
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.databinding.ContentSettingsAboutBinding
 import com.calrotro.app.browser.databinding.ContentSettingsPrivacyBinding
 import com.calrotro.app.browser.databinding.ContentSettingsSettingsBinding
 import com.calrotro.app.email.ui.EmailWebViewActivity
+import com.calrotro.app.generalsettings.GeneralSettingsScreenNoParams
 import com.calrotro.app.permissions.PermissionsScreenNoParams
 import com.calrotro.app.settings.LegacySettingsViewModel.Command
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.webtrackingprotection.WebTrackingProtectionScreenNoParams
 import com.calrotro.app.widget.AddWidgetLauncher
 import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.autoconsent.impl.ui.AutoconsentSettingsActivity
 import com.calrotro.autofill.api.AutofillSettingsScreen
 import com.calrotro.browser.api.ui.BrowserScreens.FeedbackActivityWithEmptyParams
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.internal.features.api.InternalFeaturePlugin
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.settings.api.DuckPlayerSettingsPlugin
 import com.calrotro.settings.api.ProSettingsPlugin
@@ -96,10 +100,14 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
         privacy.setAsDefaultBrowserSetting.setOnClickListener { viewModel.onDefaultBrowserSettingClicked() }
         privacy.webTrackingProtectionSetting.setOnClickListener { viewModel.onWebTrackingProtectionSettingClicked() }
         privacy.emailSetting.setOnClickListener { viewModel.onEmailSettingClicked() }
+        privacy.cookiePopupProtectionSetting.setOnClickListener { viewModel.onCookiePopupProtectionSettingClicked() }
+        privacy.vpnSetting.setOnClickListener { viewModel.onAppTrackingProtectionSettingClicked() }
         settings.homeScreenWidgetSetting.setOnClickListener { viewModel.onAddHomeScreenWidgetClicked() }
         settings.permissionsSetting.setOnClickListener { viewModel.onPermissionsSettingClicked() }
         settings.syncSetting.setOnClickListener { viewModel.onSyncSettingClicked() }
         settings.autofillLoginsSetting.setOnClickListener { viewModel.onAutofillSettingClicked() }
+        settings.appearanceSetting.setOnClickListener { viewModel.onAppearanceSettingClicked() }
+        settings.generalSetting.setOnClickListener { viewModel.onGeneralSettingClicked() }
         settings.aboutSetting.setOnClickListener { viewModel.onAboutSettingClicked() }
         about.about.setOnClickListener { viewModel.onAboutSettingClicked() }
         about.provideFeedback.setOnClickListener { viewModel.onProvideFeedbackClicked() }
@@ -127,8 +135,12 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
             Command.LaunchPermissions -> globalActivityStarter.start(this, PermissionsScreenNoParams)
             Command.LaunchSync -> globalActivityStarter.start(this, SyncActivityWithEmptyParams)
             Command.LaunchAutofillSettings -> globalActivityStarter.start(this, AutofillSettingsScreen)
+            Command.LaunchAppearance -> globalActivityStarter.start(this, AppearanceScreenNoParams)
+            Command.LaunchGeneralSettings -> globalActivityStarter.start(this, GeneralSettingsScreenNoParams)
             Command.LaunchEmailProtection ->
                 startActivity(EmailWebViewActivity.intent(this, EMAIL_PROTECTION_URL, getString(R.string.settingsEmailProtection)))
+            Command.LaunchCookiePopupProtection -> startActivity(AutoconsentSettingsActivity.intent(this))
+            Command.LaunchAppTrackingProtection -> startActivity(DeviceShieldTrackerActivity.intent(this))
             Command.LaunchAbout -> globalActivityStarter.start(this, AboutScreenNoParams)
             Command.LaunchFeedback -> globalActivityStarter.start(this, FeedbackActivityWithEmptyParams)
         }

@@ -51,7 +51,11 @@ class LegacySettingsViewModel(
         data object LaunchPermissions : Command()
         data object LaunchSync : Command()
         data object LaunchAutofillSettings : Command()
+        data object LaunchAppearance : Command()
+        data object LaunchGeneralSettings : Command()
         data object LaunchEmailProtection : Command()
+        data object LaunchCookiePopupProtection : Command()
+        data object LaunchAppTrackingProtection : Command()
         data object LaunchAbout : Command()
         data object LaunchFeedback : Command()
     }
@@ -87,7 +91,15 @@ class LegacySettingsViewModel(
 
     fun onAutofillSettingClicked() = sendCommand(Command.LaunchAutofillSettings)
 
+    fun onAppearanceSettingClicked() = sendCommand(Command.LaunchAppearance)
+
+    fun onGeneralSettingClicked() = sendCommand(Command.LaunchGeneralSettings)
+
     fun onEmailSettingClicked() = sendCommand(Command.LaunchEmailProtection)
+
+    fun onCookiePopupProtectionSettingClicked() = sendCommand(Command.LaunchCookiePopupProtection)
+
+    fun onAppTrackingProtectionSettingClicked() = sendCommand(Command.LaunchAppTrackingProtection)
 
     fun onAboutSettingClicked() = sendCommand(Command.LaunchAbout)
 

@@ -11,6 +11,9 @@ import com.calrotro.savedsites.api.models.SavedSite
 interface SavedSitesRepository {
     fun getBookmark(url: String): SavedSite.Bookmark?
 
+    /** The favourites, in the order they were added. */
+    fun getFavorites(): List<SavedSite.Favorite>
+
     /** The folders and bookmarks directly inside the folder [parentId]. */
     fun getFolderTreeItems(parentId: String): List<FolderTreeItem>
 

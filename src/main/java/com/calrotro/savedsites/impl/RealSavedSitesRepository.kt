@@ -31,6 +31,12 @@ class RealSavedSitesRepository(
         return SavedSite.Bookmark(entity.entityId, entity.title, entity.url.orEmpty(), parentId, entity.lastModified)
     }
 
+    override fun getFavorites(): List<SavedSite.Favorite> =
+        savedSitesRelationsDao.relationsByFolderId(FAVORITES_ROOT)
+            .sortedBy { it.relationId }
+            .mapNotNull { relation -> savedSitesEntitiesDao.entityById(relation.entityId)?.takeIf { it.type == EntityType.BOOKMARK } }
+            .mapIndexed { position, entity -> SavedSite.Favorite(entity.entityId, entity.title, entity.url.orEmpty(), entity.lastModified, position) }
+
     override fun getFolderTreeItems(parentId: String): List<FolderTreeItem> =
         savedSitesEntitiesDao.entitiesInFolder(parentId).map { entity ->
             FolderTreeItem(

@@ -107,6 +107,7 @@ class BrowserActivityTest {
         },
         savedSitesRepository = object : SavedSitesRepository {
             override fun getBookmark(url: String): SavedSite.Bookmark? = null
+            override fun getFavorites() = emptyList<SavedSite.Favorite>()
             override fun getFolderTreeItems(parentId: String) = emptyList<com.calrotro.savedsites.api.models.FolderTreeItem>()
             override fun insert(folder: BookmarkFolder) = folder
             override fun insert(savedSite: SavedSite) = savedSite

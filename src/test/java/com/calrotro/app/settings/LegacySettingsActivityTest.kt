@@ -5,14 +5,20 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.about.AboutScreenNoParams
+import com.calrotro.app.appearance.AppearanceActivity
+import com.calrotro.app.appearance.AppearanceActivity_AppearanceScreenNoParams_Mapper
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
 import com.calrotro.app.email.ui.EmailWebViewActivity
+import com.calrotro.app.generalsettings.GeneralSettingsActivity
+import com.calrotro.app.generalsettings.GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper
+import com.calrotro.autoconsent.impl.ui.AutoconsentSettingsActivity
 import com.calrotro.autofill.api.AutofillCapabilityChecker
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsActivity
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsActivity_AutofillSettingsScreen_Mapper
 import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.sync.api.DeviceSyncState
@@ -95,10 +101,15 @@ class LegacySettingsActivityTest {
     }
 
     @Test
-    fun whenSyncAndPasswordsRowsAreClickedThenTheSyncAndAutofillSettingsScreensStart() {
+    fun whenSyncPasswordsAppearanceAndGeneralRowsAreClickedThenTheirScreensStart() {
         val activity = launchSettings(
             GlobalActivityStarterImpl(
-                setOf(SyncActivity_SyncActivityWithEmptyParams_Mapper(), AutofillSettingsActivity_AutofillSettingsScreen_Mapper()),
+                setOf(
+                    SyncActivity_SyncActivityWithEmptyParams_Mapper(),
+                    AutofillSettingsActivity_AutofillSettingsScreen_Mapper(),
+                    AppearanceActivity_AppearanceScreenNoParams_Mapper(),
+                    GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper(),
+                ),
             ),
         )
 
@@ -109,10 +120,18 @@ class LegacySettingsActivityTest {
         activity.findViewById<View>(R.id.autofillLoginsSetting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AutofillSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.appearanceSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AppearanceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.generalSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(GeneralSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
-    fun whenTheEmailProtectionRowIsClickedThenTheEmailProtectionPageOpens() {
+    fun whenEmailCookiePopupAndAppTrackingProtectionRowsAreClickedThenTheirScreensOpen() {
         val activity = launchSettings(GlobalActivityStarterImpl(emptySet()))
 
         activity.findViewById<View>(R.id.emailSetting).performClick()
@@ -121,5 +140,13 @@ class LegacySettingsActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(EmailWebViewActivity::class.java.name, started.component?.className)
         assertEquals(LegacySettingsActivity.EMAIL_PROTECTION_URL, started.getStringExtra("URL_EXTRA"))
+
+        activity.findViewById<View>(R.id.cookiePopupProtectionSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AutoconsentSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.vpnSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DeviceShieldTrackerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

@@ -139,6 +139,7 @@ class AutofillStoredBackJavascriptInterfaceTest {
         object : EmailProtectionInContextDataStore {
             override suspend fun getMaximumPermittedDaysSinceInstallation() = 0
             override suspend fun updateMaximumPermittedDaysSinceInstallation(days: Int) = Unit
+            override suspend fun onUserChoseNeverAskAgain() = Unit
         },
         object : EmailProtectionInContextRecentInstallChecker { override suspend fun isRecentInstall() = false },
         RealAutofillLoginDeduplicator(

@@ -1,7 +1,9 @@
 package com.calrotro.app.settings.db
 
+import com.calrotro.browser.api.autocomplete.AutoCompleteSettings
+
 /** The app's own settings, kept across launches. */
-interface SettingsDataStore {
+interface SettingsDataStore : AutoCompleteSettings {
     /** Whether the Global Privacy Control signal is sent to sites. */
     var globalPrivacyControlEnabled: Boolean
 

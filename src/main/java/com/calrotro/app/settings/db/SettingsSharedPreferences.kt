@@ -21,9 +21,14 @@ class SettingsSharedPreferences(
         get() = preferences.getBoolean(KEY_APP_LINKS_ENABLED, true)
         set(value) = preferences.edit { putBoolean(KEY_APP_LINKS_ENABLED, value) }
 
+    override var autoCompleteSuggestionsEnabled: Boolean
+        get() = preferences.getBoolean(KEY_AUTOCOMPLETE_ENABLED, true)
+        set(value) = preferences.edit { putBoolean(KEY_AUTOCOMPLETE_ENABLED, value) }
+
     companion object {
         const val FILENAME = "com.calrotro.app.settings_activity.settings"
         private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
         private const val KEY_APP_LINKS_ENABLED = "APP_LINKS_ENABLED"
+        private const val KEY_AUTOCOMPLETE_ENABLED = "AUTOCOMPLETE_ENABLED"
     }
 }

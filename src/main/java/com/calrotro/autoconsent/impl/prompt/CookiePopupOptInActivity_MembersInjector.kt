@@ -17,8 +17,7 @@ import kotlin.jvm.JvmStatic
  * the DaggerActivity and DuckDuckGoActivity injectors, then its own two edge-to-edge fields.
  */
 public class CookiePopupOptInActivity_MembersInjector : MembersInjector<CookiePopupOptInActivity> {
-  private val injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out Any,
-      out Any>>>
+  private val injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<*, *>>>
 
   private val appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>
 
@@ -31,7 +30,7 @@ public class CookiePopupOptInActivity_MembersInjector : MembersInjector<CookiePo
   private val edgeToEdgeHandler: Provider<EdgeToEdgeHandler>
 
   private constructor(
-    injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out Any, out Any>>>,
+    injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<*, *>>>,
     appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
     themingDataStore: Provider<ThemingDataStore>,
     viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
@@ -69,7 +68,7 @@ public class CookiePopupOptInActivity_MembersInjector : MembersInjector<CookiePo
   public companion object {
     @JvmStatic
     public fun create(
-      injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<out Any, out Any>>>,
+      injectorFactoryMap: Provider<Map<Class<out Any>, AndroidInjector.Factory<*, *>>>,
       appBrandDesignUpdateToggles: Provider<AppBrandDesignUpdateToggles>,
       themingDataStore: Provider<ThemingDataStore>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,

@@ -1,7 +1,7 @@
 package com.calrotro.autoconsent.impl.prompt
 
 import com.calrotro.di.scopes.AppScope
-import com.calrotro.promptscoordinator.api.ModalEvaluator
+import com.calrotro.modalcoordinator.api.ModalEvaluator
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker
 import dagger.Binds

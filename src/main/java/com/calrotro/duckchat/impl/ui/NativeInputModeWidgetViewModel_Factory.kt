@@ -17,7 +17,7 @@ import com.calrotro.duckchat.impl.helper.PendingNativePromptStore
 import com.calrotro.duckchat.impl.models.DuckAiModelManager
 import com.calrotro.duckchat.impl.nativeinput.NativeInputPlugin
 import com.calrotro.duckchat.impl.pixel.DuckChatPixels
-import com.calrotro.duckchat.impl.ui.nativeinput.suggestions.reader.ChatSuggestionsReader
+import com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsReader
 import com.calrotro.duckchat.store.impl.DuckAiChatStore
 import com.calrotro.history.api.NavigationHistory
 import com.calrotro.subscriptions.api.Subscriptions

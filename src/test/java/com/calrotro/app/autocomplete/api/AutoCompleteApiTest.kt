@@ -40,6 +40,7 @@ class AutoCompleteApiTest {
         },
         savedSitesRepository = object : SavedSitesRepository {
             override fun getBookmark(url: String): SavedSite.Bookmark? = null
+            override fun getFavorites() = emptyList<SavedSite.Favorite>()
             override fun getFolderTreeItems(parentId: String) = bookmarks[parentId].orEmpty()
             override fun insert(folder: BookmarkFolder) = folder
             override fun insert(savedSite: SavedSite) = savedSite

@@ -23,6 +23,13 @@ class RealTrackingProtectionAppsRepository(
         (excluded + context.packageName).distinct()
     }
 
+    override suspend fun getProtectedApps(): Map<String, String> = withContext(dispatcherProvider.io()) {
+        val excluded = getExclusionAppsList()
+        packageManager.getInstalledApplications(0)
+            .filter { it.packageName !in excluded }
+            .associate { it.packageName to packageManager.getApplicationLabel(it).toString() }
+    }
+
     override suspend fun isAppProtectionEnabled(packageName: String): Boolean = !getExclusionAppsList().contains(packageName)
 
     override suspend fun manuallyExcludeApp(packageName: String) = withContext(dispatcherProvider.io()) {

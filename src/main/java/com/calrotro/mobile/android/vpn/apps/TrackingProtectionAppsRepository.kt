@@ -7,6 +7,9 @@ interface TrackingProtectionAppsRepository {
     /** Package names of the apps that are not protected. */
     suspend fun getExclusionAppsList(): List<String>
 
+    /** The installed apps that are protected, as package name to app name. */
+    suspend fun getProtectedApps(): Map<String, String>
+
     suspend fun isAppProtectionEnabled(packageName: String): Boolean
 
     suspend fun manuallyExcludeApp(packageName: String)

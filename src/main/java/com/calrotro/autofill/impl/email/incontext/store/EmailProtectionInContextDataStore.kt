@@ -8,4 +8,7 @@ interface EmailProtectionInContextDataStore {
     suspend fun getMaximumPermittedDaysSinceInstallation(): Int
 
     suspend fun updateMaximumPermittedDaysSinceInstallation(days: Int)
+
+    /** The user asked never to be offered in-context sign-up again. */
+    suspend fun onUserChoseNeverAskAgain()
 }

@@ -29,9 +29,14 @@ class RealEmailProtectionInContextDataStore @Inject constructor(
         preferences.edit(commit = true) { putInt(KEY_MAX_DAYS_SINCE_INSTALLATION, days) }
     }
 
+    override suspend fun onUserChoseNeverAskAgain() = withContext(dispatchers.io()) {
+        preferences.edit(commit = true) { putBoolean(KEY_NEVER_ASK_AGAIN, true) }
+    }
+
     companion object {
         private const val FILENAME = "com.calrotro.autofill.email.incontext.store"
         private const val KEY_MAX_DAYS_SINCE_INSTALLATION = "maxDaysSinceInstallation"
+        private const val KEY_NEVER_ASK_AGAIN = "neverAskAgain"
         const val DEFAULT_MAX_DAYS_SINCE_INSTALLATION = Int.MAX_VALUE
     }
 }

@@ -27,6 +27,7 @@ import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.apps.ui.ManageRecentAppsProtectionActivity
 import com.calrotro.mobile.android.vpn.apps.ui.TrackingProtectionExclusionListActivity
+import com.calrotro.mobile.android.vpn.breakage.OpenVpnReportBreakageFrom
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageContract
 import com.calrotro.mobile.android.vpn.di.AppTpBreakageCategories
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
@@ -126,6 +127,12 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
             startActivity(TrackingProtectionExclusionListActivity.intent(this))
             return true
         }
+        if (item.itemId == R.id.reportIssue) {
+            activityResultRegistry.register(REPORT_ISSUE_KEY, reportBreakageContract.get()) { report ->
+                if (report != null) Toast.makeText(this, R.string.atp_ReportBreakageSent, Toast.LENGTH_SHORT).show()
+            }.launch(OpenVpnReportBreakageFrom(launchFrom = "apptp_dashboard"))
+            return true
+        }
         return super.onOptionsItemSelected(item)
     }
 
@@ -184,6 +191,8 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
     }
 
     companion object {
+        private const val REPORT_ISSUE_KEY = "apptp_report_issue"
+
         fun intent(context: Context): Intent = Intent(context, DeviceShieldTrackerActivity::class.java)
     }
 }

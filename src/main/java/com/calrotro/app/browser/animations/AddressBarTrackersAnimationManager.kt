@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.animations
+
+/** Runs the address bar's trackers animation. */
+interface AddressBarTrackersAnimationManager

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.urldisplay
+
+/** Keeps how the address bar shows URLs. */
+interface UrlDisplayRepository

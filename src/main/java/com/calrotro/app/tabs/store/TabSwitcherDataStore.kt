@@ -1,0 +1,4 @@
+package com.calrotro.app.tabs.store
+
+/** Keeps the tab switcher's settings. */
+interface TabSwitcherDataStore

@@ -1,0 +1,33 @@
+package com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import com.calrotro.mobile.android.R
+import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
+import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.AppTPStateMessagePlugin.DefaultAppTPMessageAction
+import javax.inject.Inject
+
+/**
+ * While AppTP is off: says so and offers to turn it back on.
+ */
+class DisabledMessagePlugin @Inject constructor() : AppTPStateMessagePlugin {
+    override fun getView(
+        context: Context,
+        vpnState: VpnState,
+        clickListener: (DefaultAppTPMessageAction) -> Unit,
+    ): View? {
+        if (vpnState.state != VpnRunningState.DISABLED) return null
+        return LayoutInflater.from(context).inflate(R.layout.view_apptp_state_message, null).apply {
+            findViewById<TextView>(R.id.apptpMessageText).setText(R.string.atp_DisabledMessage)
+            findViewById<Button>(R.id.apptpMessageAction).apply {
+                visibility = View.VISIBLE
+                setText(R.string.atp_ReenableAction)
+                setOnClickListener { clickListener(DefaultAppTPMessageAction.ReenableAppTP) }
+            }
+        }
+    }
+}
