@@ -2,7 +2,7 @@ package com.calrotro.app.fire;
 
 import android.content.Context;
 
-import com.calrotro.app.statistics.VariantManager;
+import com.calrotro.experiments.api.VariantManager;
 
 import dagger.internal.Factory;
 

@@ -18,6 +18,7 @@ import com.calrotro.app.browser.databinding.ContentSettingsAboutBinding
 import com.calrotro.app.browser.databinding.ContentSettingsPrivacyBinding
 import com.calrotro.app.browser.databinding.ContentSettingsSettingsBinding
 import com.calrotro.app.email.ui.EmailWebViewActivity
+import com.calrotro.app.firebutton.FireButtonScreenNoParams
 import com.calrotro.app.generalsettings.GeneralSettingsScreenNoParams
 import com.calrotro.app.permissions.PermissionsScreenNoParams
 import com.calrotro.app.settings.LegacySettingsViewModel.Command
@@ -108,6 +109,7 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
         settings.autofillLoginsSetting.setOnClickListener { viewModel.onAutofillSettingClicked() }
         settings.appearanceSetting.setOnClickListener { viewModel.onAppearanceSettingClicked() }
         settings.generalSetting.setOnClickListener { viewModel.onGeneralSettingClicked() }
+        settings.fireButtonSetting.setOnClickListener { viewModel.onFireButtonSettingClicked() }
         settings.aboutSetting.setOnClickListener { viewModel.onAboutSettingClicked() }
         about.about.setOnClickListener { viewModel.onAboutSettingClicked() }
         about.provideFeedback.setOnClickListener { viewModel.onProvideFeedbackClicked() }
@@ -137,6 +139,7 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
             Command.LaunchAutofillSettings -> globalActivityStarter.start(this, AutofillSettingsScreen)
             Command.LaunchAppearance -> globalActivityStarter.start(this, AppearanceScreenNoParams)
             Command.LaunchGeneralSettings -> globalActivityStarter.start(this, GeneralSettingsScreenNoParams)
+            Command.LaunchFireButton -> globalActivityStarter.start(this, FireButtonScreenNoParams)
             Command.LaunchEmailProtection ->
                 startActivity(EmailWebViewActivity.intent(this, EMAIL_PROTECTION_URL, getString(R.string.settingsEmailProtection)))
             Command.LaunchCookiePopupProtection -> startActivity(AutoconsentSettingsActivity.intent(this))

@@ -53,6 +53,7 @@ class LegacySettingsViewModel(
         data object LaunchAutofillSettings : Command()
         data object LaunchAppearance : Command()
         data object LaunchGeneralSettings : Command()
+        data object LaunchFireButton : Command()
         data object LaunchEmailProtection : Command()
         data object LaunchCookiePopupProtection : Command()
         data object LaunchAppTrackingProtection : Command()
@@ -94,6 +95,8 @@ class LegacySettingsViewModel(
     fun onAppearanceSettingClicked() = sendCommand(Command.LaunchAppearance)
 
     fun onGeneralSettingClicked() = sendCommand(Command.LaunchGeneralSettings)
+
+    fun onFireButtonSettingClicked() = sendCommand(Command.LaunchFireButton)
 
     fun onEmailSettingClicked() = sendCommand(Command.LaunchEmailProtection)
 

@@ -13,6 +13,7 @@ import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.duckchat.api.DuckAiHostProvider
 import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.duckchat.api.DuckChatInputModeState
 import com.calrotro.duckchat.api.nativeinput.NativeInputFieldSuppressor
 import com.calrotro.duckchat.impl.feature.AIChatImageUploadFeature
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
@@ -39,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class, boundType = DuckChat::class)
 @ContributesBinding(AppScope::class, boundType = DuckChatInternal::class)
+@ContributesBinding(AppScope::class, boundType = DuckChatInputModeState::class)
 class RealDuckChat @Inject constructor(
     private val duckChatFeatureRepository: DuckChatFeatureRepository,
     private val addressBarPickerAttributionRepository: AddressBarPickerAttributionRepository,
@@ -59,7 +61,7 @@ class RealDuckChat @Inject constructor(
     private val appBuildConfig: AppBuildConfig,
     private val voiceSessionStateManager: VoiceSessionStateManager,
     private val nativeInputFieldSuppressors: PluginPoint<NativeInputFieldSuppressor>,
-) : DuckChatInternal {
+) : DuckChatInternal, DuckChatInputModeState {
 
     override fun isDuckChatUrl(uri: Uri): Boolean = uri.host == duckAiHostProvider.getHost()
 

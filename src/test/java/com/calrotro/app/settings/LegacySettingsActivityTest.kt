@@ -10,6 +10,8 @@ import com.calrotro.app.appearance.AppearanceActivity_AppearanceScreenNoParams_M
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
 import com.calrotro.app.email.ui.EmailWebViewActivity
+import com.calrotro.app.firebutton.FireButtonActivity
+import com.calrotro.app.firebutton.FireButtonActivity_FireButtonScreenNoParams_Mapper
 import com.calrotro.app.generalsettings.GeneralSettingsActivity
 import com.calrotro.app.generalsettings.GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper
 import com.calrotro.autoconsent.impl.ui.AutoconsentSettingsActivity
@@ -109,6 +111,7 @@ class LegacySettingsActivityTest {
                     AutofillSettingsActivity_AutofillSettingsScreen_Mapper(),
                     AppearanceActivity_AppearanceScreenNoParams_Mapper(),
                     GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper(),
+                    FireButtonActivity_FireButtonScreenNoParams_Mapper(),
                 ),
             ),
         )
@@ -128,6 +131,10 @@ class LegacySettingsActivityTest {
         activity.findViewById<View>(R.id.generalSetting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(GeneralSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.fireButtonSetting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FireButtonActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.calrotro.app.global.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.notification.model.Notification
 import com.calrotro.app.onboarding.store.UserStage
@@ -25,6 +27,7 @@ import com.calrotro.app.tabs.model.TabSelectionEntity
         TemporaryTrackingWhitelistedDomain::class,
         TabEntity::class,
         TabSelectionEntity::class,
+        FireproofWebsiteEntity::class,
     ],
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -37,4 +40,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun temporaryTrackingWhitelistDao(): TemporaryTrackingWhitelistDao
 
     abstract fun tabsDao(): TabsDao
+
+    abstract fun fireproofWebsiteDao(): FireproofWebsiteDao
 }

@@ -9,6 +9,8 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao_Impl
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.notification.db.NotificationDao_Impl
 import com.calrotro.app.onboarding.store.UserStageDao
@@ -42,8 +44,12 @@ class AppDatabase_Impl : AppDatabase() {
     TabsDao_Impl(this)
   }
 
+  private val _fireproofWebsiteDao: Lazy<FireproofWebsiteDao> = lazy {
+    FireproofWebsiteDao_Impl(this)
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "c6f2ea8b071ee6cc4783e1fcd990c089", "c6f2ea8b071ee6cc4783e1fcd990c089") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "98755e57f19b173bca9edcabf9bb39ea", "98755e57f19b173bca9edcabf9bb39ea") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
@@ -51,8 +57,9 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `temporary_tracking_whitelist` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `tabs` (`tabId` TEXT NOT NULL, `url` TEXT, `title` TEXT, `lastAccessTime` TEXT, `skipHome` INTEGER NOT NULL, `position` INTEGER NOT NULL, `sourceTabId` TEXT, PRIMARY KEY(`tabId`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `tab_selection` (`id` INTEGER NOT NULL, `tabId` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `fireproofWebsites` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c6f2ea8b071ee6cc4783e1fcd990c089')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '98755e57f19b173bca9edcabf9bb39ea')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
@@ -62,6 +69,7 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `temporary_tracking_whitelist`")
         connection.execSQL("DROP TABLE IF EXISTS `tabs`")
         connection.execSQL("DROP TABLE IF EXISTS `tab_selection`")
+        connection.execSQL("DROP TABLE IF EXISTS `fireproofWebsites`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -150,6 +158,13 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoTabSelection.equals(_existingTabSelection)) {
           return RoomOpenDelegate.ValidationResult(false, "tab_selection(com.calrotro.app.tabs.model.TabSelectionEntity).\n Expected:\n" + _infoTabSelection + "\n Found:\n" + _existingTabSelection)
         }
+        val _columnsFireproofWebsites: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsFireproofWebsites.put("domain", TableInfo.Column("domain", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoFireproofWebsites: TableInfo = TableInfo("fireproofWebsites", _columnsFireproofWebsites, mutableSetOf(), mutableSetOf())
+        val _existingFireproofWebsites: TableInfo = read(connection, "fireproofWebsites")
+        if (!_infoFireproofWebsites.equals(_existingFireproofWebsites)) {
+          return RoomOpenDelegate.ValidationResult(false, "fireproofWebsites(com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity).\n Expected:\n" + _infoFireproofWebsites + "\n Found:\n" + _existingFireproofWebsites)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
 
@@ -161,11 +176,11 @@ class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection")
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -175,6 +190,7 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(UserAllowListDao::class, UserAllowListDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(TemporaryTrackingWhitelistDao::class, emptyList())
     _typeConvertersMap.put(TabsDao::class, TabsDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(FireproofWebsiteDao::class, FireproofWebsiteDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -198,4 +214,6 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun temporaryTrackingWhitelistDao(): TemporaryTrackingWhitelistDao = _temporaryTrackingWhitelistDao.value
 
   public override fun tabsDao(): TabsDao = _tabsDao.value
+
+  public override fun fireproofWebsiteDao(): FireproofWebsiteDao = _fireproofWebsiteDao.value
 }

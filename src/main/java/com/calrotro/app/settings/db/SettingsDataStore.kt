@@ -9,4 +9,7 @@ interface SettingsDataStore : AutoCompleteSettings {
 
     /** Whether links open in the app installed for them instead of in the browser. */
     var appLinksEnabled: Boolean
+
+    /** Whether the app offers to fireproof a site after the user signs in on it. */
+    var appLoginDetection: Boolean
 }

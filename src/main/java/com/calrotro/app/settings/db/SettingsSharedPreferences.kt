@@ -21,6 +21,10 @@ class SettingsSharedPreferences(
         get() = preferences.getBoolean(KEY_APP_LINKS_ENABLED, true)
         set(value) = preferences.edit { putBoolean(KEY_APP_LINKS_ENABLED, value) }
 
+    override var appLoginDetection: Boolean
+        get() = preferences.getBoolean(KEY_APP_LOGIN_DETECTION, true)
+        set(value) = preferences.edit { putBoolean(KEY_APP_LOGIN_DETECTION, value) }
+
     override var autoCompleteSuggestionsEnabled: Boolean
         get() = preferences.getBoolean(KEY_AUTOCOMPLETE_ENABLED, true)
         set(value) = preferences.edit { putBoolean(KEY_AUTOCOMPLETE_ENABLED, value) }
@@ -30,5 +34,6 @@ class SettingsSharedPreferences(
         private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
         private const val KEY_APP_LINKS_ENABLED = "APP_LINKS_ENABLED"
         private const val KEY_AUTOCOMPLETE_ENABLED = "AUTOCOMPLETE_ENABLED"
+        private const val KEY_APP_LOGIN_DETECTION = "APP_LOGIN_DETECTION"
     }
 }

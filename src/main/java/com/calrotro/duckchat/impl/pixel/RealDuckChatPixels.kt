@@ -60,6 +60,7 @@ class RealDuckChatPixels @Inject constructor(
             modelSource?.let { put(MODEL_SOURCE, it.name.lowercase()) }
         }
         pixel.fire(DuckChatPixelName.NEW_CHAT_FIRST_PROMPT_SENT, parameters)
+        duckAiMetricCollector.onMessageSent()
     }
 
     private fun NewChatHint.paramValue() = name.lowercase()

@@ -18,8 +18,20 @@ class RealDuckChatSyncMetadataStore @Inject constructor(
             if (value == null) remove(KEY_DELETION_TIMESTAMP) else putLong(KEY_DELETION_TIMESTAMP, value)
         }
 
+    override var sentDeletionTimestamp: Long?
+        get() = preferences.getLong(KEY_SENT_DELETION_TIMESTAMP, -1L).takeIf { it >= 0 }
+        set(value) = preferences.edit {
+            if (value == null) remove(KEY_SENT_DELETION_TIMESTAMP) else putLong(KEY_SENT_DELETION_TIMESTAMP, value)
+        }
+
+    override var serverModifiedSince: String?
+        get() = preferences.getString(KEY_SERVER_MODIFIED_SINCE, null)
+        set(value) = preferences.edit { putString(KEY_SERVER_MODIFIED_SINCE, value) }
+
     private companion object {
         const val FILENAME = "com.calrotro.duckchat.sync.metadata"
         const val KEY_DELETION_TIMESTAMP = "deletion_timestamp"
+        const val KEY_SENT_DELETION_TIMESTAMP = "sent_deletion_timestamp"
+        const val KEY_SERVER_MODIFIED_SINCE = "server_modified_since"
     }
 }

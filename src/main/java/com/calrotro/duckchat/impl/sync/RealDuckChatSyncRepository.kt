@@ -14,4 +14,19 @@ class RealDuckChatSyncRepository @Inject constructor(
     override suspend fun recordChatsDeleted(timestampMillis: Long) = withContext(dispatchers.io()) {
         duckChatSyncMetadataStore.deletionTimestamp = timestampMillis
     }
+
+    override fun unsentDeletion(): Long? = duckChatSyncMetadataStore.deletionTimestamp
+        ?.takeIf { it != duckChatSyncMetadataStore.sentDeletionTimestamp }
+
+    override fun onChangesSent(lastModified: String) {
+        duckChatSyncMetadataStore.deletionTimestamp?.let { duckChatSyncMetadataStore.sentDeletionTimestamp = it }
+        duckChatSyncMetadataStore.serverModifiedSince = lastModified
+    }
+
+    override fun serverModifiedSince(): String? = duckChatSyncMetadataStore.serverModifiedSince
+
+    override fun resetSyncState() {
+        duckChatSyncMetadataStore.sentDeletionTimestamp = null
+        duckChatSyncMetadataStore.serverModifiedSince = null
+    }
 }

@@ -5,4 +5,5 @@ enum class SyncableType(val field: String) {
     BOOKMARKS("bookmarks"),
     CREDENTIALS("credentials"),
     SETTINGS("settings"),
+    DUCK_AI_CHATS("ai_chats"),
 }

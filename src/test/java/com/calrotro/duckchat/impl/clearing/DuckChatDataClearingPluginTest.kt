@@ -38,6 +38,10 @@ class DuckChatDataClearingPluginTest {
         fireModeAvailability = object : FireModeAvailability {},
         duckChatSyncRepository = object : DuckChatSyncRepository {
             override suspend fun recordChatsDeleted(timestampMillis: Long) { deletionsRecorded += timestampMillis }
+            override fun unsentDeletion() = error("unused")
+            override fun onChangesSent(lastModified: String) = error("unused")
+            override fun serverModifiedSince() = error("unused")
+            override fun resetSyncState() = error("unused")
         },
         syncEngine = object : SyncEngine {
             override fun triggerSync(trigger: SyncEngine.SyncTrigger) { syncTriggers += trigger }

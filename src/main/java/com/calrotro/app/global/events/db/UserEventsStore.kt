@@ -1,0 +1,4 @@
+package com.calrotro.app.global.events.db
+
+/** Records the user's one-off choices (such as dismissed prompts) that other screens read. */
+interface UserEventsStore

@@ -1,0 +1,89 @@
+package com.calrotro.duckchat.impl.metric
+
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.attributed.metrics.api.AttributedMetricConfig
+import com.calrotro.app.attributed.metrics.api.MetricBucket
+import com.calrotro.app.attributed.metrics.impl.AttributedMetricsState
+import com.calrotro.app.attributed.metrics.impl.OriginParamManager
+import com.calrotro.app.attributed.metrics.impl.RealAttributedMetricClient_Factory
+import com.calrotro.app.attributed.metrics.store.AttributedMetricsDatabase
+import com.calrotro.app.attributed.metrics.store.RealAttributedMetricsDateUtils_Factory
+import com.calrotro.app.attributed.metrics.store.RealEventRepository_Factory
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.browser.api.install.AppInstall
+import com.calrotro.browser.api.referrer.AppReferrer
+import com.calrotro.common.utils.DispatcherProvider
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DuckAiAttributedMetricTest {
+
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AttributedMetricsDatabase::class.java)
+        .allowMainThreadQueries()
+        .build()
+    private val fired = mutableListOf<Pair<String, Map<String, String>>>()
+    private var active = true
+
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val appInstall = object : AppInstall {
+        override fun getInstallationTimestamp() = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)
+    }
+    private val pixel = object : Pixel {
+        override fun fire(pixel: Pixel.PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+        override fun fire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) {
+            fired += pixelName to parameters
+        }
+        override fun enqueueFire(pixel: Pixel.PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+        override fun enqueueFire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+    }
+    private val config = object : AttributedMetricConfig {
+        override suspend fun getBucketConfiguration() =
+            mapOf(DuckAiAttributedMetric.PIXEL_NAME to MetricBucket(buckets = listOf(0, 1, 5), version = 2))
+    }
+
+    private val dateUtils = RealAttributedMetricsDateUtils_Factory.newInstance()
+    private val client = RealAttributedMetricClient_Factory.newInstance(
+        scope,
+        dispatchers,
+        RealEventRepository_Factory.newInstance(db.eventDao(), dateUtils),
+        pixel,
+        object : AttributedMetricsState { override suspend fun isActive() = active },
+        object : AppReferrer { override fun setOriginAttributeCampaign(origin: String?) = Unit },
+        dateUtils,
+        appInstall,
+        object : OriginParamManager { override fun shouldSendOrigin(origin: String?) = false },
+    )
+    private val metric = DuckAiAttributedMetric(scope, dispatchers, client, appInstall, config)
+
+    @After
+    fun tearDown() = db.close()
+
+    @Test
+    fun whenPromptsSentThenWeeklyAverageSentInItsBucketAndNothingWhileInactive() {
+        active = false
+        metric.onMessageSent()
+        assertEquals(emptyList<Pair<String, Map<String, String>>>(), fired)
+
+        active = true
+        repeat(8) { metric.onMessageSent() }
+
+        assertEquals(8, fired.size)
+        // 8 prompts over 7 days average 1.14: the bucket with bound 5.
+        assertEquals(DuckAiAttributedMetric.PIXEL_NAME, fired.last().first)
+        assertEquals("2", fired.last().second["count"])
+        assertEquals("2", fired.last().second["version"])
+    }
+}
