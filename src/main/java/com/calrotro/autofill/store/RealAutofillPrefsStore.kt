@@ -17,8 +17,13 @@ class RealAutofillPrefsStore(
         get() = if (preferences.contains(KEY_ENABLED)) preferences.getBoolean(KEY_ENABLED, false) else defaultStateDecider.defaultState()
         set(value) = preferences.edit { putBoolean(KEY_ENABLED, value) }
 
+    override var autofillDeclineCount: Int
+        get() = preferences.getInt(KEY_DECLINE_COUNT, 0)
+        set(value) = preferences.edit { putInt(KEY_DECLINE_COUNT, value) }
+
     private companion object {
         const val FILENAME = "com.calrotro.autofill.store.autofill_store"
         const val KEY_ENABLED = "autofill_enabled"
+        const val KEY_DECLINE_COUNT = "autofill_decline_count"
     }
 }

@@ -98,7 +98,7 @@ class AutofillStoredBackJavascriptInterfaceTest {
     private val store = SecureStoreBackedAutofillStore(
         secureStorage,
         object : LastUpdatedTimeProvider { override fun getInMillis() = 1000L },
-        object : AutofillPrefsStore { override var isEnabled = true },
+        object : AutofillPrefsStore { override var isEnabled = true; override var autofillDeclineCount = 0 },
         dispatchers,
         urlMatcher,
         SyncCredentialsListener(CredentialsSyncMetadata(database.credentialsSyncDao()), dispatchers, scope),

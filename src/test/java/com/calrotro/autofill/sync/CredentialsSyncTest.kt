@@ -82,7 +82,7 @@ class CredentialsSyncTest {
         val store = SecureStoreBackedAutofillStore(
             secureStorage,
             object : LastUpdatedTimeProvider { override fun getInMillis() = 1000L },
-            object : AutofillPrefsStore { override var isEnabled = true },
+            object : AutofillPrefsStore { override var isEnabled = true; override var autofillDeclineCount = 0 },
             dispatchers,
             AutofillDomainNameUrlMatcher(UrlUnicodeNormalizerImpl()),
             SyncCredentialsListener(metadata, dispatchers, CoroutineScope(Dispatchers.Unconfined)),

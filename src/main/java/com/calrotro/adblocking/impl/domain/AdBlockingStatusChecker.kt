@@ -11,4 +11,7 @@ interface AdBlockingStatusChecker {
 
     /** True while the remote kill switch holds ad blocking off. */
     fun isContingencyMode(): Boolean
+
+    /** True while the extension is on and the user has ad blocking on (not paused until relaunch). */
+    suspend fun isAdBlockingActive(): Boolean
 }

@@ -9,6 +9,7 @@ import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 @ContributesBinding(AppScope::class)
@@ -25,4 +26,8 @@ class RealAdBlockingStatusChecker @Inject constructor(
     }
 
     override fun isContingencyMode(): Boolean = feature.self().isEnabled() && feature.contingency().isEnabled()
+
+    override suspend fun isAdBlockingActive(): Boolean =
+        feature.self().isEnabled() && !isContingencyMode() && settingsRepository.adBlockingEnabled.first() &&
+            !sessionStore.disabledUntilRelaunch.value
 }

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.autofill.impl.R;
-import com.calrotro.mobile.android.ui.view.button.DaxButtonPrimary;
-import com.calrotro.mobile.android.ui.view.button.DaxButtonSecondary;
+import com.calrotro.common.ui.view.button.DaxButtonPrimary;
+import com.calrotro.common.ui.view.button.DaxButtonSecondary;
 
 /**
  * Holds the row root and its three buttons. After bind returns, none of them is null.

@@ -9,7 +9,16 @@ import javax.inject.Inject
 
 @ContributesBinding(AppScope::class)
 class RealPirPixelSender @Inject constructor(
-    @Suppress("unused") private val pixelSender: Pixel,
+    private val pixelSender: Pixel,
     @Suppress("unused") private val networkProtectionState: NetworkProtectionState,
     @Suppress("unused") private val pirRemoteFeatures: PirRemoteFeatures,
-) : PirPixelSender
+) : PirPixelSender {
+
+    override fun reportCpuUsageAlert(averageCpuUsage: Int) {
+        pixelSender.fire(PirPixel.PIR_INTERNAL_CPU_USAGE, mapOf(PARAM_CPU_USAGE to averageCpuUsage.toString()))
+    }
+
+    private companion object {
+        const val PARAM_CPU_USAGE = "cpuUsage"
+    }
+}

@@ -9,4 +9,5 @@ enum class SubscriptionPixel(override val pixelName: String) : Pixel.PixelName {
     ONBOARDING_IDTR_CLICK("m_subscription_onboarding_idtr_click"),
     ONBOARDING_DUCK_AI_CLICK("m_subscription_onboarding_duck_ai_click"),
     APP_SETTINGS_PIR_CLICK("m_subscription_settings_pir_click"),
+    APP_SETTINGS_IDTR_CLICK("m_subscription_settings_idtr_click"),
 }

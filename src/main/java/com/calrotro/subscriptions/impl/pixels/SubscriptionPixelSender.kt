@@ -9,4 +9,5 @@ interface SubscriptionPixelSender {
     fun reportOnboardingIdtrClick()
     fun reportOnboardingDuckAiClick()
     fun reportAppSettingsPirClick()
+    fun reportAppSettingsIdtrClick()
 }

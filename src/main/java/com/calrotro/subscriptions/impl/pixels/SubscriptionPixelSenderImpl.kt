@@ -22,4 +22,6 @@ class SubscriptionPixelSenderImpl @Inject constructor(
     override fun reportOnboardingDuckAiClick() = pixelSender.fire(SubscriptionPixel.ONBOARDING_DUCK_AI_CLICK)
 
     override fun reportAppSettingsPirClick() = pixelSender.fire(SubscriptionPixel.APP_SETTINGS_PIR_CLICK)
+
+    override fun reportAppSettingsIdtrClick() = pixelSender.fire(SubscriptionPixel.APP_SETTINGS_IDTR_CLICK)
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 import com.calrotro.subscriptions.impl.R
 import com.calrotro.subscriptions.impl.internal.SubscriptionsUrlProvider
 import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionViewModel.Command
@@ -57,5 +58,12 @@ class RestoreSubscriptionActivity : DuckDuckGoActivity() {
         }
         findViewById<Button>(R.id.restoreFromStore).visibility = if (command == Command.RestoreFromStoreSuccess) View.GONE else View.VISIBLE
         findViewById<Button>(R.id.viewPlans).visibility = if (command == Command.SubscriptionNotFound) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        /** Opens the restore screen. */
+        data object RestoreSubscriptionScreenWithParams : ActivityParams {
+            private fun readResolve(): Any = RestoreSubscriptionScreenWithParams
+        }
     }
 }

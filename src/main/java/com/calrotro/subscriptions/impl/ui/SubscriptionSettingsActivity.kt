@@ -11,6 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.subscriptions.impl.R
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity.GeneralSubscriptionFeedbackScreenNoParams
 import com.calrotro.subscriptions.impl.internal.SubscriptionsUrlProvider
@@ -74,5 +75,12 @@ class SubscriptionSettingsActivity : DuckDuckGoActivity() {
         }
         findViewById<TextView>(R.id.subscriptionDetails).text =
             state.platform.takeIf { it.isNotEmpty() }?.let { getString(R.string.subscriptionSettingsPlatform, it) }.orEmpty()
+    }
+
+    companion object {
+        /** Opens the subscription settings screen. */
+        data object SubscriptionsSettingsScreenWithEmptyParams : ActivityParams {
+            private fun readResolve(): Any = SubscriptionsSettingsScreenWithEmptyParams
+        }
     }
 }

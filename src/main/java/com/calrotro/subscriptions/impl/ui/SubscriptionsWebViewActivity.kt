@@ -118,8 +118,9 @@ class SubscriptionsWebViewActivity : DuckDuckGoActivity() {
         setupToolbar(findViewById<Toolbar>(R.id.toolbar)!!)
         webView = findViewById<WebView>(R.id.webview)!!
 
-        val url = when (intent.getActivityParams(ActivityParams::class.java)) {
+        val url = when (val params = intent.getActivityParams(ActivityParams::class.java)) {
             is SubscriptionUpgrade -> subscriptionsUrlProvider.upgradeUrl
+            is SubscriptionsWebViewActivityWithParams -> params.url
             else -> subscriptionsUrlProvider.buyUrl
         }
         webView.settings.javaScriptEnabled = true
@@ -198,6 +199,9 @@ class SubscriptionsWebViewActivity : DuckDuckGoActivity() {
     data object SubscriptionUpgrade : ActivityParams {
         private fun readResolve(): Any = SubscriptionUpgrade
     }
+
+    /** Opens the subscription page at [url]. */
+    data class SubscriptionsWebViewActivityWithParams(val url: String) : ActivityParams
 
     companion object {
         private const val BACK_TO_SETTINGS = "backToSettings"

@@ -32,14 +32,14 @@ class RealBrokerJsonUpdaterTest {
         .featureName("pir")
         .build()
         .create(PirRemoteFeatures::class.java)
-    private val processor = RealBrokerJsonProcessor(store.repository, object : PirPixelSender {})
+    private val processor = RealBrokerJsonProcessor(store.repository, object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit })
     private val updater = RealBrokerJsonUpdater(
         dbpService,
         store.dispatchers,
         store.repository,
         RealBrokerDataDownloader(dbpService, store.dispatchers, store.context, processor),
         RealBundledBrokerDataLoader(store.context, store.dispatchers, processor),
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
         features,
     )
 

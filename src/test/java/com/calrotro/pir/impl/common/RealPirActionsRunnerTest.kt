@@ -81,7 +81,7 @@ class RealPirActionsRunnerTest {
     private val stateHandler = RealPirRunStateHandler(
         store.repository,
         RealPirEventsRepository(moshi, store.dispatchers, store.databaseFactory, store.scope),
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
         store.dispatchers,
         RealJobRecordUpdater(store.dispatchers, time, scheduling, store.repository),
         scheduling,

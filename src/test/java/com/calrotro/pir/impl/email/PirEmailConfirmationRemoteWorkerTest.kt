@@ -127,7 +127,7 @@ class PirEmailConfirmationRemoteWorkerTest {
     private val events = RealPirEventsRepository(moshi, store.dispatchers, store.databaseFactory, store.scope)
     private val updater = RealJobRecordUpdater(store.dispatchers, time, scheduling, store.repository)
     private val stateHandler = RealPirRunStateHandler(
-        store.repository, events, object : PirPixelSender {}, store.dispatchers, updater, scheduling, time, moshi,
+        store.repository, events, object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit }, store.dispatchers, updater, scheduling, time, moshi,
     )
     private val handlers = object : PluginPoint<EventHandler> {
         override fun getPlugins() = listOf(
@@ -179,7 +179,7 @@ class PirEmailConfirmationRemoteWorkerTest {
                 override fun getPlugins() = emptyList<PirCallbacks>()
             },
         ),
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
         time,
         events,
     )
@@ -207,7 +207,7 @@ class PirEmailConfirmationRemoteWorkerTest {
 
     @Test
     fun fetchesTheArrivedLinkThenConfirmsThroughTheRestOfTheOptOutStep() = runBlocking {
-        RealBrokerJsonProcessor(store.repository, object : PirPixelSender {}).processBrokerJson("a.json", broker)
+        RealBrokerJsonProcessor(store.repository, object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit }).processBrokerJson("a.json", broker)
         store.repository.replaceUserProfiles(listOf(UserProfile(userName = UserName("Ann", "Lee"), addresses = Address("Austin", "TX"), birthYear = 1980)))
         val profileId = store.repository.getUserProfiles().single().id
         scheduling.saveEmailConfirmationJobRecord(EmailConfirmationJobRecordEntity(7L, "a.com", profileId, "ann@pir.test", "try1", 1L))

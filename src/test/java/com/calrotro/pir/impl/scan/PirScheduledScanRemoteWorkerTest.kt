@@ -133,7 +133,7 @@ class PirScheduledScanRemoteWorkerTest {
     private val stateHandler = RealPirRunStateHandler(
         store.repository,
         events,
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
         store.dispatchers,
         RealJobRecordUpdater(store.dispatchers, time, scheduling, store.repository),
         scheduling,
@@ -177,7 +177,7 @@ class PirScheduledScanRemoteWorkerTest {
     private val parser = RealBrokerStepsParser(store.dispatchers, store.repository, moshi)
     private val scriptLoader = RealPirCssScriptLoader(store.dispatchers, buildConfig())
     private val countProvider = RealPirWebViewCountProvider(features, store.dispatchers)
-    private val processor = RealBrokerJsonProcessor(store.repository, object : PirPixelSender {})
+    private val processor = RealBrokerJsonProcessor(store.repository, object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit })
     private val jobsRunner = RealPirJobsRunner(
         store.dispatchers,
         store.repository,
@@ -193,14 +193,14 @@ class PirScheduledScanRemoteWorkerTest {
             RealPirWebViewDataCleaner(), countProvider, RealPirWorkDistributor(features), callbacks,
         ),
         time,
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
         RealBrokerJsonUpdater(
             dbpService,
             store.dispatchers,
             store.repository,
             RealBrokerDataDownloader(dbpService, store.dispatchers, store.context, processor),
             RealBundledBrokerDataLoader(store.context, store.dispatchers, processor),
-            object : PirPixelSender {},
+            object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
             features,
         ),
         features,

@@ -59,6 +59,6 @@ class PirTestStore(
         dbpService,
         scope,
         databaseFactory,
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
     )
 }

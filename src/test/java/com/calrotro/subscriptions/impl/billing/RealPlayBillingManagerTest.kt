@@ -34,6 +34,7 @@ class RealPlayBillingManagerTest {
                 override fun reportOnboardingIdtrClick() = Unit
                 override fun reportOnboardingDuckAiClick() = Unit
                 override fun reportAppSettingsPirClick() = Unit
+                override fun reportAppSettingsIdtrClick() = Unit
             },
             adapter,
             dispatchers,

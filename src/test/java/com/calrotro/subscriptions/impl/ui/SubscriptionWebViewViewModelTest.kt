@@ -51,6 +51,7 @@ class SubscriptionWebViewViewModelTest {
             override fun reportOnboardingIdtrClick() { pixels += "itr" }
             override fun reportOnboardingDuckAiClick() { pixels += "duckai" }
             override fun reportAppSettingsPirClick() { pixels += "settingsPir" }
+            override fun reportAppSettingsIdtrClick() { pixels += "settingsIdtr" }
         },
         subscriptionsFeature = FeatureToggles.Builder(store = InMemoryToggleStore(), featureName = "privacyPro").build().create(SubscriptionsFeature::class.java),
         pirFeature = object : PirFeature {

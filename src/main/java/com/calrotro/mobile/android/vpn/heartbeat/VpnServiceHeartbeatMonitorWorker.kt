@@ -44,6 +44,7 @@ class VpnServiceHeartbeatMonitorWorker(
                 !TrackerBlockingVpnService.isServiceRunning()
         }
         if (killed) {
+            deviceShieldPixels.suddenKillBySystem()
             TrackerBlockingVpnService.startService(applicationContext)
         }
         return Result.success()

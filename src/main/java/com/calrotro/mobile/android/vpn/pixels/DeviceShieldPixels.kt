@@ -3,4 +3,22 @@ package com.calrotro.mobile.android.vpn.pixels
 /**
  * Sends the App Tracking Protection pixels.
  */
-interface DeviceShieldPixels
+interface DeviceShieldPixels {
+    /** The AppTP dashboard was opened. */
+    fun didShowSummaryTrackerActivity()
+
+    /** AppTP was turned on from the Quick Settings tile. */
+    fun enableFromQuickSettingsTile()
+
+    /** AppTP was turned off from the Quick Settings tile. */
+    fun disableFromQuickSettingsTile()
+
+    /** The system killed the VPN service while AppTP was on, and the heartbeat check restarted it. */
+    fun suddenKillBySystem()
+
+    /** The weekly summary notification was posted. */
+    fun didShowWeeklyNotification()
+
+    /** The VPN's CPU use reached [cpuThresholdPassed] percent. */
+    fun sendCPUUsageAlert(cpuThresholdPassed: Int)
+}

@@ -60,8 +60,10 @@ class DeviceShieldTileService : TileService() {
         scope.launch {
             if (vpnFeaturesRegistry.isFeatureRegistered(AppTpVpnFeature.APPTP_VPN)) {
                 vpnFeaturesRegistry.unregisterFeature(AppTpVpnFeature.APPTP_VPN)
+                deviceShieldPixels.disableFromQuickSettingsTile()
             } else if (VpnService.prepare(this@DeviceShieldTileService) == null) {
                 vpnFeaturesRegistry.registerFeature(AppTpVpnFeature.APPTP_VPN)
+                deviceShieldPixels.enableFromQuickSettingsTile()
             } else {
                 // The VPN permission is asked for in the app.
                 packageManager.getLaunchIntentForPackage(packageName)?.let {

@@ -21,6 +21,8 @@ import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.ShareAction
 import com.calrotro.sync.impl.auth.DeviceAuthenticator
 import com.calrotro.sync.impl.databinding.ActivitySyncBinding
+import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsLaunchSource
+import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsParams
 import com.calrotro.sync.impl.ui.auditlog.SyncAuditLogScreenParams
 import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel.Command
 import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel.ViewState
@@ -78,6 +80,9 @@ class SyncActivity : DuckDuckGoActivity() {
         with(binding.includeEnabledView) {
             devicesRecycler.adapter = devicesAdapter
             deviceActivityItem.setClickListener { viewModel.onDeviceActivityClicked() }
+            getOnOtherPlatformsItem.setClickListener {
+                globalActivityStarter.start(this@SyncActivity, SyncGetOnOtherPlatformsParams(SyncGetOnOtherPlatformsLaunchSource.SOURCE_SYNC_ENABLED))
+            }
             copyRecoveryCodeItem.setClickListener {
                 deviceAuthenticator.authenticate(this@SyncActivity) { result ->
                     if (result == DeviceAuthenticator.AuthResult.Success) viewModel.onCopyCodeAuthenticated()

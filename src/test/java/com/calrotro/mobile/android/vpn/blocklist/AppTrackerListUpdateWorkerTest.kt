@@ -6,7 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker.Result
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import com.calrotro.mobile.android.vpn.trackers.AppTracker
 import com.calrotro.mobile.android.vpn.trackers.AppTrackerExcludedPackage
@@ -66,7 +66,7 @@ class AppTrackerListUpdateWorkerTest {
                 }
             },
             { Mutex() },
-            { object : DeviceShieldPixels {} },
+            { FakeDeviceShieldPixels() },
         ).inject(worker)
         worker.doWork()
     }

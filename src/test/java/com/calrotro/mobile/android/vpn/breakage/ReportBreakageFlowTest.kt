@@ -25,7 +25,7 @@ import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository
 import com.calrotro.mobile.android.vpn.bugreport.AppTPStateCollector
 import com.calrotro.mobile.android.vpn.bugreport.RealVpnStateCollector
 import com.calrotro.mobile.android.vpn.di.AppTrackerBreakageCategoriesModule
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.state.VpnStateCollectorPlugin
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import com.calrotro.mobile.android.vpn.trackers.RealAppTrackerRepository
@@ -87,7 +87,7 @@ class ReportBreakageFlowTest {
         val controller = Robolectric.buildActivity(ReportBreakageAppListActivity::class.java, intent)
         controller.get().apply {
             viewModelFactory = factoryOf(ReportBreakageAppListViewModel(apps))
-            deviceShieldPixels = object : DeviceShieldPixels {}
+            deviceShieldPixels = FakeDeviceShieldPixels()
             appFeedbackContract = Provider { AppFeedbackContract(starter) }
             reportBreakageContract = Provider { ReportBreakageContract(starter) }
             breakageCategories = categories
@@ -125,7 +125,7 @@ class ReportBreakageFlowTest {
         val controller = Robolectric.buildActivity(ReportBreakageCategorySingleChoiceActivity::class.java, intent)
         controller.get().apply {
             viewModelFactory = factoryOf(ReportBreakageCategorySingleChoiceViewModel())
-            deviceShieldPixels = object : DeviceShieldPixels {}
+            deviceShieldPixels = FakeDeviceShieldPixels()
             metadataReporter = RealReportBreakageMetadataReporter(collector, dispatchers)
         }
         val activity = controller.setup().get()

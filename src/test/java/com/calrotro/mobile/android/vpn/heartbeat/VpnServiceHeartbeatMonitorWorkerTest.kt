@@ -9,7 +9,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.model.HeartBeatEntity
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class VpnServiceHeartbeatMonitorWorkerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(app, VpnDatabase::class.java).allowMainThreadQueries().build()
+    private val pixels = FakeDeviceShieldPixels()
 
     @After
     fun tearDown() = db.close()
@@ -34,7 +35,7 @@ class VpnServiceHeartbeatMonitorWorkerTest {
         val worker = TestListenableWorkerBuilder<VpnServiceHeartbeatMonitorWorker>(app).build()
         VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin(
             { db.vpnHeartBeatDao() },
-            { object : DeviceShieldPixels {} },
+            { pixels },
             {
                 object : DispatcherProvider {
                     override fun main() = Dispatchers.Unconfined
@@ -53,9 +54,11 @@ class VpnServiceHeartbeatMonitorWorkerTest {
         db.vpnHeartBeatDao().insertType(HeartBeatEntity(HeartBeatEntity.STOPPED, timestamp = 1))
         assertEquals(Result.success(), runWorker())
         assertNull(shadowOf(app).nextStartedService)
+        assertEquals(emptyList<String>(), pixels.sent)
 
         db.vpnHeartBeatDao().insertType(HeartBeatEntity(HeartBeatEntity.ALIVE, timestamp = 2))
         assertEquals(Result.success(), runWorker())
         assertEquals(TrackerBlockingVpnService.ACTION_START_VPN, shadowOf(app).nextStartedService?.action)
+        assertEquals(listOf("suddenKillBySystem"), pixels.sent)
     }
 }

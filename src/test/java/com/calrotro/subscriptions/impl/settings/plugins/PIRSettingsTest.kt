@@ -96,6 +96,7 @@ class PIRSettingsTest {
             override fun reportOnboardingIdtrClick() { pixels += "onboardingIdtrClick" }
             override fun reportOnboardingDuckAiClick() { pixels += "onboardingDuckAiClick" }
             override fun reportAppSettingsPirClick() { pixels += "appSettingsPirClick" }
+            override fun reportAppSettingsIdtrClick() { pixels += "appSettingsIdtrClick" }
         }
         val starter = object : GlobalActivityStarter {
             override fun start(context: Context, params: ActivityParams, options: Bundle?) { started += params }

@@ -40,6 +40,7 @@ class DeviceShieldWeeklyNotificationWorker(
                 WEEKLY_NOTIFICATION_ID,
                 deviceShieldAlertNotificationBuilder.buildStatusNotification(applicationContext, weekly),
             )
+            deviceShieldPixels.didShowWeeklyNotification()
         }
         return Result.success()
     }

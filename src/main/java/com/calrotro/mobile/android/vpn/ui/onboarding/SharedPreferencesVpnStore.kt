@@ -15,6 +15,10 @@ class SharedPreferencesVpnStore(
 
     override fun didShowOnboarding(): Boolean = preferences.getBoolean(KEY_DEVICE_SHIELD_ONBOARDING_LAUNCHED, false)
 
+    override fun resetOnboarding() {
+        preferences.edit { remove(KEY_DEVICE_SHIELD_ONBOARDING_LAUNCHED) }
+    }
+
     private companion object {
         const val FILENAME = "com.calrotro.android.atp.onboarding.store"
         const val KEY_DEVICE_SHIELD_ONBOARDING_LAUNCHED = "KEY_DEVICE_SHIELD_ONBOARDING_LAUNCHED"

@@ -7,4 +7,7 @@ interface VpnStore {
     fun onboardingDidShow()
 
     fun didShowOnboarding(): Boolean
+
+    /** Forgets the onboarding, so the next visit goes through it again. */
+    fun resetOnboarding()
 }

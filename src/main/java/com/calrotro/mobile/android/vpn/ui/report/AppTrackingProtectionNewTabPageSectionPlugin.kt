@@ -2,8 +2,10 @@ package com.calrotro.mobile.android.vpn.ui.report
 
 import android.content.Context
 import android.view.View
+import androidx.core.view.isVisible
 import com.calrotro.anvil.annotations.ContributesActivePlugin
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting
 import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
 import javax.inject.Inject
 
@@ -12,11 +14,16 @@ import javax.inject.Inject
  * is shown only while the toggle allows.
  */
 @ContributesActivePlugin(AppScope::class, boundType = NewTabPageSectionPlugin::class)
-class AppTrackingProtectionNewTabPageSectionPlugin @Inject constructor() : NewTabPageSectionPlugin {
+class AppTrackingProtectionNewTabPageSectionPlugin @Inject constructor(
+    private val setting: NewTabAppTrackingProtectionSectionSetting,
+) : NewTabPageSectionPlugin {
     override val name = "APP_TRACKING_PROTECTION"
 
     /**
-     * A new view is built on every call, so callers never share one instance.
+     * A new view is built on every call, so callers never share one instance; it is hidden while
+     * the user has switched the section off in the new tab settings.
      */
-    override fun getView(context: Context): View = AppTrackingProtectionStateView(context)
+    override fun getView(context: Context): View = AppTrackingProtectionStateView(context).apply {
+        isVisible = setting.self().isEnabled()
+    }
 }

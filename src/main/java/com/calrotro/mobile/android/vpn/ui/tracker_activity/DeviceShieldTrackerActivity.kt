@@ -94,6 +94,7 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_device_shield_activity)
+        deviceShieldPixels.didShowSummaryTrackerActivity()
         setupToolbar(findViewById(R.id.toolbar))
         appTpSwitch = findViewById(R.id.deviceShieldSwitch)
         appTpSwitch.setOnClickListener { viewModel.onAppTPToggleSwitched(appTpSwitch.isChecked) }

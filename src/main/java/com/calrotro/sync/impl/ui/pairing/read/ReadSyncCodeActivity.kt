@@ -18,13 +18,14 @@ import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.ui.SyncEntryPoint
 import com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel.Command
+import com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Reads a code from another device and signs in or pairs with it. Codes are entered by pasting
- * ([ReadSyncCodeManualFragment]); no camera scanner is built.
+ * Reads a code from another device and signs in or pairs with it. Codes are scanned with the camera
+ * ([ReadSyncCodeCameraFragment]) or pasted ([ReadSyncCodeManualFragment]).
  */
 @InjectWith(ActivityScope::class)
 class ReadSyncCodeActivity : DuckDuckGoActivity() {
@@ -54,7 +55,10 @@ class ReadSyncCodeActivity : DuckDuckGoActivity() {
         setupToolbar(findViewById<Toolbar>(R.id.toolbar))
         edgeToEdgeHandler.applyStatusBarInsets(findViewById(R.id.includeToolbar))
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.contentContainer, ReadSyncCodeManualFragment()).commitNow()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.cameraContainer, ReadSyncCodeCameraFragment())
+                .replace(R.id.contentContainer, ReadSyncCodeManualFragment())
+                .commitNow()
         }
         viewModel.commands()
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)

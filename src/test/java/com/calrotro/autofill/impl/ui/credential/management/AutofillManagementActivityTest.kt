@@ -112,7 +112,7 @@ class AutofillManagementActivityTest {
     private val store = SecureStoreBackedAutofillStore(
         secureStorage,
         object : LastUpdatedTimeProvider { override fun getInMillis() = 1_700_000_000_000L },
-        object : AutofillPrefsStore { override var isEnabled = true },
+        object : AutofillPrefsStore { override var isEnabled = true; override var autofillDeclineCount = 0 },
         storeDispatchers,
         urlMatcher,
         SyncCredentialsListener(CredentialsSyncMetadata(database.credentialsSyncDao()), storeDispatchers, CoroutineScope(Dispatchers.Unconfined)),

@@ -19,7 +19,7 @@ import com.calrotro.mobile.android.vpn.apps.AppTpBatteryOptimizationsChecker
 import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel
 import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository
 import com.calrotro.mobile.android.vpn.model.VpnTracker
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import com.calrotro.mobile.android.vpn.trackers.RealAppTrackerRepository
@@ -72,11 +72,11 @@ class TrackingProtectionExclusionListActivityTest {
         val viewModel = ManageAppsProtectionViewModel(
             apps,
             AppTrackerBlockingStatsRepository(db, dispatchers),
-            object : DeviceShieldPixels {},
+            FakeDeviceShieldPixels(),
             dispatchers,
             emptyList(),
             CoroutineScope(Dispatchers.Unconfined),
-            object : AppTpBatteryOptimizationsChecker {},
+            AppTpBatteryOptimizationsChecker { false },
         )
         val controller = Robolectric.buildActivity(TrackingProtectionExclusionListActivity::class.java)
         controller.get().apply {

@@ -15,7 +15,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
 import com.calrotro.mobile.android.vpn.model.VpnTracker
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -69,8 +69,8 @@ class DeviceShieldNotificationSchedulerModuleTest {
             },
         )
         val worker = TestListenableWorkerBuilder<DeviceShieldWeeklyNotificationWorker>(app).build().apply {
-            notificationPressedHandler = WeeklyNotificationPressedHandler(object : DeviceShieldPixels {})
-            deviceShieldPixels = object : DeviceShieldPixels {}
+            notificationPressedHandler = WeeklyNotificationPressedHandler(FakeDeviceShieldPixels())
+            deviceShieldPixels = FakeDeviceShieldPixels()
             deviceShieldNotificationFactory = DeviceShieldNotificationFactory(app.resources, AppTrackerBlockingStatsRepository(db, dispatchers))
             notificationManager = NotificationManagerCompat.from(app)
             deviceShieldAlertNotificationBuilder = DeviceShieldAlertNotificationBuilderModule.providesDeviceShieldAlertNotificationBuilder()

@@ -17,7 +17,7 @@ import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistryImpl
 import com.calrotro.mobile.android.vpn.VpnServiceWrapper
 import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
@@ -59,7 +59,7 @@ class VpnOnboardingActivityTest {
         val vpnStore = SharedPreferencesVpnStore(preferences)
         val registry = VpnFeaturesRegistryImpl(VpnServiceWrapper(app), preferences, dispatchers)
         val viewModel = VpnOnboardingViewModel(
-            object : DeviceShieldPixels {},
+            FakeDeviceShieldPixels(),
             vpnStore,
             object : ExternalVpnDetector {
                 override suspend fun isExternalVpnDetected() = false

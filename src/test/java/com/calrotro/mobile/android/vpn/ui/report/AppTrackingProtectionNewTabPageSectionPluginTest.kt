@@ -1,6 +1,9 @@
 package com.calrotro.mobile.android.vpn.ui.report
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -12,7 +15,19 @@ import org.robolectric.RobolectricTestRunner
 class AppTrackingProtectionNewTabPageSectionPluginTest {
     @Test
     fun sectionIsNamedAndGivesANewStateViewEachCall() {
-        val plugin = AppTrackingProtectionNewTabPageSectionPlugin()
+        val plugin = AppTrackingProtectionNewTabPageSectionPlugin(
+            FeatureToggles.Builder()
+                .store(
+                    object : Toggle.Store {
+                        val states = mutableMapOf<String, Toggle.State>()
+                        override fun set(key: String, state: Toggle.State) = states.set(key, state)
+                        override fun get(key: String) = states[key]
+                    },
+                )
+                .featureName("newTabAppTPSectionSetting")
+                .build()
+                .create(NewTabAppTrackingProtectionSectionSetting::class.java),
+        )
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
 
         val first = plugin.getView(context)

@@ -24,7 +24,7 @@ import com.calrotro.mobile.android.vpn.apps.ui.TrackingProtectionExclusionListAc
 import com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemover
 import com.calrotro.mobile.android.vpn.model.VpnTracker
 import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
-import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
@@ -112,13 +112,15 @@ class DeviceShieldTrackerActivityTest {
             app,
         )
         val viewModel = DeviceShieldTrackerActivityViewModel(
-            object : DeviceShieldPixels {},
+            FakeDeviceShieldPixels(),
             stats,
             stateMonitor,
             object : ExternalVpnDetector {
                 override suspend fun isExternalVpnDetected() = false
             },
-            object : VpnFeatureRemover {},
+            object : VpnFeatureRemover {
+                override suspend fun removeFeature() = Unit
+            },
             vpnStore,
             dispatchers,
         )
@@ -141,6 +143,7 @@ class DeviceShieldTrackerActivityTest {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
             }
+            deviceShieldPixels = FakeDeviceShieldPixels()
             dispatcherProvider = dispatchers
             vpnFeaturesRegistry = registry
             appTPStateMessagePluginPoint = object : InternalActivePluginPoint<AppTPStateMessagePlugin> {

@@ -80,7 +80,7 @@ class PirWebDeleteUserProfileHandlerTest {
         RealPirWorkHandler(workManager),
         cleaner,
         holder,
-        object : PirPixelSender {},
+        object : PirPixelSender { override fun reportCpuUsageAlert(averageCpuUsage: Int) = Unit },
     )
 
     @After

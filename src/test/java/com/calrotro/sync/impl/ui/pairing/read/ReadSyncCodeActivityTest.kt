@@ -6,13 +6,22 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.common.utils.DefaultDispatcherProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.RealClipboard
 import com.calrotro.sync.impl.Result
 import com.calrotro.sync.impl.exchange.v2.PairingDevices
 import com.calrotro.sync.impl.ui.SyncEntryPoint
+import com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment
+import com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraIntroViewModel
+import com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraIntroViewModel_ViewModelFactory
+import com.calrotro.sync.impl.ui.pairing.read.camera.RealCameraAccess
 import com.calrotro.sync.server.LoopbackSyncServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +58,20 @@ class ReadSyncCodeActivityTest {
         )
         controller.get().vmFactory = factory
         controller.get().edgeToEdgeHandler = EdgeToEdgeHandler()
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(
+            object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                    if (f !is ReadSyncCodeCameraFragment) return
+                    f.viewModelFactory = FragmentViewModelFactory(
+                        FragmentViewModelFactoryPluginPoint(
+                            setOf(ReadSyncCodeCameraIntroViewModel_ViewModelFactory { ReadSyncCodeCameraIntroViewModel(RealCameraAccess(context), devices.pixels) }),
+                        ),
+                    )
+                    f.dispatchers = DefaultDispatcherProvider()
+                }
+            },
+            false,
+        )
         val activity = controller.setup().get()
         (activity.supportFragmentManager.findFragmentById(R.id.contentContainer) as ReadSyncCodeManualFragment).syncCodeViewModelFactory = factory
 

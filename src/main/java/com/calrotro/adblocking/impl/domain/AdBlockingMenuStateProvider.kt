@@ -1,0 +1,5 @@
+package com.calrotro.adblocking.impl.domain
+
+interface AdBlockingMenuStateProvider {
+    suspend fun getMenuState(url: String?): AdBlockingMenuState
+}

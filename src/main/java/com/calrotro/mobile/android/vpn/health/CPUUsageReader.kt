@@ -1,0 +1,9 @@
+package com.calrotro.mobile.android.vpn.health
+
+/**
+ * Reads how much of the device's CPU this process has used.
+ */
+interface CPUUsageReader {
+    /** The share of all cores (0–100) that the process used since the previous reading. */
+    fun readCPUUsage(): Double
+}

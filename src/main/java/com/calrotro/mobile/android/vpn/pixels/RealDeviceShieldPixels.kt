@@ -1,0 +1,44 @@
+package com.calrotro.mobile.android.vpn.pixels
+
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import javax.inject.Inject
+
+@ContributesBinding(AppScope::class)
+class RealDeviceShieldPixels @Inject constructor(
+    private val pixel: Pixel,
+) : DeviceShieldPixels {
+    override fun didShowSummaryTrackerActivity() {
+        pixel.fire(SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY, type = Pixel.PixelType.Daily)
+    }
+
+    override fun enableFromQuickSettingsTile() {
+        pixel.fire(ENABLE_FROM_QUICK_SETTINGS_TILE)
+    }
+
+    override fun disableFromQuickSettingsTile() {
+        pixel.fire(DISABLE_FROM_QUICK_SETTINGS_TILE)
+    }
+
+    override fun suddenKillBySystem() {
+        pixel.fire(SUDDEN_KILL_BY_SYSTEM)
+    }
+
+    override fun didShowWeeklyNotification() {
+        pixel.fire(WEEKLY_NOTIFICATION_SHOWN)
+    }
+
+    override fun sendCPUUsageAlert(cpuThresholdPassed: Int) {
+        pixel.fire(String.format(CPU_USAGE_ABOVE, cpuThresholdPassed))
+    }
+
+    companion object {
+        const val SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY = "m_atp_imp_tracker_activity_d"
+        const val ENABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_enabled_tile"
+        const val DISABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_disabled_tile"
+        const val SUDDEN_KILL_BY_SYSTEM = "m_atp_ev_sudden_kill_by_system"
+        const val WEEKLY_NOTIFICATION_SHOWN = "m_atp_imp_weekly_notification"
+        const val CPU_USAGE_ABOVE = "m_atp_ev_cpu_usage_above_%d"
+    }
+}

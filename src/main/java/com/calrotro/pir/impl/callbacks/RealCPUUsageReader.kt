@@ -1,0 +1,30 @@
+package com.calrotro.pir.impl.callbacks
+
+import android.os.Process
+import android.os.SystemClock
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import javax.inject.Inject
+
+/**
+ * Compares the process's CPU time with the wall-clock time that passed since the previous
+ * reading, over all of the device's cores.
+ */
+@ContributesBinding(AppScope::class)
+class RealCPUUsageReader @Inject constructor() : CPUUsageReader {
+    private var lastCpuTimeMs = Process.getElapsedCpuTime()
+    private var lastWallTimeMs = SystemClock.elapsedRealtime()
+
+    @Synchronized
+    override fun readCPUUsage(): Double {
+        val cpuTimeMs = Process.getElapsedCpuTime()
+        val wallTimeMs = SystemClock.elapsedRealtime()
+        val elapsedMs = wallTimeMs - lastWallTimeMs
+        val usedMs = cpuTimeMs - lastCpuTimeMs
+        lastCpuTimeMs = cpuTimeMs
+        lastWallTimeMs = wallTimeMs
+        if (elapsedMs <= 0) return 0.0
+        val cores = Runtime.getRuntime().availableProcessors().coerceAtLeast(1)
+        return (usedMs * 100.0 / (elapsedMs * cores)).coerceIn(0.0, 100.0)
+    }
+}

@@ -1,0 +1,30 @@
+package com.calrotro.mobile.android.vpn.pixels
+
+/** Records the AppTP pixels that the code under test sends, by member name. */
+class FakeDeviceShieldPixels : DeviceShieldPixels {
+    val sent = mutableListOf<String>()
+
+    override fun didShowSummaryTrackerActivity() {
+        sent += "didShowSummaryTrackerActivity"
+    }
+
+    override fun enableFromQuickSettingsTile() {
+        sent += "enableFromQuickSettingsTile"
+    }
+
+    override fun disableFromQuickSettingsTile() {
+        sent += "disableFromQuickSettingsTile"
+    }
+
+    override fun suddenKillBySystem() {
+        sent += "suddenKillBySystem"
+    }
+
+    override fun didShowWeeklyNotification() {
+        sent += "didShowWeeklyNotification"
+    }
+
+    override fun sendCPUUsageAlert(cpuThresholdPassed: Int) {
+        sent += "sendCPUUsageAlert($cpuThresholdPassed)"
+    }
+}
