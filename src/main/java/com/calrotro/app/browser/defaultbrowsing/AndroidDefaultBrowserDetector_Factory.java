@@ -1,4 +1,4 @@
-package com.calrotro.app.browser.defaultBrowsing;
+package com.calrotro.app.browser.defaultbrowsing;
 
 import android.content.Context;
 
