@@ -12,4 +12,7 @@ interface SettingsDataStore : AutoCompleteSettings {
 
     /** Whether the app offers to fireproof a site after the user signs in on it. */
     var appLoginDetection: Boolean
+
+    /** Whether the user has shared or declined the desktop browser's download link. */
+    var getDesktopBrowserDone: Boolean
 }

@@ -29,11 +29,16 @@ class SettingsSharedPreferences(
         get() = preferences.getBoolean(KEY_AUTOCOMPLETE_ENABLED, true)
         set(value) = preferences.edit { putBoolean(KEY_AUTOCOMPLETE_ENABLED, value) }
 
+    override var getDesktopBrowserDone: Boolean
+        get() = preferences.getBoolean(KEY_GET_DESKTOP_BROWSER_DONE, false)
+        set(value) = preferences.edit { putBoolean(KEY_GET_DESKTOP_BROWSER_DONE, value) }
+
     companion object {
         const val FILENAME = "com.calrotro.app.settings_activity.settings"
         private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
         private const val KEY_APP_LINKS_ENABLED = "APP_LINKS_ENABLED"
         private const val KEY_AUTOCOMPLETE_ENABLED = "AUTOCOMPLETE_ENABLED"
         private const val KEY_APP_LOGIN_DETECTION = "APP_LOGIN_DETECTION"
+        private const val KEY_GET_DESKTOP_BROWSER_DONE = "GET_DESKTOP_BROWSER_DONE"
     }
 }
