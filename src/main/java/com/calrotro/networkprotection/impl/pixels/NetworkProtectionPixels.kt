@@ -1,5 +1,7 @@
 package com.calrotro.networkprotection.impl.pixels
 
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
+
 /**
  * Pixels of the VPN screens and of the VPN's daily status.
  */
@@ -17,4 +19,7 @@ interface NetworkProtectionPixels {
     fun reportDisabled()
 
     fun reportPrivateDnsSet()
+
+    /** The VPN connection's quality from its average latency, once a day per quality. */
+    fun reportLatency(quality: ConnectionQuality) = Unit
 }

@@ -2,6 +2,7 @@ package com.calrotro.networkprotection.impl.pixels
 
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 
@@ -37,6 +38,10 @@ class RealNetworkProtectionPixel @Inject constructor(
         pixel.fire(PRIVATE_DNS_SET_DAILY, type = Pixel.PixelType.Daily)
     }
 
+    override fun reportLatency(quality: ConnectionQuality) {
+        pixel.fire(LATENCY_DAILY_PREFIX + quality.name.lowercase() + "_d", type = Pixel.PixelType.Daily)
+    }
+
     companion object {
         const val VPN_CONFLICT_DIALOG_SHOWN = "m_netp_imp_vpn_conflict_dialog"
         const val EXCLUDE_PROMPT_SHOWN = "m_netp_imp_exclude_prompt"
@@ -45,5 +50,6 @@ class RealNetworkProtectionPixel @Inject constructor(
         const val VPN_ENABLED_DAILY = "m_netp_ev_enabled_d"
         const val VPN_DISABLED_DAILY = "m_netp_ev_disabled_d"
         const val PRIVATE_DNS_SET_DAILY = "m_netp_ev_private_dns_set_d"
+        const val LATENCY_DAILY_PREFIX = "m_netp_ev_latency_"
     }
 }
