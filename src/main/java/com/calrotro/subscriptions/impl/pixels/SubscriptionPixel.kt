@@ -10,4 +10,6 @@ enum class SubscriptionPixel(override val pixelName: String) : Pixel.PixelName {
     ONBOARDING_DUCK_AI_CLICK("m_subscription_onboarding_duck_ai_click"),
     APP_SETTINGS_PIR_CLICK("m_subscription_settings_pir_click"),
     APP_SETTINGS_IDTR_CLICK("m_subscription_settings_idtr_click"),
+    PAYWALL_IMPRESSION("m_subscription_paywall_impression"),
+    PAYWALL_NOT_SEEN("m_subscription_paywall_not_seen"),
 }

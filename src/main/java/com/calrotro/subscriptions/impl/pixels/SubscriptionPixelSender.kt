@@ -10,4 +10,6 @@ interface SubscriptionPixelSender {
     fun reportOnboardingDuckAiClick()
     fun reportAppSettingsPirClick()
     fun reportAppSettingsIdtrClick()
+    fun reportPaywallImpression()
+    fun reportPaywallNotSeen()
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class SubscriptionPixelSenderImpl @Inject constructor(
     private val pixelSender: Pixel,
     @Suppress("unused") private val appBuildConfig: AppBuildConfig,
-    @Suppress("unused") private val paywallMetricsManager: PaywallMetricsManager,
+    private val paywallMetricsManager: PaywallMetricsManager,
 ) : SubscriptionPixelSender {
 
     override fun reportOnboardingVpnClick() = pixelSender.fire(SubscriptionPixel.ONBOARDING_VPN_CLICK)
@@ -24,4 +24,11 @@ class SubscriptionPixelSenderImpl @Inject constructor(
     override fun reportAppSettingsPirClick() = pixelSender.fire(SubscriptionPixel.APP_SETTINGS_PIR_CLICK)
 
     override fun reportAppSettingsIdtrClick() = pixelSender.fire(SubscriptionPixel.APP_SETTINGS_IDTR_CLICK)
+
+    override fun reportPaywallImpression() {
+        paywallMetricsManager.onPaywallSeen()
+        pixelSender.fire(SubscriptionPixel.PAYWALL_IMPRESSION)
+    }
+
+    override fun reportPaywallNotSeen() = pixelSender.fire(SubscriptionPixel.PAYWALL_NOT_SEEN)
 }

@@ -121,7 +121,7 @@ class SubscriptionsWebViewActivity : DuckDuckGoActivity() {
         val url = when (val params = intent.getActivityParams(ActivityParams::class.java)) {
             is SubscriptionUpgrade -> subscriptionsUrlProvider.upgradeUrl
             is SubscriptionsWebViewActivityWithParams -> params.url
-            else -> subscriptionsUrlProvider.buyUrl
+            else -> subscriptionsUrlProvider.buyUrl.also { pixelSender.reportPaywallImpression() }
         }
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true

@@ -35,6 +35,8 @@ class RealPlayBillingManagerTest {
                 override fun reportOnboardingDuckAiClick() = Unit
                 override fun reportAppSettingsPirClick() = Unit
                 override fun reportAppSettingsIdtrClick() = Unit
+                override fun reportPaywallImpression() = Unit
+                override fun reportPaywallNotSeen() = Unit
             },
             adapter,
             dispatchers,

@@ -52,6 +52,8 @@ class SubscriptionWebViewViewModelTest {
             override fun reportOnboardingDuckAiClick() { pixels += "duckai" }
             override fun reportAppSettingsPirClick() { pixels += "settingsPir" }
             override fun reportAppSettingsIdtrClick() { pixels += "settingsIdtr" }
+            override fun reportPaywallImpression() = Unit
+            override fun reportPaywallNotSeen() = Unit
         },
         subscriptionsFeature = FeatureToggles.Builder(store = InMemoryToggleStore(), featureName = "privacyPro").build().create(SubscriptionsFeature::class.java),
         pirFeature = object : PirFeature {

@@ -96,6 +96,8 @@ class ITRSettingsTest {
             override fun reportOnboardingDuckAiClick() = Unit
             override fun reportAppSettingsPirClick() = Unit
             override fun reportAppSettingsIdtrClick() { pixels += "appSettingsIdtrClick" }
+            override fun reportPaywallImpression() = Unit
+            override fun reportPaywallNotSeen() = Unit
         }
         val starter = object : GlobalActivityStarter {
             override fun start(context: Context, params: ActivityParams, options: Bundle?) { started += params }

@@ -97,6 +97,8 @@ class PIRSettingsTest {
             override fun reportOnboardingDuckAiClick() { pixels += "onboardingDuckAiClick" }
             override fun reportAppSettingsPirClick() { pixels += "appSettingsPirClick" }
             override fun reportAppSettingsIdtrClick() { pixels += "appSettingsIdtrClick" }
+            override fun reportPaywallImpression() = Unit
+            override fun reportPaywallNotSeen() = Unit
         }
         val starter = object : GlobalActivityStarter {
             override fun start(context: Context, params: ActivityParams, options: Bundle?) { started += params }

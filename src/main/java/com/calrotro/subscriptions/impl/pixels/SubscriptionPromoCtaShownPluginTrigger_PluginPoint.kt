@@ -1,0 +1,39 @@
+package com.calrotro.subscriptions.impl.pixels
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.subscriptions.api.SubscriptionPromoCtaShownPlugin
+import javax.inject.Inject
+
+public class SubscriptionPromoCtaShownPluginTrigger_PluginPoint @Inject constructor(
+  private val setPlugins: Set<@JvmSuppressWildcards SubscriptionPromoCtaShownPlugin>,
+  private val mapPlugins: Map<Int, @JvmSuppressWildcards SubscriptionPromoCtaShownPlugin>,
+) : PluginPoint<SubscriptionPromoCtaShownPlugin> {
+  // Map plugins first (ordered by key, then class name), followed by set plugins ordered by class name
+  private val sortedPlugins: Collection<SubscriptionPromoCtaShownPlugin> by lazy {
+      buildList {
+          val sortedWithPrecedence = buildList {
+              mapPlugins.entries.sortedWith(Comparator { (key1, value1), (key2, value2) ->
+                  val comparisonByKey = key1.compareTo(key2)
+                  if (comparisonByKey != 0) {
+                      comparisonByKey
+                  } else {
+                      value1.javaClass.name.compareTo(value2.javaClass.name)
+                  }
+              }).mapTo(this) { (_, value) ->
+                  value
+              }
+          }
+
+          val sortedWithoutPrecedence = buildList {
+              setPlugins.toList().sortedBy {
+                  it.javaClass.name
+              }.forEach(this::add)
+          }
+
+          addAll(sortedWithPrecedence)
+          addAll(sortedWithoutPrecedence)
+      }
+  }
+
+  override fun getPlugins(): Collection<SubscriptionPromoCtaShownPlugin> = sortedPlugins
+}
