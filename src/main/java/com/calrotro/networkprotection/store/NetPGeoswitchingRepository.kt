@@ -9,8 +9,18 @@ interface NetPGeoswitchingRepository {
 
     fun setUserPreferredLocation(userPreferredLocation: UserPreferredLocation)
 
+    /** The server locations the VPN stored, one per country, sorted by country code. */
+    fun getLocations(): List<Location>
+
+    fun replaceLocations(locations: List<Location>)
+
     data class UserPreferredLocation(
         val countryCode: String? = null,
         val cityName: String? = null,
+    )
+
+    data class Location(
+        val countryCode: String,
+        val cities: List<String>,
     )
 }

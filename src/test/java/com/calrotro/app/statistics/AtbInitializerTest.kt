@@ -81,6 +81,8 @@ class AtbInitializerTest {
         object : EmailManager {
             override fun isSignedIn() = true
             override fun signedInFlow() = kotlinx.coroutines.flow.flowOf(true)
+            override fun getEmailAddress(): String? = null
+            override fun getAlias(): String? = null
         },
         CoroutineScope(Dispatchers.Unconfined),
         dispatchers,

@@ -135,6 +135,8 @@ class AutofillStoredBackJavascriptInterfaceTest {
         object : EmailManager {
             override fun isSignedIn() = false
             override fun signedInFlow() = MutableStateFlow(false)
+            override fun getEmailAddress(): String? = null
+            override fun getAlias(): String? = null
         },
         object : EmailProtectionInContextDataStore {
             override suspend fun getMaximumPermittedDaysSinceInstallation() = 0

@@ -8,4 +8,10 @@ interface EmailManager {
 
     /** Emits whether the user is signed in, and again on each change. */
     fun signedInFlow(): Flow<Boolean>
+
+    /** The user's personal Duck Address, null when signed out. */
+    fun getEmailAddress(): String?
+
+    /** Hands out the private alias kept for the next form, null when none is kept; a new one is fetched in its place. */
+    fun getAlias(): String?
 }

@@ -7,4 +7,6 @@ interface DataAutofilledListener {
     fun onAutofilledSavedPassword()
 
     fun onUsedGeneratedPassword()
+
+    fun onUsedEmailProtectionAddress()
 }

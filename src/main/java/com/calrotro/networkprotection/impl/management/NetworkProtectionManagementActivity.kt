@@ -23,6 +23,7 @@ import com.calrotro.networkprotection.impl.about.NetworkProtectionAboutScreens.N
 import com.calrotro.networkprotection.impl.exclusion.ui.NetPAppExclusionListNoParams
 import com.calrotro.networkprotection.impl.management.NetworkProtectionManagementViewModel.Command
 import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsScreenNoParams
+import com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoswitchingScreenNoParams
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -61,6 +62,9 @@ class NetworkProtectionManagementActivity : DuckDuckGoActivity() {
         toggle.setOnCheckedChangeListener { _, checked -> viewModel.onNetpToggleClicked(checked) }
         findViewById<OneLineListItem>(R.id.netpExcludedApps).setClickListener {
             globalActivityStarter.start(this, NetPAppExclusionListNoParams)
+        }
+        findViewById<OneLineListItem>(R.id.netpLocation).setClickListener {
+            globalActivityStarter.start(this, NetpGeoswitchingScreenNoParams)
         }
         findViewById<OneLineListItem>(R.id.netpSettings).setClickListener {
             globalActivityStarter.start(this, NetPVpnSettingsScreenNoParams)

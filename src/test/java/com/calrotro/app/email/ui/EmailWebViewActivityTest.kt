@@ -28,6 +28,8 @@ class EmailWebViewActivityTest {
                 object : EmailManager {
                     override fun isSignedIn() = false
                     override fun signedInFlow() = signedIn
+                    override fun getEmailAddress(): String? = null
+                    override fun getAlias(): String? = null
                 },
             ) as T
         }

@@ -17,6 +17,8 @@ class EmailWebViewViewModelTest {
     private val emailManager = object : EmailManager {
         override fun isSignedIn() = false
         override fun signedInFlow() = signedIn
+        override fun getEmailAddress(): String? = null
+        override fun getAlias(): String? = null
     }
 
     @Test

@@ -91,9 +91,10 @@ class ChatHistoryActivityTest {
             },
         )
         val activity = controller.setup().get()
-        ShadowLooper.idleMainLooper()
-
         val list = activity.findViewById<LinearLayout>(R.id.chatHistoryList)
+        // Room hands the stored chats on from its own thread
+        repeat(200) { if (list.childCount < 3) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+
         val titles = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.chatHistoryTitle)?.text?.toString() }
         assertEquals(listOf("Pinned chat", "New chat", "Old chat"), titles)
     }

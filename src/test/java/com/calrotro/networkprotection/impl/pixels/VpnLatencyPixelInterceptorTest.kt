@@ -23,6 +23,8 @@ class VpnLatencyPixelInterceptorTest {
         object : NetPGeoswitchingRepository {
             override fun getUserPreferredLocation() = location
             override fun setUserPreferredLocation(userPreferredLocation: UserPreferredLocation) = Unit
+            override fun getLocations() = emptyList<NetPGeoswitchingRepository.Location>()
+            override fun replaceLocations(locations: List<NetPGeoswitchingRepository.Location>) = Unit
         },
         object : AppBuildConfig {
             override val versionCode = 1

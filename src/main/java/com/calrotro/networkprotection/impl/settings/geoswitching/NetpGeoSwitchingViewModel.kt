@@ -8,6 +8,7 @@ import com.calrotro.networkprotection.impl.configuration.WgServerDebugProvider
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.settings.geoswitching.NetpEgressServersProvider.PreferredLocation
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.Location
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,8 @@ class NetpGeoSwitchingViewModel @Inject constructor(
 
     fun onStart() {
         viewModelScope.launch {
-            viewState.value = ViewState(selected = egressServersProvider.getPreferredLocation())
+            val locations = withContext(dispatcherProvider.io()) { netPGeoswitchingRepository.getLocations() }
+            viewState.value = ViewState(selected = egressServersProvider.getPreferredLocation(), locations = locations)
         }
     }
 
@@ -53,7 +55,7 @@ class NetpGeoSwitchingViewModel @Inject constructor(
                 netPGeoswitchingRepository.setUserPreferredLocation(location)
                 previous != netPGeoswitchingRepository.getUserPreferredLocation()
             }
-            viewState.value = ViewState(selected = egressServersProvider.getPreferredLocation())
+            viewState.value = viewState.value.copy(selected = egressServersProvider.getPreferredLocation())
             if (changed && networkProtectionState.isEnabled()) {
                 // Reconnect, so that the tunnel is built for the new location.
                 networkProtectionState.stop()
@@ -62,6 +64,9 @@ class NetpGeoSwitchingViewModel @Inject constructor(
         }
     }
 
-    /** [selected] is null when the VPN picks the nearest location. */
-    data class ViewState(val selected: PreferredLocation? = null)
+    /** [selected] is null when the VPN picks the nearest location; [locations] are the ones to choose from. */
+    data class ViewState(
+        val selected: PreferredLocation? = null,
+        val locations: List<Location> = emptyList(),
+    )
 }

@@ -77,6 +77,8 @@ class EmailProtectionInContextSignupActivityTest {
             emailManager = object : EmailManager {
                 override fun isSignedIn() = false
                 override fun signedInFlow() = signedIn
+                override fun getEmailAddress(): String? = null
+                override fun getAlias(): String? = null
             }
             edgeToEdgeProvider = Proxy.newProxyInstance(EdgeToEdgeProvider::class.java.classLoader, arrayOf(EdgeToEdgeProvider::class.java)) { _, _, _ ->
                 false

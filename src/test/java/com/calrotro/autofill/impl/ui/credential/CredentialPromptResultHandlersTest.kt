@@ -65,6 +65,7 @@ class CredentialPromptResultHandlersTest {
             object : DataAutofilledListener {
                 override fun onAutofilledSavedPassword() { autofilled += "saved password" }
                 override fun onUsedGeneratedPassword() { autofilled += "generated password" }
+                override fun onUsedEmailProtectionAddress() { autofilled += "email protection address" }
             },
         )
     }
@@ -76,6 +77,8 @@ class CredentialPromptResultHandlersTest {
         override fun onNoCredentialsChosenForAutofill(originalUrl: String) { page += "no fill" }
         override fun onAcceptGeneratedPassword(originalUrl: String) { page += "use generated" }
         override fun onRejectGeneratedPassword(originalUrl: String) { page += "drop generated" }
+        override fun onUseEmailProtectionPersonalAddress(originalUrl: String, duckAddress: String) { page += "fill $duckAddress" }
+        override fun onUseEmailProtectionPrivateAlias(originalUrl: String, duckAddress: String) { page += "fill $duckAddress" }
     }
     private var authResult: AuthResult = AuthResult.Success
     private val authenticator = object : DeviceAuthenticator {

@@ -1,0 +1,110 @@
+package com.calrotro.networkprotection.impl.settings.geoswitching
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeBucket
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.impl.R
+import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderImpl
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.Location
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
+import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
+import dagger.android.AndroidInjector
+import dagger.internal.Provider
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class NetpGeoswitchingActivityTest {
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+    private val repository = RealNetPGeoswitchingRepository(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()))
+    private val vpn = object : NetworkProtectionState {
+        override suspend fun isEnabled() = false
+        override fun start() = Unit
+        override fun stop() = Unit
+    }
+    private val pixels = object : NetworkProtectionPixels {
+        override fun reportVpnConflictDialogShown() = Unit
+        override fun reportExcludePromptShown() = Unit
+        override fun reportFaqsShown() = Unit
+        override fun reportVpnScreenShown() = Unit
+        override fun reportEnabled() = Unit
+        override fun reportDisabled() = Unit
+        override fun reportPrivateDnsSet() = Unit
+    }
+
+    private fun launch(): NetpGeoswitchingActivity {
+        val viewModel = NetpGeoSwitchingViewModel(
+            RealNetpEgressServersProvider(dispatchers, repository), repository, dispatchers, WgServerDebugProviderImpl(), vpn, pixels,
+        )
+        val dialogInjector = NetpGeoswitchingCityChoiceDialogFragment_MembersInjector.create(
+            Provider { repository }, Provider { WgServerDebugProviderImpl() }, Provider { dispatchers },
+        )
+        val controller = Robolectric.buildActivity(NetpGeoswitchingActivity::class.java)
+        controller.get().apply {
+            viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            }
+            edgeToEdgeProvider = object : EdgeToEdgeProvider { override fun isEnabled(bucket: EdgeToEdgeBucket) = false }
+            edgeToEdgeHandler = EdgeToEdgeHandler()
+            injectorFactoryMap = mapOf(
+                NetpGeoswitchingCityChoiceDialogFragment::class.java to
+                    object : AndroidInjector.Factory<NetpGeoswitchingCityChoiceDialogFragment, AndroidInjector<NetpGeoswitchingCityChoiceDialogFragment>> {
+                        override fun create(instance: NetpGeoswitchingCityChoiceDialogFragment) =
+                            object : AndroidInjector<NetpGeoswitchingCityChoiceDialogFragment> {
+                                override fun inject(instance: NetpGeoswitchingCityChoiceDialogFragment) = dialogInjector.injectMembers(instance)
+                            }
+                    },
+            )
+        }
+        return controller.setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    private fun NetpGeoswitchingActivity.row(title: String): RadioListItem {
+        val list = findViewById<RecyclerView>(R.id.geoswitchingRecycler)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<RadioListItem>()
+            .first { row -> (row.getChildAt(1) as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() } == title }
+    }
+
+    @Test
+    fun storedLocationsAreListedAndTheChosenCountryOrCityIsStoredForTheVpn() {
+        repository.replaceLocations(listOf(Location("de", listOf("Frankfurt", "Berlin")), Location("us", listOf("New York"))))
+        val activity = launch()
+
+        activity.row("United States").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(UserPreferredLocation("us", null), repository.getUserPreferredLocation())
+
+        activity.row("Germany").performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(NetpGeoswitchingCityChoiceDialogFragment.TAG)!!
+            .let { (it as NetpGeoswitchingCityChoiceDialogFragment).dialog as AlertDialog }
+        val cities = dialog.listView.adapter
+        assertEquals(listOf("Nearest city", "Berlin", "Frankfurt"), (0 until cities.count).map { cities.getItem(it) })
+        dialog.listView.performItemClick(null, 2, 2)
+        ShadowLooper.idleMainLooper()
+        assertEquals(UserPreferredLocation("de", "Frankfurt"), repository.getUserPreferredLocation())
+        assertEquals(true, activity.row("Germany").isChecked())
+    }
+}
