@@ -60,7 +60,7 @@ class TabSwitcherActivityTest {
         assertEquals(listOf("https://a.example/", "https://b.example/"), urls())
 
         list.getChildAt(0).performClick()
-        awaitUntil { controller.get().isFinishing }
+        awaitUntil { controller.get().isFinishing && runBlocking { tabRepository.flowSelectedTab.first() }?.tabId == first }
         assertTrue(controller.get().isFinishing)
         assertEquals(first, runBlocking { tabRepository.flowSelectedTab.first() }?.tabId)
     }

@@ -1,0 +1,19 @@
+package com.calrotro.app.browser.pdf
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.DeeplinkActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.ParamToActivityMapper
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(scope = AppScope::class)
+class PdfViewerActivity_PdfViewerActivityParams_Mapper @Inject constructor() : ParamToActivityMapper {
+    override fun map(activityParams: ActivityParams): Class<out AppCompatActivity>? = when (activityParams) {
+        is PdfViewerActivityParams -> PdfViewerActivity::class.java
+        else -> null
+    }
+
+    override fun map(deeplinkActivityParams: DeeplinkActivityParams): ActivityParams? = null
+}

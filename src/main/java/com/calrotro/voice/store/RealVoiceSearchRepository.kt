@@ -1,0 +1,13 @@
+package com.calrotro.voice.store
+
+class RealVoiceSearchRepository(
+    private val dataStore: VoiceSearchDataStore,
+) : VoiceSearchRepository {
+    override fun isVoiceSearchUserEnabled(default: Boolean): Boolean = dataStore.isVoiceSearchEnabled(default)
+
+    override fun getHasLoggedAvailability(): Boolean = dataStore.availabilityLogged
+
+    override fun saveLoggedAvailability() {
+        dataStore.availabilityLogged = true
+    }
+}

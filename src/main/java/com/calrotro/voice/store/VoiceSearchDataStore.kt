@@ -1,0 +1,8 @@
+package com.calrotro.voice.store
+
+/** Where voice search keeps the user's choices. */
+interface VoiceSearchDataStore {
+    var availabilityLogged: Boolean
+
+    fun isVoiceSearchEnabled(default: Boolean): Boolean
+}
