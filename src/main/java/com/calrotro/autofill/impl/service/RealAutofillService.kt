@@ -68,7 +68,6 @@ class RealAutofillService : AutofillService() {
         if (!autofillServiceFeature.self().isEnabled()) return null
         val structure = request.fillContexts.lastOrNull()?.structure ?: return null
         val node = autofillParser.parseStructure(structure).firstOrNull { it.parsedAutofillFields.isNotEmpty() } ?: return null
-        if (node.packageId == appBuildConfig.applicationId) return null
         if (listOfNotNull(node.website, node.packageId).any { autofillServiceExceptions.isAnException(it) }) return null
         return autofillProviderSuggestions.buildSuggestionsResponse(applicationContext, node)
     }
