@@ -12,4 +12,7 @@ interface WebTrackersBlockedDao {
 
     @Query("DELETE FROM web_trackers_blocked")
     suspend fun deleteAll()
+
+    @Query("DELETE FROM web_trackers_blocked WHERE timestamp < :startTime")
+    suspend fun deleteOldDataUntil(startTime: String)
 }

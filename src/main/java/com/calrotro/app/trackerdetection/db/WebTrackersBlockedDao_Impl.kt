@@ -44,6 +44,19 @@ public class WebTrackersBlockedDao_Impl(
         }
     }
 
+    public override suspend fun deleteOldDataUntil(startTime: String) {
+        val _sql: String = "DELETE FROM web_trackers_blocked WHERE timestamp < ?"
+        return performSuspending(__db, false, true) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, startTime)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     public companion object {
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

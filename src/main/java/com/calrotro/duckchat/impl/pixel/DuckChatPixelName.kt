@@ -13,4 +13,5 @@ enum class DuckChatPixelName(override val pixelName: String) : Pixel.PixelName {
     USER_DISABLED("m_duck_ai_user_disabled"),
     DAILY_STATE("m_duck_ai_state_daily"),
     PAID_SETTINGS_OPEN_CHAT("m_duck_ai_paid_settings_open_chat"),
+    INPUT_SCREEN_DAU("m_duck_ai_input_screen_dau"),
 }

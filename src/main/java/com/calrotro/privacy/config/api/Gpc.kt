@@ -7,4 +7,7 @@ interface Gpc {
     fun enableGpc()
 
     fun disableGpc()
+
+    /** The GPC request header for [url]; empty where no signal is sent. */
+    fun getHeaders(url: String): Map<String, String>
 }

@@ -6,10 +6,12 @@ import com.calrotro.privacy.config.store.features.unprotectedtemporary.Unprotect
 
 @Database(
     exportSchema = true,
-    version = 1,
-    entities = [PrivacyConfigEntity::class, UnprotectedTemporaryEntity::class],
+    version = 2,
+    entities = [PrivacyConfigEntity::class, UnprotectedTemporaryEntity::class, PrivacyFeatureExceptionEntity::class],
 )
 abstract class PrivacyConfigDatabase : RoomDatabase() {
     abstract fun privacyConfigDao(): PrivacyConfigDao
     abstract fun unprotectedTemporaryDao(): UnprotectedTemporaryDao
+
+    abstract fun privacyFeatureExceptionsDao(): PrivacyFeatureExceptionsDao
 }

@@ -23,19 +23,25 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
     UnprotectedTemporaryDao_Impl(this)
   }
 
+  private val _privacyFeatureExceptionsDao: Lazy<PrivacyFeatureExceptionsDao> = lazy {
+    PrivacyFeatureExceptionsDao_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
-        "db7c59b968901b890afacb509aa929f3", "db7c59b968901b890afacb509aa929f3") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2,
+        "5b0f7c3e2a1d4e6f8a9b0c1d2e3f4a5b", "5b0f7c3e2a1d4e6f8a9b0c1d2e3f4a5b") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_config` (`id` INTEGER NOT NULL, `version` INTEGER NOT NULL, `readme` TEXT NOT NULL, `eTag` TEXT, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `unprotected_temporary` (`domain` TEXT NOT NULL, `reason` TEXT NOT NULL, PRIMARY KEY(`domain`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_feature_exceptions` (`feature` TEXT NOT NULL, `domain` TEXT NOT NULL, `reason` TEXT NOT NULL, PRIMARY KEY(`feature`, `domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'db7c59b968901b890afacb509aa929f3')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0f7c3e2a1d4e6f8a9b0c1d2e3f4a5b')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `privacy_config`")
         connection.execSQL("DROP TABLE IF EXISTS `unprotected_temporary`")
+        connection.execSQL("DROP TABLE IF EXISTS `privacy_feature_exceptions`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -84,6 +90,21 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
               "unprotected_temporary(com.calrotro.privacy.config.store.UnprotectedTemporaryEntity).\n Expected:\n" +
               _infoUnprotectedTemporary + "\n Found:\n" + _existingUnprotectedTemporary)
         }
+        val _columnsPrivacyFeatureExceptions: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsPrivacyFeatureExceptions.put("feature", TableInfo.Column("feature", "TEXT", true, 1, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsPrivacyFeatureExceptions.put("domain", TableInfo.Column("domain", "TEXT", true, 2, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsPrivacyFeatureExceptions.put("reason", TableInfo.Column("reason", "TEXT", true, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        val _infoPrivacyFeatureExceptions: TableInfo = TableInfo("privacy_feature_exceptions",
+            _columnsPrivacyFeatureExceptions, mutableSetOf(), mutableSetOf())
+        val _existingPrivacyFeatureExceptions: TableInfo = read(connection, "privacy_feature_exceptions")
+        if (!_infoPrivacyFeatureExceptions.equals(_existingPrivacyFeatureExceptions)) {
+          return RoomOpenDelegate.ValidationResult(false,
+              "privacy_feature_exceptions(com.calrotro.privacy.config.store.PrivacyFeatureExceptionEntity).\n Expected:\n" +
+              _infoPrivacyFeatureExceptions + "\n Found:\n" + _existingPrivacyFeatureExceptions)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
@@ -94,17 +115,18 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "privacy_config",
-        "unprotected_temporary")
+        "unprotected_temporary", "privacy_feature_exceptions")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "privacy_config", "unprotected_temporary")
+    super.performClear(false, "privacy_config", "unprotected_temporary", "privacy_feature_exceptions")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(PrivacyConfigDao::class, emptyList())
     _typeConvertersMap.put(UnprotectedTemporaryDao::class, emptyList())
+    _typeConvertersMap.put(PrivacyFeatureExceptionsDao::class, emptyList())
     return _typeConvertersMap
   }
 
@@ -123,4 +145,6 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
   public override fun privacyConfigDao(): PrivacyConfigDao = _privacyConfigDao.value
 
   public override fun unprotectedTemporaryDao(): UnprotectedTemporaryDao = _unprotectedTemporaryDao.value
+
+  public override fun privacyFeatureExceptionsDao(): PrivacyFeatureExceptionsDao = _privacyFeatureExceptionsDao.value
 }

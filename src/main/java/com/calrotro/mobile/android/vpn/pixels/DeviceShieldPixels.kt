@@ -21,4 +21,10 @@ interface DeviceShieldPixels {
 
     /** The VPN's CPU use reached [cpuThresholdPassed] percent. */
     fun sendCPUUsageAlert(cpuThresholdPassed: Int)
+
+    /** How many apps AppTP leaves unprotected, as a [bucket] of counts; at most once a day. */
+    fun reportUnprotectedAppsBucket(bucket: String)
+
+    /** The reminder that AppTP is still off was posted. */
+    fun didShowReminderNotification()
 }

@@ -33,6 +33,14 @@ class RealDeviceShieldPixels @Inject constructor(
         pixel.fire(String.format(CPU_USAGE_ABOVE, cpuThresholdPassed))
     }
 
+    override fun reportUnprotectedAppsBucket(bucket: String) {
+        pixel.fire(UNPROTECTED_APPS_BUCKET_DAILY, mapOf(PARAM_BUCKET to bucket), type = Pixel.PixelType.Daily)
+    }
+
+    override fun didShowReminderNotification() {
+        pixel.fire(REMINDER_NOTIFICATION_SHOWN)
+    }
+
     companion object {
         const val SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY = "m_atp_imp_tracker_activity_d"
         const val ENABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_enabled_tile"
@@ -40,5 +48,8 @@ class RealDeviceShieldPixels @Inject constructor(
         const val SUDDEN_KILL_BY_SYSTEM = "m_atp_ev_sudden_kill_by_system"
         const val WEEKLY_NOTIFICATION_SHOWN = "m_atp_imp_weekly_notification"
         const val CPU_USAGE_ABOVE = "m_atp_ev_cpu_usage_above_%d"
+        const val UNPROTECTED_APPS_BUCKET_DAILY = "m_atp_unprotected_apps_bucket_d"
+        const val PARAM_BUCKET = "bucket"
+        const val REMINDER_NOTIFICATION_SHOWN = "m_atp_imp_reminder_notification"
     }
 }

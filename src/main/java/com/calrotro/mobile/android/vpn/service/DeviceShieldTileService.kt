@@ -65,11 +65,9 @@ class DeviceShieldTileService : TileService() {
                 vpnFeaturesRegistry.registerFeature(AppTpVpnFeature.APPTP_VPN)
                 deviceShieldPixels.enableFromQuickSettingsTile()
             } else {
-                // The VPN permission is asked for in the app.
-                packageManager.getLaunchIntentForPackage(packageName)?.let {
-                    @Suppress("DEPRECATION")
-                    startActivityAndCollapse(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
+                val intent = VpnPermissionRequesterActivity.intent(this@DeviceShieldTileService, AppTpVpnFeature.APPTP_VPN)
+                @Suppress("DEPRECATION")
+                startActivityAndCollapse(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             render()
         }

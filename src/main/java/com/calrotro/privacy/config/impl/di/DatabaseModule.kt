@@ -13,6 +13,14 @@ import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
 import com.calrotro.privacy.config.store.PrivacyFeatureTogglesSharedPreferences
 import com.calrotro.privacy.config.store.RealPrivacyConfigRepository
 import com.calrotro.privacy.config.store.RealPrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingRepository
+import com.calrotro.privacy.config.store.features.contentblocking.RealContentBlockingRepository
+import com.calrotro.privacy.config.store.features.gpc.GpcDataStore
+import com.calrotro.privacy.config.store.features.gpc.GpcRepository
+import com.calrotro.privacy.config.store.features.gpc.GpcSharedPreferences
+import com.calrotro.privacy.config.store.features.gpc.RealGpcRepository
+import com.calrotro.privacy.config.store.features.https.HttpsRepository
+import com.calrotro.privacy.config.store.features.https.RealHttpsRepository
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.RealUnprotectedTemporaryRepository
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryRepository
 import com.squareup.anvil.annotations.ContributesTo
@@ -60,6 +68,38 @@ object DatabaseModule {
     fun providePrivacyFeatureTogglesRepository(
         privacyFeatureTogglesDataStore: PrivacyFeatureTogglesDataStore,
     ): PrivacyFeatureTogglesRepository = RealPrivacyFeatureTogglesRepository(privacyFeatureTogglesDataStore)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideContentBlockingRepository(
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): ContentBlockingRepository = RealContentBlockingRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideHttpsRepository(
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): HttpsRepository = RealHttpsRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideGpcDataStore(context: Context): GpcDataStore = GpcSharedPreferences(context)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideGpcRepository(
+        gpcDataStore: GpcDataStore,
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): GpcRepository = RealGpcRepository(gpcDataStore, database, coroutineScope, dispatcherProvider, isMainProcess)
 
     private const val PERSISTER_PREFERENCES = "com.calrotro.privacy.config.persister.preferences.v1"
 }

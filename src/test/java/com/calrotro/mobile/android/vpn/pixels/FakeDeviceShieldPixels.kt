@@ -27,4 +27,12 @@ class FakeDeviceShieldPixels : DeviceShieldPixels {
     override fun sendCPUUsageAlert(cpuThresholdPassed: Int) {
         sent += "sendCPUUsageAlert($cpuThresholdPassed)"
     }
+
+    override fun reportUnprotectedAppsBucket(bucket: String) {
+        sent += "reportUnprotectedAppsBucket($bucket)"
+    }
+
+    override fun didShowReminderNotification() {
+        sent += "didShowReminderNotification"
+    }
 }

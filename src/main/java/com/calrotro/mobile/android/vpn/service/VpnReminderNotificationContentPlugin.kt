@@ -1,0 +1,27 @@
+package com.calrotro.mobile.android.vpn.service
+
+import android.app.PendingIntent
+
+/**
+ * Gives the content of a reminder notification that App Tracking Protection is off, for one
+ * [type] of reminder.
+ */
+interface VpnReminderNotificationContentPlugin {
+    val type: Type
+
+    fun getContent(): NotificationContent
+
+    data class NotificationContent(
+        val title: String,
+        val text: String,
+        val onNotificationPressIntent: PendingIntent?,
+    )
+
+    enum class Type {
+        /** AppTP stayed off after the user turned it off. */
+        DISABLED,
+
+        /** The system took the VPN permission away, e.g. for another VPN app. */
+        REVOKED,
+    }
+}
