@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface CredentialsSyncMetadataDao {
@@ -18,6 +19,9 @@ interface CredentialsSyncMetadataDao {
 
     @Query("select * from credentials_sync_meta")
     fun getAll(): List<CredentialsSyncMetadataEntity>
+
+    @Query("select * from credentials_sync_meta")
+    fun getAllObservable(): Flow<List<CredentialsSyncMetadataEntity>>
 
     @Query("select * from credentials_sync_meta where syncId = :syncId")
     fun getSyncId(syncId: String): CredentialsSyncMetadataEntity?

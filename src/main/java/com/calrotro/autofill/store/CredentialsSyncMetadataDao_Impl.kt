@@ -2,9 +2,11 @@ package com.calrotro.autofill.store
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("ktlint")
 public class CredentialsSyncMetadataDao_Impl(
@@ -61,6 +63,18 @@ public class CredentialsSyncMetadataDao_Impl(
   public override fun getAll(): List<CredentialsSyncMetadataEntity> {
     val _sql: String = "select * from credentials_sync_meta"
     return performBlocking(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        readAll(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getAllObservable(): Flow<List<CredentialsSyncMetadataEntity>> {
+    val _sql: String = "select * from credentials_sync_meta"
+    return createFlow(__db, false, arrayOf("credentials_sync_meta")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         readAll(_stmt)

@@ -11,6 +11,7 @@ import com.calrotro.di.scopes.AppScope
 import com.calrotro.sync.api.SyncCrypto
 import dagger.SingleInstanceIn
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 /**
@@ -26,9 +27,18 @@ class CredentialsSync @Inject constructor(
     private val passwordStoreEventPlugins: PluginPoint<PasswordStoreEventListener>,
 ) {
 
-    /** The logins changed at or after [since] (all of them when null), as entries of the server's `updates`. */
+    /**
+     * The logins changed at or after [since] (all of them when null), as entries of the server's `updates`;
+     * while local validation is on, a login with a field too long for the server is left out.
+     */
     suspend fun getUpdatesSince(since: String?): List<JSONObject> =
         credentialsSyncMetadata.getChangesSince(since).mapNotNull { entry(it) }
+
+    /** The saved logins that can't sync while local validation is on: a field is too long for the server. */
+    suspend fun getInvalidCredentials(): List<WebsiteLoginDetailsWithCredentials> {
+        if (!credentialsSyncLocalValidationFeature.self().isEnabled()) return emptyList()
+        return secureStorage.websiteLoginDetailsWithCredentials().first().filter { sealedFields(it).isInvalid() }
+    }
 
     /** Stores a login that another device changed ([entry] as the server sends it): the remote entry wins. */
     suspend fun persistRemoteEntry(entry: JSONObject) {
@@ -68,19 +78,31 @@ class CredentialsSync @Inject constructor(
         if (metadata.deleted_at != null || login == null) {
             return JSONObject().put("id", metadata.syncId).put("deleted", "1")
         }
-        return JSONObject()
+        val fields = sealedFields(login)
+        if (fields.isInvalid() && credentialsSyncLocalValidationFeature.self().isEnabled()) return null
+        return fields
             .put("id", metadata.syncId)
-            .putSealed("domain", login.details.domain)
-            .putSealed("title", login.details.domainTitle)
-            .putSealed("username", login.details.username)
-            .putSealed("password", login.password)
-            .putSealed("notes", login.notes)
             .put("client_last_modified", metadata.modified_at)
     }
+
+    private fun sealedFields(login: WebsiteLoginDetailsWithCredentials): JSONObject = JSONObject()
+        .putSealed("domain", login.details.domain)
+        .putSealed("title", login.details.domainTitle)
+        .putSealed("username", login.details.username)
+        .putSealed("password", login.password)
+        .putSealed("notes", login.notes)
+
+    private fun JSONObject.isInvalid(): Boolean =
+        FIELD_LIMITS.any { (name, limit) -> optString(name).length > limit }
 
     private fun JSONObject.openSealed(name: String): String? =
         if (has(name) && !isNull(name)) syncCrypto.decrypt(getString(name)) else null
 
     private fun JSONObject.putSealed(name: String, value: String?): JSONObject =
         if (value == null) this else put(name, syncCrypto.encrypt(value))
+
+    private companion object {
+        /** The longest sealed value of each field that the server takes. */
+        val FIELD_LIMITS = mapOf("domain" to 1000, "title" to 1000, "username" to 1000, "password" to 1000, "notes" to 10000)
+    }
 }

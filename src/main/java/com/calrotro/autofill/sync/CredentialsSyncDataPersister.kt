@@ -11,14 +11,15 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 /**
- * Stores the logins that other devices changed and where the passwords sync stands. Passwords sync is
- * paused while the server refuses more passwords (the account is over its limit).
+ * Stores the logins that other devices changed and where the passwords sync stands; [credentialsSyncFeatureListener]
+ * pauses passwords sync while the server refuses more passwords (the account is over its limit).
  */
 @ContributesMultibinding(scope = AppScope::class, boundType = SyncableDataPersister::class)
 class CredentialsSyncDataPersister @Inject constructor(
     private val credentialsSyncStore: CredentialsSyncStore,
     private val credentialsSync: CredentialsSync,
     private val dispatcherProvider: DispatcherProvider,
+    private val credentialsSyncFeatureListener: CredentialsSyncFeatureListener,
 ) : SyncableDataPersister {
 
     override fun onSuccess(changes: SyncChangesResponse) {
@@ -31,23 +32,18 @@ class CredentialsSyncDataPersister @Inject constructor(
             }
             credentialsSyncStore.serverModifiedSince = answer.optString("last_modified", credentialsSyncStore.serverModifiedSince ?: "0")
             credentialsSyncStore.clientModifiedSince = credentialsSyncStore.startTimeStamp
-            credentialsSyncStore.isSyncPaused = false
         }
+        credentialsSyncFeatureListener.onSuccess()
     }
 
     override fun onError(type: SyncableType, code: Int) {
         if (type != SyncableType.CREDENTIALS) return
-        if (code == COUNT_LIMIT || code == CONTENT_TOO_LARGE) credentialsSyncStore.isSyncPaused = true
+        credentialsSyncFeatureListener.onError(code)
     }
 
     override fun onSyncDisabled() {
         credentialsSyncStore.serverModifiedSince = null
         credentialsSyncStore.clientModifiedSince = null
-        credentialsSyncStore.isSyncPaused = false
-    }
-
-    private companion object {
-        const val COUNT_LIMIT = 409
-        const val CONTENT_TOO_LARGE = 413
+        credentialsSyncFeatureListener.onSyncDisabled()
     }
 }

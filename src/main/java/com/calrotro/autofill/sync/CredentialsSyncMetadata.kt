@@ -7,6 +7,7 @@ import com.calrotro.di.scopes.AppScope
 import dagger.SingleInstanceIn
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sync bookkeeping of the saved logins: each login's sync id and when it last changed locally.
@@ -34,6 +35,9 @@ class CredentialsSyncMetadata @Inject constructor(
     /** The logins changed at or after [since]; all of them when [since] is null. */
     fun getChangesSince(since: String?): List<CredentialsSyncMetadataEntity> =
         if (since == null) dao.getAll() else dao.getChangesSince(since)
+
+    /** The sync bookkeeping of every login, again after each change. */
+    fun getAllObservable(): Flow<List<CredentialsSyncMetadataEntity>> = dao.getAllObservable()
 
     /** The local id of the login that Sync knows as [syncId], null when there is none. */
     fun getLocalId(syncId: String): Long? = dao.getSyncId(syncId)?.localId

@@ -1,6 +1,7 @@
 package com.calrotro.autofill.sync
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.appbuildconfig.api.AppBuildConfig
@@ -25,6 +26,7 @@ import com.calrotro.sync.api.engine.SyncChangesResponse
 import com.calrotro.sync.api.engine.SyncableType
 import org.json.JSONObject
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -123,7 +125,13 @@ class CredentialsSyncTest {
         assertEquals("sealed:pw1", ann.getString("password"))
 
         // The server's answer: ann's login was deleted elsewhere, carl's was added elsewhere.
-        val persister = CredentialsSyncDataPersister(syncStore, credentialsSync, dispatchers)
+        val pauseListener = AppCredentialsSyncFeatureListener(
+            context,
+            syncStore,
+            NotificationManagerCompat.from(context),
+            AppCredentialsSyncNotificationBuilder(GlobalActivityStarterImpl(emptySet())),
+        )
+        val persister = CredentialsSyncDataPersister(syncStore, credentialsSync, dispatchers, pauseListener)
         val entries = "[{\"id\":\"${ann.getString("id")}\",\"deleted\":\"1\"}," +
             "{\"id\":\"remote-1\",\"domain\":\"sealed:c.example.com\",\"username\":\"sealed:carl\",\"password\":\"sealed:pw3\"}]"
         persister.onSuccess(SyncChangesResponse(SyncableType.CREDENTIALS, "{\"entries\":$entries,\"last_modified\":\"2030-01-01T00:00:00Z\"}"))

@@ -10,8 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.databinding.ActivityEmailWebviewBinding
+import com.calrotro.autofill.api.emailprotection.EmailInjector
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -20,6 +22,9 @@ import kotlinx.coroutines.launch
  */
 @InjectWith(ActivityScope::class)
 class EmailWebViewActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var emailInjector: EmailInjector
 
     private val viewModel: EmailWebViewViewModel by bindViewModel()
 
@@ -36,6 +41,7 @@ class EmailWebViewActivity : DuckDuckGoActivity() {
         binding.simpleWebview.webViewClient = WebViewClient()
         binding.simpleWebview.settings.javaScriptEnabled = true
         binding.simpleWebview.settings.domStorageEnabled = true
+        emailInjector.addJsInterface(binding.simpleWebview)
         intent.getStringExtra(URL_EXTRA)?.let { binding.simpleWebview.loadUrl(it) }
 
         lifecycleScope.launch {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface EmailManager {
     fun isSignedIn(): Boolean
 
-    /** Emits whether the user is signed in, and again on each change. */
+    /** Emits whether the user is signed in each time that changes. */
     fun signedInFlow(): Flow<Boolean>
 
     /** The user's personal Duck Address, null when signed out. */

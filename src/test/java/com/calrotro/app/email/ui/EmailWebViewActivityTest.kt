@@ -1,10 +1,12 @@
 package com.calrotro.app.email.ui
 
 import android.os.Looper
+import android.webkit.WebView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.autofill.api.email.EmailManager
+import com.calrotro.autofill.api.emailprotection.EmailInjector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +34,9 @@ class EmailWebViewActivityTest {
                     override fun getAlias(): String? = null
                 },
             ) as T
+        }
+        controller.get().emailInjector = object : EmailInjector {
+            override fun addJsInterface(webView: WebView) = Unit
         }
         controller.setup()
         shadowOf(Looper.getMainLooper()).idle()

@@ -9,12 +9,15 @@ enum class PirDashboardWebMessages(val messageName: String) {
     GET_DATA_BROKERS("getDataBrokers"),
     GET_FEATURE_CONFIG("getFeatureConfig"),
     HANDSHAKE("handshake"),
+    INITIAL_SCAN_STATUS("initialScanStatus"),
+    MAINTENANCE_SCAN_STATUS("maintenanceScanStatus"),
     REMOVE_ADDRESS_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeAddressAtIndexFromCurrentUserProfile"),
     REMOVE_NAME_AT_INDEX_FROM_CURRENT_USER_PROFILE("removeNameAtIndexFromCurrentUserProfile"),
     SAVE_PROFILE("saveProfile"),
     SET_ADDRESS_AT_INDEX_IN_CURRENT_USER_PROFILE("setAddressAtIndexInCurrentUserProfile"),
     SET_BIRTH_YEAR_FOR_CURRENT_USER_PROFILE("setBirthYearForCurrentUserProfile"),
     SET_NAME_AT_INDEX_IN_CURRENT_USER_PROFILE("setNameAtIndexInCurrentUserProfile"),
+    START_SCAN_AND_OPT_OUT("startScanAndOptOut"),
     ;
 
     companion object {

@@ -42,4 +42,19 @@ sealed class PirWebMessageResponse {
     ) : PirWebMessageResponse() {
         data class UserData(val isAuthenticatedUser: Boolean)
     }
+
+    data class InitialScanStatusResponse(
+        val success: Boolean,
+        val totalBrokers: Int,
+        val scannedBrokers: Int,
+        val matchesFound: Int,
+        val isScanRunning: Boolean,
+    ) : PirWebMessageResponse()
+
+    data class MaintenanceScanStatusResponse(
+        val success: Boolean,
+        val lastScanDate: Long,
+        val nextScanDate: Long,
+        val optOutsInProgress: Int,
+    ) : PirWebMessageResponse()
 }
