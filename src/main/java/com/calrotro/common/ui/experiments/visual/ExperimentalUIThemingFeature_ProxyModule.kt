@@ -44,7 +44,7 @@ object ExperimentalUIThemingFeature_ProxyModule {
         .featureName("experimentalUITheming")
         .appVariantProvider { appBuildConfig.variantName }
         .callback(callback)
-        .forceDefaultVariantProvider { variantManager.defaultVariantKey() }
+        .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
         .build().create(ExperimentalUIThemingFeature::class.java)
 
     @Provides

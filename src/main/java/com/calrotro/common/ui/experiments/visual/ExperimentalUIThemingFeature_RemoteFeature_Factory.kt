@@ -7,7 +7,7 @@ import com.calrotro.feature.toggles.api.FeatureSettings
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
-import javax.inject.Provider
+import dagger.internal.Provider
 
 /**
  * Each get() builds a new remote feature from the current provider values.

@@ -1,0 +1,4 @@
+package com.calrotro.newtabpage.impl.pixels
+
+/** Pixels of the new tab page's return hatch. */
+interface HatchPixels
