@@ -1,0 +1,80 @@
+package com.calrotro.voice.impl.remoteconfig
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.experiments.api.VariantConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.voice.impl.DefaultVoiceSearchAvailabilityConfigProvider
+import com.calrotro.voice.impl.RealVoiceSearchAvailability
+import com.calrotro.voice.impl.language.LanguageSupportChecker
+import com.calrotro.voice.store.RealVoiceSearchRepository
+import com.calrotro.voice.store.SharedPreferencesVoiceSearchDataStore
+import dagger.Lazy
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+/** The privacy config's "voiceSearch" entry, stored by the remote feature, switches voice search off. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceSearchFeatureRemoteFeatureTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val buildConfig = object : AppBuildConfig {
+        override val versionCode = 1
+        override val flavor = BuildFlavor.PLAY
+        override val variantName: String? = null
+        override val applicationId = "app"
+        override val isDebug = false
+    }
+    private lateinit var feature: VoiceSearchFeature
+    private val remoteFeature = VoiceSearchFeature_RemoteFeature(
+        FeatureSettings.EMPTY_STORE,
+        Lazy { feature },
+        buildConfig,
+        object : VariantManager {
+            override fun getVariantKey(): String? = null
+            override fun updateVariants(customTargets: List<VariantConfig>) {}
+        },
+        context,
+    )
+
+    init {
+        feature = FeatureToggles.Builder()
+            .store(remoteFeature)
+            .featureName("voiceSearch")
+            .build()
+            .create(VoiceSearchFeature::class.java)
+    }
+
+    @After
+    fun tearDown() = ShadowSpeechRecognizer.reset()
+
+    @Test
+    fun remoteConfigSwitchesVoiceSearchOff() {
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        val availability = RealVoiceSearchAvailability(
+            DefaultVoiceSearchAvailabilityConfigProvider(context, buildConfig),
+            feature,
+            object : VoiceSearchFeatureRepository {
+                override fun manufacturerExceptions() = emptyList<String>()
+                override fun minVersion(): Int? = null
+            },
+            RealVoiceSearchRepository(SharedPreferencesVoiceSearchDataStore(context)),
+            object : LanguageSupportChecker {
+                override fun isLanguageSupported() = true
+            },
+        )
+        assertTrue(availability.isVoiceSearchSupported())
+
+        assertTrue(remoteFeature.store("voiceSearch", """{"state":"disabled"}"""))
+
+        assertFalse(availability.isVoiceSearchSupported())
+    }
+}
