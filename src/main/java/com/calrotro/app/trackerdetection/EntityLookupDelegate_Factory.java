@@ -1,6 +1,6 @@
 package com.calrotro.app.trackerdetection;
 
-import com.calrotro.app.pixels.remoteconfig.CachedEntityLookupRCWrapper;
+import com.calrotro.app.trackerdetection.flags.CachedEntityLookupRCWrapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -1,9 +1,22 @@
 package com.calrotro.app.trackerdetection.db
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.calrotro.app.trackerdetection.model.TdsDomainEntity
 
-/**
- * DAO of the TdsDomainEntity table; the classes that read it are not in the tree yet.
- */
 @Dao
-interface TdsDomainEntityDao
+interface TdsDomainEntityDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(domainEntities: List<TdsDomainEntity>)
+
+    @Query("select * from tds_domain_entity where domain = :domain")
+    fun get(domain: String): TdsDomainEntity?
+
+    @Query("select * from tds_domain_entity")
+    fun getAll(): List<TdsDomainEntity>
+
+    @Query("delete from tds_domain_entity")
+    fun deleteAll()
+}

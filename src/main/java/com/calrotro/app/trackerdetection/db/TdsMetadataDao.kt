@@ -1,9 +1,17 @@
 package com.calrotro.app.trackerdetection.db
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.calrotro.app.trackerdetection.model.TdsMetadata
 
-/**
- * DAO of the TdsMetadata table; the classes that read it are not in the tree yet.
- */
 @Dao
-interface TdsMetadataDao
+interface TdsMetadataDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(metadata: TdsMetadata)
+
+    /** The eTag of the stored tracker data set; null when none is stored. */
+    @Query("select eTag from tdsMetadata limit 1")
+    fun eTag(): String?
+}

@@ -1,9 +1,19 @@
 package com.calrotro.app.trackerdetection.db
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.calrotro.app.trackerdetection.model.TdsTracker
 
-/**
- * DAO of the TdsTracker table; the classes that read it are not in the tree yet.
- */
 @Dao
-interface TdsTrackerDao
+interface TdsTrackerDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(trackers: List<TdsTracker>)
+
+    @Query("select * from tds_tracker")
+    fun getAll(): List<TdsTracker>
+
+    @Query("delete from tds_tracker")
+    fun deleteAll()
+}

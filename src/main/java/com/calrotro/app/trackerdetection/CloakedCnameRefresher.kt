@@ -1,0 +1,6 @@
+package com.calrotro.app.trackerdetection
+
+/** Told when new CNAME data is stored. */
+interface CloakedCnameRefresher {
+    fun refresh()
+}
