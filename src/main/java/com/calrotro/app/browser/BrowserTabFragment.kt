@@ -144,7 +144,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     private fun process(command: Command) {
         when (command) {
-            is Command.Navigate -> webView?.loadUrl(command.url)
+            is Command.Navigate -> webView?.loadUrl(command.url, command.headers)
             is Command.EditQuery -> omnibar?.editQuery(command.query)
             is Command.ShowSitePermissionsDialog -> sitePermissionsDialogLauncher.askForSitePermission(
                 requireActivity(),

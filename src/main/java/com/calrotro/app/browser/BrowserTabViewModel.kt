@@ -10,6 +10,7 @@ import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteSuggestion.
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 import com.calrotro.app.tabs.model.TabRepository
+import com.calrotro.common.utils.plugins.headers.CustomHeadersProvider
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -31,6 +32,7 @@ class BrowserTabViewModel @Inject constructor(
     private val tabRepository: TabRepository,
     private val autoComplete: AutoComplete,
     private val faviconManager: FaviconManager,
+    private val customHeadersProvider: CustomHeadersProvider,
 ) : ViewModel(), WebViewClientListener {
 
     data class ViewState(
@@ -43,7 +45,7 @@ class BrowserTabViewModel @Inject constructor(
     )
 
     sealed class Command {
-        data class Navigate(val url: String) : Command()
+        data class Navigate(val url: String, val headers: Map<String, String> = emptyMap()) : Command()
         data class EditQuery(val query: String) : Command()
         class ShowSitePermissionsDialog(val permissionsToRequest: List<String>, val request: PermissionRequest) : Command()
     }
@@ -69,7 +71,7 @@ class BrowserTabViewModel @Inject constructor(
         autoCompleteJob?.cancel()
         val url = queryUrlConverter.convertQueryToUrl(query)
         _viewState.update { it.copy(url = url, errorMessage = null, autoCompleteSuggestions = emptyList()) }
-        commands.trySend(Command.Navigate(url))
+        commands.trySend(Command.Navigate(url, customHeadersProvider.getCustomHeaders(url)))
     }
 
     /** The user changed the address bar's text to [query]: shows its suggestions. */

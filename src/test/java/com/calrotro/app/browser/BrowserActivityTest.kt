@@ -57,11 +57,15 @@ import com.calrotro.common.utils.DefaultDispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.RealCurrentTimeProvider
 import com.calrotro.common.utils.ViewViewModelFactory
+import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint
+import com.calrotro.common.utils.plugins.headers.RealCustomHeadersProvider
 import com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPluginPoint
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
 import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPoint
 import com.calrotro.duckchat.api.DuckAiSessionCallback
 import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.privacy.config.api.Gpc
+import com.calrotro.privacy.config.impl.features.gpc.GpcHeaderPlugin
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.history.api.HistoryEntry
 import com.calrotro.history.api.NavigationHistory
@@ -150,6 +154,7 @@ class BrowserActivityTest {
 
         val tab = controller.get().currentTab!!
         assertEquals("https://example.com/", shadowOf(tab.webView).lastLoadedUrl)
+        assertEquals(mapOf("Sec-GPC" to "1"), shadowOf(tab.webView).lastAdditionalHttpHeaders)
         val stored = runBlocking { tabRepository.getTabs() }
         assertEquals(listOf(tab.tabId to "https://example.com/"), stored.map { it.tabId to it.url })
 
@@ -413,7 +418,7 @@ class BrowserActivityTest {
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
-                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager) }
+                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager, customHeadersProvider) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = newTabPageProvider()
                     instance.webChromeClient = BrowserChromeClient(appBuildConfig, MainScope(), DefaultDispatcherProvider(), sitePermissionsManager)
@@ -447,6 +452,23 @@ class BrowserActivityTest {
                 }
             }
         }
+
+    /** The custom headers as the DI root joins them, with GPC on for every site. */
+    private val customHeadersProvider = RealCustomHeadersProvider(
+        CustomHeadersPlugin_PluginPoint(
+            setOf(
+                GpcHeaderPlugin(
+                    object : Gpc {
+                        override fun isEnabled() = true
+                        override fun enableGpc() = Unit
+                        override fun disableGpc() = Unit
+                        override fun getHeaders(url: String) = mapOf("Sec-GPC" to "1")
+                    },
+                ),
+            ),
+            emptyMap(),
+        ),
+    )
 
     private val defaultBrowserDetector = object : DefaultBrowserDetector {
         override fun deviceSupportsDefaultBrowserConfiguration() = true

@@ -7,6 +7,8 @@ import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.app.tabs.model.TabRepository
+import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint
+import com.calrotro.common.utils.plugins.headers.RealCustomHeadersProvider
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -40,6 +42,7 @@ class BrowserTabViewModelTest {
             override suspend fun storeFavicon(tabId: String, url: String, bitmap: Bitmap) = Unit
             override suspend fun persistCachedFavicon(tabId: String, url: String) = Unit
         },
+        RealCustomHeadersProvider(CustomHeadersPlugin_PluginPoint(emptySet(), emptyMap())),
     )
 
     @Test

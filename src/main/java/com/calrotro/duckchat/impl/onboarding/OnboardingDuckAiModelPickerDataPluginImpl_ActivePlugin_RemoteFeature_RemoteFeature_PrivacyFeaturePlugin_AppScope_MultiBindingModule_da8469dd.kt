@@ -20,7 +20,7 @@ import dagger.multibindings.IntoSet
 @dagger.Module
 @InternalBindingMarker(isMultibinding = true, originClass =
     OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature::class)
-internal interface
+public interface
     OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_da8469dd
     {
   // @Binds with @IntoSet needs no body: the parameter's type is bound as one more element of the

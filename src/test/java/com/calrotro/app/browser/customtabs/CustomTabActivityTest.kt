@@ -35,6 +35,8 @@ import com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPlug
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
 import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPoint
 import com.calrotro.customtabs.api.CustomTabDetector
+import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint
+import com.calrotro.common.utils.plugins.headers.RealCustomHeadersProvider
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.newtabpage.api.NewTabPagePlugin
@@ -110,7 +112,7 @@ class CustomTabActivityTest {
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
-                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabs, noSuggestions, favicons) }
+                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabs, noSuggestions, favicons, RealCustomHeadersProvider(CustomHeadersPlugin_PluginPoint(emptySet(), emptyMap()))) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = object : NewTabPageProvider {
                         override fun provideNewTabPageVersion() = flowOf(
