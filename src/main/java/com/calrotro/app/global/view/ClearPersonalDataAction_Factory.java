@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calrotro.app.browser.WebDataManager;
 import com.calrotro.app.fire.AppCacheClearer;
-import com.calrotro.app.fire.DuckDuckGoCookieManager;
+import com.calrotro.cookies.api.DuckDuckGoCookieManager;
 import com.calrotro.app.fire.UnsentForgetAllPixelStore;
 import com.calrotro.app.location.GeoLocationPermissions;
 import com.calrotro.app.settings.db.SettingsDataStore;

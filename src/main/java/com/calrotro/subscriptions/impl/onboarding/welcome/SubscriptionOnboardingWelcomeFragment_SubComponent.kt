@@ -1,0 +1,26 @@
+package com.calrotro.subscriptions.impl.onboarding.welcome
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesSubcomponent
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.android.AndroidInjector
+
+/**
+ * Injects the fragment; a fragment-scoped child of the activity component, bound by class in its module.
+ */
+@ContributesSubcomponent(scope = FragmentScope::class, parentScope = ActivityScope::class)
+@SingleInstanceIn(FragmentScope::class)
+interface SubscriptionOnboardingWelcomeFragment_SubComponent : AndroidInjector<SubscriptionOnboardingWelcomeFragment> {
+    @ContributesSubcomponent.Factory
+    interface Factory : AndroidInjector.Factory<SubscriptionOnboardingWelcomeFragment, SubscriptionOnboardingWelcomeFragment_SubComponent> {
+        override fun create(@BindsInstance instance: SubscriptionOnboardingWelcomeFragment): SubscriptionOnboardingWelcomeFragment_SubComponent
+    }
+
+    @ContributesTo(ActivityScope::class)
+    interface ParentComponent {
+        fun provideSubscriptionOnboardingWelcomeFragmentComponentFactory(): Factory
+    }
+}
