@@ -10,4 +10,10 @@ class RealVoiceSearchRepository(
     override fun saveLoggedAvailability() {
         dataStore.availabilityLogged = true
     }
+
+    override fun declinePermissionForever() {
+        dataStore.permissionDeclinedForever = true
+    }
+
+    override fun getHasPermissionDeclinedForever(): Boolean = dataStore.permissionDeclinedForever
 }

@@ -4,5 +4,7 @@ package com.calrotro.voice.store
 interface VoiceSearchDataStore {
     var availabilityLogged: Boolean
 
+    var permissionDeclinedForever: Boolean
+
     fun isVoiceSearchEnabled(default: Boolean): Boolean
 }

@@ -7,4 +7,9 @@ interface VoiceSearchRepository {
     fun getHasLoggedAvailability(): Boolean
 
     fun saveLoggedAvailability()
+
+    /** Records that the user turned the microphone down and the system won't ask again. */
+    fun declinePermissionForever()
+
+    fun getHasPermissionDeclinedForever(): Boolean
 }

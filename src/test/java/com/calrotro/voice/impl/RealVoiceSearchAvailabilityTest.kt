@@ -53,10 +53,12 @@ class RealVoiceSearchAvailabilityTest {
         object : VoiceSearchFeatureRepository {
             override fun manufacturerExceptions() = excluded
             override fun minVersion(): Int? = null
+            override fun updateAll(manufacturerExceptions: List<String>, minVersion: Int?) {}
         },
         repository,
         object : LanguageSupportChecker {
             override fun isLanguageSupported() = true
+            override fun checkLanguageSupport(languageTag: String) {}
         },
     )
 

@@ -7,4 +7,7 @@ interface VoiceSearchFeatureRepository {
 
     /** Lowest Android SDK voice search runs on, or null when the config sets none. */
     fun minVersion(): Int?
+
+    /** Replaces the stored limits with those of the latest remote config. */
+    fun updateAll(manufacturerExceptions: List<String>, minVersion: Int?)
 }

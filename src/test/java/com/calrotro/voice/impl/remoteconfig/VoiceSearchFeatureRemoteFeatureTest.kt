@@ -65,10 +65,12 @@ class VoiceSearchFeatureRemoteFeatureTest {
             object : VoiceSearchFeatureRepository {
                 override fun manufacturerExceptions() = emptyList<String>()
                 override fun minVersion(): Int? = null
+                override fun updateAll(manufacturerExceptions: List<String>, minVersion: Int?) {}
             },
             RealVoiceSearchRepository(SharedPreferencesVoiceSearchDataStore(context)),
             object : LanguageSupportChecker {
                 override fun isLanguageSupported() = true
+                override fun checkLanguageSupport(languageTag: String) {}
             },
         )
         assertTrue(availability.isVoiceSearchSupported())

@@ -1,5 +1,6 @@
 package com.calrotro.voice.impl.rmf
 
+import com.calrotro.remote.messaging.api.JsonMatchingAttribute
 import com.calrotro.remote.messaging.api.MatchingAttribute
 import com.calrotro.voice.api.VoiceSearchAvailability
 import kotlinx.coroutines.runBlocking
@@ -22,5 +23,13 @@ class VoiceSearchAttributeMatcherPluginTest {
         assertEquals(true, plugin.evaluate(VoiceSearchEnabledMatchingAttribute(false)))
         assertEquals(false, plugin.evaluate(VoiceSearchEnabledMatchingAttribute(true)))
         assertNull(plugin.evaluate(object : MatchingAttribute {}))
+    }
+
+    @Test
+    fun remoteMessageRuleReachesTheMatcherAndOtherKeysAreLeftToOthers() = runBlocking {
+        val mapper = VoiceSearchJsonMatchingAttributeMapper()
+
+        assertEquals(true, plugin.evaluate(mapper.map("voiceSearchEnabled", JsonMatchingAttribute(value = false))!!))
+        assertNull(mapper.map("syncEnabled", JsonMatchingAttribute(value = true)))
     }
 }

@@ -1,0 +1,30 @@
+package com.calrotro.voice.impl.di
+
+import android.content.Context
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.voice.impl.remoteconfig.RealVoiceSearchFeatureRepository
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeatureRepository
+import com.calrotro.voice.store.RealVoiceSearchRepository
+import com.calrotro.voice.store.SharedPreferencesVoiceSearchDataStore
+import com.calrotro.voice.store.VoiceSearchDataStore
+import com.calrotro.voice.store.VoiceSearchRepository
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+
+@Module
+@ContributesTo(AppScope::class)
+object VoiceSearchModule {
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideVoiceSearchDataStore(context: Context): VoiceSearchDataStore = SharedPreferencesVoiceSearchDataStore(context)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideVoiceSearchRepository(dataStore: VoiceSearchDataStore): VoiceSearchRepository = RealVoiceSearchRepository(dataStore)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideVoiceSearchFeatureRepository(context: Context): VoiceSearchFeatureRepository = RealVoiceSearchFeatureRepository(context)
+}
