@@ -27,4 +27,10 @@ interface DeviceShieldPixels {
 
     /** The reminder that AppTP is still off was posted. */
     fun didShowReminderNotification()
+
+    /** The VPN's network lost its internet access while the VPN ran. */
+    fun reportVpnConnectivityLoss()
+
+    /** AppTP was turned back on from the reminder notification's button. */
+    fun didEnableFromReminderNotification()
 }

@@ -41,6 +41,14 @@ class RealDeviceShieldPixels @Inject constructor(
         pixel.fire(REMINDER_NOTIFICATION_SHOWN)
     }
 
+    override fun reportVpnConnectivityLoss() {
+        pixel.fire(VPN_CONNECTIVITY_LOSS)
+    }
+
+    override fun didEnableFromReminderNotification() {
+        pixel.fire(ENABLE_FROM_REMINDER_NOTIFICATION)
+    }
+
     companion object {
         const val SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY = "m_atp_imp_tracker_activity_d"
         const val ENABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_enabled_tile"
@@ -51,5 +59,7 @@ class RealDeviceShieldPixels @Inject constructor(
         const val UNPROTECTED_APPS_BUCKET_DAILY = "m_atp_unprotected_apps_bucket_d"
         const val PARAM_BUCKET = "bucket"
         const val REMINDER_NOTIFICATION_SHOWN = "m_atp_imp_reminder_notification"
+        const val VPN_CONNECTIVITY_LOSS = "m_atp_ev_vpn_connectivity_loss"
+        const val ENABLE_FROM_REMINDER_NOTIFICATION = "m_atp_ev_enabled_reminder_notification"
     }
 }

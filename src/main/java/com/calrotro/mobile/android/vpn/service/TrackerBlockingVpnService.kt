@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.service
 
+import android.annotation.SuppressLint
 import android.app.Notification
 import android.content.Context
 import android.content.Intent
@@ -13,8 +14,10 @@ import com.calrotro.mobile.android.R
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
+import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin.VpnEnabledNotificationContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -34,6 +37,10 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
     lateinit var vpnServiceCallbacksPluginPoint: PluginPoint<VpnServiceCallbacks>
 
     lateinit var vpnServiceStateStatsDao: VpnServiceStateStatsDao
+
+    lateinit var vpnEnabledNotificationContentPluginPoint: PluginPoint<VpnEnabledNotificationContentPlugin>
+
+    private var notificationUpdates: Job? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
@@ -56,13 +63,18 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
     private suspend fun startVpn() {
         if (running) return
         recordState(VpnServiceState.ENABLING)
-        startForeground(VPN_FOREGROUND_SERVICE_ID, buildNotification())
+        val contentPlugin = vpnEnabledNotificationContentPluginPoint.getPlugins().firstOrNull { it.isActive() }
+        startForeground(VPN_FOREGROUND_SERVICE_ID, buildNotification(contentPlugin?.getInitialContent()))
         running = true
+        notificationUpdates = contentPlugin?.let { plugin ->
+            launch { plugin.getUpdatedContent().collect { updateNotification(it) } }
+        }
         vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStarted(this) }
         recordState(VpnServiceState.ENABLED)
     }
 
     private suspend fun stopVpn(reason: VpnStopReason) {
+        notificationUpdates?.cancel()
         if (running) {
             vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(this, reason) }
             running = false
@@ -76,7 +88,12 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         vpnServiceStateStatsDao.insert(VpnServiceStateStats(state = state))
     }
 
-    private fun buildNotification(): Notification {
+    @SuppressLint("MissingPermission")
+    private fun updateNotification(content: VpnEnabledNotificationContent) {
+        if (running) NotificationManagerCompat.from(this).notify(VPN_FOREGROUND_SERVICE_ID, buildNotification(content))
+    }
+
+    private fun buildNotification(content: VpnEnabledNotificationContent?): Notification {
         val manager = NotificationManagerCompat.from(this)
         manager.createNotificationChannel(
             NotificationChannelCompat.Builder(VPN_NOTIFICATION_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
@@ -85,7 +102,9 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         )
         return NotificationCompat.Builder(this, VPN_NOTIFICATION_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_device_shield_notification)
-            .setContentTitle(getString(R.string.atp_VpnEnabledNotificationTitle))
+            .setContentTitle(content?.title ?: getString(R.string.atp_VpnEnabledNotificationTitle))
+            .setContentText(content?.text)
+            .setContentIntent(content?.onNotificationPressIntent)
             .setSubText(DDG_VPN_SESSION)
             .setOngoing(true)
             .build()

@@ -1,6 +1,7 @@
 package com.calrotro.mobile.android.vpn.service
 
 import android.app.PendingIntent
+import androidx.core.app.NotificationCompat
 
 /**
  * Gives the content of a reminder notification that App Tracking Protection is off, for one
@@ -15,6 +16,7 @@ interface VpnReminderNotificationContentPlugin {
         val title: String,
         val text: String,
         val onNotificationPressIntent: PendingIntent?,
+        val notificationActions: List<NotificationCompat.Action> = emptyList(),
     )
 
     enum class Type {

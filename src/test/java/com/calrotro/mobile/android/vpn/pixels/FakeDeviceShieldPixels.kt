@@ -35,4 +35,12 @@ class FakeDeviceShieldPixels : DeviceShieldPixels {
     override fun didShowReminderNotification() {
         sent += "didShowReminderNotification"
     }
+
+    override fun reportVpnConnectivityLoss() {
+        sent += "reportVpnConnectivityLoss"
+    }
+
+    override fun didEnableFromReminderNotification() {
+        sent += "didEnableFromReminderNotification"
+    }
 }

@@ -1,16 +1,27 @@
 package com.calrotro.mobile.android.vpn.service
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.mobile.android.app.tracking.AppTrackingProtection
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
+import com.calrotro.mobile.android.vpn.model.VpnTracker
+import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
+import com.calrotro.mobile.android.vpn.service.notification.AppTPAndNetPEnabledNotificationContentPlugin
+import com.calrotro.mobile.android.vpn.service.notification.AppTpEnabledNotificationContentPlugin
+import com.calrotro.mobile.android.vpn.service.notification.AppTpEnabledNotificationIntentProvider
+import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
+import com.calrotro.mobile.android.vpn.ui.notification.OngoingNotificationPressedHandler
+import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +61,9 @@ class TrackerBlockingVpnServiceTest {
                 override fun getPlugins(): Collection<VpnServiceCallbacks> = listOf(callbacks)
             }
             vpnServiceStateStatsDao = db.vpnServiceStateDao()
+            vpnEnabledNotificationContentPluginPoint = object : PluginPoint<VpnEnabledNotificationContentPlugin> {
+                override fun getPlugins(): Collection<VpnEnabledNotificationContentPlugin> = emptyList()
+            }
         }
 
         service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
@@ -67,6 +81,59 @@ class TrackerBlockingVpnServiceTest {
         assertEquals(listOf("started", "stopped ${VpnStopReason.SELF_STOP}"), events)
         assertEquals(VpnRunningState.DISABLED, monitorState("apptp"))
         controller.destroy()
+    }
+
+    @Test
+    fun whenAppTpAloneIsOnThenTheOngoingNotificationCountsTodaysTrackers() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val repository = AppTrackerBlockingStatsRepository(db, dispatchers)
+        val appTp = object : AppTrackingProtection { override suspend fun isEnabled() = true }
+        val netP = object : NetworkProtectionState {
+            override suspend fun isEnabled() = false
+            override fun start() = Unit
+            override fun stop() = Unit
+        }
+        val intentProvider = AppTpEnabledNotificationIntentProvider(app, OngoingNotificationPressedHandler(FakeDeviceShieldPixels()))
+        val plugins = listOf(
+            AppTPAndNetPEnabledNotificationContentPlugin(app.resources, repository, appTp, netP, intentProvider),
+            AppTpEnabledNotificationContentPlugin(app, app.resources, repository, appTp, netP, intentProvider),
+        )
+        val controller = Robolectric.buildService(TrackerBlockingVpnService::class.java).create()
+        val service = controller.get().apply {
+            vpnServiceCallbacksPluginPoint = object : PluginPoint<VpnServiceCallbacks> {
+                override fun getPlugins(): Collection<VpnServiceCallbacks> = emptyList()
+            }
+            vpnServiceStateStatsDao = db.vpnServiceStateDao()
+            vpnEnabledNotificationContentPluginPoint = object : PluginPoint<VpnEnabledNotificationContentPlugin> {
+                override fun getPlugins(): Collection<VpnEnabledNotificationContentPlugin> = plugins
+            }
+        }
+
+        service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
+        waitFor { TrackerBlockingVpnService.isServiceRunning() }
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("App Tracking Protection is on", shown.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertNotNull(shown.contentIntent)
+
+        runBlocking {
+            repository.insert(
+                listOf(VpnTracker(trackerCompanyId = 1, domain = "t.example", company = "T", companyDisplayName = "T", packageId = "com.app", appDisplayName = "App", count = 2)),
+            )
+        }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor {
+            notifications.getNotification(TrackerBlockingVpnService.VPN_FOREGROUND_SERVICE_ID)
+                ?.extras?.getCharSequence(NotificationCompat.EXTRA_TEXT)?.toString() == "2 tracking attempts blocked in 1 apps today"
+        }
+        service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_STOP_VPN), 0, 2)
+        waitFor { shadowOf(service).isStoppedBySelf }
+        controller.destroy()
+    }
+
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
     }
 
     private fun monitorState(featureName: String): VpnRunningState = runBlocking {

@@ -28,6 +28,7 @@ class RealVpnReminderNotificationBuilder @Inject constructor(
             .setContentText(content.text)
             .setContentIntent(content.onNotificationPressIntent)
             .setAutoCancel(true)
+            .apply { content.notificationActions.forEach { addAction(it) } }
             .build()
     }
 

@@ -62,7 +62,7 @@ class AppTPReminderNotificationSchedulerTest {
             dispatchers,
             builder,
             contentPlugins,
-            object : AppTrackingProtection {},
+            object : AppTrackingProtection { override suspend fun isEnabled() = false },
         )
     }
 
