@@ -8,8 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -31,6 +33,7 @@ import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** One browser tab: its web view loads what [BrowserTabViewModel] asks for and shows the page's state. */
 @InjectWith(FragmentScope::class)
@@ -50,6 +53,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var webViewSessionStorage: WebViewSessionStorage
+
+    @Inject
+    lateinit var requestInterceptor: RequestInterceptor
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -180,9 +186,16 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     }
 
     private inner class TabWebViewClient : WebViewClient() {
+        @Volatile
+        private var documentUrl: String? = null
+
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            documentUrl = url
             viewModel.onPageStarted(url)
         }
+
+        override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? =
+            runBlocking { requestInterceptor.shouldIntercept(request, view, documentUrl?.toUri()) }
 
         override fun onPageFinished(view: WebView, url: String) {
             viewModel.onPageFinished(url, view.title)

@@ -2,6 +2,9 @@ package com.calrotro.app.browser
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
 import android.os.Looper
 import android.app.Activity
 import android.app.Application
@@ -173,6 +176,40 @@ class BrowserActivityTest {
     }
 
     @Test
+    fun theTabsWebViewHandsEachRequestWithThePagesAddressToTheRequestInterceptor() {
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/"))
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.webView?.let { shadowOf(it).lastLoadedUrl } != null }
+        val webView = controller.get().currentTab!!.webView!!
+        val client = shadowOf(webView).webViewClient
+        client.onPageStarted(webView, "https://example.com/", null)
+
+        assertEquals(0, client.shouldInterceptRequest(webView, request("https://tracker.example/t.js"))!!.data.available())
+        assertEquals(null, client.shouldInterceptRequest(webView, request("https://example.com/app.js")))
+        assertEquals(Uri.parse("https://example.com/"), interceptedDocumentUri)
+    }
+
+    private var interceptedDocumentUri: Uri? = null
+
+    /** Blocks requests to tracker.example with an empty response. */
+    private val requestInterceptor = object : RequestInterceptor {
+        override suspend fun shouldIntercept(request: WebResourceRequest, webView: WebView, documentUri: Uri?): WebResourceResponse? {
+            interceptedDocumentUri = documentUri
+            return if (request.url.host == "tracker.example") WebResourceResponse(null, null, "".byteInputStream()) else null
+        }
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+        @Test
     fun aNewTabShowsTheNewTabPageInPlaceOfTheWebViewUntilTheUserOpensAPage() {
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext()))
         injectActivity(controller.get())
@@ -424,6 +461,7 @@ class BrowserActivityTest {
                     instance.webChromeClient = BrowserChromeClient(appBuildConfig, MainScope(), DefaultDispatcherProvider(), sitePermissionsManager)
                     instance.sitePermissionsDialogLauncher = sitePermissionsDialogLauncher
                     instance.webViewSessionStorage = webViewSessionStorage
+                    instance.requestInterceptor = requestInterceptor
                 }
             }
         }

@@ -1,17 +1,39 @@
 package com.calrotro.app.browser.di
 
 import android.webkit.CookieManager
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer
+import com.calrotro.adclick.api.AdClickManager
+import com.calrotro.app.browser.RequestInterceptor
+import com.calrotro.app.browser.WebViewRequestInterceptor
 import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
 import com.calrotro.app.browser.session.WebViewSessionStorage
+import com.calrotro.app.browser.webview.MaliciousSiteBlockerWebViewIntegration
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
+import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
+import com.calrotro.app.privacy.db.UserAllowListRepository
+import com.calrotro.app.surrogates.ResourceSurrogates
+import com.calrotro.app.trackerdetection.CloakedCnameDetector
+import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.httpsupgrade.api.HttpsUpgrader
+import com.calrotro.privacy.config.api.ContentBlocking
+import com.calrotro.privacy.config.api.Gpc
+import com.calrotro.privacy.config.api.TrackerAllowlist
+import com.calrotro.request.filterer.api.RequestFilterer
+import com.calrotro.request.interception.api.RequestBlocklist
+import com.calrotro.tracker.detection.api.TrackerDetector
+import com.calrotro.user.agent.api.UserAgentProvider
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import kotlinx.coroutines.CoroutineScope
 
-/** Provides the browser's web view session storage and cookie managers. */
+/** Provides the browser's web view session storage, cookie managers and request interceptor. */
 @Module
 @ContributesTo(AppScope::class)
 class BrowserModule {
@@ -26,4 +48,43 @@ class BrowserModule {
     @Provides
     @SingleInstanceIn(AppScope::class)
     fun webViewCookieManagerProvider(): CookieManagerProvider = DefaultCookieManagerProvider()
+
+    @Provides
+    fun webViewRequestInterceptor(
+        resourceSurrogates: ResourceSurrogates,
+        trackerDetector: TrackerDetector,
+        httpsUpgrader: HttpsUpgrader,
+        privacyProtectionCountDao: PrivacyProtectionCountDao,
+        gpc: Gpc,
+        userAgentProvider: UserAgentProvider,
+        adClickManager: AdClickManager,
+        cloakedCnameDetector: CloakedCnameDetector,
+        requestFilterer: RequestFilterer,
+        requestBlocklist: RequestBlocklist,
+        contentBlocking: ContentBlocking,
+        trackerAllowlist: TrackerAllowlist,
+        userAllowListRepository: UserAllowListRepository,
+        duckPlayer: DuckPlayer,
+        maliciousSiteBlockerWebViewIntegration: MaliciousSiteBlockerWebViewIntegration,
+        androidBrowserConfigFeature: AndroidBrowserConfigFeature,
+        dispatchers: DispatcherProvider,
+        @AppCoroutineScope appCoroutineScope: CoroutineScope,
+        isMainProcess: Boolean,
+        webTrackersBlockedDao: WebTrackersBlockedDao,
+    ): RequestInterceptor = WebViewRequestInterceptor(
+        resourceSurrogates = resourceSurrogates,
+        trackerDetector = trackerDetector,
+        httpsUpgrader = httpsUpgrader,
+        privacyProtectionCountDao = privacyProtectionCountDao,
+        gpc = gpc,
+        userAgentProvider = userAgentProvider,
+        adClickManager = adClickManager,
+        cloakedCnameDetector = cloakedCnameDetector,
+        requestFilterer = requestFilterer,
+        requestBlocklist = requestBlocklist,
+        maliciousSiteBlockerWebViewIntegration = maliciousSiteBlockerWebViewIntegration,
+        dispatchers = dispatchers,
+        appCoroutineScope = appCoroutineScope,
+        webTrackersBlockedDao = webTrackersBlockedDao,
+    )
 }

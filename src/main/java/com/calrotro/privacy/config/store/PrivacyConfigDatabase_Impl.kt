@@ -9,6 +9,8 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistDao
+import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistDao_Impl
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryDao
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryDao_Impl
 import kotlin.reflect.KClass
@@ -27,21 +29,27 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
     PrivacyFeatureExceptionsDao_Impl(this)
   }
 
+  private val _trackerAllowlistDao: Lazy<TrackerAllowlistDao> = lazy {
+    TrackerAllowlistDao_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2,
-        "5b0f7c3e2a1d4e6f8a9b0c1d2e3f4a5b", "5b0f7c3e2a1d4e6f8a9b0c1d2e3f4a5b") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(3,
+        "6c1e8d4f3b2a5f7a9b0c1d2e3f4a5b6c", "6c1e8d4f3b2a5f7a9b0c1d2e3f4a5b6c") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_config` (`id` INTEGER NOT NULL, `version` INTEGER NOT NULL, `readme` TEXT NOT NULL, `eTag` TEXT, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `unprotected_temporary` (`domain` TEXT NOT NULL, `reason` TEXT NOT NULL, PRIMARY KEY(`domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_feature_exceptions` (`feature` TEXT NOT NULL, `domain` TEXT NOT NULL, `reason` TEXT NOT NULL, PRIMARY KEY(`feature`, `domain`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `tracker_allowlist` (`tracker` TEXT NOT NULL, `rule` TEXT NOT NULL, `domains` TEXT NOT NULL, `reason` TEXT NOT NULL, PRIMARY KEY(`tracker`, `rule`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0f7c3e2a1d4e6f8a9b0c1d2e3f4a5b')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6c1e8d4f3b2a5f7a9b0c1d2e3f4a5b6c')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `privacy_config`")
         connection.execSQL("DROP TABLE IF EXISTS `unprotected_temporary`")
         connection.execSQL("DROP TABLE IF EXISTS `privacy_feature_exceptions`")
+        connection.execSQL("DROP TABLE IF EXISTS `tracker_allowlist`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -105,6 +113,23 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
               "privacy_feature_exceptions(com.calrotro.privacy.config.store.PrivacyFeatureExceptionEntity).\n Expected:\n" +
               _infoPrivacyFeatureExceptions + "\n Found:\n" + _existingPrivacyFeatureExceptions)
         }
+        val _columnsTrackerAllowlist: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsTrackerAllowlist.put("tracker", TableInfo.Column("tracker", "TEXT", true, 1, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsTrackerAllowlist.put("rule", TableInfo.Column("rule", "TEXT", true, 2, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsTrackerAllowlist.put("domains", TableInfo.Column("domains", "TEXT", true, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsTrackerAllowlist.put("reason", TableInfo.Column("reason", "TEXT", true, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        val _infoTrackerAllowlist: TableInfo = TableInfo("tracker_allowlist",
+            _columnsTrackerAllowlist, mutableSetOf(), mutableSetOf())
+        val _existingTrackerAllowlist: TableInfo = read(connection, "tracker_allowlist")
+        if (!_infoTrackerAllowlist.equals(_existingTrackerAllowlist)) {
+          return RoomOpenDelegate.ValidationResult(false,
+              "tracker_allowlist(com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistEntity).\n Expected:\n" +
+              _infoTrackerAllowlist + "\n Found:\n" + _existingTrackerAllowlist)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
@@ -115,11 +140,12 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "privacy_config",
-        "unprotected_temporary", "privacy_feature_exceptions")
+        "unprotected_temporary", "privacy_feature_exceptions", "tracker_allowlist")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "privacy_config", "unprotected_temporary", "privacy_feature_exceptions")
+    super.performClear(false, "privacy_config", "unprotected_temporary", "privacy_feature_exceptions",
+        "tracker_allowlist")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -127,6 +153,7 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
     _typeConvertersMap.put(PrivacyConfigDao::class, emptyList())
     _typeConvertersMap.put(UnprotectedTemporaryDao::class, emptyList())
     _typeConvertersMap.put(PrivacyFeatureExceptionsDao::class, emptyList())
+    _typeConvertersMap.put(TrackerAllowlistDao::class, emptyList())
     return _typeConvertersMap
   }
 
@@ -147,4 +174,6 @@ internal class PrivacyConfigDatabase_Impl : PrivacyConfigDatabase() {
   public override fun unprotectedTemporaryDao(): UnprotectedTemporaryDao = _unprotectedTemporaryDao.value
 
   public override fun privacyFeatureExceptionsDao(): PrivacyFeatureExceptionsDao = _privacyFeatureExceptionsDao.value
+
+  public override fun trackerAllowlistDao(): TrackerAllowlistDao = _trackerAllowlistDao.value
 }

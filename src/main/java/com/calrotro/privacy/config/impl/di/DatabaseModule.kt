@@ -21,6 +21,8 @@ import com.calrotro.privacy.config.store.features.gpc.GpcSharedPreferences
 import com.calrotro.privacy.config.store.features.gpc.RealGpcRepository
 import com.calrotro.privacy.config.store.features.https.HttpsRepository
 import com.calrotro.privacy.config.store.features.https.RealHttpsRepository
+import com.calrotro.privacy.config.store.features.trackerallowlist.RealTrackerAllowlistRepository
+import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistRepository
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.RealUnprotectedTemporaryRepository
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryRepository
 import com.squareup.anvil.annotations.ContributesTo
@@ -100,6 +102,15 @@ object DatabaseModule {
         dispatcherProvider: DispatcherProvider,
         isMainProcess: Boolean,
     ): GpcRepository = RealGpcRepository(gpcDataStore, database, coroutineScope, dispatcherProvider, isMainProcess)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePTrackerAllowlistRepository(
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): TrackerAllowlistRepository = RealTrackerAllowlistRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
 
     private const val PERSISTER_PREFERENCES = "com.calrotro.privacy.config.persister.preferences.v1"
 }

@@ -1,0 +1,21 @@
+package com.calrotro.app.browser
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import androidx.annotation.WorkerThread
+
+/** Decides, for each request of a tab's web view, whether it loads, is replaced or is blocked. */
+interface RequestInterceptor {
+    /**
+     * The response to give [request] of the page at [documentUri] in [webView] instead of loading
+     * it, or null to let it load.
+     */
+    @WorkerThread
+    suspend fun shouldIntercept(
+        request: WebResourceRequest,
+        webView: WebView,
+        documentUri: Uri?,
+    ): WebResourceResponse?
+}
