@@ -1,8 +1,6 @@
 package com.calrotro.app.fire
 
-import com.calrotro.app.fire.store.FireClearOption
 import com.calrotro.app.fire.store.FireDataStore
-import com.calrotro.dataclearing.api.plugin.ClearableData
 import com.calrotro.dataclearing.api.plugin.DataClearingTrigger
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
@@ -16,13 +14,7 @@ class RealManualDataClearing @Inject constructor(
 ) : ManualDataClearing {
 
     override suspend fun clearDataUsingManualFireOptions() {
-        val types = fireDataStore.getManualClearOptions().map { option ->
-            when (option) {
-                FireClearOption.TABS -> ClearableData.Tabs.All
-                FireClearOption.DATA -> ClearableData.BrowserData.All
-                FireClearOption.DUCKAI_CHATS -> ClearableData.DuckChats.All
-            }
-        }.toSet()
+        val types = fireDataStore.getManualClearOptions().map { it.clearableData }.toSet()
         dataClearingTrigger.clearData(types)
     }
 }

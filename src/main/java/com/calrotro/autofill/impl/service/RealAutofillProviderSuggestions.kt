@@ -1,19 +1,21 @@
 package com.calrotro.autofill.impl.service
 
+import android.app.PendingIntent
 import android.content.Context
 import android.service.autofill.Dataset
 import android.service.autofill.FillResponse
-import android.view.autofill.AutofillValue
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.autofill.api.LoginCredentials
+import com.calrotro.autofill.impl.R
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import dev.zacsweers.metro.SingleIn
 import javax.inject.Inject
 
 /**
- * Offers the site's saved logins, each as a dataset that fills the username fields with its username and the
- * password fields with its password. Screens of apps without a web domain get no suggestions.
+ * Offers the site's saved logins, each as a locked dataset for the username and password fields: picking one opens
+ * [AutofillProviderFillSuggestionActivity], which fills them after the device's authentication; a last entry opens
+ * the search of all saved logins. Screens of apps without a web domain get no suggestions.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
@@ -28,12 +30,30 @@ class RealAutofillProviderSuggestions @Inject constructor(
         if (nodeToAutofill.packageId == appBuildConfig.applicationId) return null
         val website = nodeToAutofill.website ?: return null
         val datasets = autofillSuggestions.getSiteSuggestions(website).mapNotNull { dataset(context, nodeToAutofill, it) }
-        if (datasets.isEmpty()) return null
-        return FillResponse.Builder().apply { datasets.forEach { addDataset(it) } }.build()
+        val search = searchDataset(context, nodeToAutofill, website) ?: return null
+        return FillResponse.Builder().apply { (datasets + search).forEach { addDataset(it) } }.build()
+    }
+
+    /** The last entry opens [AutofillProviderChooseActivity] to pick any saved login. */
+    @Suppress("DEPRECATION")
+    private fun searchDataset(context: Context, node: AutofillRootNode, website: String): Dataset? {
+        val fields = node.parsedAutofillFields.filter { it.type != AutofillFieldType.UNKNOWN }
+        if (fields.isEmpty()) return null
+        val presentation = viewProvider.createFormPresentation(context, context.getString(R.string.autofillServiceSearchPasswords), website)
+        val builder = Dataset.Builder(presentation)
+        fields.forEach { builder.setValue(it.autofillId, null) }
+        val choose = PendingIntent.getActivity(
+            context,
+            SEARCH_REQUEST_CODE,
+            AutofillProviderChooseActivity.intent(context, website),
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        return builder.setAuthentication(choose.intentSender).build()
     }
 
     @Suppress("DEPRECATION")
     private fun dataset(context: Context, node: AutofillRootNode, credential: LoginCredentials): Dataset? {
+        val id = credential.id ?: return null
         val (title, subtitle) = suggestionsFormatter.getSuggestionSpecs(credential)
         val presentation = viewProvider.createFormPresentation(context, title, subtitle)
         val builder = Dataset.Builder(presentation)
@@ -45,10 +65,21 @@ class RealAutofillProviderSuggestions @Inject constructor(
                 AutofillFieldType.UNKNOWN -> null
             }
             if (!value.isNullOrEmpty()) {
-                builder.setValue(field.autofillId, AutofillValue.forText(value))
+                builder.setValue(field.autofillId, null)
                 filled = true
             }
         }
-        return if (filled) builder.build() else null
+        if (!filled) return null
+        val unlock = PendingIntent.getActivity(
+            context,
+            id.toInt(),
+            AutofillProviderFillSuggestionActivity.intent(context, id),
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        return builder.setAuthentication(unlock.intentSender).build()
+    }
+
+    private companion object {
+        const val SEARCH_REQUEST_CODE = -1
     }
 }

@@ -22,7 +22,8 @@ import org.json.JSONObject
 /**
  * The app's side of the AI chat page's `aiChat` messages that no content-scope handler takes:
  * hands over what the user prepared in the app (a prompt, a tab's page context), tells the page
- * which native features it may use, and keeps the usage limits the page reports.
+ * which native features it may use, keeps the usage limits the page reports, and holds the
+ * microphone while the page runs a voice chat.
  */
 @ContributesBinding(AppScope::class)
 class RealDuckChatJSHelper @Inject constructor(
@@ -55,6 +56,14 @@ class RealDuckChatJSHelper @Inject constructor(
             METHOD_GET_NATIVE_CONFIG -> id?.let { JsCallbackData(nativeConfig(), featureName, method, it) }
             METHOD_REPORT_USAGE_LIMITS -> {
                 limitsHandler.update(usageLimits(data))
+                null
+            }
+            METHOD_VOICE_SESSION_STARTED -> {
+                voiceSessionStateManager.startVoiceSession(tabId = null)
+                null
+            }
+            METHOD_VOICE_SESSION_ENDED -> {
+                voiceSessionStateManager.endVoiceSession()
                 null
             }
             else -> null
@@ -90,6 +99,8 @@ class RealDuckChatJSHelper @Inject constructor(
         const val METHOD_GET_NATIVE_PROMPT = "getNativePrompt"
         const val METHOD_GET_NATIVE_CONFIG = "getNativeConfig"
         const val METHOD_REPORT_USAGE_LIMITS = "reportUsageLimits"
+        const val METHOD_VOICE_SESSION_STARTED = "voiceSessionStarted"
+        const val METHOD_VOICE_SESSION_ENDED = "voiceSessionEnded"
         private const val KEY_PROMPT = "prompt"
         private const val KEY_TAB_CONTEXT = "tabContext"
         private const val KEY_URL = "url"

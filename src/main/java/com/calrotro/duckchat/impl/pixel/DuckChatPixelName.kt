@@ -14,4 +14,6 @@ enum class DuckChatPixelName(override val pixelName: String) : Pixel.PixelName {
     DAILY_STATE("m_duck_ai_state_daily"),
     PAID_SETTINGS_OPEN_CHAT("m_duck_ai_paid_settings_open_chat"),
     INPUT_SCREEN_DAU("m_duck_ai_input_screen_dau"),
+    VOICE_CHAT_NOTIFICATION_SHOWN("m_duck_ai_voice_chat_notification_shown"),
+    VOICE_CHAT_NOTIFICATION_END("m_duck_ai_voice_chat_notification_end"),
 }

@@ -20,4 +20,10 @@ interface DuckChatPixels {
         selectedTool: String,
         modelSource: ModelSource?,
     )
+
+    /** The voice chat's microphone notification is shown. */
+    fun fireVoiceChatNotificationShown()
+
+    /** The user ended the voice chat from its notification. */
+    fun fireVoiceChatEndedFromNotification()
 }

@@ -63,6 +63,14 @@ class RealDuckChatPixels @Inject constructor(
         duckAiMetricCollector.onMessageSent()
     }
 
+    override fun fireVoiceChatNotificationShown() {
+        pixel.fire(DuckChatPixelName.VOICE_CHAT_NOTIFICATION_SHOWN)
+    }
+
+    override fun fireVoiceChatEndedFromNotification() {
+        pixel.fire(DuckChatPixelName.VOICE_CHAT_NOTIFICATION_END)
+    }
+
     private fun NewChatHint.paramValue() = name.lowercase()
 
     private companion object {

@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,12 +118,15 @@ class RealAutofillServiceTest {
     }
 
     @Test
-    fun loginPageOfABrowserGetsTheSitesSavedLoginFilledIntoUsernameAndPassword() {
+    fun loginPageOfABrowserGetsTheSitesSavedLoginAndTheSearchLockedForUsernameAndPassword() {
         val response = fill(webDomain = "example.com")!!
 
-        val dataset = response.datasets.single()
-        assertEquals(listOf(AutofillId(2), AutofillId(3)), dataset.fieldIds)
-        assertEquals(listOf("ann", "secret"), dataset.fieldValues.map { it.textValue.toString() })
+        assertEquals(2, response.datasets.size)
+        response.datasets.forEach { dataset ->
+            assertEquals(listOf(AutofillId(2), AutofillId(3)), dataset.fieldIds)
+            assertEquals(listOf(null, null), dataset.fieldValues)
+            assertNotNull(dataset.authentication)
+        }
     }
 
     @Test

@@ -44,7 +44,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The address bar's input with its search / AI chat switch. In chat mode it shows the active native
- * input plugins (pickers, options, start and stop buttons) and acts as their [NativeInputHost].
+ * input plugins (pickers, options, start and stop buttons) and the voice-search button, and acts as
+ * their [NativeInputHost].
  */
 @InjectWith(ViewScope::class)
 class NativeInputModeWidget @JvmOverloads constructor(
@@ -118,6 +119,7 @@ class NativeInputModeWidget @JvmOverloads constructor(
         listOf(binding.tabSearch, binding.tabDuckAi).forEach { item: TabItem ->
             binding.inputModeSwitch.addTab(binding.inputModeSwitch.newTab().setText(item.text))
         }
+        binding.voiceSearchContainer.addView(VoiceSearchView(context).also { it.setHost(this) })
         binding.inputModeWidgetBack.setOnClickListener { onBack?.invoke() }
         binding.inputField.doAfterTextChanged { text ->
             if (!isAttachedToWindow) return@doAfterTextChanged

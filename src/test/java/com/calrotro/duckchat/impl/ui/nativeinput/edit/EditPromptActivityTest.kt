@@ -55,6 +55,8 @@ class EditPromptActivityTest {
                     selectedTool: String,
                     modelSource: ModelSource?,
                 ) = Unit
+                override fun fireVoiceChatNotificationShown() = Unit
+                override fun fireVoiceChatEndedFromNotification() = Unit
             }
         }
         val activity = controller.setup().get()

@@ -35,6 +35,8 @@ class ModelPickerViewModelTest {
             selectedTool: String,
             modelSource: ModelSource?,
         ) = Unit
+        override fun fireVoiceChatNotificationShown() = Unit
+        override fun fireVoiceChatEndedFromNotification() = Unit
     }
     private val chats = object : DuckAiChatStore {
         override suspend fun deleteChat(chatId: String) = Unit

@@ -31,6 +31,7 @@ import com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlu
 import com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_RemoteFeature
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.voice.api.VoiceSearchAvailability
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import java.lang.reflect.Proxy
@@ -51,6 +52,7 @@ class NativeInputModeWidgetTest {
     class Host : AppCompatActivity(), HasDaggerInjector {
         lateinit var widget: NativeInputModeWidget
         val searches = mutableListOf<String>()
+        var voiceRequests = 0
         private val store = RealNativeInputStateStore(dagger.Lazy<TabRepository> { FakeTabRepository() })
 
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,6 +61,7 @@ class NativeInputModeWidgetTest {
             widget = NativeInputModeWidget(this).apply {
                 tabId = "t1"
                 onSearchSubmitted = { searches += it }
+                onVoiceRequested = { voiceRequests++ }
             }
             setContentView(FrameLayout(this).apply { addView(widget) })
         }
@@ -79,6 +82,16 @@ class NativeInputModeWidgetTest {
                                     object : DuckAiFeatureState {},
                                 )
                             }
+                            is VoiceSearchView -> instance.viewModelFactory = viewModels(
+                                VoiceSearchViewModel_ViewModelFactory {
+                                    VoiceSearchViewModel(
+                                        object : VoiceSearchAvailability {
+                                            override fun isVoiceSearchSupported() = true
+                                            override fun isVoiceSearchAvailable() = true
+                                        },
+                                    )
+                                },
+                            )
                             is StartChatView -> instance.viewModelFactory = viewModels(
                                 StartChatViewModel_ViewModelFactory { StartChatViewModel(object : DuckAiFeatureState {}, duckChat, store) },
                             )
@@ -129,6 +142,19 @@ class NativeInputModeWidgetTest {
         ShadowLooper.idleMainLooper()
         assertEquals(View.VISIBLE, widget.findViewById<View>(R.id.inputModeWidgetBottomRow).visibility)
         assertEquals(View.VISIBLE, startChat.visibility)
+    }
+
+    @Test
+    fun theVoiceSearchButtonShowsWhileVoiceSearchIsAvailableAndAsksForVoiceInput() {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        host.widget.selectMode(chat = true)
+        val voiceSearch = host.widget.findViewById<FrameLayout>(R.id.voiceSearchContainer).getChildAt(0)
+        assertEquals(View.VISIBLE, voiceSearch.visibility)
+
+        voiceSearch.findViewById<View>(R.id.nativeInputVoiceSearchButton).performClick()
+
+        assertEquals(1, host.voiceRequests)
     }
 
     private companion object {

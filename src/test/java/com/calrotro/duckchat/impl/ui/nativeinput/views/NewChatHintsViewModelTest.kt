@@ -57,6 +57,8 @@ class NewChatHintsViewModelTest {
             selectedTool: String,
             modelSource: ModelSource?,
         ) { fired += "prompt:$tappedHint" }
+        override fun fireVoiceChatNotificationShown() = Unit
+        override fun fireVoiceChatEndedFromNotification() = Unit
     }
 
     @Before
