@@ -23,10 +23,12 @@ import com.calrotro.app.browser.autoComplete.BrowserAutoCompleteSuggestionsAdapt
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.app.browser.session.WebViewSessionStorage
+import com.calrotro.app.fire.store.TabVisitedSitesRepository
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.newtabpage.api.NewTabPageProvider
+import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
@@ -56,6 +58,12 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var requestInterceptor: RequestInterceptor
+
+    @Inject
+    lateinit var requestFilterer: RequestFilterer
+
+    @Inject
+    lateinit var tabVisitedSitesRepository: TabVisitedSitesRepository
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -191,6 +199,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             documentUrl = url
+            requestFilterer.registerOnPageCreated(url)
+            url.toUri().host?.let { host -> lifecycleScope.launch { tabVisitedSitesRepository.addVisitedSite(tabId, host) } }
             viewModel.onPageStarted(url)
         }
 

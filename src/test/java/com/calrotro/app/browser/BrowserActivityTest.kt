@@ -5,6 +5,9 @@ import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import com.calrotro.request.filterer.api.RequestFilterer
+import com.calrotro.app.fire.store.RealTabVisitedSitesRepository
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import android.os.Looper
 import android.app.Activity
 import android.app.Application
@@ -176,7 +179,7 @@ class BrowserActivityTest {
     }
 
     @Test
-    fun theTabsWebViewHandsEachRequestWithThePagesAddressToTheRequestInterceptor() {
+    fun theTabsWebViewRegistersEachPageWithTheRequestFiltererAndTheTabsVisitedSitesAndHandsEachRequestToTheRequestInterceptor() {
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/"))
         injectActivity(controller.get())
         controller.setup()
@@ -188,6 +191,20 @@ class BrowserActivityTest {
         assertEquals(0, client.shouldInterceptRequest(webView, request("https://tracker.example/t.js"))!!.data.available())
         assertEquals(null, client.shouldInterceptRequest(webView, request("https://example.com/app.js")))
         assertEquals(Uri.parse("https://example.com/"), interceptedDocumentUri)
+        assertEquals(listOf("https://example.com/"), pagesCreated)
+        awaitUntil { runBlocking { tabVisitedSitesRepository.getVisitedSites(controller.get().currentTab!!.tabId) }.isNotEmpty() }
+        assertEquals(setOf("example.com"), runBlocking { tabVisitedSitesRepository.getVisitedSites(controller.get().currentTab!!.tabId) })
+    }
+
+    private val tabVisitedSitesRepository = RealTabVisitedSitesRepository(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()))
+
+    private val pagesCreated = mutableListOf<String>()
+
+    private val requestFilterer = object : RequestFilterer {
+        override fun shouldFilterOutRequest(request: WebResourceRequest, documentUrl: String?) = false
+        override fun registerOnPageCreated(url: String) {
+            pagesCreated.add(url)
+        }
     }
 
     private var interceptedDocumentUri: Uri? = null
@@ -462,6 +479,8 @@ class BrowserActivityTest {
                     instance.sitePermissionsDialogLauncher = sitePermissionsDialogLauncher
                     instance.webViewSessionStorage = webViewSessionStorage
                     instance.requestInterceptor = requestInterceptor
+                    instance.requestFilterer = requestFilterer
+                    instance.tabVisitedSitesRepository = tabVisitedSitesRepository
                 }
             }
         }

@@ -67,6 +67,7 @@ class VerifiedInstallPixelSenderTest {
             override fun self() = EnabledToggle
             override fun precompileTdsRegex() = EnabledToggle
             override fun cachedEntityLookup() = EnabledToggle
+            override fun enableMaliciousSiteProtection() = EnabledToggle
         },
         CoroutineScope(Dispatchers.Unconfined),
         object : DispatcherProvider {

@@ -14,4 +14,7 @@ interface AndroidBrowserConfigFeature {
 
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun cachedEntityLookup(): Toggle
+
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
+    fun enableMaliciousSiteProtection(): Toggle
 }

@@ -15,4 +15,7 @@ interface SettingsDataStore : AutoCompleteSettings {
 
     /** Whether the user has shared or declined the desktop browser's download link. */
     var getDesktopBrowserDone: Boolean
+
+    /** Whether requests to sites flagged as phishing or malware are blocked. */
+    var maliciousSiteProtectionEnabled: Boolean
 }

@@ -33,6 +33,10 @@ class SettingsSharedPreferences(
         get() = preferences.getBoolean(KEY_GET_DESKTOP_BROWSER_DONE, false)
         set(value) = preferences.edit { putBoolean(KEY_GET_DESKTOP_BROWSER_DONE, value) }
 
+    override var maliciousSiteProtectionEnabled: Boolean
+        get() = preferences.getBoolean(KEY_MALICIOUS_SITE_PROTECTION_ENABLED, true)
+        set(value) = preferences.edit { putBoolean(KEY_MALICIOUS_SITE_PROTECTION_ENABLED, value) }
+
     companion object {
         const val FILENAME = "com.calrotro.app.settings_activity.settings"
         private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
@@ -40,5 +44,6 @@ class SettingsSharedPreferences(
         private const val KEY_AUTOCOMPLETE_ENABLED = "AUTOCOMPLETE_ENABLED"
         private const val KEY_APP_LOGIN_DETECTION = "APP_LOGIN_DETECTION"
         private const val KEY_GET_DESKTOP_BROWSER_DONE = "GET_DESKTOP_BROWSER_DONE"
+        private const val KEY_MALICIOUS_SITE_PROTECTION_ENABLED = "MALICIOUS_SITE_PROTECTION_ENABLED"
     }
 }
