@@ -21,5 +21,5 @@ interface NetworkProtectionPixels {
     fun reportPrivateDnsSet()
 
     /** The VPN connection's quality from its average latency, once a day per quality. */
-    fun reportLatency(quality: ConnectionQuality) = Unit
+    fun reportLatency(quality: ConnectionQuality)
 }

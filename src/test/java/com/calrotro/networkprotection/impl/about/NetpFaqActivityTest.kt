@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.about
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ class NetpFaqActivityTest {
             override fun reportEnabled() = Unit
             override fun reportDisabled() = Unit
             override fun reportPrivateDnsSet() = Unit
+            override fun reportLatency(quality: ConnectionQuality) = Unit
         }
         val activity = controller.setup().get()
 

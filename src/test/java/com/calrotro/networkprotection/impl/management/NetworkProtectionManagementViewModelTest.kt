@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.management
 
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.mobile.android.vpn.VpnFeature
@@ -72,6 +73,7 @@ class NetworkProtectionManagementViewModelTest {
             override fun reportEnabled() = Unit
             override fun reportDisabled() = Unit
             override fun reportPrivateDnsSet() = Unit
+            override fun reportLatency(quality: ConnectionQuality) = Unit
         },
         vpnRemoteFeatures = remoteFeatures,
         localConfig = localConfig,

@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.notification
 
 import android.content.Context
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
@@ -77,6 +78,7 @@ class NetPEnableReceiverTest {
                                 override fun reportEnabled() = Unit
                                 override fun reportDisabled() = Unit
                                 override fun reportPrivateDnsSet() = Unit
+                                override fun reportLatency(quality: ConnectionQuality) = Unit
                             } },
                             { wideEvent },
                         ).injectMembers(instance)

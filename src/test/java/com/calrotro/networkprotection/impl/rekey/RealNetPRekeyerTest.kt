@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.rekey
 
 import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
@@ -36,6 +37,7 @@ class RealNetPRekeyerTest {
             override fun reportEnabled() = Unit
             override fun reportDisabled() = Unit
             override fun reportPrivateDnsSet() = Unit
+            override fun reportLatency(quality: ConnectionQuality) = Unit
         },
         processName = "vpn",
         wgTunnel = object : WgTunnel {

@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.settings
 
 import android.content.Context
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import android.os.Looper
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModel
@@ -73,6 +74,7 @@ class NetPVpnSettingsActivityTest {
                         override fun reportEnabled() = Unit
                         override fun reportDisabled() = Unit
                         override fun reportPrivateDnsSet() = Unit
+                        override fun reportLatency(quality: ConnectionQuality) = Unit
                     },
                     { true },
                 ) as T

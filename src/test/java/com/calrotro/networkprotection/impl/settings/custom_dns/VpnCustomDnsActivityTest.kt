@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.settings.custom_dns
 
 import android.content.Context
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
@@ -70,6 +71,7 @@ class VpnCustomDnsActivityTest {
                         override fun reportEnabled() = Unit
                         override fun reportDisabled() = Unit
                         override fun reportPrivateDnsSet() = Unit
+                        override fun reportLatency(quality: ConnectionQuality) = Unit
                     },
                     toggles(NetPSettingsLocalConfig::class.java, "netpSettingsLocalConfig"),
                     toggles(VpnRemoteFeatures::class.java, "networkProtection"),

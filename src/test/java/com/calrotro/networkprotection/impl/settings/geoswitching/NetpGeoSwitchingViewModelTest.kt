@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.settings.geoswitching
 
 import android.os.Looper
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
@@ -46,6 +47,7 @@ class NetpGeoSwitchingViewModelTest {
             override fun reportEnabled() = Unit
             override fun reportDisabled() = Unit
             override fun reportPrivateDnsSet() = Unit
+            override fun reportLatency(quality: ConnectionQuality) = Unit
         },
     )
 

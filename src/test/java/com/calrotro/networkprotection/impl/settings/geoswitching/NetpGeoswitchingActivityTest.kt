@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.settings.geoswitching
 
 import android.widget.TextView
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQuality
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -49,6 +50,7 @@ class NetpGeoswitchingActivityTest {
         override fun reportEnabled() = Unit
         override fun reportDisabled() = Unit
         override fun reportPrivateDnsSet() = Unit
+        override fun reportLatency(quality: ConnectionQuality) = Unit
     }
 
     private fun launch(): NetpGeoswitchingActivity {
