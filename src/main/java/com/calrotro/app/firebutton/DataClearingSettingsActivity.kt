@@ -18,8 +18,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The data clearing settings screen: "Clear data now" opens the fire dialog, and the Fireproof
- * Sites row, showing how many sites are fireproofed, opens their list.
+ * The data clearing settings screen: "Clear data now" opens the fire dialog, the Fireproof
+ * Sites row, showing how many sites are fireproofed, opens their list, and the automatic clearing
+ * row opens its settings.
  */
 @InjectWith(ActivityScope::class)
 @ContributeToActivityStarter(DataClearingSettingsScreenNoParams::class)
@@ -39,6 +40,7 @@ class DataClearingSettingsActivity : DuckDuckGoActivity() {
         val fireproofWebsites = findViewById<TwoLineListItem>(R.id.dataClearingFireproofWebsites)
         findViewById<TwoLineListItem>(R.id.dataClearingClearDataNow).setOnClickListener { viewModel.onClearDataNowClicked() }
         fireproofWebsites.setOnClickListener { viewModel.onFireproofWebsitesClicked() }
+        findViewById<TwoLineListItem>(R.id.dataClearingAutomaticClearing).setOnClickListener { viewModel.onAutomaticDataClearingClicked() }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -59,6 +61,8 @@ class DataClearingSettingsActivity : DuckDuckGoActivity() {
                             fireDialogProvider.createFireDialog(FireDialogOrigin.SETTINGS).show(supportFragmentManager, FIRE_DIALOG_TAG)
                         DataClearingSettingsViewModel.Command.LaunchFireproofWebsites ->
                             startActivity(FireproofWebsitesActivity.intent(this@DataClearingSettingsActivity))
+                        DataClearingSettingsViewModel.Command.LaunchAutomaticDataClearing ->
+                            startActivity(AutomaticDataClearingSettingsActivity.intent(this@DataClearingSettingsActivity))
                     }
                 }
             }

@@ -21,7 +21,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
-/** The data clearing settings: clearing data now, and the way to the fireproofed sites with their count. */
+/**
+ * The data clearing settings: clearing data now, the way to the fireproofed sites with their count,
+ * and the way to the automatic data clearing settings.
+ */
 class DataClearingSettingsViewModel(
     settingsDataStore: SettingsDataStore,
     fireAnimationLoader: FireAnimationLoader,
@@ -39,6 +42,7 @@ class DataClearingSettingsViewModel(
     sealed class Command {
         data object LaunchFireDialog : Command()
         data object LaunchFireproofWebsites : Command()
+        data object LaunchAutomaticDataClearing : Command()
     }
 
     val viewState: StateFlow<ViewState> = fireproofWebsiteRepository.getFireproofWebsites()
@@ -56,5 +60,9 @@ class DataClearingSettingsViewModel(
 
     fun onFireproofWebsitesClicked() {
         commands.trySend(Command.LaunchFireproofWebsites)
+    }
+
+    fun onAutomaticDataClearingClicked() {
+        commands.trySend(Command.LaunchAutomaticDataClearing)
     }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.app.browser.R
 import com.calrotro.app.generalsettings.GeneralSettingsViewModel.ViewState
+import com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchScreenNoParams
+import com.calrotro.app.generalsettings.showonapplaunch.model.ShowOnAppLaunchOption
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
@@ -16,7 +18,7 @@ import com.calrotro.navigation.api.GlobalActivityStarter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-/** The General settings: whether recently visited sites are kept. */
+/** The General settings: whether recently visited sites are kept, and the way to the show-on-app-launch setting. */
 class GeneralSettingsActivity : DuckDuckGoActivity() {
 
     @Inject
@@ -31,6 +33,7 @@ class GeneralSettingsActivity : DuckDuckGoActivity() {
     private val viewModel: GeneralSettingsViewModel by bindViewModel()
 
     private lateinit var recentlyVisitedSites: TwoLineListItem
+    private lateinit var showOnAppLaunch: TwoLineListItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,6 +41,8 @@ class GeneralSettingsActivity : DuckDuckGoActivity() {
         setupToolbar(findViewById<Toolbar>(R.id.toolbar))
         setTitle(R.string.settingsGeneral)
         recentlyVisitedSites = findViewById(R.id.generalSettingsRecentlyVisitedSites)
+        showOnAppLaunch = findViewById(R.id.generalSettingsShowOnAppLaunch)
+        showOnAppLaunch.setOnClickListener { globalActivityStarter.start(this, ShowOnAppLaunchScreenNoParams) }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -54,5 +59,12 @@ class GeneralSettingsActivity : DuckDuckGoActivity() {
     private fun render(state: ViewState) {
         recentlyVisitedSites.isVisible = state.showHistory
         recentlyVisitedSites.quietlySetIsChecked(state.historyEnabled) { _, checked -> viewModel.onHistoryToggled(checked) }
+        showOnAppLaunch.setSecondaryText(
+            when (val option = state.showOnAppLaunchOption) {
+                ShowOnAppLaunchOption.LastOpenedTab -> getString(R.string.showOnAppLaunchOptionLastOpenedTab)
+                ShowOnAppLaunchOption.NewTabPage -> getString(R.string.showOnAppLaunchOptionNewTabPage)
+                is ShowOnAppLaunchOption.SpecificPage -> option.url
+            },
+        )
     }
 }

@@ -1,6 +1,7 @@
 package com.calrotro.duckchat.impl
 
 import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import kotlinx.coroutines.flow.Flow
 
 /** What the AI chat's own classes ask of it beyond the public [DuckChat]. */
@@ -22,4 +23,9 @@ interface DuckChatInternal : DuckChat {
     fun observeShowInAddressBarUserSetting(): Flow<Boolean>
 
     suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean)
+
+    /** The mode the input screen opens in, chosen in onboarding; search until chosen. */
+    suspend fun getDefaultTogglePosition(): DefaultTogglePosition
+
+    suspend fun setDefaultTogglePosition(position: DefaultTogglePosition)
 }

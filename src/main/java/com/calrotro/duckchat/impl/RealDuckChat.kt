@@ -20,6 +20,7 @@ import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.inputscreen.newaddressbaroption.NewAddressBarOptionBottomSheetDialogFactory
 import com.calrotro.duckchat.impl.repository.AddressBarPickerAttributionRepository
 import com.calrotro.duckchat.impl.repository.DuckChatFeatureRepository
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivityWithParams
 import com.calrotro.duckchat.impl.voice.VoiceSessionStateManager
 import com.calrotro.navigation.api.GlobalActivityStarter
@@ -82,6 +83,11 @@ class RealDuckChat @Inject constructor(
 
     override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) =
         duckChatFeatureRepository.setShowInAddressBar(showDuckChat)
+
+    override suspend fun getDefaultTogglePosition(): DefaultTogglePosition = duckChatFeatureRepository.getDefaultTogglePosition()
+
+    override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) =
+        duckChatFeatureRepository.setDefaultTogglePosition(position)
 
     override fun openDuckChatWithAutoPrompt(query: String) {
         val url = Uri.Builder()

@@ -33,7 +33,7 @@ class DataClearingSettingsActivityTest {
     class TestFireDialog : FireDialog()
 
     @Test
-    fun showsFireproofedSiteCountAndClearDataNowOpensTheFireDialogFromSettings() {
+    fun showsFireproofedSiteCountClearDataNowOpensTheFireDialogAndAutomaticRowOpensItsSettings() {
         val sites = MutableStateFlow(listOf(FireproofWebsiteEntity("example.com")))
         val repository = object : FireproofWebsiteRepository {
             override suspend fun fireproofWebsite(domain: String): FireproofWebsiteEntity? = error("unexpected")
@@ -67,6 +67,14 @@ class DataClearingSettingsActivityTest {
 
         assertEquals(FireDialogProvider.FireDialogOrigin.SETTINGS, askedOrigin)
         assertTrue(activity.supportFragmentManager.fragments.any { it is TestFireDialog })
+
+        activity.findViewById<View>(R.id.dataClearingAutomaticClearing).performClick()
+        awaitMain()
+
+        assertEquals(
+            AutomaticDataClearingSettingsActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component?.className,
+        )
     }
 
     private fun awaitMain() {

@@ -7,7 +7,9 @@ import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.notification.model.Notification
 import com.calrotro.app.onboarding.store.UserStage
+import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListDao
+import com.calrotro.app.privacy.model.PrivacyProtectionCountsEntity
 import com.calrotro.app.privacy.model.UserAllowListedDomain
 import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
 import com.calrotro.app.trackerdetection.model.TemporaryTrackingWhitelistedDomain
@@ -28,6 +30,7 @@ import com.calrotro.app.tabs.model.TabSelectionEntity
         TabEntity::class,
         TabSelectionEntity::class,
         FireproofWebsiteEntity::class,
+        PrivacyProtectionCountsEntity::class,
     ],
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -42,4 +45,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun tabsDao(): TabsDao
 
     abstract fun fireproofWebsiteDao(): FireproofWebsiteDao
+
+    abstract fun privacyProtectionCountsDao(): PrivacyProtectionCountDao
 }

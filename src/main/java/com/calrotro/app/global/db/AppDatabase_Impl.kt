@@ -15,6 +15,8 @@ import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.notification.db.NotificationDao_Impl
 import com.calrotro.app.onboarding.store.UserStageDao
 import com.calrotro.app.onboarding.store.UserStageDao_Impl
+import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
+import com.calrotro.app.privacy.db.PrivacyProtectionCountDao_Impl
 import com.calrotro.app.privacy.db.UserAllowListDao
 import com.calrotro.app.privacy.db.UserAllowListDao_Impl
 import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
@@ -48,8 +50,12 @@ class AppDatabase_Impl : AppDatabase() {
     FireproofWebsiteDao_Impl(this)
   }
 
+  private val _privacyProtectionCountDao: Lazy<PrivacyProtectionCountDao> = lazy {
+    PrivacyProtectionCountDao_Impl(this)
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "98755e57f19b173bca9edcabf9bb39ea", "98755e57f19b173bca9edcabf9bb39ea") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "1e703583d7fc0fde0b6395e376e11e7a", "1e703583d7fc0fde0b6395e376e11e7a") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
@@ -58,8 +64,9 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `tabs` (`tabId` TEXT NOT NULL, `url` TEXT, `title` TEXT, `lastAccessTime` TEXT, `skipHome` INTEGER NOT NULL, `position` INTEGER NOT NULL, `sourceTabId` TEXT, PRIMARY KEY(`tabId`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `tab_selection` (`id` INTEGER NOT NULL, `tabId` TEXT, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `fireproofWebsites` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_protection_count` (`key` INTEGER NOT NULL, `upgrade_count` INTEGER NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '98755e57f19b173bca9edcabf9bb39ea')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1e703583d7fc0fde0b6395e376e11e7a')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
@@ -70,6 +77,7 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `tabs`")
         connection.execSQL("DROP TABLE IF EXISTS `tab_selection`")
         connection.execSQL("DROP TABLE IF EXISTS `fireproofWebsites`")
+        connection.execSQL("DROP TABLE IF EXISTS `privacy_protection_count`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -165,6 +173,14 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoFireproofWebsites.equals(_existingFireproofWebsites)) {
           return RoomOpenDelegate.ValidationResult(false, "fireproofWebsites(com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity).\n Expected:\n" + _infoFireproofWebsites + "\n Found:\n" + _existingFireproofWebsites)
         }
+        val _columnsPrivacyProtectionCount: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsPrivacyProtectionCount.put("key", TableInfo.Column("key", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPrivacyProtectionCount.put("upgrade_count", TableInfo.Column("upgrade_count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoPrivacyProtectionCount: TableInfo = TableInfo("privacy_protection_count", _columnsPrivacyProtectionCount, mutableSetOf(), mutableSetOf())
+        val _existingPrivacyProtectionCount: TableInfo = read(connection, "privacy_protection_count")
+        if (!_infoPrivacyProtectionCount.equals(_existingPrivacyProtectionCount)) {
+          return RoomOpenDelegate.ValidationResult(false, "privacy_protection_count(com.calrotro.app.privacy.model.PrivacyProtectionCountsEntity).\n Expected:\n" + _infoPrivacyProtectionCount + "\n Found:\n" + _existingPrivacyProtectionCount)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
 
@@ -176,11 +192,11 @@ class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites")
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -191,6 +207,7 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(TemporaryTrackingWhitelistDao::class, emptyList())
     _typeConvertersMap.put(TabsDao::class, TabsDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(FireproofWebsiteDao::class, FireproofWebsiteDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PrivacyProtectionCountDao::class, PrivacyProtectionCountDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -216,4 +233,6 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun tabsDao(): TabsDao = _tabsDao.value
 
   public override fun fireproofWebsiteDao(): FireproofWebsiteDao = _fireproofWebsiteDao.value
+
+  public override fun privacyProtectionCountsDao(): PrivacyProtectionCountDao = _privacyProtectionCountDao.value
 }

@@ -1,19 +1,28 @@
 package com.calrotro.duckchat.impl.models
 
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.duckchat.impl.nativeinput.footer.usagelimits.OverLimitNewChatDefault
 import dagger.SingleInstanceIn
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Keeps the [ModelState]: each change of the user or over-limit default re-resolves the
- * new-chat default through [NewChatDefaults] and selects its model and reasoning mode.
+ * new-chat default through [NewChatDefaults] and selects its model and reasoning mode. The models
+ * come from the [DuckAiModelsService] once the manager is created.
  */
 @SingleInstanceIn(AppScope::class)
-class RealDuckAiModelManager @Inject constructor() : DuckAiModelManager {
+class RealDuckAiModelManager @Inject constructor(
+    private val modelsService: DuckAiModelsService,
+    @AppCoroutineScope appCoroutineScope: CoroutineScope,
+    dispatchers: DispatcherProvider,
+) : DuckAiModelManager {
     private val state = MutableStateFlow(ModelState())
     override val modelState: StateFlow<ModelState> = state
 
@@ -22,6 +31,17 @@ class RealDuckAiModelManager @Inject constructor() : DuckAiModelManager {
 
     /** Clock of the over-limit reset; replaced in tests. */
     internal var nowMillis: () -> Long = System::currentTimeMillis
+
+    init {
+        appCoroutineScope.launch(dispatchers.io()) { loadModels() }
+    }
+
+    /** Takes the service's models; they stay as they were when the service can't be reached. */
+    private suspend fun loadModels() {
+        val models = runCatching { modelsService.models().models.map { it.toModel() } }.getOrNull() ?: return
+        state.update { it.copy(models = models) }
+        resolve()
+    }
 
     override suspend fun selectModel(model: AIChatModel) {
         state.update { it.forNewChat(pickedModelId = model.id, pickedReasoningMode = null) }

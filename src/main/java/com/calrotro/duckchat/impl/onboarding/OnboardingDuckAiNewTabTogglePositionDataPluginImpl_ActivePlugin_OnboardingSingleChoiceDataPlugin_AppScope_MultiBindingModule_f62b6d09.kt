@@ -16,7 +16,7 @@ import dagger.multibindings.IntoSet
 @dagger.Module
 @InternalBindingMarker(isMultibinding = true, originClass =
     OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin::class)
-internal interface
+public interface
     OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_OnboardingSingleChoiceDataPlugin_AppScope_MultiBindingModule_f62b6d09
     {
   // The set receives the ActivePlugin wrapper rather than the bare implementation, so consumers of

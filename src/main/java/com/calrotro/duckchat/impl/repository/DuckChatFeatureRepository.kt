@@ -1,5 +1,6 @@
 package com.calrotro.duckchat.impl.repository
 
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import kotlinx.coroutines.flow.Flow
 
 /** The AI chat's stored user settings, as the feature's classes read them. */
@@ -18,4 +19,8 @@ interface DuckChatFeatureRepository {
 
     /** When the AI chat page was last used, in epoch milliseconds; 0 when never. */
     suspend fun lastSessionTimestamp(): Long
+
+    suspend fun getDefaultTogglePosition(): DefaultTogglePosition
+
+    suspend fun setDefaultTogglePosition(position: DefaultTogglePosition)
 }

@@ -2,6 +2,7 @@ package com.calrotro.duckchat.impl.repository
 
 import android.content.Context
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.duckchat.impl.store.DuckChatDataStore
 import com.squareup.anvil.annotations.ContributesBinding
 import dagger.SingleInstanceIn
@@ -27,4 +28,8 @@ class RealDuckChatFeatureRepository @Inject constructor(
     override suspend fun setShowInAddressBar(show: Boolean) = duckChatDataStore.setShowInAddressBar(show)
 
     override suspend fun lastSessionTimestamp(): Long = duckChatDataStore.lastSessionTimestamp()
+
+    override suspend fun getDefaultTogglePosition(): DefaultTogglePosition = duckChatDataStore.getDefaultTogglePosition()
+
+    override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = duckChatDataStore.setDefaultTogglePosition(position)
 }

@@ -24,4 +24,9 @@ interface DuckChatDataStore {
     fun observeShowInAddressBar(): Flow<Boolean>
 
     suspend fun setShowInAddressBar(show: Boolean)
+
+    /** The mode the input screen opens in; [DefaultTogglePosition.SEARCH] until one is chosen. */
+    suspend fun getDefaultTogglePosition(): DefaultTogglePosition
+
+    suspend fun setDefaultTogglePosition(position: DefaultTogglePosition)
 }

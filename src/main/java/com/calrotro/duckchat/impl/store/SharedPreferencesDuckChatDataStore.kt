@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
@@ -51,6 +52,17 @@ class SharedPreferencesDuckChatDataStore @Inject constructor(
 
     override suspend fun setShowInAddressBar(show: Boolean) = write(SHOW_IN_ADDRESS_BAR, show)
 
+    override suspend fun getDefaultTogglePosition(): DefaultTogglePosition = withContext(dispatchers.io()) {
+        DefaultTogglePosition.fromName(store.data.first()[DEFAULT_TOGGLE_POSITION])
+    }
+
+    override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) {
+        if (!isMainProcess) return
+        withContext(dispatchers.io()) {
+            store.edit { it[DEFAULT_TOGGLE_POSITION] = position.name }
+        }
+    }
+
     private fun observe(key: Preferences.Key<Boolean>): Flow<Boolean> =
         store.data.map { it[key] ?: true }.distinctUntilChanged()
 
@@ -66,5 +78,6 @@ class SharedPreferencesDuckChatDataStore @Inject constructor(
         val USER_ENABLED = booleanPreferencesKey("DUCK_CHAT_USER_ENABLED")
         val SHOW_IN_MENU = booleanPreferencesKey("DUCK_CHAT_SHOW_IN_MENU")
         val SHOW_IN_ADDRESS_BAR = booleanPreferencesKey("DUCK_CHAT_SHOW_IN_ADDRESS_BAR")
+        val DEFAULT_TOGGLE_POSITION = stringPreferencesKey("DUCK_CHAT_DEFAULT_TOGGLE_POSITION")
     }
 }

@@ -3,7 +3,8 @@ package com.calrotro.networkprotection.impl.about
 import com.calrotro.navigation.api.GlobalActivityStarter
 
 /**
- * These params objects carry no data. Only NetPFaqsScreenNoParams is mapped, to NetpFaqActivity.
+ * These params objects carry no data. NetPFaqsScreenNoParams opens NetpFaqActivity and
+ * NetPTermsScreenNoParams opens NetPTermsActivity.
  */
 sealed class NetworkProtectionAboutScreens {
     object NetPFaqsScreenNoParams : GlobalActivityStarter.ActivityParams

@@ -16,7 +16,7 @@ public class NetPWaitlistViewModel_ViewModelFactory @Inject constructor(
     /**
      * Returns null for any other class so another plugin can supply it.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // Passes only when modelClass is NetPWaitlistViewModel or a supertype, so the

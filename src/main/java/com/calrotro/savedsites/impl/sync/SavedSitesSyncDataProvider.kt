@@ -17,13 +17,15 @@ import java.time.format.DateTimeFormatter
 /**
  * The bookmarks, folders and favourites changed since the last sync (all of them on the first
  * one), with titles and URLs sealed by [syncCrypto]. A folder goes with the ids of what it holds;
- * a root folder (not stored as an entity) goes when something it holds changed.
+ * a root folder (not stored as an entity) goes when something it holds changed. What
+ * [syncSavedSitesRepository] holds back as invalid is left out.
  */
 class SavedSitesSyncDataProvider(
     private val savedSitesEntitiesDao: SavedSitesEntitiesDao,
     private val savedSitesRelationsDao: SavedSitesRelationsDao,
     private val savedSitesSyncStore: SavedSitesSyncStore,
     private val syncCrypto: SyncCrypto,
+    private val syncSavedSitesRepository: SyncSavedSitesRepository? = null,
 ) : SyncableDataProvider {
 
     override fun getType() = SyncableType.BOOKMARKS
@@ -34,6 +36,7 @@ class SavedSitesSyncDataProvider(
         val changed = (savedSitesEntitiesDao.entities() + savedSitesEntitiesDao.allDeleted())
             .filter { since == null || isAfter(it.lastModified, since) }
             .filter { it.entityId != BOOKMARKS_ROOT && it.entityId != FAVORITES_ROOT }
+            .filterNot { syncSavedSitesRepository?.isInvalid(it) == true }
         val updates = JSONArray()
         val changedIds = changed.map { it.entityId }.toSet()
         listOf(BOOKMARKS_ROOT, FAVORITES_ROOT)

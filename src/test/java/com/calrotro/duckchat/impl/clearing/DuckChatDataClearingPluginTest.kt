@@ -7,6 +7,7 @@ import com.calrotro.common.utils.CurrentTimeProvider
 import com.calrotro.dataclearing.api.plugin.ClearableData
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.impl.repository.DuckChatFeatureRepository
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.duckchat.impl.sync.DuckChatSyncRepository
 import com.calrotro.duckchat.store.impl.DuckAiChatStore
 import com.calrotro.sync.api.engine.SyncEngine
@@ -66,6 +67,8 @@ class DuckChatDataClearingPluginTest {
             override fun observeShowInAddressBar() = flowOf(true)
             override suspend fun setShowInAddressBar(show: Boolean) = Unit
             override suspend fun lastSessionTimestamp() = lastSession
+            override suspend fun getDefaultTogglePosition() = DefaultTogglePosition.SEARCH
+            override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = Unit
         },
     )
 

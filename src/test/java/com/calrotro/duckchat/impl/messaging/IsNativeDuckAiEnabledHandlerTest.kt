@@ -4,6 +4,7 @@ import android.webkit.WebView
 import com.calrotro.duckchat.api.DuckAiHostProvider
 import com.calrotro.duckchat.impl.RealDuckChat
 import com.calrotro.duckchat.impl.repository.DuckChatFeatureRepository
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.js.messaging.api.JsCallbackData
 import com.calrotro.js.messaging.api.JsMessage
 import com.calrotro.js.messaging.api.JsMessageCallback
@@ -34,6 +35,8 @@ class IsNativeDuckAiEnabledHandlerTest {
         override fun observeShowInAddressBar() = error("unused")
         override suspend fun setShowInAddressBar(show: Boolean) = error("unused")
         override suspend fun lastSessionTimestamp() = error("unused")
+        override suspend fun getDefaultTogglePosition() = error("unused")
+        override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = error("unused")
     }
     private val responses = mutableListOf<JsCallbackData>()
     private val messaging = object : JsMessaging {

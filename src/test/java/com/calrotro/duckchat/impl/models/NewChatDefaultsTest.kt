@@ -1,8 +1,11 @@
 package com.calrotro.duckchat.impl.models
 
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.duckchat.api.nativeinput.NativeInputState
 import com.calrotro.duckchat.impl.nativeinput.footer.usagelimits.OverLimitNewChatDefault
 import com.calrotro.duckchat.impl.nativeinput.footer.usagelimits.UsageLimitsSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -55,7 +58,15 @@ class NewChatDefaultsTest {
 
     @Test
     fun collectorsHandEachDefaultToTheManager() = runBlocking {
-        val manager = RealDuckAiModelManager().apply { nowMillis = { 0 } }
+        val manager = RealDuckAiModelManager(
+            object : DuckAiModelsService { override suspend fun models() = JsonDuckAiModels() },
+            CoroutineScope(Dispatchers.Unconfined),
+            object : DispatcherProvider {
+                override fun main() = Dispatchers.Unconfined
+                override fun io() = Dispatchers.Unconfined
+                override fun computation() = Dispatchers.Unconfined
+            },
+        ).apply { nowMillis = { 0 } }
         flowOf(UserDefaultModel("gpt-6-luna")).collect(UserDefaultCollector(manager))
         assertEquals(UserDefaultOutcome.NONE, manager.modelState.value.newChatDefault?.userDefaultOutcome)
 

@@ -7,6 +7,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.repository.DuckChatFeatureRepository
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.duckchat.store.impl.DuckAiChatStore
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
@@ -44,6 +45,8 @@ class DuckChatSyncDataManagerTest {
                 override fun observeShowInAddressBar() = flowOf(true)
                 override suspend fun setShowInAddressBar(show: Boolean) = Unit
                 override suspend fun lastSessionTimestamp() = 1L
+                override suspend fun getDefaultTogglePosition() = DefaultTogglePosition.SEARCH
+                override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = Unit
             },
             dispatchers = dispatchers,
             appBuildConfig = object : AppBuildConfig {

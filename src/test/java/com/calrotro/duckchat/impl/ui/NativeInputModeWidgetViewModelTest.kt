@@ -14,6 +14,7 @@ import com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_Acti
 import com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_PluginPoint_ActiveWrapper
 import com.calrotro.duckchat.impl.nativeinput.RealNativeInputStateStore
 import com.calrotro.duckchat.impl.nativeinput.Trigger_NativeInputPluginPointTrigger_ActivePluginPoint_PluginPoint
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.duckchat.impl.ui.NativeInputModeWidgetViewModel.Command
 import com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin
 import com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin
@@ -66,6 +67,8 @@ class NativeInputModeWidgetViewModelTest {
             override suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean) = Unit
             override fun observeShowInAddressBarUserSetting() = flowOf(true)
             override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) = Unit
+            override suspend fun getDefaultTogglePosition() = DefaultTogglePosition.SEARCH
+            override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = Unit
         }
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Unconfined

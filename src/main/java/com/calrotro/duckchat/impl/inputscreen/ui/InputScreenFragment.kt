@@ -188,6 +188,9 @@ class InputScreenFragment : DaggerFragment() {
             )
             requireActivity().finish()
         }
+        if (savedInstanceState == null) {
+            viewLifecycleOwner.lifecycleScope.launch { if (viewModel.startsInChatMode()) widget.selectMode(chat = true) }
+        }
         widget.requestInputFocus()
     }
 

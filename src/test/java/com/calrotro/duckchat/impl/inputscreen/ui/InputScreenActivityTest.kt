@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.activity.result.ActivityResultCaller
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.calrotro.browser.api.autocomplete.AutoCompleteSettings
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.duckchat.api.inputscreen.InputScreenActivityResultParams
@@ -15,11 +16,13 @@ import com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnel
 import com.calrotro.duckchat.impl.inputscreen.ui.metrics.usage.InputScreenSessionUsageMetric
+import com.calrotro.duckchat.impl.inputscreen.ui.session.RealInputScreenSessionStore
 import com.calrotro.duckchat.impl.inputscreen.ui.suggestions.ChatSuggestion
 import com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsReader
 import com.calrotro.duckchat.impl.inputscreen.ui.tabs.SearchTabFragment
 import com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget
 import com.calrotro.duckchat.impl.inputscreen.ui.viewmodel.InputScreenViewModel
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.navigation.api.ACTIVITY_SERIALIZABLE_PARAMETERS_ARG
@@ -33,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,7 +73,9 @@ class InputScreenActivityTest {
             .create(type)
     }
 
-    private fun viewModel(query: String, chatHistory: Boolean): InputScreenViewModel {
+    private val sessionStore = RealInputScreenSessionStore()
+
+    private fun viewModel(query: String, chatHistory: Boolean, position: DefaultTogglePosition): InputScreenViewModel {
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Main.immediate
             override fun io() = Dispatchers.Unconfined
@@ -81,8 +87,8 @@ class InputScreenActivityTest {
             query, fake(), dispatchers, fake(), CoroutineScope(Dispatchers.Unconfined),
             fake<VoiceSearchAvailability> { false },
             object : AutoCompleteSettings { override val autoCompleteSuggestionsEnabled = false },
-            fake<DuckChatInternal> { if (it == "isEnabled") true else null },
-            fake(), feature(DuckChatFeature::class.java, "aiChat"), historyFeature, fake(), fake(),
+            fake<DuckChatInternal> { if (it == "isEnabled") true else if (it == "getDefaultTogglePosition") position else null },
+            fake(), feature(DuckChatFeature::class.java, "aiChat"), historyFeature, fake(), sessionStore,
             fake<InputScreenDiscoveryFunnel>(),
             object : InputScreenSessionUsageMetric {
                 override fun onPromptSubmitted() { usage += "prompt" }
@@ -98,7 +104,11 @@ class InputScreenActivityTest {
         )
     }
 
-    private fun launch(query: String, chatHistory: Boolean = false): InputScreenActivity {
+    private fun launch(
+        query: String,
+        chatHistory: Boolean = false,
+        position: DefaultTogglePosition = DefaultTogglePosition.SEARCH,
+    ): InputScreenActivity {
         val intent = Intent().putExtra(ACTIVITY_SERIALIZABLE_PARAMETERS_ARG, InputScreenActivityParams(query))
         val controller = Robolectric.buildActivity(InputScreenActivity::class.java, intent)
         controller.get().injectorFactoryMap = mapOf(
@@ -108,7 +118,7 @@ class InputScreenActivityTest {
                     override fun launch(activity: Activity) = Unit
                 }
                 it.viewModelFactory = object : InputScreenViewModel.InputScreenViewModelFactory {
-                    override fun create(currentOmnibarText: String) = viewModel(currentOmnibarText, chatHistory)
+                    override fun create(currentOmnibarText: String) = viewModel(currentOmnibarText, chatHistory, position)
                 }
             },
             SearchTabFragment::class.java to injector<SearchTabFragment> {
@@ -157,4 +167,19 @@ class InputScreenActivityTest {
         assertEquals(listOf("prompt"), usage)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun withTheLastUsedPositionTheScreenReopensInTheModeLastSwitchedTo() {
+        val first = launch("tides", position = DefaultTogglePosition.LAST_USED)
+        assertFalse(first.widget().isChatMode)
+        first.widget().selectMode(chat = true)
+        first.finish()
+
+        val second = launch("tides", position = DefaultTogglePosition.LAST_USED)
+        assertTrue(second.widget().isChatMode)
+        assertEquals(1, second.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    private fun InputScreenActivity.widget(): InputModeWidget =
+        (findViewById<View>(R.id.inputModeWidgetContainerTop) as android.view.ViewGroup).getChildAt(0) as InputModeWidget
 }

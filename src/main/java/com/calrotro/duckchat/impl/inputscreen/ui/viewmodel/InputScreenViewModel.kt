@@ -22,6 +22,7 @@ import com.calrotro.duckchat.impl.inputscreen.ui.metrics.usage.InputScreenSessio
 import com.calrotro.duckchat.impl.inputscreen.ui.session.InputScreenSessionStore
 import com.calrotro.duckchat.impl.inputscreen.ui.suggestions.ChatSuggestion
 import com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsReader
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.history.api.NavigationHistory
 import com.calrotro.voice.api.VoiceSearchAvailability
 import dagger.assisted.Assisted
@@ -62,7 +63,7 @@ class InputScreenViewModel @AssistedInject constructor(
     private val duckChatFeature: DuckChatFeature,
     private val duckAiChatHistoryFeature: DuckAiChatHistoryFeature,
     @Suppress("unused") private val pixel: Pixel,
-    @Suppress("unused") private val sessionStore: InputScreenSessionStore,
+    private val sessionStore: InputScreenSessionStore,
     private val inputScreenDiscoveryFunnel: InputScreenDiscoveryFunnel,
     private val inputScreenSessionUsageMetric: InputScreenSessionUsageMetric,
     private val inputScreenConfigResolver: InputScreenConfigResolver,
@@ -133,6 +134,20 @@ class InputScreenViewModel @AssistedInject constructor(
 
     fun onModeChanged(chat: Boolean) {
         chatMode.value = chat
+        sessionStore.lastUsedMode = if (chat) UserSelectedMode.CHAT else UserSelectedMode.SEARCH
+    }
+
+    /**
+     * Whether the screen opens in AI chat mode: as the default toggle position chosen in onboarding
+     * says, or, for [DefaultTogglePosition.LAST_USED], in the mode the user last switched to.
+     */
+    suspend fun startsInChatMode(): Boolean {
+        if (!chatTabAvailable) return false
+        return when (duckChat.getDefaultTogglePosition()) {
+            DefaultTogglePosition.SEARCH -> false
+            DefaultTogglePosition.DUCK_AI -> true
+            DefaultTogglePosition.LAST_USED -> sessionStore.lastUsedMode == UserSelectedMode.CHAT
+        }
     }
 
     /** Submits [text]: in chat mode it opens an AI chat with it as the prompt, else the browser searches for it. */

@@ -7,6 +7,7 @@ import com.calrotro.duckchat.api.nativeinput.NativeInputState
 import com.calrotro.duckchat.impl.DuckChatInternal
 import com.calrotro.duckchat.impl.clienttools.FakeTabRepository
 import com.calrotro.duckchat.impl.nativeinput.RealNativeInputStateStore
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.test.runTest
@@ -32,6 +33,8 @@ class NativeInputButtonsViewModelTest {
             override suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean) = Unit
             override fun observeShowInAddressBarUserSetting() = flowOf(true)
             override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) = Unit
+            override suspend fun getDefaultTogglePosition() = DefaultTogglePosition.SEARCH
+            override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = Unit
         }
         val stop = StopStreamingViewModel(store)
         val startChat = StartChatViewModel(object : DuckAiFeatureState {}, duckChat, store)

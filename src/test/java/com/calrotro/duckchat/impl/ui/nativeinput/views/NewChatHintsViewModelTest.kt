@@ -22,6 +22,7 @@ import com.calrotro.duckchat.impl.nativeinput.NewChatHintsPixels
 import com.calrotro.duckchat.impl.nativeinput.NewChatHintsUsage
 import com.calrotro.duckchat.impl.nativeinput.RealNativeInputStateStore
 import com.calrotro.duckchat.impl.pixel.DuckChatPixels
+import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import kotlinx.coroutines.Dispatchers
@@ -106,6 +107,8 @@ class NewChatHintsViewModelTest {
             override suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean) = Unit
             override fun observeShowInAddressBarUserSetting() = flowOf(true)
             override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) = Unit
+            override suspend fun getDefaultTogglePosition() = DefaultTogglePosition.SEARCH
+            override suspend fun setDefaultTogglePosition(position: DefaultTogglePosition) = Unit
         }
         val commands = NewChatHintCommands()
         val sent = mutableListOf<NewChatHintCommand>()

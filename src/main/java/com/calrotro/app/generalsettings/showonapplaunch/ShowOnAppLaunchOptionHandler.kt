@@ -1,0 +1,6 @@
+package com.calrotro.app.generalsettings.showonapplaunch
+
+/** Applies the user's show-on-app-launch choice to the open tabs. */
+interface ShowOnAppLaunchOptionHandler {
+    suspend fun handleAppLaunchOption()
+}

@@ -1,0 +1,15 @@
+package com.calrotro.app.generalsettings.showonapplaunch
+
+import com.calrotro.app.generalsettings.showonapplaunch.store.ShowOnAppLaunchOptionPrefsDataStore
+
+/** A blank address becomes the default page; an address without a scheme gets `https://`. */
+class ShowOnAppLaunchUrlConverterImpl : UrlConverter {
+    override fun convertUrl(url: String?): String {
+        val trimmed = url?.trim().orEmpty()
+        return when {
+            trimmed.isEmpty() -> ShowOnAppLaunchOptionPrefsDataStore.DEFAULT_SPECIFIC_PAGE_URL
+            trimmed.contains("://") -> trimmed
+            else -> "https://$trimmed"
+        }
+    }
+}

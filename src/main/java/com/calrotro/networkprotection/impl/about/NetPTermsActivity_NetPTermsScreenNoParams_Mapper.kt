@@ -1,0 +1,23 @@
+package com.calrotro.networkprotection.impl.about
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(
+  scope = AppScope::class
+)
+public class NetPTermsActivity_NetPTermsScreenNoParams_Mapper @Inject constructor() :
+    GlobalActivityStarter.ParamToActivityMapper {
+
+  public override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out
+      AppCompatActivity>? = when (activityParams) {
+    is NetworkProtectionAboutScreens.NetPTermsScreenNoParams -> NetPTermsActivity::class.java
+    else -> null
+  }
+
+  public override fun map(deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams):
+      GlobalActivityStarter.ActivityParams? = null
+}
