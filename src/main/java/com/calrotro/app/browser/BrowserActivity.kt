@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.webkit.ServiceWorkerClientCompat
+import androidx.webkit.ServiceWorkerControllerCompat
+import androidx.webkit.WebViewFeature
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.newaddressbaroption.NewAddressBarOptionManager
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
@@ -138,6 +140,9 @@ class BrowserActivity : DuckDuckGoActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_browser)
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.SERVICE_WORKER_BASIC_USAGE)) {
+            ServiceWorkerControllerCompat.getInstance().setServiceWorkerClient(serviceWorkerClientCompat)
+        }
         currentTab = supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().lastOrNull { !it.isHidden }
         onBackPressedDispatcher.addCallback(this) {
             if (currentTab?.goBack() != true) {

@@ -18,4 +18,14 @@ interface RequestInterceptor {
         webView: WebView,
         documentUri: Uri?,
     ): WebResourceResponse?
+
+    /**
+     * The response to give [request] of a service worker of the page at [documentUri] instead of
+     * loading it, or null to let it load.
+     */
+    @WorkerThread
+    suspend fun shouldInterceptFromServiceWorker(
+        request: WebResourceRequest,
+        documentUri: Uri?,
+    ): WebResourceResponse?
 }

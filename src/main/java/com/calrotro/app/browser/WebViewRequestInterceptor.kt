@@ -30,7 +30,8 @@ import kotlinx.coroutines.withContext
  * so, and loaded again with the GPC headers where they are missing (with the site's user agent).
  * A sub-resource request is blocked when the request filterer or the request blocklist say so, or
  * when it goes to a blocked tracker (also behind a CNAME): then the tracker's surrogate script is
- * served if one is loaded, and the blocked tracker is recorded.
+ * served if one is loaded, and the blocked tracker is recorded. A service worker's request goes
+ * the way of a sub-resource request.
  */
 class WebViewRequestInterceptor(
     private val resourceSurrogates: ResourceSurrogates,
@@ -72,6 +73,19 @@ class WebViewRequestInterceptor(
             return null
         }
 
+        return interceptSubResource(request, documentUri)
+    }
+
+    override suspend fun shouldInterceptFromServiceWorker(
+        request: WebResourceRequest,
+        documentUri: Uri?,
+    ): WebResourceResponse? {
+        if (maliciousSiteBlockerWebViewIntegration.shouldBlock(request.url, documentUri, false)) return emptyResponse()
+        return interceptSubResource(request, documentUri)
+    }
+
+    private suspend fun interceptSubResource(request: WebResourceRequest, documentUri: Uri?): WebResourceResponse? {
+        val url = request.url
         val documentUrl = documentUri?.toString() ?: return null
         if (requestFilterer.shouldFilterOutRequest(request, documentUrl)) return emptyResponse()
         if (requestBlocklist.containedInBlocklist(documentUri, url)) return emptyResponse()

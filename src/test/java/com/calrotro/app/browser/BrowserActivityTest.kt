@@ -2,9 +2,14 @@ package com.calrotro.app.browser
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.ServiceWorkerClient
+import android.webkit.ServiceWorkerController
+import android.webkit.ServiceWorkerWebSettings
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
 import android.webkit.WebView
+import com.calrotro.app.browser.serviceworker.BrowserServiceWorkerClient
 import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.app.fire.store.RealTabVisitedSitesRepository
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
@@ -93,9 +98,41 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BrowserActivityTest.RecordingServiceWorkerController::class])
 class BrowserActivityTest {
+
+    /** The WebView's service-worker controller, which Robolectric lacks: it keeps the client it is given. */
+    @Implements(ServiceWorkerController::class)
+    class RecordingServiceWorkerController {
+        companion object {
+            var client: ServiceWorkerClient? = null
+            private val instance = object : ServiceWorkerController() {
+                override fun getServiceWorkerWebSettings(): ServiceWorkerWebSettings = object : ServiceWorkerWebSettings() {
+                    override fun setCacheMode(mode: Int) = Unit
+                    override fun getCacheMode() = WebSettings.LOAD_DEFAULT
+                    override fun setAllowContentAccess(allow: Boolean) = Unit
+                    override fun getAllowContentAccess() = false
+                    override fun setAllowFileAccess(allow: Boolean) = Unit
+                    override fun getAllowFileAccess() = false
+                    override fun setBlockNetworkLoads(flag: Boolean) = Unit
+                    override fun getBlockNetworkLoads() = false
+                }
+
+                override fun setServiceWorkerClient(client: ServiceWorkerClient?) {
+                    RecordingServiceWorkerController.client = client
+                }
+            }
+
+            @JvmStatic
+            @Implementation
+            fun getInstance(): ServiceWorkerController = instance
+        }
+    }
 
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
         .allowMainThreadQueries()
@@ -196,6 +233,19 @@ class BrowserActivityTest {
         assertEquals(setOf("example.com"), runBlocking { tabVisitedSitesRepository.getVisitedSites(controller.get().currentTab!!.tabId) })
     }
 
+    @Test
+    fun theScreenHandsItsServiceWorkersRequestsToTheRequestInterceptorForThePageTheyComeFrom() {
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/"))
+        injectActivity(controller.get())
+        controller.setup()
+
+        val serviceWorkerRequest = object : WebResourceRequest by request("https://tracker.example/sw.js") {
+            override fun getRequestHeaders() = mapOf("Referer" to "https://example.com/page")
+        }
+        assertEquals(0, RecordingServiceWorkerController.client!!.shouldInterceptRequest(serviceWorkerRequest)!!.data.available())
+        assertEquals(Uri.parse("https://example.com/page"), interceptedDocumentUri)
+    }
+
     private val tabVisitedSitesRepository = RealTabVisitedSitesRepository(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()))
 
     private val pagesCreated = mutableListOf<String>()
@@ -212,6 +262,11 @@ class BrowserActivityTest {
     /** Blocks requests to tracker.example with an empty response. */
     private val requestInterceptor = object : RequestInterceptor {
         override suspend fun shouldIntercept(request: WebResourceRequest, webView: WebView, documentUri: Uri?): WebResourceResponse? {
+            interceptedDocumentUri = documentUri
+            return if (request.url.host == "tracker.example") WebResourceResponse(null, null, "".byteInputStream()) else null
+        }
+
+        override suspend fun shouldInterceptFromServiceWorker(request: WebResourceRequest, documentUri: Uri?): WebResourceResponse? {
             interceptedDocumentUri = documentUri
             return if (request.url.host == "tracker.example") WebResourceResponse(null, null, "".byteInputStream()) else null
         }
@@ -460,6 +515,7 @@ class BrowserActivityTest {
                 BrowserMode.REGULAR, object : DuckAiSessionCallback {},
             )
         }
+        activity.serviceWorkerClientCompat = BrowserServiceWorkerClient(requestInterceptor)
         activity.viewModelFactory = ActivityViewModelFactory(ActivityViewModelFactoryPluginPoint(setOf(browserViewModel)))
         activity.injectorFactoryMap = mapOf(
             BrowserTabFragment::class.java to tabInjectorFactory(),

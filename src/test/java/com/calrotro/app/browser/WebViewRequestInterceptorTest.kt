@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.adclick.api.AdClickManager
+import com.calrotro.app.browser.serviceworker.BrowserServiceWorkerClient
 import com.calrotro.app.browser.webview.MaliciousSiteBlockerWebViewIntegration
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListRepository
@@ -147,6 +148,16 @@ class WebViewRequestInterceptorTest {
         assertNull(intercept("https://site.example/", mainFrame = true, headers = mapOf("Sec-GPC" to "1")))
 
         assertNull(intercept("https://phishing.example/", mainFrame = true)!!.data)
+    }
+
+    @Test
+    fun aServiceWorkersTrackerRequestIsBlockedForThePageItsOriginNamesAndLoadsWhenNoPageIsNamed() {
+        val client = BrowserServiceWorkerClient(interceptor)
+
+        val response = client.shouldInterceptRequest(request("https://tracker.com/ads.js", false, mapOf("origin" to "https://news.example")))
+        assertEquals("window.ads = {};", response!!.data.bufferedReader().readText())
+        assertNull(client.shouldInterceptRequest(request("https://blocked.example/x.js", false, mapOf("Referer" to "https://news.example/")))!!.data)
+        assertNull(client.shouldInterceptRequest(request("https://tracker.com/ads.js", false, emptyMap())))
     }
 
     private fun request(url: String, mainFrame: Boolean, headers: Map<String, String>) = object : WebResourceRequest {

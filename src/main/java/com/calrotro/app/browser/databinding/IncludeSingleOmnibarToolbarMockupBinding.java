@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.app.browser.R;
-import com.calrotro.app.browser.tabswitcher.NewTabSwitcherButton;
+import com.calrotro.browser.ui.tabs.NewTabSwitcherButton;
 import com.calrotro.common.ui.view.text.DaxTextView;
 import com.google.android.material.card.MaterialCardView;
 

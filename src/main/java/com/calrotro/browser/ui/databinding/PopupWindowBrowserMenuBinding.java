@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.calrotro.app.browser.databinding.ViewMenuItemVpnBinding;
 import com.calrotro.browser.ui.R;
 import com.calrotro.common.ui.view.MenuItemView;
 import com.calrotro.common.ui.view.divider.HorizontalDivider;
