@@ -1,7 +1,7 @@
 package com.calrotro.savedsites.impl.sync
 
 import com.calrotro.common.ui.notifyme.NotifyMeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
-import com.calrotro.common.utils.ViewViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesViewScopeBindingModule
+import com.calrotro.common.utils.ViewViewModelFactory_NewInstanceFactory_ViewScope_BindingModule_176d0fbe
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.di.scopes.ViewScope
 import com.squareup.anvil.annotations.ContributesTo
@@ -20,7 +20,7 @@ import dagger.android.AndroidInjector
 @SingleInstanceIn(ViewScope::class)
 @Subcomponent(
   modules = [
-    ViewViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesViewScopeBindingModule::class,
+    ViewViewModelFactory_NewInstanceFactory_ViewScope_BindingModule_176d0fbe::class,
     SavedSiteInvalidItemsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class,
     NotifyMeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class,
   ],

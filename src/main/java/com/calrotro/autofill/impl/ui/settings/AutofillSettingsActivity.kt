@@ -14,6 +14,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.autofill.api.AutofillPasswordsManagementScreen
 import com.calrotro.autofill.api.AutofillSettingsScreen
 import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordActivityParams
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsViewModel.Availability
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsViewModel.ViewState
 import com.calrotro.common.ui.DuckDuckGoActivity
@@ -54,6 +55,7 @@ class AutofillSettingsActivity : DuckDuckGoActivity() {
 
         clearNeverSavedSitesButton.setOnClickListener { viewModel.onClearNeverSavedSites() }
         passwordsCount.setOnClickListener { globalActivityStarter.start(this, AutofillPasswordsManagementScreen) }
+        findViewById<View>(R.id.importPasswordsItem).setOnClickListener { globalActivityStarter.start(this, ImportPasswordActivityParams) }
         viewModel.viewState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach(::render).launchIn(lifecycleScope)
         viewModel.onCreate()
     }

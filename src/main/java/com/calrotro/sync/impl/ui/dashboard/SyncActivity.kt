@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui.dashboard
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -15,6 +16,8 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.navigation.api.getActivityParams
+import com.calrotro.sync.api.SyncActivityWithAnotherDevice
 import com.calrotro.sync.api.SyncMessagePlugin
 import com.calrotro.sync.api.SyncSettingsPlugin
 import com.calrotro.sync.impl.R
@@ -23,10 +26,14 @@ import com.calrotro.sync.impl.auth.DeviceAuthenticator
 import com.calrotro.sync.impl.databinding.ActivitySyncBinding
 import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsLaunchSource
 import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsParams
+import com.calrotro.sync.impl.ui.SyncEntryPoint
 import com.calrotro.sync.impl.ui.auditlog.SyncAuditLogScreenParams
 import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel.Command
 import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel.ViewState
 import com.calrotro.sync.impl.ui.devices.EditDeviceActivity
+import com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity
+import com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity
+import com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity
 import com.calrotro.sync.impl.wideevents.SyncSetupWideEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -80,6 +87,9 @@ class SyncActivity : DuckDuckGoActivity() {
         with(binding.includeEnabledView) {
             devicesRecycler.adapter = devicesAdapter
             deviceActivityItem.setClickListener { viewModel.onDeviceActivityClicked() }
+            syncWithAnotherDeviceItem.setClickListener {
+                startActivity(DisplayQrCodeActivity.intent(this@SyncActivity, SyncEntryPoint.ADD_DEVICE))
+            }
             getOnOtherPlatformsItem.setClickListener {
                 globalActivityStarter.start(this@SyncActivity, SyncGetOnOtherPlatformsParams(SyncGetOnOtherPlatformsLaunchSource.SOURCE_SYNC_ENABLED))
             }
@@ -88,12 +98,30 @@ class SyncActivity : DuckDuckGoActivity() {
                     if (result == DeviceAuthenticator.AuthResult.Success) viewModel.onCopyCodeAuthenticated()
                 }
             }
+            downloadRecoveryCodeItem.setClickListener {
+                deviceAuthenticator.authenticate(this@SyncActivity) { result ->
+                    if (result == DeviceAuthenticator.AuthResult.Success) viewModel.onSaveRecoveryCodeAuthenticated(this@SyncActivity)
+                }
+            }
             syncSettingsPlugin.toSortedMap().values.forEach { bookmarksSectionContainer.addView(it.getView(this@SyncActivity)) }
             val hasSettings = syncSettingsPlugin.isNotEmpty()
             bookmarksSectionHeader.visibility = if (hasSettings) View.VISIBLE else View.GONE
             bookmarksSectionDivider.visibility = if (hasSettings) View.VISIBLE else View.GONE
         }
+        with(binding.includeDisabledView) {
+            syncWithAnotherDeviceButton.setOnClickListener {
+                startActivity(ReadSyncCodeActivity.intent(this@SyncActivity, SyncEntryPoint.ADD_DEVICE))
+            }
+            syncThisDeviceButton.setOnClickListener { startActivity(Intent(this@SyncActivity, SyncThisDeviceActivity::class.java)) }
+            recoverDataButton.setOnClickListener {
+                startActivity(ReadSyncCodeActivity.intent(this@SyncActivity, SyncEntryPoint.RECOVER_SYNCED_DATA))
+            }
+        }
         binding.includeNewDeviceBanner.newDeviceBannerClose.setOnClickListener { viewModel.onNewDeviceBannerDismissed() }
+
+        if (savedInstanceState == null && intent.getActivityParams(SyncActivityWithAnotherDevice::class.java) != null) {
+            startActivity(ReadSyncCodeActivity.intent(this, SyncEntryPoint.ADD_DEVICE))
+        }
 
         viewModel.viewState()
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
@@ -126,6 +154,8 @@ class SyncActivity : DuckDuckGoActivity() {
         when (command) {
             Command.ShowDeviceActivity -> globalActivityStarter.start(this, SyncAuditLogScreenParams())
             Command.ShowRecoveryCodeCopied -> Toast.makeText(this, R.string.sync_simplified_recovery_code_copied_message, Toast.LENGTH_SHORT).show()
+            is Command.ShareRecoveryCodePDF -> shareAction.shareFile(this, command.file)
+            Command.ShowRecoveryCodePDFError -> Toast.makeText(this, R.string.sync_simplified_error_dialog_recovery_pdf_body, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui.dashboard
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.app.clipboard.ClipboardInteractor
@@ -18,6 +19,7 @@ import com.calrotro.sync.impl.auth.DeviceAuthenticator
 import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
 import com.calrotro.sync.impl.pixels.SyncPixels
 import com.calrotro.sync.impl.wideevents.SyncSetupWideEvent
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -81,9 +83,9 @@ class SyncActivityViewModel(
         }
     }
 
-    /** Reads the devices again, after one was removed from the account. */
+    /** Reads the devices again, after one was removed from the account (none once this one signed out). */
     fun onDevicesChanged() {
-        viewModelScope.launch { loadDevices() }
+        viewModelScope.launch { if (syncAccountRepository.isSignedIn()) loadDevices() }
     }
 
     fun onDeviceActivityClicked() {
@@ -98,6 +100,17 @@ class SyncActivityViewModel(
                 clipboard.copyToClipboard(code.data, isSensitive = true)
                 command.send(Command.ShowRecoveryCodeCopied)
             }
+        }
+    }
+
+    /** Writes the recovery code as a PDF once the user has proved they own the device; [viewContext] gives it its strings. */
+    fun onSaveRecoveryCodeAuthenticated(viewContext: Context) {
+        viewModelScope.launch {
+            val code = withContext(dispatchers.io()) { syncAccountRepository.getRecoveryCode() }
+            val file = (code as? Result.Success)?.let {
+                runCatching { withContext(dispatchers.io()) { recoveryCodePDF.generateAndStoreRecoveryCodePDF(viewContext, it.data) } }.getOrNull()
+            }
+            command.send(if (file != null) Command.ShareRecoveryCodePDF(file) else Command.ShowRecoveryCodePDFError)
         }
     }
 
@@ -129,5 +142,7 @@ class SyncActivityViewModel(
     sealed class Command {
         data object ShowDeviceActivity : Command()
         data object ShowRecoveryCodeCopied : Command()
+        data class ShareRecoveryCodePDF(val file: File) : Command()
+        data object ShowRecoveryCodePDFError : Command()
     }
 }

@@ -3,7 +3,6 @@ package com.calrotro.sync.impl.ui.devices
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -24,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-/** Shows one device of the Sync account; another device can be removed from the account. */
+/** Shows one device of the Sync account; another device can be removed from the account, this one signed out. */
 @InjectWith(ActivityScope::class)
 class EditDeviceActivity : DuckDuckGoActivity() {
     private val binding: ActivityEditDeviceBinding by viewBinding()
@@ -57,7 +56,6 @@ class EditDeviceActivity : DuckDuckGoActivity() {
         edgeToEdgeHandler.applyStatusBarInsets(binding.includeToolbar.appBarLayout)
 
         binding.deviceHeader.text = viewModel.device.deviceName
-        binding.removeAnotherDeviceItem.visibility = if (viewModel.device.thisDevice) View.GONE else View.VISIBLE
         binding.removeAnotherDeviceItem.setClickListener { viewModel.onRemoveDeviceClicked() }
 
         viewModel.commands()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** One device of the Sync account: another device can be removed from the account here. */
+/** One device of the Sync account: another device is removed from the account here, this one signs out. */
 class EditDeviceViewModel @AssistedInject constructor(
     @Assisted val device: ConnectedDevice,
     private val syncAccountRepository: SyncAccountRepository,
@@ -29,7 +29,9 @@ class EditDeviceViewModel @AssistedInject constructor(
 
     fun onRemoveDeviceClicked() {
         viewModelScope.launch {
-            val result = withContext(dispatchers.io()) { syncAccountRepository.removeDevice(device.deviceId) }
+            val result = withContext(dispatchers.io()) {
+                if (device.thisDevice) syncAccountRepository.logout() else syncAccountRepository.removeDevice(device.deviceId)
+            }
             command.send(if (result is Result.Success) Command.DeviceRemoved else Command.ShowError)
         }
     }

@@ -1,5 +1,8 @@
 package com.calrotro.autofill.impl.ui.settings
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -16,11 +19,13 @@ import com.calrotro.autofill.impl.R
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.store.NeverSavedSiteRepository
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordActivityParams
 import com.calrotro.autofill.store.RealAutofillPrefsStore
 import com.calrotro.autofill.store.feature.AutofillDefaultStateDecider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.navigation.api.GlobalActivityStarter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -96,9 +101,18 @@ class AutofillSettingsActivityTest {
     }
     private val pixel = java.lang.reflect.Proxy.newProxyInstance(Pixel::class.java.classLoader, arrayOf(Pixel::class.java)) { _, _, _ -> null } as Pixel
 
+    private val started = mutableListOf<GlobalActivityStarter.ActivityParams>()
+    private val starter = object : GlobalActivityStarter {
+        override fun start(context: Context, params: GlobalActivityStarter.ActivityParams, options: Bundle?) { started += params }
+        override fun start(context: Context, deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams, options: Bundle?) = Unit
+        override fun startIntent(context: Context, params: GlobalActivityStarter.ActivityParams): Intent? = null
+        override fun startIntent(context: Context, deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams): Intent? = null
+    }
+
     private fun launch(): AutofillSettingsActivity {
         val viewModel = AutofillSettingsViewModel(store, pixel, dispatchers, repository, feature, webViewChecker, screenLock)
         val controller = Robolectric.buildActivity(AutofillSettingsActivity::class.java)
+        controller.get().globalActivityStarter = starter
         controller.get().viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
@@ -122,6 +136,8 @@ class AutofillSettingsActivityTest {
         assertFalse(RealAutofillPrefsStore(context, onByDefault).isEnabled)
         assertEquals("0 sites never save passwords", activity.findViewById<TextView>(R.id.neverSavedSitesCount).text.toString())
         assertFalse(activity.findViewById<Button>(R.id.clearNeverSavedSitesButton).isEnabled)
+        activity.findViewById<TextView>(R.id.importPasswordsItem).performClick()
+        assertEquals(listOf<GlobalActivityStarter.ActivityParams>(ImportPasswordActivityParams), started)
 
         webViewSupported = false
         val unsupported = launch()

@@ -1,17 +1,23 @@
 package com.calrotro.sync.impl.ui.dashboard
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.device.DeviceInfo
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
+import com.calrotro.navigation.api.ACTIVITY_SERIALIZABLE_PARAMETERS_ARG
+import com.calrotro.sync.api.SyncActivityWithAnotherDevice
 import com.calrotro.sync.api.SyncAutoRestore
 import com.calrotro.sync.api.SyncState
 import com.calrotro.sync.api.SyncStateMonitor
@@ -23,6 +29,7 @@ import com.calrotro.sync.impl.DeviceKeyGenerator
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.RecoveryCodePDF
 import com.calrotro.sync.impl.Result
+import com.calrotro.sync.impl.ShareAction
 import com.calrotro.sync.impl.SyncFeature
 import com.calrotro.sync.impl.SyncFeatureToggle
 import com.calrotro.sync.impl.SyncService
@@ -33,13 +40,18 @@ import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
 import com.calrotro.sync.impl.di.SyncStoreModule
 import com.calrotro.sync.impl.internal.SyncInternalEnvInterceptor
 import com.calrotro.sync.impl.pixels.SyncPixels
+import com.calrotro.sync.impl.ui.SyncEntryPoint
 import com.calrotro.sync.impl.ui.devices.EditDeviceActivity
 import com.calrotro.sync.impl.ui.devices.EditDeviceViewModel
 import com.calrotro.sync.impl.ui.devices.EditDeviceViewModel_Factory
+import com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity
+import com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity
+import com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity
 import com.calrotro.sync.server.LoopbackSyncServer
 import com.calrotro.sync.store.SharedPrefsProvider
 import com.calrotro.sync.store.SyncSharedPrefsStore
 import com.squareup.moshi.Moshi
+import java.io.File
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -92,18 +104,21 @@ class SyncActivityTest {
         tablet.logout()
         device("Laptop").processCode((phone.getRecoveryCode() as Result.Success).data)
         val state = MutableStateFlow(SyncState.READY)
+        val auth = object : DeviceAuthenticator {
+            override fun hasValidDeviceAuthentication() = true
+            override fun isAuthenticationRequired() = false
+            override fun authenticate(
+                activity: FragmentActivity,
+                config: DeviceAuthenticator.AuthConfiguration,
+                onResult: (DeviceAuthenticator.AuthResult) -> Unit,
+            ) = onResult(DeviceAuthenticator.AuthResult.Success)
+        }
         val viewModel = SyncActivityViewModel_Factory.newInstance(
-            deviceAuthenticator = object : DeviceAuthenticator {
-                override fun hasValidDeviceAuthentication() = true
-                override fun isAuthenticationRequired() = false
-                override fun authenticate(
-                    activity: FragmentActivity,
-                    config: DeviceAuthenticator.AuthConfiguration,
-                    onResult: (DeviceAuthenticator.AuthResult) -> Unit,
-                ) = onResult(DeviceAuthenticator.AuthResult.Success)
-            },
+            deviceAuthenticator = auth,
             recoveryCodePDF = object : RecoveryCodePDF {
-                override fun generateAndStoreRecoveryCodePDF(viewContext: android.content.Context, recoveryCodeB64: String) = throw UnsupportedOperationException()
+                override fun generateAndStoreRecoveryCodePDF(viewContext: android.content.Context, recoveryCodeB64: String) =
+                    File(File(context.cacheDir, "media-capture").apply { mkdirs() }, "code.pdf")
+                        .apply { writeText(recoveryCodeB64) }
             },
             clipboard = object : com.calrotro.app.clipboard.ClipboardInteractor {
                 override fun copyToClipboard(toCopy: String, isSensitive: Boolean) = Unit
@@ -129,17 +144,30 @@ class SyncActivityTest {
             appCoroutineScope = MainScope(),
             syncSetupWideEvent = object : com.calrotro.sync.impl.wideevents.SyncSetupWideEvent {},
         )
-        val controller = Robolectric.buildActivity(SyncActivity::class.java)
-        controller.get().apply {
-            viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        fun open(intent: Intent = Intent(context, SyncActivity::class.java)): SyncActivity {
+            val controller = Robolectric.buildActivity(SyncActivity::class.java, intent)
+            controller.get().apply {
+                viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+                }
+                syncSettingsPlugin = emptyMap()
+                syncMessagesPlugin = emptySet()
+                edgeToEdgeHandler = EdgeToEdgeHandler()
+                deviceAuthenticator = auth
+                shareAction = ShareAction(
+                    object : AppBuildConfig {
+                        override val versionCode = 1
+                        override val flavor: BuildFlavor get() = throw UnsupportedOperationException()
+                        override val variantName: String? = null
+                        override val applicationId = context.packageName
+                        override val isDebug = true
+                    },
+                )
             }
-            syncSettingsPlugin = emptyMap()
-            syncMessagesPlugin = emptySet()
-            edgeToEdgeHandler = EdgeToEdgeHandler()
+            return controller.setup().get()
         }
-        val activity = controller.setup().get()
+        val activity = open()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.devicesRecycler)
         list.measure(0, 0)
@@ -150,25 +178,46 @@ class SyncActivityTest {
         }
         assertEquals(listOf(listOf("Phone", "This device"), listOf("Laptop", "phone")), rows)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_enabled_view).visibility)
-
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
-        val editIntent = shadowOf(activity).nextStartedActivityForResult.intent
-        val edit = Robolectric.buildActivity(EditDeviceActivity::class.java, editIntent)
-        edit.get().vmFactory = object : EditDeviceViewModel.Factory {
-            override fun create(device: ConnectedDevice) = EditDeviceViewModel_Factory.newInstance(device, phone, dispatchers)
-        }
-        edit.get().edgeToEdgeHandler = EdgeToEdgeHandler()
-        val editActivity = edit.setup().get()
-        assertEquals("Laptop", editActivity.findViewById<TextView>(R.id.deviceHeader).text.toString())
-        editActivity.findViewById<View>(R.id.removeAnotherDeviceItem).findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
+        activity.findViewById<View>(R.id.syncWithAnotherDeviceItem).findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
+        assertEquals(DisplayQrCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // FileProvider keeps an authority's roots from the first test that used it, under that test's data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        activity.findViewById<View>(R.id.downloadRecoveryCodeItem).findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(editActivity).resultCode)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+
+        fun editAndRemove(position: Int): EditDeviceActivity {
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
+            val editIntent = shadowOf(activity).nextStartedActivityForResult.intent
+            val edit = Robolectric.buildActivity(EditDeviceActivity::class.java, editIntent)
+            edit.get().vmFactory = object : EditDeviceViewModel.Factory {
+                override fun create(device: ConnectedDevice) = EditDeviceViewModel_Factory.newInstance(device, phone, dispatchers)
+            }
+            edit.get().edgeToEdgeHandler = EdgeToEdgeHandler()
+            val editActivity = edit.setup().get()
+            editActivity.findViewById<View>(R.id.removeAnotherDeviceItem).findViewById<View>(com.calrotro.mobile.android.R.id.itemContainer).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(android.app.Activity.RESULT_OK, shadowOf(editActivity).resultCode)
+            return editActivity
+        }
+        assertEquals("Laptop", editAndRemove(1).findViewById<TextView>(R.id.deviceHeader).text.toString())
         assertEquals(listOf("Phone"), (phone.getConnectedDevices() as Result.Success).data.map { it.deviceName })
 
+        editAndRemove(0)
+        assertEquals(false, phone.isSignedIn())
         state.value = SyncState.OFF
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_disabled_view).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.include_enabled_view).visibility)
+        activity.findViewById<View>(R.id.syncThisDeviceButton).performClick()
+        assertEquals(SyncThisDeviceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.findViewById<View>(R.id.recoverDataButton).performClick()
+        val recover = shadowOf(activity).nextStartedActivity
+        assertEquals(ReadSyncCodeActivity::class.java.name, recover.component!!.className)
+        assertEquals(SyncEntryPoint.RECOVER_SYNCED_DATA, ReadSyncCodeActivity.entryPoint(recover))
+
+        val withAnotherDevice = open(Intent(context, SyncActivity::class.java).putExtra(ACTIVITY_SERIALIZABLE_PARAMETERS_ARG, SyncActivityWithAnotherDevice))
+        assertEquals(ReadSyncCodeActivity::class.java.name, shadowOf(withAnotherDevice).nextStartedActivity.component!!.className)
     }
 
     private fun View.findViewsText(): List<String> = buildList {

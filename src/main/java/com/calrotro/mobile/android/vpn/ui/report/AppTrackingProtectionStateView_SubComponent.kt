@@ -1,7 +1,7 @@
 package com.calrotro.mobile.android.vpn.ui.report
 
 import com.calrotro.common.ui.notifyme.NotifyMeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
-import com.calrotro.common.utils.ViewViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesViewScopeBindingModule
+import com.calrotro.common.utils.ViewViewModelFactory_NewInstanceFactory_ViewScope_BindingModule_176d0fbe
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.di.scopes.ViewScope
 import com.squareup.anvil.annotations.ContributesTo
@@ -25,7 +25,7 @@ import dagger.android.AndroidInjector
  */
 @Subcomponent(
   modules = [
-    ViewViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesViewScopeBindingModule::class,
+    ViewViewModelFactory_NewInstanceFactory_ViewScope_BindingModule_176d0fbe::class,
     NotifyMeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class,
     PrivacyReportViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class,
   ],

@@ -1,0 +1,26 @@
+package com.calrotro.sync.impl.promotion.passwords
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ViewScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(scope = ViewScope::class)
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = SyncPasswordsPromotionViewModel_ViewModelFactory::class,
+)
+public interface SyncPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_1547c0f9 {
+  /**
+   * Adds the factory to the ViewScope set of ViewModelFactoryPlugin; only components of ViewScope
+   * receive this set entry.
+   */
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: SyncPasswordsPromotionViewModel_ViewModelFactory):
+      ViewModelFactoryPlugin
+}
