@@ -9,12 +9,18 @@ import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import com.calrotro.anrs.api.CrashLogger
+import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.mobile.android.R
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
+import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
+import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProvider
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
+import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin.VpnEnabledNotificationContent
+import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -39,6 +45,22 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
     lateinit var vpnServiceStateStatsDao: VpnServiceStateStatsDao
 
     lateinit var vpnEnabledNotificationContentPluginPoint: PluginPoint<VpnEnabledNotificationContentPlugin>
+
+    lateinit var deviceShieldPixels: DeviceShieldPixels
+
+    lateinit var memoryCollectorPluginPoint: PluginPoint<VpnMemoryCollectorPlugin>
+
+    lateinit var appBuildConfig: AppBuildConfig
+
+    lateinit var vpnNetworkStackProvider: VpnNetworkStackProvider
+
+    lateinit var crashLogger: CrashLogger
+
+    lateinit var dnsChangeCallback: DnsChangeCallback
+
+    lateinit var appTpRemoteFeatures: AppTpRemoteFeatures
+
+    lateinit var vpnEnableWideEvent: VpnEnableWideEvent
 
     private var notificationUpdates: Job? = null
 
@@ -69,12 +91,15 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         notificationUpdates = contentPlugin?.let { plugin ->
             launch { plugin.getUpdatedContent().collect { updateNotification(it) } }
         }
+        dnsChangeCallback.register()
         vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStarted(this) }
         recordState(VpnServiceState.ENABLED)
+        vpnEnableWideEvent.onStartVpn()
     }
 
     private suspend fun stopVpn(reason: VpnStopReason) {
         notificationUpdates?.cancel()
+        dnsChangeCallback.unregister()
         if (running) {
             vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(this, reason) }
             running = false

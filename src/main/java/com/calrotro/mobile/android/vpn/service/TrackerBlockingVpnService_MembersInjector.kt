@@ -7,7 +7,7 @@ import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
 import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProvider
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
-import com.calrotro.mobile.android.vpn.pixels.VpnEnableWideEvent
+import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 
 import dagger.MembersInjector
 import dagger.internal.Provider

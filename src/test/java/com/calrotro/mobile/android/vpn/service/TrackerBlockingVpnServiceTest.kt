@@ -1,16 +1,24 @@
 package com.calrotro.mobile.android.vpn.service
 
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.content.Intent
 import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.anrs.api.CrashLogger
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.mobile.android.app.tracking.AppTrackingProtection
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
+import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProvider
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
@@ -22,6 +30,7 @@ import com.calrotro.mobile.android.vpn.service.notification.AppTpEnabledNotifica
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.ui.notification.OngoingNotificationPressedHandler
 import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,21 +65,15 @@ class TrackerBlockingVpnServiceTest {
     @Test
     fun whenStartedAndStoppedThenStateIsStoredCallbacksRunAndNotificationIsShown() {
         val controller = Robolectric.buildService(TrackerBlockingVpnService::class.java).create()
-        val service = controller.get().apply {
-            vpnServiceCallbacksPluginPoint = object : PluginPoint<VpnServiceCallbacks> {
-                override fun getPlugins(): Collection<VpnServiceCallbacks> = listOf(callbacks)
-            }
-            vpnServiceStateStatsDao = db.vpnServiceStateDao()
-            vpnEnabledNotificationContentPluginPoint = object : PluginPoint<VpnEnabledNotificationContentPlugin> {
-                override fun getPlugins(): Collection<VpnEnabledNotificationContentPlugin> = emptyList()
-            }
-        }
+        val service = controller.get().also { inject(it, listOf(callbacks), emptyList()) }
+        val connectivity = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java))
 
         service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
-        waitFor { db.vpnServiceStateDao().getLastStateStats()?.state == VpnServiceState.ENABLED }
+        waitFor { db.vpnServiceStateDao().getLastStateStats()?.state == VpnServiceState.ENABLED && events.contains("enabled") }
         assertTrue(TrackerBlockingVpnService.isServiceRunning())
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        assertEquals(listOf("started"), events)
+        assertEquals(listOf("started", "enabled"), events)
+        assertTrue(connectivity.networkCallbacks.contains(service.dnsChangeCallback))
         assertEquals(VpnRunningState.ENABLED, monitorState("apptp"))
         assertEquals(VpnRunningState.DISABLED, monitorState("other"))
 
@@ -78,7 +81,8 @@ class TrackerBlockingVpnServiceTest {
         waitFor { shadowOf(service).isStoppedBySelf }
         assertEquals(VpnServiceState.DISABLED, db.vpnServiceStateDao().getLastStateStats()?.state)
         assertFalse(TrackerBlockingVpnService.isServiceRunning())
-        assertEquals(listOf("started", "stopped ${VpnStopReason.SELF_STOP}"), events)
+        assertEquals(listOf("started", "enabled", "stopped ${VpnStopReason.SELF_STOP}"), events)
+        assertFalse(connectivity.networkCallbacks.contains(service.dnsChangeCallback))
         assertEquals(VpnRunningState.DISABLED, monitorState("apptp"))
         controller.destroy()
     }
@@ -99,15 +103,7 @@ class TrackerBlockingVpnServiceTest {
             AppTpEnabledNotificationContentPlugin(app, app.resources, repository, appTp, netP, intentProvider),
         )
         val controller = Robolectric.buildService(TrackerBlockingVpnService::class.java).create()
-        val service = controller.get().apply {
-            vpnServiceCallbacksPluginPoint = object : PluginPoint<VpnServiceCallbacks> {
-                override fun getPlugins(): Collection<VpnServiceCallbacks> = emptyList()
-            }
-            vpnServiceStateStatsDao = db.vpnServiceStateDao()
-            vpnEnabledNotificationContentPluginPoint = object : PluginPoint<VpnEnabledNotificationContentPlugin> {
-                override fun getPlugins(): Collection<VpnEnabledNotificationContentPlugin> = plugins
-            }
-        }
+        val service = controller.get().also { inject(it, emptyList(), plugins) }
 
         service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
         waitFor { TrackerBlockingVpnService.isServiceRunning() }
@@ -128,6 +124,53 @@ class TrackerBlockingVpnServiceTest {
         service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_STOP_VPN), 0, 2)
         waitFor { shadowOf(service).isStoppedBySelf }
         controller.destroy()
+    }
+
+    private fun inject(
+        service: TrackerBlockingVpnService,
+        callbackPlugins: List<VpnServiceCallbacks>,
+        contentPlugins: List<VpnEnabledNotificationContentPlugin>,
+    ) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val wideEvent = object : VpnEnableWideEvent {
+            override fun onUserRequestedVpnStart(entryPoint: VpnEnableWideEvent.EntryPoint) = Unit
+            override fun onVpnConflictDialogCancel() = Unit
+            override fun onVpnConflictDialogShown() = Unit
+            override fun onAskForVpnPermission() = Unit
+            override fun onVpnPermissionRejected() = Unit
+            override fun onStartVpn() { events.add("enabled") }
+        }
+        val buildConfig = object : AppBuildConfig {
+            override val versionCode = 1
+            override val flavor = BuildFlavor.PLAY
+            override val variantName: String? = null
+            override val applicationId = app.packageName
+            override val isDebug = false
+        }
+        val features = FeatureToggles.Builder()
+            .store(
+                object : Toggle.Store {
+                    val states = mutableMapOf<String, Toggle.State>()
+                    override fun set(key: String, state: Toggle.State) = states.set(key, state)
+                    override fun get(key: String) = states[key]
+                },
+            )
+            .featureName("appTrackerProtection")
+            .build()
+            .create(AppTpRemoteFeatures::class.java)
+        TrackerBlockingVpnService_MembersInjector.create(
+            { FakeDeviceShieldPixels() },
+            { PluginPoint<VpnServiceCallbacks> { callbackPlugins } },
+            { PluginPoint<VpnMemoryCollectorPlugin> { emptyList() } },
+            { PluginPoint<VpnEnabledNotificationContentPlugin> { contentPlugins } },
+            { buildConfig },
+            { object : VpnNetworkStackProvider {} },
+            { db.vpnServiceStateDao() },
+            { object : CrashLogger { override fun logCrash(crash: CrashLogger.Crash) = Unit } },
+            { DnsChangeCallback(app, CoroutineScope(Dispatchers.Unconfined), dispatchers) },
+            { features },
+            { wideEvent },
+        ).injectMembers(service)
     }
 
     private val dispatchers = object : DispatcherProvider {
