@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calrotro.app.browser.R;
-import com.calrotro.app.browser.tabswitcher.ProductionTabSwitcherButton;
+import com.calrotro.browser.ui.tabs.NewTabSwitcherButton;
 import com.calrotro.common.ui.view.KeyboardAwareEditText;
 
 /**
@@ -93,7 +93,7 @@ public final class ViewExperimentalOmnibarBinding implements ViewBinding {
   public final View spacer;
 
   @NonNull
-  public final ProductionTabSwitcherButton tabsMenu;
+  public final NewTabSwitcherButton tabsMenu;
 
   @NonNull
   public final Toolbar toolbar;
@@ -122,7 +122,7 @@ public final class ViewExperimentalOmnibarBinding implements ViewBinding {
       @NonNull KeyboardAwareEditText omnibarTextInput, @NonNull ProgressBar pageLoadingIndicator,
       @NonNull View placeholder, @NonNull FrameLayout sceneRoot, @NonNull ImageView searchIcon,
       @NonNull LottieAnimationView shieldIcon, @NonNull View spacer,
-      @NonNull ProductionTabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
+      @NonNull NewTabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
       @NonNull ConstraintLayout toolbarContainer, @NonNull LottieAnimationView trackersAnimation,
       @NonNull ImageView voiceSearchButton) {
     this.rootView = rootView;
@@ -329,7 +329,7 @@ public final class ViewExperimentalOmnibarBinding implements ViewBinding {
       }
 
       id = R.id.tabsMenu;
-      ProductionTabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
+      NewTabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
       if (tabsMenu == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calrotro.app.browser.R;
-import com.calrotro.app.browser.TabSwitcherButton;
+import com.calrotro.browser.ui.tabs.NewTabSwitcherButton;
 import com.calrotro.common.ui.view.KeyboardAwareEditText;
 import com.calrotro.common.ui.view.text.DaxTextView;
 
@@ -104,7 +104,7 @@ public final class ViewFadeOmnibarBottomBinding implements ViewBinding {
   public final View spacer;
 
   @NonNull
-  public final TabSwitcherButton tabsMenu;
+  public final NewTabSwitcherButton tabsMenu;
 
   @NonNull
   public final Toolbar toolbar;
@@ -134,7 +134,7 @@ public final class ViewFadeOmnibarBottomBinding implements ViewBinding {
       @NonNull KeyboardAwareEditText omnibarTextInput, @NonNull ProgressBar pageLoadingIndicator,
       @NonNull View placeholder, @NonNull FrameLayout sceneRoot, @NonNull ImageView searchIcon,
       @NonNull LottieAnimationView shieldIcon, @NonNull View spacer,
-      @NonNull TabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
+      @NonNull NewTabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
       @NonNull ConstraintLayout toolbarContainer, @NonNull LottieAnimationView trackersAnimation,
       @NonNull ImageView voiceSearchButton) {
     this.rootView = rootView;
@@ -367,7 +367,7 @@ public final class ViewFadeOmnibarBottomBinding implements ViewBinding {
       }
 
       id = R.id.tabsMenu;
-      TabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
+      NewTabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
       if (tabsMenu == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calrotro.app.browser.R;
-import com.calrotro.app.browser.TabSwitcherButton;
+import com.calrotro.browser.ui.tabs.NewTabSwitcherButton;
 import com.calrotro.common.ui.view.KeyboardAwareEditText;
 
 /**
@@ -87,7 +87,7 @@ public final class ViewLegacyOmnibarBinding implements ViewBinding {
   public final View spacer;
 
   @NonNull
-  public final TabSwitcherButton tabsMenu;
+  public final NewTabSwitcherButton tabsMenu;
 
   @NonNull
   public final Toolbar toolbar;
@@ -112,7 +112,7 @@ public final class ViewLegacyOmnibarBinding implements ViewBinding {
       @NonNull ProgressBar pageLoadingIndicator, @NonNull View placeholder,
       @NonNull FrameLayout sceneRoot, @NonNull ImageView searchIcon,
       @NonNull LottieAnimationView shieldIcon, @NonNull View spacer,
-      @NonNull TabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
+      @NonNull NewTabSwitcherButton tabsMenu, @NonNull Toolbar toolbar,
       @NonNull ConstraintLayout toolbarContainer,
       @NonNull LottieAnimationView trackersAnimation, @NonNull ImageView voiceSearchButton) {
     this.rootView = rootView;
@@ -300,8 +300,8 @@ public final class ViewLegacyOmnibarBinding implements ViewBinding {
       }
 
       id = R.id.tabsMenu;
-      // Must be a TabSwitcherButton. A generic view with this ID fails the cast.
-      TabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
+      // Must be a NewTabSwitcherButton. A generic view with this ID fails the cast.
+      NewTabSwitcherButton tabsMenu = ViewBindings.findChildViewById(rootView, id);
       if (tabsMenu == null) {
         break missingId;
       }

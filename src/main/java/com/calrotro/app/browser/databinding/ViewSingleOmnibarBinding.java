@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calrotro.app.browser.R;
-import com.calrotro.app.browser.tabswitcher.NewTabSwitcherButton;
+import com.calrotro.browser.ui.tabs.NewTabSwitcherButton;
 import com.calrotro.common.ui.view.KeyboardAwareEditText;
 import com.google.android.material.card.MaterialCardView;
 
