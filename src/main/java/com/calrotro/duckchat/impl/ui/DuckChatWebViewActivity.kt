@@ -46,7 +46,7 @@ import org.json.JSONObject
  */
 @InjectWith(scope = ActivityScope::class)
 @ContributeToActivityStarter(DuckChatWebViewActivityWithParams::class)
-class DuckChatWebViewActivity : DuckDuckGoActivity() {
+open class DuckChatWebViewActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var webViewClient: DuckChatWebViewClient
@@ -113,8 +113,7 @@ class DuckChatWebViewActivity : DuckDuckGoActivity() {
             finish()
             return
         }
-        setContentView(R.layout.activity_duck_chat_webview)
-        webView = findViewById(R.id.simpleWebview)
+        webView = setUpContent()
         externalCameraLauncher.registerForResult(this) { uri -> deliverUpload(uri?.let { arrayOf(it) }) }
 
         webView.settings.javaScriptEnabled = true
@@ -147,6 +146,12 @@ class DuckChatWebViewActivity : DuckDuckGoActivity() {
             },
         )
         webView.loadUrl(url)
+    }
+
+    /** Shows the screen's layout and returns the web view that holds the chat page. */
+    protected open fun setUpContent(): WebView {
+        setContentView(R.layout.activity_duck_chat_webview)
+        return findViewById(R.id.simpleWebview)
     }
 
     private fun answer(featureName: String, method: String, id: String?, data: JSONObject?) {

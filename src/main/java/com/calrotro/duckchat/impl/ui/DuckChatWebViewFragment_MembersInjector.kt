@@ -43,7 +43,7 @@ import javax.inject.Named
  * instance.
  */
 public class DuckChatWebViewFragment_MembersInjector private constructor(
-  private val injectorFactoryMap: Provider<MutableMap<Class<*>?, AndroidInjector.Factory<*, *>?>>,
+  private val injectorFactoryMap: Provider<Map<Class<*>, AndroidInjector.Factory<*, *>>>,
   private val viewModelFactory: Provider<FragmentViewModelFactory>,
   private val webViewClient: Provider<DuckChatWebViewClient>,
   private val contentScopeScripts: Provider<JsMessaging>,
@@ -113,8 +113,8 @@ public class DuckChatWebViewFragment_MembersInjector private constructor(
      * fails to compile rather than silently crossing two dependencies.
      */
     @JvmStatic
-    public fun create(injectorFactoryMap: Provider<MutableMap<Class<*>?,
-        AndroidInjector.Factory<*, *>?>>, viewModelFactory: Provider<FragmentViewModelFactory>,
+    public fun create(injectorFactoryMap: Provider<Map<Class<*>,
+        AndroidInjector.Factory<*, *>>>, viewModelFactory: Provider<FragmentViewModelFactory>,
         webViewClient: Provider<DuckChatWebViewClient>, contentScopeScripts: Provider<JsMessaging>,
         duckChatJSHelper: Provider<DuckChatJSHelper>,
         subscriptionsJSHelper: Provider<SubscriptionsJSHelper>,
