@@ -1,0 +1,25 @@
+package com.calrotro.autofill.impl.ui.credential.management.importpassword.google
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesSubcomponent
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.android.AndroidInjector
+
+@ContributesSubcomponent(
+  scope = FragmentScope::class,
+  parentScope = ActivityScope::class,
+)
+@SingleInstanceIn(FragmentScope::class)
+public interface ImportFromGooglePasswordsDialog_SubComponent : AndroidInjector<ImportFromGooglePasswordsDialog> {
+  @ContributesSubcomponent.Factory
+  public interface Factory : AndroidInjector.Factory<ImportFromGooglePasswordsDialog,
+      ImportFromGooglePasswordsDialog_SubComponent> {
+    override fun create(@BindsInstance instance: ImportFromGooglePasswordsDialog): ImportFromGooglePasswordsDialog_SubComponent
+  }
+
+  @ContributesTo(ActivityScope::class)
+  public interface ParentComponent
+}

@@ -1,0 +1,12 @@
+package com.calrotro.macos.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+/**
+ * Anvil merges this into the ActivityScope component, which then exposes inject.
+ */
+@ContributesTo(ActivityScope::class)
+interface MacOsActivity_Injector {
+  fun inject(activity: MacOsActivity)
+}

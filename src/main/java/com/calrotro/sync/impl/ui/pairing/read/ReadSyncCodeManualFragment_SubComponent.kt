@@ -1,0 +1,25 @@
+package com.calrotro.sync.impl.ui.pairing.read
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesSubcomponent
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.android.AndroidInjector
+
+@ContributesSubcomponent(
+  scope = FragmentScope::class,
+  parentScope = ActivityScope::class,
+)
+@SingleInstanceIn(FragmentScope::class)
+public interface ReadSyncCodeManualFragment_SubComponent : AndroidInjector<ReadSyncCodeManualFragment> {
+  @ContributesSubcomponent.Factory
+  public interface Factory : AndroidInjector.Factory<ReadSyncCodeManualFragment,
+      ReadSyncCodeManualFragment_SubComponent> {
+    override fun create(@BindsInstance instance: ReadSyncCodeManualFragment): ReadSyncCodeManualFragment_SubComponent
+  }
+
+  @ContributesTo(ActivityScope::class)
+  public interface ParentComponent
+}
