@@ -1,9 +1,11 @@
 package com.calrotro.app.trackerdetection
 
 import android.content.Context
+import androidx.lifecycle.LifecycleOwner
 import com.calrotro.app.browser.R
 import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.global.db.AppDatabase
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.app.lifecycle.PirProcessLifecycleObserver
 import com.calrotro.app.trackerdetection.db.TdsCnameEntityDao
 import com.calrotro.app.trackerdetection.db.TdsDomainEntityDao
@@ -29,6 +31,7 @@ import kotlinx.coroutines.launch
  * stored first. Then the entity lookup and the CNAME detector re-read their data.
  */
 @ContributesMultibinding(AppScope::class, boundType = PirProcessLifecycleObserver::class)
+@ContributesMultibinding(AppScope::class, boundType = MainProcessLifecycleObserver::class)
 class TrackerDataLoader @Inject constructor(
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val trackerDetectorClientProvider: TrackerDetectorClientProvider,
@@ -44,11 +47,15 @@ class TrackerDataLoader @Inject constructor(
     private val entityLookupRefresher: EntityLookupRefresher,
     private val cloakedCnameRefresher: CloakedCnameRefresher,
     private val dispatcherProvider: DispatcherProvider,
-) : PirProcessLifecycleObserver {
+) : PirProcessLifecycleObserver, MainProcessLifecycleObserver {
 
     private val jsonAdapter by lazy { moshi.adapter(Any::class.java) }
 
     override fun onPirProcessCreated() {
+        appCoroutineScope.launch(dispatcherProvider.io()) { loadData() }
+    }
+
+    override fun onCreate(owner: LifecycleOwner) {
         appCoroutineScope.launch(dispatcherProvider.io()) { loadData() }
     }
 

@@ -1,6 +1,8 @@
 package com.calrotro.app.trackerdetection
 
 import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.adclick.api.AdClickManager
@@ -119,5 +121,16 @@ class TrackerDataLoaderTest {
         scope.testScheduler.advanceUntilIdle()
 
         assertEquals("embedded", db.tdsMetadataDao().eTag())
+    }
+
+    @Test
+    fun theMainProcessStartAlsoLoadsTheStoredDataSet() {
+        db.tdsTrackerDao().insertAll(listOf(TdsTracker("tracker.com", "block", "Tracker Inc", "[]", "[]")))
+        db.tdsMetadataDao().insert(TdsMetadata(eTag = "abc"))
+
+        loader().onCreate(object : LifecycleOwner { override val lifecycle = LifecycleRegistry.createUnsafe(this) })
+        scope.testScheduler.advanceUntilIdle()
+
+        assertEquals(TrackerStatus.BLOCKED, detector.evaluate("https://tracker.com/a.js", "https://news.example/")?.status)
     }
 }
