@@ -25,7 +25,7 @@ class SavedSitesSyncDataProvider(
     private val savedSitesRelationsDao: SavedSitesRelationsDao,
     private val savedSitesSyncStore: SavedSitesSyncStore,
     private val syncCrypto: SyncCrypto,
-    private val syncSavedSitesRepository: SyncSavedSitesRepository? = null,
+    private val syncSavedSitesRepository: SyncSavedSitesRepository,
 ) : SyncableDataProvider {
 
     override fun getType() = SyncableType.BOOKMARKS
@@ -36,7 +36,7 @@ class SavedSitesSyncDataProvider(
         val changed = (savedSitesEntitiesDao.entities() + savedSitesEntitiesDao.allDeleted())
             .filter { since == null || isAfter(it.lastModified, since) }
             .filter { it.entityId != BOOKMARKS_ROOT && it.entityId != FAVORITES_ROOT }
-            .filterNot { syncSavedSitesRepository?.isInvalid(it) == true }
+            .filterNot { syncSavedSitesRepository.isInvalid(it) }
         val updates = JSONArray()
         val changedIds = changed.map { it.entityId }.toSet()
         listOf(BOOKMARKS_ROOT, FAVORITES_ROOT)

@@ -7,15 +7,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.device.DeviceInfo
 import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.savedsites.impl.RealSavedSitesRepository
 import com.calrotro.savedsites.impl.SavedSitesTestDatabase
 import com.calrotro.savedsites.impl.di.SavedSitesModule
+import com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature
 import com.calrotro.savedsites.impl.sync.DisplayModeSyncableSetting
 import com.calrotro.savedsites.impl.sync.RealSavedSitesSyncStore
 import com.calrotro.savedsites.impl.sync.SavedSitesSyncDataProvider
 import com.calrotro.savedsites.impl.sync.SavedSitesSyncPersister
+import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
 import com.calrotro.savedsites.store.FavoritesDisplayMode
 import com.calrotro.savedsites.store.SavedSitesSettingsStore
 import com.calrotro.sync.api.engine.SyncEngine.SyncTrigger
@@ -48,6 +51,7 @@ import com.calrotro.sync.store.SyncSharedPrefsStore
 import com.calrotro.sync.store.model.SyncAttempt
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -63,6 +67,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class RealSyncEngineTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private val validationOff = Proxy.newProxyInstance(Toggle::class.java.classLoader, arrayOf(Toggle::class.java)) { _, method, _ ->
+        if (method.name == "isEnabled") false else throw UnsupportedOperationException(method.name)
+    } as Toggle
     private val server = LoopbackSyncServer()
     private val nativeLib = SyncStoreModule.providesNativeLib(context)
     private val dispatchers = object : DispatcherProvider {
@@ -190,7 +197,13 @@ class RealSyncEngineTest {
             syncOperationErrorRecorder = operationErrors,
             providerPlugins = PluginPoint {
                 listOf(
-                    SavedSitesSyncDataProvider(db.entitiesDao(), db.relationsDao(), bookmarksStore, crypto),
+                    SavedSitesSyncDataProvider(
+                        db.entitiesDao(),
+                        db.relationsDao(),
+                        bookmarksStore,
+                        crypto,
+                        SyncSavedSitesRepository(db.entitiesDao(), object : BookmarksSyncLocalValidationFeature { override fun self() = validationOff }),
+                    ),
                     SettingsSyncDataProvider(settings, settingsDao, settingsSyncStore, crypto),
                 )
             },
