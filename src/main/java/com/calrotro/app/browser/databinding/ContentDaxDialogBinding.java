@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.calrotro.app.browser.R;
-import com.calrotro.app.global.view.TypeAnimationTextView;
+import com.calrotro.common.ui.view.TypeAnimationTextView;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -177,9 +177,8 @@ public final class ContentDaxDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the Material library's resources, not the app's R. The layout must
-      // declare the triangle view with that id, or binding fails here.
-      id = com.google.android.material.R.id.triangle;
+      // The triangle is looked up by the app R: the Material library's R has no triangle id.
+      id = com.calrotro.app.browser.R.id.triangle;
       AppCompatImageView triangle = rootView.findViewById(id);
       if (triangle == null) {
         break missingId;

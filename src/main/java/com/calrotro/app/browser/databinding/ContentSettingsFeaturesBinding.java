@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.app.browser.R;
-import com.calrotro.mobile.android.ui.view.listitem.OneLineListItem;
-import com.calrotro.mobile.android.ui.view.listitem.TwoLineListItem;
+import com.calrotro.common.ui.view.listitem.OneLineListItem;
+import com.calrotro.common.ui.view.listitem.TwoLineListItem;
 
 /**
  * Typed view references for the content_settings_features layout.

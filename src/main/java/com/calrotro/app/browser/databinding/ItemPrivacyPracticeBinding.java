@@ -66,10 +66,8 @@ public final class ItemPrivacyPracticeBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from androidx.work.R, not the app's R. The lookup succeeds only if that
-      // constant equals the id the layout gives its icon view. On failure the message names
-      // whatever resource that value resolves to.
-      id = androidx.work.R.id.icon;
+      // The icon is looked up by the app R: androidx.work.R has no icon id.
+      id = com.calrotro.app.browser.R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -65,9 +65,8 @@ public final class ItemTrackerNetworkHeaderBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      // Only icon comes from androidx.work.R. It must match the id the layout assigns to its icon
-      // view for this lookup to succeed.
-      id = androidx.work.R.id.icon;
+      // The icon is looked up by the app R too: androidx.work.R has no icon id.
+      id = com.calrotro.app.browser.R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.app.browser.R;
-import com.calrotro.mobile.android.ui.view.text.DaxTextView;
+import com.calrotro.common.ui.view.text.DaxTextView;
 
 /**
  * Typed view references for the view_multiselect_list_item layout. The root LinearLayout doubles

@@ -67,8 +67,8 @@ public final class ViewNetworkTrackerPillBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out with id naming that view.
     missingId: {
-      // This ID comes from the imported androidx.work.R, while the next two come from the app R.
-      id = R.id.icon;
+      // Like the next two, this ID comes from the app R: the imported androidx.work.R has no icon.
+      id = com.calrotro.app.browser.R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
