@@ -2,14 +2,29 @@ package com.calrotro.app.di
 
 import android.content.Context
 import android.webkit.WebViewDatabase
+import androidx.room.Room
+import com.calrotro.app.global.db.AppDatabase
+import com.calrotro.app.global.db.MigrationsProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
 @ContributesTo(AppScope::class)
 class DatabaseModule {
     @Provides
     fun provideWebviewDatabase(context: Context): WebViewDatabase = WebViewDatabase.getInstance(context)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideDatabase(context: Context, migrationsProvider: MigrationsProvider): AppDatabase =
+        Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
+            .addMigrations(*migrationsProvider.ALL_MIGRATIONS.toTypedArray())
+            .build()
+
+    companion object {
+        const val DATABASE_NAME = "app.db"
+    }
 }

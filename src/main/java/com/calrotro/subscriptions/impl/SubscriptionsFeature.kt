@@ -22,4 +22,8 @@ interface SubscriptionsFeature {
     /** Sends feedback through the subscription's unified feedback form. */
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun useUnifiedFeedback(): Toggle
+
+    /** Offers the partners' benefits page in the settings; its settings carry the page's `url`. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun partnershipsHub(): Toggle
 }

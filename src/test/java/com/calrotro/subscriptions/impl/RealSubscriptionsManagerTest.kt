@@ -17,6 +17,7 @@ import com.android.billingclient.api.Purchase
 import com.calrotro.subscriptions.impl.billing.PlayBillingManager
 import com.calrotro.subscriptions.impl.repository.AuthRepositoryModule
 import com.calrotro.subscriptions.impl.repository.AuthToken
+import com.calrotro.subscriptions.impl.serp_promo.SerpPromo
 import com.calrotro.subscriptions.impl.services.LoopbackSubscriptionsServer
 import com.calrotro.subscriptions.impl.services.SubscriptionsService_Module
 import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionViewModel
@@ -76,7 +77,7 @@ class RealSubscriptionsManagerTest {
         return RealSubscriptionsManager_Factory.newInstance(
             authService = retrofit.create(com.calrotro.subscriptions.impl.services.AuthService::class.java),
             subscriptionsService = SubscriptionsService_Module.providesSubscriptionsService(retrofit),
-            authRepository = AuthRepositoryModule.provideAuthRepository(dispatchers, prefs, unused(), { feature }),
+            authRepository = AuthRepositoryModule.provideAuthRepository(dispatchers, prefs, noSerpPromo, { feature }),
             playBillingManager = billing,
             emailManager = unused(),
             context = context,
@@ -132,7 +133,7 @@ class RealSubscriptionsManagerTest {
         val repository = AuthRepositoryModule.provideAuthRepository(dispatchers, object : SharedPreferencesProvider {
             override fun getSharedPreferences(name: String, multiprocess: Boolean, migrate: Boolean) =
                 context.getSharedPreferences(name, Context.MODE_PRIVATE)
-        }, unused(), { feature })
+        }, noSerpPromo, { feature })
         val jwt = repository.getAccessTokenV2()!!.jwt.split('.')
         val forged = listOf(jwt[0], jwt[1].dropLast(2) + "AA", jwt[2]).joinToString(".")
         val jwks = server.baseUrl.let { java.net.URL(it + "api/auth/v2/.well-known/jwks.json").readText() }
@@ -174,6 +175,10 @@ class RealSubscriptionsManagerTest {
 
     private fun purchase(token: String): Purchase = Purchase::class.java.getDeclaredConstructor(List::class.java, String::class.java)
         .apply { isAccessible = true }.newInstance(listOf("monthly-subscription"), token)
+
+    private val noSerpPromo = object : SerpPromo {
+        override suspend fun injectCookie(accessToken: String?) = Unit
+    }
 
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unused: ${method.name}") } as T

@@ -19,10 +19,11 @@ object AuthRepositoryModule {
     fun provideAuthRepository(
         dispatcherProvider: DispatcherProvider,
         sharedPreferencesProvider: SharedPreferencesProvider,
-        @Suppress("UNUSED_PARAMETER") serpPromo: SerpPromo,
+        serpPromo: SerpPromo,
         @Suppress("UNUSED_PARAMETER") subscriptionsFeature: Lazy<SubscriptionsFeature>,
     ): AuthRepository = RealAuthRepository(
         sharedPreferencesProvider.getSharedPreferences(RealAuthRepository.FILENAME, multiprocess = true, migrate = true),
         dispatcherProvider,
+        serpPromo,
     )
 }

@@ -5,19 +5,26 @@ import androidx.core.content.edit
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.api.model.Entitlement
+import com.calrotro.subscriptions.impl.serp_promo.SerpPromo
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Keeps the account's data in one preferences file, each value as JSON.
+ * Keeps the account's data in one preferences file, each value as JSON. A new access token also
+ * goes to [serpPromo].
  */
 class RealAuthRepository(
     private val preferences: SharedPreferences,
     private val dispatcherProvider: DispatcherProvider,
+    private val serpPromo: SerpPromo,
 ) : AuthRepository {
 
-    override suspend fun setAccessTokenV2(accessToken: AuthToken?) = put(KEY_ACCESS_TOKEN, accessToken?.toJson())
+    override suspend fun setAccessTokenV2(accessToken: AuthToken?) {
+        put(KEY_ACCESS_TOKEN, accessToken?.toJson())
+        serpPromo.injectCookie(accessToken?.jwt)
+    }
+
     override suspend fun getAccessTokenV2(): AuthToken? = get(KEY_ACCESS_TOKEN)?.let { JSONObject(it).toAuthToken() }
 
     override suspend fun setRefreshTokenV2(refreshToken: AuthToken?) = put(KEY_REFRESH_TOKEN, refreshToken?.toJson())

@@ -18,7 +18,7 @@ import dagger.internal.Provider
  */
 public class SyncLoginActivity_MembersInjector private constructor(
   private val injectorFactoryMap: Provider<@JvmSuppressWildcards
-  Map<Class<out Any?>, AndroidInjector.Factory<out Any?, out Any?>>>,
+  Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>,
   private val themingDataStore: Provider<ThemingDataStore>,
   private val viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
   private val edgeToEdgeProvider: Provider<EdgeToEdgeProvider>,
@@ -46,7 +46,7 @@ public class SyncLoginActivity_MembersInjector private constructor(
     @JvmStatic
     public fun create(
       injectorFactoryMap: Provider<@JvmSuppressWildcards
-      Map<Class<out Any?>, AndroidInjector.Factory<out Any?, out Any?>>>,
+      Map<Class<out Any?>, AndroidInjector.Factory<*, *>>>,
       themingDataStore: Provider<ThemingDataStore>,
       viewModelFactory: Provider<ViewModelProvider.NewInstanceFactory>,
       edgeToEdgeProvider: Provider<EdgeToEdgeProvider>,

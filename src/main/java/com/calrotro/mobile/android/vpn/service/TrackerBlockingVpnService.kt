@@ -2,6 +2,7 @@ package com.calrotro.mobile.android.vpn.service
 
 import android.annotation.SuppressLint
 import android.app.Notification
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.VpnService
@@ -20,6 +21,7 @@ import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin.VpnEnabledNotificationContent
+import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver
 import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -130,6 +132,9 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
             .setContentTitle(content?.title ?: getString(R.string.atp_VpnEnabledNotificationTitle))
             .setContentText(content?.text)
             .setContentIntent(content?.onNotificationPressIntent)
+            .setDeleteIntent(
+                PendingIntent.getBroadcast(this, 0, Intent(this, PersistentNotificationDismissedReceiver::class.java), PendingIntent.FLAG_IMMUTABLE),
+            )
             .setSubText(DDG_VPN_SESSION)
             .setOngoing(true)
             .build()

@@ -27,6 +27,14 @@ import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.notification.AppTPAndNetPEnabledNotificationContentPlugin
 import com.calrotro.mobile.android.vpn.service.notification.AppTpEnabledNotificationContentPlugin
 import com.calrotro.mobile.android.vpn.service.notification.AppTpEnabledNotificationIntentProvider
+import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver
+import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_MembersInjector
+import com.calrotro.mobile.android.vpn.service.notification.RealVpnNotificationStore
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import android.content.Context
+import android.content.ContextWrapper
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.ui.notification.OngoingNotificationPressedHandler
 import com.calrotro.networkprotection.api.NetworkProtectionState
@@ -121,6 +129,36 @@ class TrackerBlockingVpnServiceTest {
             notifications.getNotification(TrackerBlockingVpnService.VPN_FOREGROUND_SERVICE_ID)
                 ?.extras?.getCharSequence(NotificationCompat.EXTRA_TEXT)?.toString() == "2 tracking attempts blocked in 1 apps today"
         }
+        service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_STOP_VPN), 0, 2)
+        waitFor { shadowOf(service).isStoppedBySelf }
+        controller.destroy()
+    }
+
+    @Test
+    fun whenTheOngoingNotificationIsSwipedAwayThenTheDismissalIsStored() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val store = RealVpnNotificationStore(SharedPreferencesProviderImpl(app))
+        val host = object : ContextWrapper(app), HasDaggerInjector {
+            override fun getApplicationContext(): Context = this
+            override fun daggerFactoryFor(key: Class<*>): AndroidInjector.Factory<*, *> =
+                object : AndroidInjector.Factory<PersistentNotificationDismissedReceiver, AndroidInjector<PersistentNotificationDismissedReceiver>> {
+                    override fun create(instance: PersistentNotificationDismissedReceiver) = object : AndroidInjector<PersistentNotificationDismissedReceiver> {
+                        override fun inject(instance: PersistentNotificationDismissedReceiver) =
+                            PersistentNotificationDismissedReceiver_MembersInjector.create { store }.injectMembers(instance)
+                    }
+                }
+        }
+        val controller = Robolectric.buildService(TrackerBlockingVpnService::class.java).create()
+        val service = controller.get().also { inject(it, emptyList(), emptyList()) }
+        service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
+        waitFor { TrackerBlockingVpnService.isServiceRunning() }
+        val deleteIntent = shadowOf(shadowOf(service).lastForegroundNotification.deleteIntent).savedIntent
+        assertEquals(0L, store.persistentNotifDimissedTimestamp)
+
+        val before = System.currentTimeMillis()
+        PersistentNotificationDismissedReceiver().onReceive(host, deleteIntent)
+
+        assertTrue(store.persistentNotifDimissedTimestamp >= before)
         service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_STOP_VPN), 0, 2)
         waitFor { shadowOf(service).isStoppedBySelf }
         controller.destroy()

@@ -1,0 +1,64 @@
+package com.calrotro.app.di
+
+import androidx.work.WorkManager
+import com.calrotro.app.autocomplete.api.AutoCompleteService
+import com.calrotro.app.email.api.EmailService
+import com.calrotro.app.global.job.AppConfigurationSyncWorkRequestBuilder
+import com.calrotro.app.job.AppConfigurationSyncer
+import com.calrotro.app.job.ConfigurationDownloader
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.moshi.Moshi
+import dagger.Lazy
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+import javax.inject.Named
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The app's Retrofit instances over the server at [apiUrl] and the services read through them.
+ * A test or a local run passes its own server's address.
+ */
+@Module
+@ContributesTo(AppScope::class)
+class NetworkModule @JvmOverloads constructor(
+    private val apiUrl: String = API_URL,
+) {
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    @Named("api")
+    fun apiRetrofit(@Named("api") okHttpClient: Lazy<OkHttpClient>, moshi: Moshi): Retrofit = retrofit(okHttpClient, moshi)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    @Named("nonCaching")
+    fun nonCachingRetrofit(@Named("nonCaching") okHttpClient: Lazy<OkHttpClient>, moshi: Moshi): Retrofit = retrofit(okHttpClient, moshi)
+
+    @Provides
+    fun autoCompleteService(@Named("api") retrofit: Retrofit): AutoCompleteService = retrofit.create(AutoCompleteService::class.java)
+
+    @Provides
+    fun emailService(@Named("api") retrofit: Retrofit): EmailService = retrofit.create(EmailService::class.java)
+
+    @Provides
+    fun appConfigurationSyncer(
+        appConfigurationSyncWorkRequestBuilder: AppConfigurationSyncWorkRequestBuilder,
+        workManager: WorkManager,
+        appConfigurationDownloader: ConfigurationDownloader,
+    ): AppConfigurationSyncer = AppConfigurationSyncer(appConfigurationSyncWorkRequestBuilder, workManager, appConfigurationDownloader)
+
+    /** The client is built on the first request, not when the graph is. */
+    private fun retrofit(okHttpClient: Lazy<OkHttpClient>, moshi: Moshi): Retrofit = Retrofit.Builder()
+        .baseUrl(apiUrl)
+        .callFactory { request -> okHttpClient.get().newCall(request) }
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+
+    companion object {
+        const val API_URL = "https://calrotro.com/"
+    }
+}
