@@ -1,5 +1,6 @@
 package com.calrotro.app.settings.db
 
+import com.calrotro.app.icon.api.AppIcon
 import com.calrotro.browser.api.autocomplete.AutoCompleteSettings
 
 /** The app's own settings, kept across launches. */
@@ -18,4 +19,7 @@ interface SettingsDataStore : AutoCompleteSettings {
 
     /** Whether requests to sites flagged as phishing or malware are blocked. */
     var maliciousSiteProtectionEnabled: Boolean
+
+    /** The launcher icon the user picked. */
+    var appIcon: AppIcon
 }

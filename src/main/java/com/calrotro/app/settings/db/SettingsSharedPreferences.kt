@@ -3,6 +3,7 @@ package com.calrotro.app.settings.db
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import com.calrotro.app.icon.api.AppIcon
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 
 /** [SettingsDataStore] in the app's settings preferences file. */
@@ -37,6 +38,10 @@ class SettingsSharedPreferences(
         get() = preferences.getBoolean(KEY_MALICIOUS_SITE_PROTECTION_ENABLED, true)
         set(value) = preferences.edit { putBoolean(KEY_MALICIOUS_SITE_PROTECTION_ENABLED, value) }
 
+    override var appIcon: AppIcon
+        get() = preferences.getString(KEY_APP_ICON, null)?.let { name -> AppIcon.entries.firstOrNull { it.name == name } } ?: AppIcon.DEFAULT
+        set(value) = preferences.edit { putString(KEY_APP_ICON, value.name) }
+
     companion object {
         const val FILENAME = "com.calrotro.app.settings_activity.settings"
         private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
@@ -45,5 +50,6 @@ class SettingsSharedPreferences(
         private const val KEY_APP_LOGIN_DETECTION = "APP_LOGIN_DETECTION"
         private const val KEY_GET_DESKTOP_BROWSER_DONE = "GET_DESKTOP_BROWSER_DONE"
         private const val KEY_MALICIOUS_SITE_PROTECTION_ENABLED = "MALICIOUS_SITE_PROTECTION_ENABLED"
+        private const val KEY_APP_ICON = "APP_ICON"
     }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.common.ui.view.button.DaxButtonPrimary;
 import com.calrotro.common.ui.view.button.DaxButtonSecondary;
-import com.calrotro.duckchat.impl.R$id;
-import com.calrotro.duckchat.impl.R$layout;
+import com.calrotro.duckchat.impl.R;
 
 /**
  * Typed views of the dialog_browser_tools_permissions layout. Its root is a NestedScrollView, and
@@ -65,7 +64,7 @@ public final class DialogBrowserToolsPermissionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards, so bind always sees this layout's root. If
     // attachToParent is true with a null parent, addView throws.
-    View root = inflater.inflate(R$layout.dialog_browser_tools_permissions, parent, false);
+    View root = inflater.inflate(R.layout.dialog_browser_tools_permissions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class DialogBrowserToolsPermissionsBinding implements ViewBinding {
     // A failed lookup breaks out and skips construction, leaving id set to the view that was not
     // found.
     missingId: {
-      id = R$id.browserToolsPermissionsAllow;
+      id = R.id.browserToolsPermissionsAllow;
       DaxButtonPrimary browserToolsPermissionsAllow = ViewBindings.findChildViewById(rootView, id);
       if (browserToolsPermissionsAllow == null) {
         break missingId;
       }
 
-      id = R$id.browserToolsPermissionsDontAllow;
+      id = R.id.browserToolsPermissionsDontAllow;
       DaxButtonSecondary browserToolsPermissionsDontAllow = ViewBindings.findChildViewById(rootView, id);
       if (browserToolsPermissionsDontAllow == null) {
         break missingId;
       }
 
-      id = R$id.browserToolsPermissionsTools;
+      id = R.id.browserToolsPermissionsTools;
       LinearLayout browserToolsPermissionsTools = ViewBindings.findChildViewById(rootView, id);
       if (browserToolsPermissionsTools == null) {
         break missingId;
       }
 
-      id = R$id.browserToolsPermissionsToolsScroll;
+      id = R.id.browserToolsPermissionsToolsScroll;
       NestedScrollView browserToolsPermissionsToolsScroll = ViewBindings.findChildViewById(rootView, id);
       if (browserToolsPermissionsToolsScroll == null) {
         break missingId;

@@ -15,4 +15,7 @@ interface DuckChatJSHelper {
         id: String?,
         data: JSONObject?,
     ): JsCallbackData?
+
+    /** The event that tells the page the user asked for [action] in the app. */
+    fun onNativeAction(action: NativeAction): JsCallbackData
 }

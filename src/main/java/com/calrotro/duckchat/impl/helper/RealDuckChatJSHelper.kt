@@ -70,6 +70,9 @@ class RealDuckChatJSHelper @Inject constructor(
         }
     }
 
+    override fun onNativeAction(action: NativeAction): JsCallbackData =
+        JsCallbackData(JSONObject().put(KEY_ACTION, action.name.lowercase()), FEATURE_NAME, METHOD_SUBMIT_NATIVE_ACTION, "")
+
     private fun nativePrompt(): JSONObject {
         val result = JSONObject()
         pendingNativePromptStore.consume()?.let { result.put(KEY_PROMPT, it) }
@@ -101,6 +104,8 @@ class RealDuckChatJSHelper @Inject constructor(
         const val METHOD_REPORT_USAGE_LIMITS = "reportUsageLimits"
         const val METHOD_VOICE_SESSION_STARTED = "voiceSessionStarted"
         const val METHOD_VOICE_SESSION_ENDED = "voiceSessionEnded"
+        const val METHOD_SUBMIT_NATIVE_ACTION = "submitNativeAction"
+        private const val KEY_ACTION = "action"
         private const val KEY_PROMPT = "prompt"
         private const val KEY_TAB_CONTEXT = "tabContext"
         private const val KEY_URL = "url"

@@ -16,4 +16,5 @@ enum class DuckChatPixelName(override val pixelName: String) : Pixel.PixelName {
     INPUT_SCREEN_DAU("m_duck_ai_input_screen_dau"),
     VOICE_CHAT_NOTIFICATION_SHOWN("m_duck_ai_voice_chat_notification_shown"),
     VOICE_CHAT_NOTIFICATION_END("m_duck_ai_voice_chat_notification_end"),
+    CONTEXTUAL_ASK_ABOUT_PAGE_SHOWN("m_duck_ai_contextual_ask_about_page_shown"),
 }

@@ -26,4 +26,7 @@ interface DuckChatPixels {
 
     /** The user ended the voice chat from its notification. */
     fun fireVoiceChatEndedFromNotification()
+
+    /** The contextual sheet offers to ask about the page. */
+    fun reportContextualAskAboutPageShown()
 }

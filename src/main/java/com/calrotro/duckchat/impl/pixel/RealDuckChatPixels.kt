@@ -71,6 +71,10 @@ class RealDuckChatPixels @Inject constructor(
         pixel.fire(DuckChatPixelName.VOICE_CHAT_NOTIFICATION_END)
     }
 
+    override fun reportContextualAskAboutPageShown() {
+        pixel.fire(DuckChatPixelName.CONTEXTUAL_ASK_ABOUT_PAGE_SHOWN)
+    }
+
     private fun NewChatHint.paramValue() = name.lowercase()
 
     private companion object {

@@ -47,6 +47,7 @@ class DuckChatVoiceMicrophoneServiceTest {
         ) = Unit
         override fun fireVoiceChatNotificationShown() { fired += "shown" }
         override fun fireVoiceChatEndedFromNotification() { fired += "ended" }
+        override fun reportContextualAskAboutPageShown() = Unit
     }
 
     @Test

@@ -235,6 +235,7 @@ class RemoteMessagingConfigDownloadTest {
             override fun onMessageDismissed(remoteMessage: RemoteMessage) { fired += "dismissed" }
             override fun onPrimaryActionClicked(remoteMessage: RemoteMessage) { fired += "primary" }
             override fun onSecondaryActionClicked(remoteMessage: RemoteMessage) { fired += "secondary" }
+            override fun onMessageShared(remoteMessage: RemoteMessage) { fired += "shared" }
         }
         val model = RealRemoteMessageModel(messages, pixels, dispatchers)
         LoopbackRemoteMessagingServer(listOf(message("german", "[1]")), rules).use { downloader(it.baseUrl).download() }

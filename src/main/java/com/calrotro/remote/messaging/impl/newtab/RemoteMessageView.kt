@@ -148,12 +148,9 @@ class RemoteMessageView @JvmOverloads constructor(
                 context,
                 DeeplinkActivityParams(action.value, action.additionalParameters?.get(PAYLOAD_PARAM).orEmpty()),
             )
-            is Action.Share -> context.startActivity(
-                Intent.createChooser(
-                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, action.value),
-                    action.additionalParameters?.get(TITLE_PARAM),
-                ),
-            )
+            is Action.Share -> viewModel.viewState().value.message?.let { message ->
+                context.startActivity(RealSharePromoLinkIntentFactory().createIntent(context, action.value, action.additionalParameters?.get(TITLE_PARAM), message.id))
+            }
             is Action.DefaultBrowser -> context.startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS))
             is Action.DefaultCredentialProvider -> context.startActivity(Intent(Settings.ACTION_CREDENTIAL_PROVIDER))
             is Action.PlayStore, is Action.Dismiss -> Unit

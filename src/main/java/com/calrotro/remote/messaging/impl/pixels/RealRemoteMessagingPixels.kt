@@ -14,6 +14,8 @@ class RealRemoteMessagingPixels(
 
     override fun onSecondaryActionClicked(remoteMessage: RemoteMessage) = fire("m_remote_message_secondary_action_clicked", remoteMessage)
 
+    override fun onMessageShared(remoteMessage: RemoteMessage) = fire("m_remote_message_shared", remoteMessage)
+
     private fun fire(name: String, remoteMessage: RemoteMessage) {
         pixel.fire(name, mapOf(MESSAGE_PARAM to remoteMessage.id))
     }

@@ -11,4 +11,6 @@ interface RemoteMessagingPixels {
     fun onPrimaryActionClicked(remoteMessage: RemoteMessage)
 
     fun onSecondaryActionClicked(remoteMessage: RemoteMessage)
+
+    fun onMessageShared(remoteMessage: RemoteMessage)
 }

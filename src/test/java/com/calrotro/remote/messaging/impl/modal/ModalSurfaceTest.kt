@@ -95,6 +95,7 @@ class ModalSurfaceTest {
         override fun onMessageDismissed(remoteMessage: RemoteMessage) { firedPixels += "dismissed" }
         override fun onPrimaryActionClicked(remoteMessage: RemoteMessage) { firedPixels += "primary" }
         override fun onSecondaryActionClicked(remoteMessage: RemoteMessage) { firedPixels += "secondary" }
+        override fun onMessageShared(remoteMessage: RemoteMessage) { firedPixels += "shared" }
     }
     private val starter = GlobalActivityStarterImpl(setOf(ModalSurfaceActivity_ModalSurfaceActivityFromMessageId_Mapper()))
     private val pixelHelper = RealCardsListRemoteMessagePixelHelper(pixel, messages)

@@ -28,6 +28,7 @@ import com.calrotro.navigation.api.GlobalActivityStarter.DeeplinkActivityParams
 import com.calrotro.remote.messaging.api.Action
 import com.calrotro.remote.messaging.impl.R
 import com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageViewModel.Command
+import com.calrotro.remote.messaging.impl.newtab.RealSharePromoLinkIntentFactory
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -130,10 +131,7 @@ class CardsListRemoteMessageView @JvmOverloads constructor(
                 DeeplinkActivityParams(action.value, action.additionalParameters?.get(PAYLOAD_PARAM).orEmpty()),
             )
             is Action.Share -> context.startActivity(
-                Intent.createChooser(
-                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, action.value),
-                    action.additionalParameters?.get(TITLE_PARAM),
-                ),
+                RealSharePromoLinkIntentFactory().createIntent(context, action.value, action.additionalParameters?.get(TITLE_PARAM), messageId),
             )
             is Action.DefaultBrowser -> context.startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS))
             is Action.DefaultCredentialProvider -> context.startActivity(Intent(Settings.ACTION_CREDENTIAL_PROVIDER))

@@ -57,6 +57,7 @@ class EditPromptActivityTest {
                 ) = Unit
                 override fun fireVoiceChatNotificationShown() = Unit
                 override fun fireVoiceChatEndedFromNotification() = Unit
+                override fun reportContextualAskAboutPageShown() = Unit
             }
         }
         val activity = controller.setup().get()

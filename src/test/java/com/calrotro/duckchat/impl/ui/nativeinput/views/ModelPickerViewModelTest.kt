@@ -37,6 +37,7 @@ class ModelPickerViewModelTest {
         ) = Unit
         override fun fireVoiceChatNotificationShown() = Unit
         override fun fireVoiceChatEndedFromNotification() = Unit
+        override fun reportContextualAskAboutPageShown() = Unit
     }
     private val chats = object : DuckAiChatStore {
         override suspend fun deleteChat(chatId: String) = Unit

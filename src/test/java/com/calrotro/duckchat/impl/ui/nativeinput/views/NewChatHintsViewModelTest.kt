@@ -60,6 +60,7 @@ class NewChatHintsViewModelTest {
         ) { fired += "prompt:$tappedHint" }
         override fun fireVoiceChatNotificationShown() = Unit
         override fun fireVoiceChatEndedFromNotification() = Unit
+        override fun reportContextualAskAboutPageShown() = Unit
     }
 
     @Before
