@@ -49,7 +49,13 @@ class PasswordsScreenWarningPanelsTest {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val checker = Checker(enabledByConfig = true, webViewSupports = true)
         val configUi = AutofillDisabledByConfigWarningUI(checker)
-        val supportUi = AutofillSupportWarningUI(checker, object : AutofillSurvey {})
+        val supportUi = AutofillSupportWarningUI(
+            checker,
+            object : AutofillSurvey {
+                override suspend fun firstUnusedSurvey() = null
+                override suspend fun recordSurveyAsUsed(surveyId: String) {}
+            },
+        )
 
         assertNull(configUi.getView(host, 3))
         assertNull(supportUi.getView(host, 3))
