@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet
 
 @Module
 @ContributesTo(FragmentScope::class)
-@InternalBindingMarker(isMultibinding = true, mapKey = "",
+@InternalBindingMarker(isMultibinding = true,
     originClass = SyncPreviousSessionReadyViewModel_ViewModelFactory::class)
 public interface SyncPreviousSessionReadyViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_9a859a65
 {
