@@ -4,4 +4,5 @@ package com.calrotro.adblocking.impl.domain
 enum class SettingsPlacement {
     None,
     Other,
+    Protections,
 }

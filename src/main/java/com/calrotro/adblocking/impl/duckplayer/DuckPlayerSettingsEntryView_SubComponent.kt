@@ -20,7 +20,5 @@ interface DuckPlayerSettingsEntryView_SubComponent : AndroidInjector<DuckPlayerS
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideDuckPlayerSettingsEntryViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -4,10 +4,16 @@
  */
 package com.calrotro.app.browser.indonesiamessage
 
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
 import dagger.android.AndroidInjector
 
 interface IndonesiaNewTabSectionView_SubComponent : AndroidInjector<IndonesiaNewTabSectionView> {
     interface Factory : AndroidInjector.Factory<IndonesiaNewTabSectionView, IndonesiaNewTabSectionView_SubComponent>
 
     override fun inject(instance: IndonesiaNewTabSectionView)
+
+    /** Merged into the activity component; the merged subcomponent declares the factory getter. */
+    @ContributesTo(scope = ActivityScope::class)
+    interface ParentComponent
 }

@@ -20,7 +20,5 @@ interface NotifyMeView_SubComponent : AndroidInjector<NotifyMeView> {
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideNotifyMeViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

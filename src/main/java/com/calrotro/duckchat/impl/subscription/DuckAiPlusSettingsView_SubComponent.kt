@@ -23,7 +23,5 @@ interface DuckAiPlusSettingsView_SubComponent : AndroidInjector<DuckAiPlusSettin
 
     /** Exposes the factory from the activity-scoped graph, where the injector map binds it. */
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideDuckAiPlusSettingsViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

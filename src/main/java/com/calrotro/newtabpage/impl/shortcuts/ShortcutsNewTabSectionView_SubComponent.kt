@@ -20,7 +20,5 @@ interface ShortcutsNewTabSectionView_SubComponent : AndroidInjector<ShortcutsNew
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideShortcutsNewTabSectionViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -20,7 +20,5 @@ interface ShortcutsNewTabSettingView_SubComponent : AndroidInjector<ShortcutsNew
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideShortcutsNewTabSettingViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

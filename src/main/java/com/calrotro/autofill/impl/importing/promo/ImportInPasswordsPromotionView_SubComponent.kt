@@ -20,7 +20,5 @@ interface ImportInPasswordsPromotionView_SubComponent : AndroidInjector<ImportIn
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideImportInPasswordsPromotionViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

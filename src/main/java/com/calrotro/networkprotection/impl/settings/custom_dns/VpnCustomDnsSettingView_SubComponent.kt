@@ -20,7 +20,5 @@ interface VpnCustomDnsSettingView_SubComponent : AndroidInjector<VpnCustomDnsSet
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideVpnCustomDnsSettingViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -20,7 +20,5 @@ interface ProSettingNetPView_SubComponent : AndroidInjector<ProSettingNetPView> 
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideProSettingNetPViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -25,13 +25,6 @@ interface ItrSettingView_SubComponent : AndroidInjector<ItrSettingView> {
 
     @ContributesTo(ActivityScope::class)
     interface ParentComponent {
-        /**
-         * Lets the activity component hand out the factory. Nothing here calls it, hence the
-         * suppression.
-         */
-        @Suppress("unused")
-        fun provideItrSettingViewComponentFactory(): ItrSettingView_SubComponent.Factory
-
         @MetroContribution(scope = ActivityScope::class)
         @Deprecated(
             message = "This synthesized declaration should not be used directly",

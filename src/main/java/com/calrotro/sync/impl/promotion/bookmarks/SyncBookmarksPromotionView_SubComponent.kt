@@ -10,4 +10,8 @@ interface SyncBookmarksPromotionView_SubComponent : AndroidInjector<SyncBookmark
     interface Factory : AndroidInjector.Factory<SyncBookmarksPromotionView, SyncBookmarksPromotionView_SubComponent>
 
     override fun inject(instance: SyncBookmarksPromotionView)
+
+    interface ParentComponent {
+        fun provideSyncBookmarksPromotionViewComponentFactory(): Factory
+    }
 }

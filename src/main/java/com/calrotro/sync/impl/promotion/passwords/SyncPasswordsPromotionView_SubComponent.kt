@@ -10,4 +10,6 @@ interface SyncPasswordsPromotionView_SubComponent : AndroidInjector<SyncPassword
     interface Factory : AndroidInjector.Factory<SyncPasswordsPromotionView, SyncPasswordsPromotionView_SubComponent>
 
     override fun inject(instance: SyncPasswordsPromotionView)
+
+    interface ParentComponent
 }

@@ -23,7 +23,5 @@ interface ReasoningModePickerView_SubComponent : AndroidInjector<ReasoningModePi
 
     /** Exposes the factory from the activity-scoped graph, where the injector map binds it. */
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideReasoningModePickerViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -23,7 +23,5 @@ interface StopStreamingView_SubComponent : AndroidInjector<StopStreamingView> {
 
     /** Exposes the factory from the activity-scoped graph, where the injector map binds it. */
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideStopStreamingViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

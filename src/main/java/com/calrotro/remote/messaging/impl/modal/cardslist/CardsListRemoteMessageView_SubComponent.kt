@@ -20,7 +20,5 @@ interface CardsListRemoteMessageView_SubComponent : AndroidInjector<CardsListRem
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideCardsListRemoteMessageViewComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -10,4 +10,6 @@ interface SurveyInPasswordsPromotionView_SubComponent : AndroidInjector<SurveyIn
     interface Factory : AndroidInjector.Factory<SurveyInPasswordsPromotionView, SurveyInPasswordsPromotionView_SubComponent>
 
     override fun inject(instance: SurveyInPasswordsPromotionView)
+
+    interface ParentComponent
 }

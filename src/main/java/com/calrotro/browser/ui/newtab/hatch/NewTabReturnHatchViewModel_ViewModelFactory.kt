@@ -1,0 +1,25 @@
+package com.calrotro.browser.ui.newtab.hatch
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ViewScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(scope = ViewScope::class)
+class NewTabReturnHatchViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<NewTabReturnHatchViewModel>,
+) : ViewModelFactoryPlugin {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+        with(modelClass) {
+            return when {
+                // The cast holds because modelClass is a supertype of the built class; any other
+                // class gets null.
+                isAssignableFrom(NewTabReturnHatchViewModel::class.java) -> (viewModelProvider.get() as T)
+                else -> null
+            }
+        }
+    }
+}
