@@ -1,5 +1,7 @@
 package com.calrotro.appbuildconfig.api
 
+import android.os.Build
+
 /**
  * What the app knows about its own build.
  */
@@ -9,4 +11,8 @@ interface AppBuildConfig {
     val variantName: String?
     val applicationId: String
     val isDebug: Boolean
+    val manufacturer: String
+        get() = Build.MANUFACTURER
+    val model: String
+        get() = Build.MODEL
 }

@@ -8,4 +8,11 @@ class AppWidgetCapabilities(private val context: Context) : WidgetCapabilities {
 
     override val supportsAutomaticWidgetAdd: Boolean
         get() = AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported
+
+    override val hasInstalledWidgets: Boolean
+        get() {
+            val manager = AppWidgetManager.getInstance(context)
+            return manager.getInstalledProvidersForPackage(context.packageName, null)
+                .any { manager.getAppWidgetIds(it.provider).isNotEmpty() }
+        }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.calrotro.app.onboarding.ui.page
 
 import androidx.lifecycle.ViewModel

@@ -1,6 +1,6 @@
 package com.calrotro.app.onboarding.ui.page
 
-import com.calrotro.app.browser.omnibar.OmnibarType
+import com.calrotro.app.browser.omnibar.model.OmnibarType
 
 /**
  * Both events carry isReinstallUser; fireClicked also reports the chosen omnibar position and
