@@ -1,6 +1,8 @@
 package com.calrotro.app.fire
 
 import com.calrotro.app.fire.store.FireDataStore
+import com.calrotro.browsermode.api.BrowserMode
+import com.calrotro.dataclearing.api.plugin.ClearableData
 import com.calrotro.dataclearing.api.plugin.DataClearingTrigger
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
@@ -16,5 +18,11 @@ class RealManualDataClearing @Inject constructor(
     override suspend fun clearDataUsingManualFireOptions() {
         val types = fireDataStore.getManualClearOptions().map { it.clearableData }.toSet()
         dataClearingTrigger.clearData(types)
+    }
+
+    override suspend fun clearSingleTab(mode: BrowserMode, tabId: String) {
+        dataClearingTrigger.clearData(
+            setOf(ClearableData.Tabs.SingleForMode(mode, tabId), ClearableData.BrowserData.SingleForMode(mode, tabId)),
+        )
     }
 }

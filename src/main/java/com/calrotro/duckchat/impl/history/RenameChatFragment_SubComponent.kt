@@ -25,9 +25,7 @@ import dagger.android.AndroidInjector
 interface RenameChatFragment_SubComponent : AndroidInjector<RenameChatFragment> {
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideRenameChatFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<RenameChatFragment, RenameChatFragment_SubComponent> {

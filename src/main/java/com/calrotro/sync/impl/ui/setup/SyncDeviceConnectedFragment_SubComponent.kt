@@ -20,7 +20,5 @@ interface SyncDeviceConnectedFragment_SubComponent : AndroidInjector<SyncDeviceC
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideSyncDeviceConnectedFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

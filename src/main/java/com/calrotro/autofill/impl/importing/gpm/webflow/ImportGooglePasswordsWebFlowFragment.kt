@@ -12,6 +12,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.importing.blob.GooglePasswordBlobConsumer
 import com.calrotro.autofill.impl.importing.gpm.feature.AutofillImportPasswordConfigStore
 import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowViewModel.ViewState
 import com.calrotro.common.ui.DuckDuckGoFragment
@@ -30,7 +31,8 @@ import kotlinx.coroutines.launch
 @InjectWith(FragmentScope::class)
 class ImportGooglePasswordsWebFlowFragment :
     DuckDuckGoFragment(R.layout.fragment_import_google_passwords_webflow),
-    ImportGooglePasswordsWebFlowWebViewClient.WebFlowCallback {
+    ImportGooglePasswordsWebFlowWebViewClient.WebFlowCallback,
+    GooglePasswordBlobConsumer.Callback {
 
     @Inject
     lateinit var userAgentProvider: UserAgentProvider
@@ -43,6 +45,12 @@ class ImportGooglePasswordsWebFlowFragment :
 
     @Inject
     lateinit var importPasswordConfig: AutofillImportPasswordConfigStore
+
+    @Inject
+    lateinit var passwordBlobConsumer: GooglePasswordBlobConsumer
+
+    @Inject
+    lateinit var googleImporterScriptLoader: GoogleImporterScriptLoader
 
     private val viewModel: ImportGooglePasswordsWebFlowViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[ImportGooglePasswordsWebFlowViewModel::class.java]
@@ -60,9 +68,14 @@ class ImportGooglePasswordsWebFlowFragment :
         webView.webViewClient = ImportGooglePasswordsWebFlowWebViewClient(this)
         webView.setDownloadListener { url, _, _, _, _ ->
             viewLifecycleOwner.lifecycleScope.launch {
-                if (url.startsWith(DATA_URL_PREFIX)) viewModel.onCsvAvailable(url) else viewModel.onCsvError()
+                when {
+                    url.startsWith(DATA_URL_PREFIX) -> viewModel.onCsvAvailable(url)
+                    url.startsWith(BLOB_URL_PREFIX) -> passwordBlobConsumer.postMessageToConvertBlobToDataUri(url)
+                    else -> viewModel.onCsvError()
+                }
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch { passwordBlobConsumer.configureWebViewForBlobDownload(webView, this@ImportGooglePasswordsWebFlowFragment) }
         viewModel.viewState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach(::render)
             .launchIn(viewLifecycleOwner.lifecycleScope)
@@ -77,7 +90,16 @@ class ImportGooglePasswordsWebFlowFragment :
 
     override fun onPageStarted(url: String?) {
         viewModel.onPageStarted(url)
+        if (url == null) return
+        viewLifecycleOwner.lifecycleScope.launch {
+            val script = googleImporterScriptLoader.getScriptForPasswordImport(url)
+            webView?.evaluateJavascript("javascript:$script", null)
+        }
     }
+
+    override suspend fun onCsvAvailable(csv: String) = viewModel.onCsvAvailable(csv)
+
+    override suspend fun onCsvError() = viewModel.onCsvError()
 
     override fun onPageFinished(url: String?) = Unit
 
@@ -101,5 +123,6 @@ class ImportGooglePasswordsWebFlowFragment :
         const val RESULT_KEY_FINISHED = "finished"
         const val RESULT_KEY_STAGE = "stage"
         private const val DATA_URL_PREFIX = "data:"
+        private const val BLOB_URL_PREFIX = "blob:"
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.favicon.FaviconManager
@@ -68,6 +69,10 @@ class AutofillSavingCredentialsDialogFragment : DuckDuckGoBottomSheetDialogFragm
     @Inject
     lateinit var autofillFeature: AutofillFeature
 
+    private val viewModel: AutofillSavingCredentialsViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[AutofillSavingCredentialsViewModel::class.java]
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -97,8 +102,7 @@ class AutofillSavingCredentialsDialogFragment : DuckDuckGoBottomSheetDialogFragm
     private fun onDeclined(domain: String?) {
         autofillFireproofDialogSuppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = false)
         lifecycleScope.launch {
-            autofillDeclineCounter.userDeclinedToSaveCredentials(domain)
-            if (autofillDeclineCounter.shouldPromptToDisableAutofill()) {
+            if (viewModel.userDeclinedToSaveCredentials(domain)) {
                 showDisableAutofillPrompt()
             }
             dismiss()
@@ -115,7 +119,7 @@ class AutofillSavingCredentialsDialogFragment : DuckDuckGoBottomSheetDialogFragm
     }
 
     private fun answerDisablePrompt(disable: Boolean) {
-        appCoroutineScope.launch(dispatcherProvider.io()) { autofillDeclineCounter.promptAnswered(disable) }
+        appCoroutineScope.launch { viewModel.disableAutofillPromptAnswered(disable) }
     }
 
     companion object {

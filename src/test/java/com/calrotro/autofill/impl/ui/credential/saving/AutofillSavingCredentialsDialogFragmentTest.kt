@@ -9,10 +9,16 @@ import androidx.appcompat.app.AppCompatActivity
 import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.autofill.impl.AutofillFireproofDialogSuppressor
 import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.store.InternalAutofillStore
+import com.calrotro.autofill.impl.store.NeverSavedSiteRepository
 import com.calrotro.autofill.impl.ui.credential.CredentialPromptResult
 import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter
 import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
+import java.lang.reflect.Proxy
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -46,6 +52,26 @@ class AutofillSavingCredentialsDialogFragmentTest {
         override fun computation() = Dispatchers.Unconfined
     }
     private val counter = AutofillDisablingDeclineCounter(prefs, CoroutineScope(Dispatchers.Unconfined), dispatchers)
+    private val autofillStore = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InternalAutofillStore::class.java)) { _, m, _ ->
+        if (m.name == "getAutofillEnabled") prefs.isEnabled else null
+    } as InternalAutofillStore
+    private val viewModelFactory = FragmentViewModelFactory(
+        FragmentViewModelFactoryPluginPoint(
+            setOf(
+                AutofillSavingCredentialsViewModel_ViewModelFactory(
+                    Provider {
+                        AutofillSavingCredentialsViewModel(
+                            dispatchers,
+                            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NeverSavedSiteRepository::class.java)) { _, _, _ -> null }
+                                as NeverSavedSiteRepository,
+                            autofillStore,
+                            counter,
+                        )
+                    },
+                ),
+            ),
+        ),
+    )
 
     private fun show(domain: String): AutofillSavingCredentialsDialogFragment {
         val sheet = AutofillSavingCredentialsDialogFragment.instance(
@@ -54,6 +80,7 @@ class AutofillSavingCredentialsDialogFragmentTest {
             "tab1",
         )
         sheet.autofillDeclineCounter = counter
+        sheet.viewModelFactory = viewModelFactory
         sheet.autofillFireproofDialogSuppressor = object : AutofillFireproofDialogSuppressor {
             override fun autofillSaveOrUpdateDialogVisibilityChanged(visible: Boolean) = Unit
         }

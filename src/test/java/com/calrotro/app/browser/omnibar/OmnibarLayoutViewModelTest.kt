@@ -1,0 +1,52 @@
+package com.calrotro.app.browser.omnibar
+
+import android.os.Looper
+import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
+import com.calrotro.app.tabs.model.TabEntity
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
+import com.calrotro.duckchat.impl.clienttools.FakeTabRepository
+import com.calrotro.voice.api.VoiceSearchAvailability
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OmnibarLayoutViewModelTest {
+
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+
+    private val voiceSearch = object : VoiceSearchAvailability {
+        override fun isVoiceSearchSupported() = true
+        override fun isVoiceSearchAvailable() = true
+    }
+
+    @Test
+    fun showsTheQueryOfASearchResultsPageAndTheUrlOfAnyOtherPage() = runBlocking {
+        val tabs = FakeTabRepository(
+            TabEntity(tabId = "serp", url = "https://calrotro.com/?q=kotlin&t=app"),
+            TabEntity(tabId = "site", url = "https://example.com/page"),
+        )
+        val plugin = OmnibarLayoutViewModel_ViewModelFactory {
+            OmnibarLayoutViewModel(tabs, voiceSearch, DuckDuckGoUrlDetectorImpl(), dispatchers)
+        }
+        val viewModel = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
+            .create(OmnibarLayoutViewModel::class.java)
+
+        tabs.select("serp")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OmnibarLayoutViewModel.ViewState(omnibarText = "kotlin", showVoiceSearch = true), viewModel.viewState.value)
+        tabs.select("site")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://example.com/page", viewModel.viewState.value.omnibarText)
+    }
+}
