@@ -3,10 +3,20 @@ package com.calrotro.browser.ui.newtab.hatch
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.navigation.api.GlobalActivityStarter
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /** The hatch on a new tab page that leads back to the tab the user came from. */
 class NewTabReturnHatchView @JvmOverloads constructor(
@@ -23,4 +33,28 @@ class NewTabReturnHatchView @JvmOverloads constructor(
 
     @Inject
     lateinit var globalActivityStarter: GlobalActivityStarter
+
+    private val title = TextView(context).also { addView(it) }
+    private var job: Job? = null
+
+    private val viewModel: NewTabReturnHatchViewModel by lazy {
+        ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[NewTabReturnHatchViewModel::class.java]
+    }
+
+    override fun onAttachedToWindow() {
+        AndroidSupportInjection.inject(this)
+        super.onAttachedToWindow()
+        setOnClickListener { viewModel.onReturnToTabClicked() }
+        job = viewModel.viewState
+            .onEach { state ->
+                isVisible = state.targetTabId != null
+                title.text = state.title
+            }
+            .launchIn(findViewTreeLifecycleOwner()!!.lifecycleScope)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        job?.cancel()
+    }
 }

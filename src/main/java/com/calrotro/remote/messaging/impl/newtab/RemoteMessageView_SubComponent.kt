@@ -9,4 +9,8 @@ interface RemoteMessageView_SubComponent : AndroidInjector<RemoteMessageView> {
   interface Factory : AndroidInjector.Factory<RemoteMessageView, RemoteMessageView_SubComponent>
 
   override fun inject(arg: RemoteMessageView): Unit
+
+  interface ParentComponent {
+    fun provideRemoteMessageViewComponentFactory(): Factory
+  }
 }

@@ -7,8 +7,16 @@ import android.widget.EditText
 import androidx.activity.result.ActivityResultCaller
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
+import com.calrotro.app.tabs.model.TabEntity
+import com.calrotro.app.tabs.model.TabRepository
 import com.calrotro.browser.api.autocomplete.AutoCompleteSettings
+import com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView
+import com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchViewModel
+import com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchViewModel_ViewModelFactory
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.ViewViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPoint
 import com.calrotro.duckchat.api.inputscreen.InputScreenActivityResultParams
 import com.calrotro.duckchat.impl.DuckChatInternal
 import com.calrotro.duckchat.impl.R
@@ -35,6 +43,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +83,25 @@ class InputScreenActivityTest {
     }
 
     private val sessionStore = RealInputScreenSessionStore()
+    private val tabs = mutableMapOf<String, TabEntity>()
+    private val selectedTabs = mutableListOf<String>()
+
+    private fun hatchViewModel(): NewTabReturnHatchViewModel {
+        val tabRepository = Proxy.newProxyInstance(TabRepository::class.java.classLoader, arrayOf(TabRepository::class.java)) { _, method, args ->
+            when (method.name) {
+                "getFlowSelectedTab" -> flowOf(tabs["new"])
+                "getTab" -> tabs[args!![0]]
+                "select" -> selectedTabs.add(args!![0] as String).let { Unit }
+                else -> null
+            }
+        } as TabRepository
+        val dispatchers = object : DispatcherProvider {
+            override fun main() = Dispatchers.Main.immediate
+            override fun io() = Dispatchers.Unconfined
+            override fun computation() = Dispatchers.Unconfined
+        }
+        return NewTabReturnHatchViewModel(tabRepository, fake(), dispatchers, fake(), fake(), DuckDuckGoUrlDetectorImpl(), fake(), fake(), fake())
+    }
 
     private fun viewModel(query: String, chatHistory: Boolean, position: DefaultTogglePosition): InputScreenViewModel {
         val dispatchers = object : DispatcherProvider {
@@ -125,6 +153,9 @@ class InputScreenActivityTest {
                 it.newTabPageProvider = object : NewTabPageProvider { override fun provideNewTabPageVersion() = MutableSharedFlow<NewTabPagePlugin>() }
             },
             InputModeWidget::class.java to injector<InputModeWidget> {},
+            NewTabReturnHatchView::class.java to injector<NewTabReturnHatchView> {
+                it.viewModelFactory = ViewViewModelFactory(ViewViewModelFactoryPluginPoint(setOf(NewTabReturnHatchViewModel_ViewModelFactory { hatchViewModel() })))
+            },
         )
         return controller.setup().get().also { ShadowLooper.idleMainLooper() }
     }
@@ -178,6 +209,19 @@ class InputScreenActivityTest {
         val second = launch("tides", position = DefaultTogglePosition.LAST_USED)
         assertTrue(second.widget().isChatMode)
         assertEquals(1, second.findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+
+    @Test
+    fun theHatchLeadsBackToTheSearchTheNewTabWasOpenedFrom() {
+        tabs["search"] = TabEntity("search", url = "https://calrotro.com/?q=cats")
+        tabs["new"] = TabEntity("new", sourceTabId = "search")
+        val hatch = launch("tides").findViewById<View>(R.id.inputScreenHatch)
+
+        assertTrue(hatch.isShown)
+        hatch.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("search"), selectedTabs)
     }
 
     private fun InputScreenActivity.widget(): InputModeWidget =

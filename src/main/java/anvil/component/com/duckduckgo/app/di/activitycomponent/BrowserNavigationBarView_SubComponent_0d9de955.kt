@@ -100,7 +100,7 @@ interface BrowserNavigationBarView_SubComponent_0d9de955 : BrowserNavigationBarV
      * concrete SubcomponentFactory, not the base Factory. Callers that only need the base type can
      * still assign the result to it.
      */
-    fun provideBrowserNavigationBarViewComponentFactory():
+    override fun provideBrowserNavigationBarViewComponentFactory():
         BrowserNavigationBarView_SubComponent_0d9de955.SubcomponentFactory
   }
 }

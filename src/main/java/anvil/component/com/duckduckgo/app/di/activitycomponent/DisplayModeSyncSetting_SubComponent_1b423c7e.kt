@@ -117,7 +117,7 @@ public interface DisplayModeSyncSetting_SubComponent_1b423c7e : DisplayModeSyncS
          * subcomponent. Each call to create on the returned factory builds a separate graph with
          * its own ViewScope instances.
          */
-        public fun provideDisplayModeSyncSettingComponentFactory(): SubcomponentFactory
+        public override fun provideDisplayModeSyncSettingComponentFactory(): SubcomponentFactory
     }
 
     // This module has to be installed in the parent graph for the binding below to be visible

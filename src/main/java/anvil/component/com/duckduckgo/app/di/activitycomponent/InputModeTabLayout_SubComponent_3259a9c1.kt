@@ -123,7 +123,7 @@ public interface InputModeTabLayout_SubComponent_3259a9c1 : InputModeTabLayout_S
   // still reach the factory.
   public interface ParentComponent : InputModeTabLayout_SubComponent.ParentComponent {
     public
-        fun provideInputModeTabLayoutComponentFactory():
+        override fun provideInputModeTabLayoutComponentFactory():
         anvil.component.com.duckduckgo.app.di.activitycomponent.InputModeTabLayout_SubComponent_3259a9c1.SubcomponentFactory
   }
 }

@@ -132,6 +132,6 @@ public interface ModelPickerView_SubComponent_64862526 : ModelPickerView_SubComp
          * SubcomponentFactory, not the inherited Factory, or Dagger will not find the
          * subcomponent.
          */
-        public fun provideModelPickerViewComponentFactory(): SubcomponentFactory
+        public override fun provideModelPickerViewComponentFactory(): SubcomponentFactory
     }
 }

@@ -123,6 +123,6 @@ public abstract interface NativeInputModeTabLayout_SubComponent_e6bbb32e : Nativ
      * ViewScope, so ViewScope-scoped objects are never shared between two subcomponents made this
      * way.
      */
-    public fun provideNativeInputModeTabLayoutComponentFactory(): SubcomponentFactory
+    public override fun provideNativeInputModeTabLayoutComponentFactory(): SubcomponentFactory
   }
 }

@@ -107,7 +107,7 @@ public interface OptionsView_SubComponent_7c130cce : OptionsView_SubComponent {
      * Returns the merged factory type rather than the base Factory, so the parent graph builds
      * this merged subcomponent with all ViewScope contributions.
      */
-    public fun provideOptionsViewComponentFactory(): SubcomponentFactory
+    public override fun provideOptionsViewComponentFactory(): SubcomponentFactory
   }
 
   // Declares no methods of its own and inherits its creation signature from

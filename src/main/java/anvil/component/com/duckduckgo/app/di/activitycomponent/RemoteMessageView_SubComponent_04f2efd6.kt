@@ -128,6 +128,6 @@ public interface RemoteMessageView_SubComponent_04f2efd6 : RemoteMessageView_Sub
     /**
      * Each call can create a separate subcomponent, and each one has its own ViewScope instances.
      */
-    public fun provideRemoteMessageViewComponentFactory(): SubcomponentFactory
+    public override fun provideRemoteMessageViewComponentFactory(): SubcomponentFactory
   }
 }

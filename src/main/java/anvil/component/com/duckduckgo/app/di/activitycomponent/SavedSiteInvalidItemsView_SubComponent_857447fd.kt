@@ -134,6 +134,6 @@ public interface SavedSiteInvalidItemsView_SubComponent_857447fd : SavedSiteInva
          * to the parent Factory type would leave Dagger unable to tell which subcomponent to
          * install.
          */
-        public fun provideSavedSiteInvalidItemsViewComponentFactory(): SubcomponentFactory
+        public override fun provideSavedSiteInvalidItemsViewComponentFactory(): SubcomponentFactory
     }
 }

@@ -113,7 +113,7 @@ interface SavedSiteSyncPausedView_SubComponent_cc8ac917 : SavedSiteSyncPausedVie
      * Returns the concrete factory type, so callers reaching the parent directly can build the
      * subcomponent without going through the base Factory binding.
      */
-    fun provideSavedSiteSyncPausedViewComponentFactory(): SubcomponentFactory
+    override fun provideSavedSiteSyncPausedViewComponentFactory(): SubcomponentFactory
   }
 
   // The module holds only an abstract @Binds method, so it is an abstract class and is never

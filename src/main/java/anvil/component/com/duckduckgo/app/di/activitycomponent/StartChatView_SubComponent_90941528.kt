@@ -117,7 +117,7 @@ public interface StartChatView_SubComponent_90941528 : StartChatView_SubComponen
      * lets Dagger see this subcomponent as a child of the parent graph and build its factory
      * there.
      */
-    public fun provideStartChatViewComponentFactory(): SubcomponentFactory
+    public override fun provideStartChatViewComponentFactory(): SubcomponentFactory
   }
 
   // Must be installed in the parent graph for the alias below to resolve there.

@@ -108,7 +108,7 @@ public interface SyncBarcodeView_SubComponent_371ed8f9 : SyncBarcodeView_SubComp
   // code that asks for SyncBarcodeView_SubComponent.Factory receive this one without naming this
   // interface.
   @Subcomponent.Factory
-  public interface SubcomponentFactory : Factory
+  public interface SubcomponentFactory : SyncBarcodeView_SubComponent.Factory
 
   // @Binds methods must be abstract, so the module has to be an abstract class or interface rather
   // than a concrete class.
@@ -120,7 +120,7 @@ public interface SyncBarcodeView_SubComponent_371ed8f9 : SyncBarcodeView_SubComp
      */
     @Binds
     public abstract
-        fun bindSubcomponentFactory(factory: SubcomponentFactory): Factory
+        fun bindSubcomponentFactory(factory: SubcomponentFactory): SyncBarcodeView_SubComponent.Factory
   }
 
   // A parent component extends this interface to expose the factory. This lets a caller get the

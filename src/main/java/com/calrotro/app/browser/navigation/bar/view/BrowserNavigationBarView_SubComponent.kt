@@ -10,4 +10,8 @@ interface BrowserNavigationBarView_SubComponent : AndroidInjector<BrowserNavigat
     interface Factory : AndroidInjector.Factory<BrowserNavigationBarView, BrowserNavigationBarView_SubComponent>
 
     override fun inject(instance: BrowserNavigationBarView)
+
+    interface ParentComponent {
+        fun provideBrowserNavigationBarViewComponentFactory(): Factory
+    }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.common.utils.ConflatedJob
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.di.scopes.ViewScope
 import com.calrotro.mobile.android.R
@@ -42,6 +43,9 @@ class AppTrackingProtectionStateView @JvmOverloads constructor(
 
     @Inject
     lateinit var viewModelFactory: ViewViewModelFactory
+
+    @Inject
+    lateinit var dispatchers: DispatcherProvider
 
     private val viewModel: PrivacyReportViewModel by lazy {
         ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory).get(PrivacyReportViewModel::class.java)

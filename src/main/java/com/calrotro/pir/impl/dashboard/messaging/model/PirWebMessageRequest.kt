@@ -16,10 +16,26 @@ sealed class PirWebMessageRequest {
         val suffix: String? = null,
     ) : PirWebMessageRequest()
 
+    data class AddNameToCurrentUserProfileRequest(
+        val first: String,
+        val last: String,
+        val middle: String? = null,
+        val suffix: String? = null,
+    ) : PirWebMessageRequest()
+
+    data class AddAddressToCurrentUserProfileRequest(
+        val city: String,
+        val state: String,
+    ) : PirWebMessageRequest()
+
     data class SetAddressAtIndexInCurrentUserProfileRequest(
         val index: Int,
         val city: String,
         val state: String,
+    ) : PirWebMessageRequest()
+
+    data class RemoveOptOutFromDashboardRequest(
+        val recordId: Long,
     ) : PirWebMessageRequest()
 
     data class RemoveAtIndexRequest(
