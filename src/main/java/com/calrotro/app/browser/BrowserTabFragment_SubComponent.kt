@@ -20,7 +20,5 @@ interface BrowserTabFragment_SubComponent : AndroidInjector<BrowserTabFragment> 
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideBrowserTabFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -2,7 +2,7 @@ package com.calrotro.autofill.impl
 
 import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.autofill.api.AutofillCapabilityChecker
-import com.calrotro.autofill.api.DuckAddressLoginCreator
+import com.calrotro.autofill.api.credential.saving.DuckAddressLoginCreator
 import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.autofill.api.passwordgeneration.AutomaticSavedLoginsMonitor
 import com.calrotro.autofill.impl.store.InternalAutofillStore

@@ -1,6 +1,6 @@
 package com.calrotro.autofill.impl
 
-import com.calrotro.autofill.api.DuckAddressLoginCreator
+import com.calrotro.autofill.api.credential.saving.DuckAddressLoginCreator
 import com.calrotro.di.scopes.FragmentScope
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker

@@ -22,7 +22,5 @@ interface EmailProtectionChooseEmailFragment_SubComponent : AndroidInjector<Emai
      * Exposes the factory on the activity component so the module can bind it.
      */
     @ContributesTo(ActivityScope::class)
-    public interface ParentComponent {
-        public fun provideEmailProtectionChooseEmailFragmentComponentFactory(): Factory
-    }
+    public interface ParentComponent
 }

@@ -25,9 +25,7 @@ import dagger.android.AndroidInjector
 interface ChatHistoryFragment_SubComponent : AndroidInjector<ChatHistoryFragment> {
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideChatHistoryFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<ChatHistoryFragment, ChatHistoryFragment_SubComponent> {

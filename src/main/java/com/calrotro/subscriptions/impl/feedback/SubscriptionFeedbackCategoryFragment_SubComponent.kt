@@ -20,7 +20,5 @@ interface SubscriptionFeedbackCategoryFragment_SubComponent : AndroidInjector<Su
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideSubscriptionFeedbackCategoryFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -20,7 +20,5 @@ interface SubscriptionFeedbackSubcategoryFragment_SubComponent : AndroidInjector
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideSubscriptionFeedbackSubcategoryFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

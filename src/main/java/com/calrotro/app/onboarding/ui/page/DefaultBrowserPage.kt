@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 /** Onboarding page that sends the user to the system settings to make this app the default browser. */
 @InjectWith(FragmentScope::class)
-class DefaultBrowserPage : DaggerFragment() {
+open class DefaultBrowserPage : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
@@ -36,7 +36,7 @@ class DefaultBrowserPage : DaggerFragment() {
 
     override fun onAttach(context: Context) {
         @Suppress("UNCHECKED_CAST")
-        val factory = (context as HasDaggerInjector).daggerFactoryFor(DefaultBrowserPage::class.java)
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(javaClass)
             as AndroidInjector.Factory<DefaultBrowserPage, AndroidInjector<DefaultBrowserPage>>
         factory.create(this).inject(this)
         super.onAttach(context)
@@ -44,9 +44,14 @@ class DefaultBrowserPage : DaggerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ContentOnboardingDefaultBrowserBinding.inflate(inflater, container, false)
-        binding.launchSettingsButton.setOnClickListener { openDefaultAppsSettings() }
-        binding.continueButton.setOnClickListener { (activity as? OnboardingActivity)?.onContinueClicked() }
-        return binding.root
+        return bindButtons(binding.root, binding.launchSettingsButton, binding.continueButton)
+    }
+
+    /** Wires the page's two buttons: open the system's default-apps settings, or move on. */
+    protected fun bindButtons(root: View, launchSettingsButton: View, continueButton: View): View {
+        launchSettingsButton.setOnClickListener { openDefaultAppsSettings() }
+        continueButton.setOnClickListener { (activity as? OnboardingActivity)?.onContinueClicked() }
+        return root
     }
 
     override fun onResume() {

@@ -20,7 +20,5 @@ interface NetworkProtectionAlwaysOnDialogFragment_SubComponent : AndroidInjector
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideNetworkProtectionAlwaysOnDialogFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

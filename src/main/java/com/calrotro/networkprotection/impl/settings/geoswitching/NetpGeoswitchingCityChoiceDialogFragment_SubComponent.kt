@@ -20,7 +20,5 @@ interface NetpGeoswitchingCityChoiceDialogFragment_SubComponent : AndroidInjecto
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideNetpGeoswitchingCityChoiceDialogFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

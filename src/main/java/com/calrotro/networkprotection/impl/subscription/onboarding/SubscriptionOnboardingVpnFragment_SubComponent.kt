@@ -30,8 +30,5 @@ interface SubscriptionOnboardingVpnFragment_SubComponent :
      * it.
      */
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideSubscriptionOnboardingVpnFragmentComponentFactory():
-    SubscriptionOnboardingVpnFragment_SubComponent.Factory
-    }
+    interface ParentComponent
 }

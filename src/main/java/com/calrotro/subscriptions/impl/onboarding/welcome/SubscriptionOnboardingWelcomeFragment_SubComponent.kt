@@ -20,7 +20,5 @@ interface SubscriptionOnboardingWelcomeFragment_SubComponent : AndroidInjector<S
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideSubscriptionOnboardingWelcomeFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -20,7 +20,5 @@ interface ImportGooglePasswordsWebFlowFragment_SubComponent : AndroidInjector<Im
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideImportGooglePasswordsWebFlowFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -20,7 +20,5 @@ interface ImportGoogleBookmarksWebFlowFragment_SubComponent : AndroidInjector<Im
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent {
-        fun provideImportGoogleBookmarksWebFlowFragmentComponentFactory(): Factory
-    }
+    interface ParentComponent
 }

@@ -1,4 +1,4 @@
-package com.calrotro.autofill.api
+package com.calrotro.autofill.api.credential.saving
 
 /**
  * Keeps a private Duck Address that was filled into a page as the username of a saved login for that site.
