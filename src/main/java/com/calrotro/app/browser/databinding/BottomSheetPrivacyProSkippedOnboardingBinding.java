@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotro.app.browser.R$id;
-import com.calrotro.app.browser.R$layout;
+import com.calrotro.app.browser.R;
 import com.calrotro.common.ui.view.button.DaxButtonGhost;
 import com.calrotro.common.ui.view.button.DaxButtonPrimary;
 import com.calrotro.common.ui.view.text.DaxTextView;
@@ -80,7 +79,7 @@ public final class BottomSheetPrivacyProSkippedOnboardingBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed to the inflater even when attaching, because an attaching inflate returns
     // the parent rather than the inflated root, and bind needs the root itself.
-    View root = inflater.inflate(R$layout.bottom_sheet_privacy_pro_skipped_onboarding, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_privacy_pro_skipped_onboarding, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -93,37 +92,37 @@ public final class BottomSheetPrivacyProSkippedOnboardingBinding implements View
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R$id.privacyProSkippedOnboardingCloseButton;
+      id = R.id.privacyProSkippedOnboardingCloseButton;
       ImageView privacyProSkippedOnboardingCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (privacyProSkippedOnboardingCloseButton == null) {
         break missingId;
       }
 
-      id = R$id.privacyProSkippedOnboardingGhostButton;
+      id = R.id.privacyProSkippedOnboardingGhostButton;
       DaxButtonGhost privacyProSkippedOnboardingGhostButton = ViewBindings.findChildViewById(rootView, id);
       if (privacyProSkippedOnboardingGhostButton == null) {
         break missingId;
       }
 
-      id = R$id.privacyProSkippedOnboardingPrimaryButton;
+      id = R.id.privacyProSkippedOnboardingPrimaryButton;
       DaxButtonPrimary privacyProSkippedOnboardingPrimaryButton = ViewBindings.findChildViewById(rootView, id);
       if (privacyProSkippedOnboardingPrimaryButton == null) {
         break missingId;
       }
 
-      id = R$id.privacyProSkippedOnboardingSubTitle;
+      id = R.id.privacyProSkippedOnboardingSubTitle;
       DaxTextView privacyProSkippedOnboardingSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (privacyProSkippedOnboardingSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.privacyProSkippedOnboardingTitle;
+      id = R.id.privacyProSkippedOnboardingTitle;
       DaxTextView privacyProSkippedOnboardingTitle = ViewBindings.findChildViewById(rootView, id);
       if (privacyProSkippedOnboardingTitle == null) {
         break missingId;
       }
 
-      id = R$id.sheetIllustration;
+      id = R.id.sheetIllustration;
       ImageView sheetIllustration = ViewBindings.findChildViewById(rootView, id);
       if (sheetIllustration == null) {
         break missingId;

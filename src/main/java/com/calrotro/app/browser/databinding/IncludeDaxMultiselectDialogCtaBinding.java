@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.app.browser.R;
 import com.calrotro.app.onboarding.ui.customisationexperiment.MultiselectListItem;
-import com.calrotro.mobile.android.ui.view.TypeAnimationTextView;
-import com.calrotro.mobile.android.ui.view.button.DaxButtonGhost;
-import com.calrotro.mobile.android.ui.view.button.DaxButtonPrimary;
-import com.calrotro.mobile.android.ui.view.shape.DaxBubbleCardView;
+import com.calrotro.common.ui.view.TypeAnimationTextView;
+import com.calrotro.common.ui.view.button.DaxButtonGhost;
+import com.calrotro.common.ui.view.button.DaxButtonPrimary;
+import com.calrotro.common.ui.view.shape.DaxBubbleCardView;
 
 /**
  * Typed view references for the include_dax_multiselect_dialog_cta layout, whose root is a

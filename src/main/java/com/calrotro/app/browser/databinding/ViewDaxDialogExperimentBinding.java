@@ -16,9 +16,9 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calrotro.app.browser.R;
 import com.calrotro.app.cta.onboarding_experiment.ui.DaxBubbleBottomEdgeCardView;
-import com.calrotro.mobile.android.ui.view.TypeAnimationTextView;
-import com.calrotro.mobile.android.ui.view.button.DaxButtonPrimary;
-import com.calrotro.mobile.android.ui.view.text.DaxTextView;
+import com.calrotro.common.ui.view.TypeAnimationTextView;
+import com.calrotro.common.ui.view.button.DaxButtonPrimary;
+import com.calrotro.common.ui.view.text.DaxTextView;
 
 /**
  * Holds the views of R.layout.view_dax_dialog_experiment, whose root must be a ConstraintLayout.

@@ -1,8 +1,10 @@
 package com.calrotro.app.browser.databinding
 
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.duckchat.impl.databinding.FragmentContextualDuckAiNativeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +26,34 @@ class PlainLayoutBindingsTest {
         ViewNetworkTrackerPillBinding.inflate(inflater)
         PreOnboardingDaxDialogCtaExperimentBinding.inflate(inflater)
         PreOnboardingInputModeDemoBinding.inflate(inflater)
+    }
+
+    @Test
+    fun layoutsOfTheWrittenCustomViewsHoldEveryViewTheirBindingsLookUp() {
+        val omnibarParent = FrameLayout(inflater.context)
+        val omnibar = ViewOmnibarBinding.inflate(inflater, omnibarParent)
+        assertEquals(omnibarParent, omnibar.root)
+        ContentBrokenSitesBinding.inflate(inflater)
+        ContentSettingsMoreBinding.inflate(inflater)
+        FragmentEmailProtectionSignOutBinding.inflate(inflater)
+        BottomSheetPrivacyProSkippedOnboardingBinding.inflate(inflater)
+        RowBookmarkTwoLineItemBinding.inflate(inflater)
+        ViewWhitelistEntryBinding.inflate(inflater)
+        ViewListSingleItemEntryBinding.inflate(inflater)
+        ViewLocationPermissionsEntryBinding.inflate(inflater)
+        IncludeDaxMultiselectDialogCtaBinding.inflate(inflater)
+        ViewDaxDialogExperimentBinding.inflate(inflater)
+        IncludeExperimentViewDaxDialogBinding.inflate(inflater)
+        IncludeBrandDesignAddToDockBinding.inflate(inflater)
+        ContentOnboardingWelcomePageBbBinding.inflate(inflater)
+        ContentOnboardingWelcomePageBuckBinding.inflate(inflater)
+        ContentOnboardingWelcomePageUpdateBinding.inflate(inflater)
+        IncludeOnboardingBubbleBuckDialogBinding.inflate(inflater)
+        IncludeOnboardingInContextBuckDialogBinding.inflate(inflater)
+        IncludeOnboardingBubbleDaxDialogBrandDesignUpdateBinding.inflate(inflater)
+        IncludeOnboardingInContextDaxDialogBrandDesignUpdateBinding.inflate(inflater)
+        InputModeWidgetCardViewBinding.inflate(inflater)
+        InputModeWidgetCardViewBottomBinding.inflate(inflater)
+        FragmentContextualDuckAiNativeBinding.inflate(inflater)
     }
 }
