@@ -1,4 +1,6 @@
 package com.calrotro.browsermode.api
 
 /** Holds the browser mode (regular or fire) that the browser currently shows. */
-interface BrowserModeStateHolder
+interface BrowserModeStateHolder {
+    val currentMode: BrowserMode
+}

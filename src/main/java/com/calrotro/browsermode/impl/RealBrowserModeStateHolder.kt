@@ -1,5 +1,6 @@
 package com.calrotro.browsermode.impl
 
+import com.calrotro.browsermode.api.BrowserMode
 import com.calrotro.browsermode.api.BrowserModeStateHolder
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
@@ -8,4 +9,6 @@ import javax.inject.Inject
 
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class)
-class RealBrowserModeStateHolder @Inject constructor() : BrowserModeStateHolder
+class RealBrowserModeStateHolder @Inject constructor() : BrowserModeStateHolder {
+    override var currentMode: BrowserMode = BrowserMode.REGULAR
+}

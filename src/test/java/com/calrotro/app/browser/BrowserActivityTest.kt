@@ -501,7 +501,7 @@ class BrowserActivityTest {
 
     /** The activity's members as the DI root injects them. */
     private fun injectActivity(activity: BrowserActivity) {
-        val browserModeStateHolder = object : BrowserModeStateHolder {}
+        val browserModeStateHolder = object : BrowserModeStateHolder { override val currentMode = BrowserMode.REGULAR }
         val skipUrlConversion = feature<SkipUrlConversionOnNewTabFeature>("skipUrlConversionOnNewTab")
         activity.tabManager = DefaultTabManager(
             tabRepository, DefaultDispatcherProvider(), converter, skipUrlConversion, BrowserMode.REGULAR, browserModeStateHolder,

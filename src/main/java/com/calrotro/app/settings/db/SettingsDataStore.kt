@@ -22,4 +22,7 @@ interface SettingsDataStore : AutoCompleteSettings {
 
     /** The launcher icon the user picked. */
     var appIcon: AppIcon
+
+    /** When the browser last went to the background (epoch millis), 0 before the first time. */
+    var appBackgroundedTimestamp: Long
 }

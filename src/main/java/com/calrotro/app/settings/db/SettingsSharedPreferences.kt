@@ -42,6 +42,10 @@ class SettingsSharedPreferences(
         get() = preferences.getString(KEY_APP_ICON, null)?.let { name -> AppIcon.entries.firstOrNull { it.name == name } } ?: AppIcon.DEFAULT
         set(value) = preferences.edit { putString(KEY_APP_ICON, value.name) }
 
+    override var appBackgroundedTimestamp: Long
+        get() = preferences.getLong(KEY_APP_BACKGROUNDED_TIMESTAMP, 0L)
+        set(value) = preferences.edit { putLong(KEY_APP_BACKGROUNDED_TIMESTAMP, value) }
+
     companion object {
         const val FILENAME = "com.calrotro.app.settings_activity.settings"
         private const val KEY_GLOBAL_PRIVACY_CONTROL_ENABLED = "GLOBAL_PRIVACY_CONTROL_ENABLED"
@@ -51,5 +55,6 @@ class SettingsSharedPreferences(
         private const val KEY_GET_DESKTOP_BROWSER_DONE = "GET_DESKTOP_BROWSER_DONE"
         private const val KEY_MALICIOUS_SITE_PROTECTION_ENABLED = "MALICIOUS_SITE_PROTECTION_ENABLED"
         private const val KEY_APP_ICON = "APP_ICON"
+        private const val KEY_APP_BACKGROUNDED_TIMESTAMP = "APP_BACKGROUNDED_TIMESTAMP"
     }
 }

@@ -3,8 +3,6 @@ package com.calrotro.duckchat.impl.ui
 import com.calrotro.common.utils.FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.di.scopes.FragmentScope
-import com.calrotro.duckchat.impl.inputscreen.store.InputScreenDataStoreImpl_InputScreenDataStore_FragmentScope_BindingModule_81561fa1
-import com.calrotro.duckchat.impl.inputscreen.ui.viewmodel.InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeSubcomponent
 import dagger.BindsInstance
@@ -20,8 +18,6 @@ import dagger.android.AndroidInjector
 @SingleInstanceIn(scope = FragmentScope::class)
 @Subcomponent(
     modules = [
-        InputScreenViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_0618595b::class,
-        InputScreenDataStoreImpl_InputScreenDataStore_FragmentScope_BindingModule_81561fa1::class,
         FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694::class,
     ],
 )

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -18,9 +19,9 @@ import javax.inject.Inject
 
 /**
  * Edits a bookmark's title, URL and folder; Save hands the edited bookmark to the hosting screen
- * as the fragment result [RESULT_KEY].
+ * as the fragment result [RESULT_KEY]. Without a URL argument it edits a folder's name and parent.
  */
-class SavedSiteDialogFragment : DialogFragment() {
+open class SavedSiteDialogFragment : DialogFragment() {
 
     @Inject
     lateinit var edgeToEdgeProvider: EdgeToEdgeProvider
@@ -29,6 +30,10 @@ class SavedSiteDialogFragment : DialogFragment() {
     lateinit var edgeToEdgeHandler: EdgeToEdgeHandler
 
     private lateinit var folderId: String
+
+    protected open val titleRes: Int = R.string.editSavedSiteDialogTitle
+
+    protected open val resultKey: String = RESULT_KEY
 
     private val chooseFolder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -44,12 +49,13 @@ class SavedSiteDialogFragment : DialogFragment() {
             binding.titleInput.setText(args.getString(KEY_TITLE))
             binding.urlInput.setText(args.getString(KEY_URL))
         }
+        if (!args.containsKey(KEY_URL)) binding.savedSiteUrlInputContainer.visibility = View.GONE
         val dialog = AlertDialog.Builder(requireContext())
-            .setTitle(R.string.editSavedSiteDialogTitle)
+            .setTitle(titleRes)
             .setView(binding.root)
             .setPositiveButton(R.string.savedSiteDialogSave) { _, _ ->
                 parentFragmentManager.setFragmentResult(
-                    RESULT_KEY,
+                    resultKey,
                     bundleOf(
                         KEY_ID to args.getString(KEY_ID),
                         KEY_TITLE to binding.titleInput.text.toString(),
@@ -77,12 +83,12 @@ class SavedSiteDialogFragment : DialogFragment() {
     companion object {
         const val TAG = "SavedSiteDialogFragment"
         const val RESULT_KEY = "SAVED_SITE_EDITED"
-        private const val KEY_ID = "KEY_ID"
-        private const val KEY_TITLE = "KEY_TITLE"
-        private const val KEY_URL = "KEY_URL"
-        private const val KEY_PARENT_ID = "KEY_PARENT_ID"
+        internal const val KEY_ID = "KEY_ID"
+        internal const val KEY_TITLE = "KEY_TITLE"
+        internal const val KEY_URL = "KEY_URL"
+        internal const val KEY_PARENT_ID = "KEY_PARENT_ID"
 
-        fun instance(bookmark: SavedSite.Bookmark) = SavedSiteDialogFragment().apply {
+        fun instance(bookmark: SavedSite.Bookmark): SavedSiteDialogFragment = EditSavedSiteDialogFragment().apply {
             arguments = bundleOf(
                 KEY_ID to bookmark.id,
                 KEY_TITLE to bookmark.title,

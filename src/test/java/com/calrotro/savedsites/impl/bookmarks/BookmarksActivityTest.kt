@@ -19,6 +19,7 @@ import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.savedsites.impl.RealSavedSitesRepository
 import com.calrotro.savedsites.impl.SavedSitesTestDatabase
+import com.calrotro.savedsites.impl.dialogs.AddBookmarkFolderDialogFragment
 import com.calrotro.savedsites.impl.dialogs.SavedSiteDialogFragment
 import com.calrotro.savedsites.impl.folders.BookmarkFoldersActivity
 import com.calrotro.savedsites.store.Entity
@@ -106,6 +107,25 @@ class BookmarksActivityTest {
 
         assertEquals(listOf("Work"), activity.rows())
         assertEquals(listOf("Team docs" to "https://docs.com/"), repository.getFolderTreeItems(work.id).map { it.name to it.url })
+    }
+
+    @Test
+    fun addFolderDialogHandsTheNamedFolderToItsHost() {
+        val activity = launch()
+        var added: BookmarkFolder? = null
+        activity.supportFragmentManager.setFragmentResultListener(AddBookmarkFolderDialogFragment.RESULT_KEY, activity) { _, result ->
+            added = AddBookmarkFolderDialogFragment.folderFrom(result)
+        }
+        AddBookmarkFolderDialogFragment.instance(ROOT).show(activity.supportFragmentManager, AddBookmarkFolderDialogFragment.TAG)
+        idle()
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(AddBookmarkFolderDialogFragment.TAG) as DialogFragment).dialog as AlertDialog
+        assertEquals(android.view.View.GONE, dialog.findViewById<android.view.View>(R.id.savedSiteUrlInputContainer)!!.visibility)
+        dialog.findViewById<EditText>(R.id.titleInput)!!.setText("Recipes")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        assertEquals("Recipes", added?.name)
+        assertEquals(ROOT, added?.parentId)
     }
 
     @Test

@@ -1,0 +1,24 @@
+package com.calrotro.feedback.impl.ui.initial
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesSubcomponent
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.android.AndroidInjector
+
+/**
+ * Injects the fragment; a fragment-scoped child of the activity component, bound by class in its module.
+ */
+@ContributesSubcomponent(scope = FragmentScope::class, parentScope = ActivityScope::class)
+@SingleInstanceIn(FragmentScope::class)
+interface InitialFeedbackFragment_SubComponent : AndroidInjector<InitialFeedbackFragment> {
+    @ContributesSubcomponent.Factory
+    interface Factory : AndroidInjector.Factory<InitialFeedbackFragment, InitialFeedbackFragment_SubComponent> {
+        override fun create(@BindsInstance instance: InitialFeedbackFragment): InitialFeedbackFragment_SubComponent
+    }
+
+    @ContributesTo(ActivityScope::class)
+    interface ParentComponent
+}

@@ -1,0 +1,32 @@
+package com.calrotro.mobile.android.vpn.ui.alwayson
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesSubcomponent
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.android.AndroidInjector
+
+/**
+ * One subcomponent instance per fragment, child of the activity-scoped graph.
+ */
+@SingleInstanceIn(FragmentScope::class)
+@ContributesSubcomponent(
+  scope = FragmentScope::class,
+  parentScope = ActivityScope::class,
+)
+public interface AlwaysOnAlertDialogFragment_SubComponent : AndroidInjector<AlwaysOnAlertDialogFragment> {
+  @ContributesSubcomponent.Factory
+  public interface Factory : AndroidInjector.Factory<AlwaysOnAlertDialogFragment,
+      AlwaysOnAlertDialogFragment_SubComponent> {
+    public override fun create(@BindsInstance instance: AlwaysOnAlertDialogFragment):
+        AlwaysOnAlertDialogFragment_SubComponent
+  }
+
+  /**
+   * The merged component declares the factory getter itself.
+   */
+  @ContributesTo(scope = ActivityScope::class)
+  public interface ParentComponent
+}
