@@ -10,5 +10,5 @@ import javax.inject.Inject
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class)
 class RealBrowserModeStateHolder @Inject constructor() : BrowserModeStateHolder {
-    override var currentMode: BrowserMode = BrowserMode.REGULAR
+    override val currentMode: BrowserMode = BrowserMode.REGULAR
 }

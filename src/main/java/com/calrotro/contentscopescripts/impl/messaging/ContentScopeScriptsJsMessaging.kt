@@ -55,7 +55,7 @@ class ContentScopeScriptsJsMessaging @Inject constructor(
     @JavascriptInterface
     override fun process(message: String, secret: String) {
         if (secret != this.secret) return
-        val jsMessage = runCatching { parse(message) }.getOrNull() ?: return
+        val jsMessage = runCatching { parseJsMessage(message) }.getOrNull() ?: return
         if (jsMessage.context != context) return
         val view = webView ?: return
         // The page's URL is read on the main thread, where the handlers then run.
@@ -77,15 +77,16 @@ class ContentScopeScriptsJsMessaging @Inject constructor(
         val view = webView ?: return
         jsMessageHelper.sendJsResponse(response, callbackName, secret, view)
     }
+}
 
-    private fun parse(message: String): JsMessage {
-        val json = JSONObject(message)
-        return JsMessage(
-            context = json.getString("context"),
-            featureName = json.getString("featureName"),
-            method = json.getString("method"),
-            params = json.optJSONObject("params") ?: JSONObject(),
-            id = json.optString("id").takeIf { it.isNotEmpty() },
-        )
-    }
+/** Reads a content-scope scripts message: its context, feature, method, params and optional id. */
+internal fun parseJsMessage(message: String): JsMessage {
+    val json = JSONObject(message)
+    return JsMessage(
+        context = json.getString("context"),
+        featureName = json.getString("featureName"),
+        method = json.getString("method"),
+        params = json.optJSONObject("params") ?: JSONObject(),
+        id = json.optString("id").takeIf { it.isNotEmpty() },
+    )
 }

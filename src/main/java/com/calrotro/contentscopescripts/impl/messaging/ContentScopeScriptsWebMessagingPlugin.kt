@@ -11,7 +11,6 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.contentscopescripts.api.WebViewCompatContentScopeJsMessageHandlersPlugin
 import com.calrotro.contentscopescripts.impl.WebViewCompatContentScopeScripts
 import com.calrotro.di.scopes.FragmentScope
-import com.calrotro.js.messaging.api.JsMessage
 import com.calrotro.js.messaging.api.JsMessageCallback
 import com.calrotro.js.messaging.api.ProcessResult
 import com.calrotro.js.messaging.api.WebMessagingPlugin
@@ -75,7 +74,7 @@ class ContentScopeScriptsWebMessagingPlugin @Inject constructor(
 
     /** Hands a posted [message] to the global handlers of its method and to its feature's handler. */
     fun process(message: String?, jsMessageCallback: JsMessageCallback?) {
-        val jsMessage = runCatching { parse(message!!) }.getOrNull() ?: return
+        val jsMessage = runCatching { parseJsMessage(message!!) }.getOrNull() ?: return
         if (jsMessage.context != CONTEXT) return
         globalHandlers.getPlugins().filter { it.method == jsMessage.method }.forEach { it.process(jsMessage) }
         val handler = handlers.getPlugins().map { it.getJsMessageHandler() }
@@ -87,17 +86,6 @@ class ContentScopeScriptsWebMessagingPlugin @Inject constructor(
 
     private fun isWebMessageListenerSupported(): Boolean =
         runCatching { WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER) }.getOrDefault(false)
-
-    private fun parse(message: String): JsMessage {
-        val json = JSONObject(message)
-        return JsMessage(
-            context = json.getString("context"),
-            featureName = json.getString("featureName"),
-            method = json.getString("method"),
-            params = json.optJSONObject("params") ?: JSONObject(),
-            id = json.optString("id").takeIf { it.isNotEmpty() },
-        )
-    }
 
     companion object {
         const val CONTEXT = "contentScopeScripts"
