@@ -1,6 +1,7 @@
 package com.calrotro.appbuildconfig.api
 
 import android.os.Build
+import java.util.Locale
 
 /**
  * What the app knows about its own build.
@@ -15,4 +16,8 @@ interface AppBuildConfig {
         get() = Build.MANUFACTURER
     val model: String
         get() = Build.MODEL
+    val sdkInt: Int
+        get() = Build.VERSION.SDK_INT
+    val deviceLocale: Locale
+        get() = Locale.getDefault()
 }

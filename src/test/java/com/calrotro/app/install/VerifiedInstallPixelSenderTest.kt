@@ -68,6 +68,8 @@ class VerifiedInstallPixelSenderTest {
             override fun precompileTdsRegex() = EnabledToggle
             override fun cachedEntityLookup() = EnabledToggle
             override fun enableMaliciousSiteProtection() = EnabledToggle
+            override fun featuresRequestHeader() = EnabledToggle
+            override fun httpError5xxPixel() = EnabledToggle
         },
         CoroutineScope(Dispatchers.Unconfined),
         object : DispatcherProvider {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +24,12 @@ class FingerprintProtectionSeedWorkerTest {
         val manager = FingerprintProtectionSeedManager(repository)
         val oldSeed = manager.getSeed()
         val worker = TestListenableWorkerBuilder<FingerprintProtectionSeedWorker>(ApplicationProvider.getApplicationContext()).build()
-        worker.fingerprintProtectionSeedRepository = repository
-        worker.dispatcherProvider = object : DispatcherProvider {
+        val dispatchers = object : DispatcherProvider {
             override fun main(): CoroutineDispatcher = Dispatchers.Unconfined
             override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
             override fun computation(): CoroutineDispatcher = Dispatchers.Unconfined
         }
+        assertTrue(FingerprintProtectionSeedWorker_WorkerInjectorPlugin({ dispatchers }, { repository }).inject(worker))
 
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         assertNotEquals(oldSeed, manager.getSeed())

@@ -1,24 +1,39 @@
 package com.calrotro.app.browser.di
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.webkit.CookieManager
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.adclick.api.AdClickManager
+import com.calrotro.app.browser.DuckDuckGoRequestRewriter
+import com.calrotro.app.browser.DuckDuckGoUrlDetector
 import com.calrotro.app.browser.RequestInterceptor
+import com.calrotro.app.browser.RequestRewriter
 import com.calrotro.app.browser.WebViewRequestInterceptor
 import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider
+import com.calrotro.app.browser.favicon.FaviconPersister
+import com.calrotro.app.browser.favicon.FileBasedFaviconPersister
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
 import com.calrotro.app.browser.session.WebViewSessionStorage
+import com.calrotro.app.browser.tabpreview.DrawingWebViewPreviewGenerator
+import com.calrotro.app.browser.tabpreview.FileBasedWebViewPreviewPersister
+import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
+import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
 import com.calrotro.app.browser.webview.MaliciousSiteBlockerWebViewIntegration
 import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.global.file.FileDeleter
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListRepository
+import com.calrotro.app.referral.AppReferrerDataStore
+import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.app.surrogates.ResourceSurrogates
 import com.calrotro.app.trackerdetection.CloakedCnameDetector
 import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.api.VariantManager
 import com.calrotro.httpsupgrade.api.HttpsUpgrader
 import com.calrotro.privacy.config.api.ContentBlocking
 import com.calrotro.privacy.config.api.Gpc
@@ -33,7 +48,10 @@ import dagger.Provides
 import dagger.SingleInstanceIn
 import kotlinx.coroutines.CoroutineScope
 
-/** Provides the browser's web view session storage, cookie managers and request interceptor. */
+/**
+ * Provides the browser's web view session storage, cookie managers, request interceptor and rewriter, favicon
+ * and tab-preview files and the clipboard.
+ */
 @Module
 @ContributesTo(AppScope::class)
 class BrowserModule {
@@ -87,4 +105,34 @@ class BrowserModule {
         appCoroutineScope = appCoroutineScope,
         webTrackersBlockedDao = webTrackersBlockedDao,
     )
+    @Provides
+    fun duckDuckGoRequestRewriter(
+        duckDuckGoUrlDetector: DuckDuckGoUrlDetector,
+        statisticsStore: StatisticsDataStore,
+        variantManager: VariantManager,
+        appReferrerDataStore: AppReferrerDataStore,
+    ): RequestRewriter = DuckDuckGoRequestRewriter(statisticsStore, variantManager, appReferrerDataStore)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun faviconPersister(
+        context: Context,
+        fileDeleter: FileDeleter,
+        dispatcherProvider: DispatcherProvider,
+        androidBrowserConfigFeature: AndroidBrowserConfigFeature,
+    ): FaviconPersister = FileBasedFaviconPersister(context, dispatcherProvider)
+
+    @Provides
+    fun webViewPreviewGenerator(dispatchers: DispatcherProvider): WebViewPreviewGenerator = DrawingWebViewPreviewGenerator(dispatchers)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun webViewPreviewPersister(
+        context: Context,
+        fileDeleter: FileDeleter,
+        dispatchers: DispatcherProvider,
+    ): WebViewPreviewPersister = FileBasedWebViewPreviewPersister(context, fileDeleter, dispatchers)
+
+    @Provides
+    fun clipboardManager(context: Context): ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 }

@@ -1,8 +1,8 @@
 package com.calrotro.app.browser.state
 
 import android.app.Activity
-import android.app.Application.ActivityLifecycleCallbacks
 import android.os.Bundle
+import com.calrotro.browser.api.ActivityLifecycleCallbacks
 import com.calrotro.browser.api.BrowserLifecycleObserver
 import javax.inject.Inject
 

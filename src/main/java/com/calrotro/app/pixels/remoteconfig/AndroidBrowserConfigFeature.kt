@@ -17,4 +17,12 @@ interface AndroidBrowserConfigFeature {
 
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun enableMaliciousSiteProtection(): Toggle
+
+    /** Sends the traffic-quality headers to search; its settings list the app versions. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun featuresRequestHeader(): Toggle
+
+    /** Counts the main frame's 5xx errors for the daily HTTP error pixel. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun httpError5xxPixel(): Toggle
 }

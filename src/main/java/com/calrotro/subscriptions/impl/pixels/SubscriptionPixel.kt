@@ -12,4 +12,5 @@ enum class SubscriptionPixel(override val pixelName: String) : Pixel.PixelName {
     APP_SETTINGS_IDTR_CLICK("m_subscription_settings_idtr_click"),
     PAYWALL_IMPRESSION("m_subscription_paywall_impression"),
     PAYWALL_NOT_SEEN("m_subscription_paywall_not_seen"),
+    SUBSCRIPTION_ACTIVE("m_subscription_active"),
 }

@@ -12,4 +12,5 @@ interface SubscriptionPixelSender {
     fun reportAppSettingsIdtrClick()
     fun reportPaywallImpression()
     fun reportPaywallNotSeen()
+    fun reportSubscriptionActive()
 }

@@ -31,4 +31,6 @@ class SubscriptionPixelSenderImpl @Inject constructor(
     }
 
     override fun reportPaywallNotSeen() = pixelSender.fire(SubscriptionPixel.PAYWALL_NOT_SEEN)
+
+    override fun reportSubscriptionActive() = pixelSender.fire(SubscriptionPixel.SUBSCRIPTION_ACTIVE)
 }

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.room.Room
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.api.favicons.FaviconsFetchingStore
 import com.calrotro.sync.crypto.SyncLib
 import com.calrotro.sync.impl.QREncoder
 import com.calrotro.sync.impl.engine.AppSyncStateRepository
@@ -18,6 +19,7 @@ import com.calrotro.sync.impl.error.SyncOperationErrorRepository
 import com.calrotro.sync.impl.internal.AppSyncInternalEnvDataStore
 import com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
 import com.calrotro.sync.impl.stats.SyncStatsRepository
+import com.calrotro.sync.store.SharedPrefsFaviconsFetchingStore
 import com.calrotro.sync.store.SharedPrefsProvider
 import com.calrotro.sync.store.SyncDatabase
 import com.calrotro.sync.store.SyncSharedPrefsStore
@@ -43,6 +45,8 @@ object SyncStoreModule {
         appCoroutineScope: CoroutineScope,
         dispatcherProvider: DispatcherProvider,
     ): SyncStore = SyncSharedPrefsStore(sharedPrefsProvider)
+
+    fun provideSyncFaviconsFetchingStore(context: Context): FaviconsFetchingStore = SharedPrefsFaviconsFetchingStore(context)
 
     fun provideSyncDatabase(context: Context): SyncDatabase =
         Room.databaseBuilder(context, SyncDatabase::class.java, "sync.db")

@@ -9,6 +9,7 @@ import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.survey.impl.RealSurveyParameterManager
 import com.calrotro.survey.impl.SurveyParameterProviderPluginPoint_PluginPoint
 import java.time.LocalDate
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,6 +25,8 @@ class DeviceSurveyParameterPluginsTest {
         override val isDebug = false
         override val manufacturer = "Acme Phones"
         override val model = "A1"
+        override val sdkInt = 34
+        override val deviceLocale: Locale = Locale.UK
     }
 
     private val statistics = object : StatisticsDataStore {
@@ -62,6 +65,9 @@ class DeviceSurveyParameterPluginsTest {
                 AtbVariantSurveyParameterPlugin(statistics),
                 DaysInstalledSurveyParameterPlugin(installStore),
                 LastActiveDateSurveyParameterPlugin(daysUsed),
+                AndroidVersionSurveyParameterPlugin(buildConfig),
+                AppVersionSurveyParameterPlugin(buildConfig),
+                LocaleSurveyParameterPlugin(buildConfig),
             ),
             emptyMap(),
         ),
@@ -77,13 +83,13 @@ class DeviceSurveyParameterPluginsTest {
         val url = runBlocking {
             manager.buildSurveyUrl(
                 "https://example.com/survey",
-                listOf("source", "model", "manufacturer", "atb", "var", "days_installed", "last_active_date"),
+                listOf("source", "model", "manufacturer", "atb", "var", "days_installed", "last_active_date", "android_version", "app_version", "locale"),
             )
         }
 
         assertEquals(
             "https://example.com/survey?source=in_app&model=A1&manufacturer=Acme%20Phones&atb=v420-3mz&var=mz" +
-                "&days_installed=3&last_active_date=2026-12-15",
+                "&days_installed=3&last_active_date=2026-12-15&android_version=34&app_version=1&locale=en-GB",
             url,
         )
     }

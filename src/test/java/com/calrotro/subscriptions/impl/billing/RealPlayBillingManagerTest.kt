@@ -37,6 +37,7 @@ class RealPlayBillingManagerTest {
                 override fun reportAppSettingsIdtrClick() = Unit
                 override fun reportPaywallImpression() = Unit
                 override fun reportPaywallNotSeen() = Unit
+                override fun reportSubscriptionActive() = Unit
             },
             adapter,
             dispatchers,

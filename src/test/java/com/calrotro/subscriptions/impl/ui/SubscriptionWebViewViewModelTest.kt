@@ -54,6 +54,7 @@ class SubscriptionWebViewViewModelTest {
             override fun reportAppSettingsIdtrClick() { pixels += "settingsIdtr" }
             override fun reportPaywallImpression() = Unit
             override fun reportPaywallNotSeen() = Unit
+            override fun reportSubscriptionActive() = Unit
         },
         subscriptionsFeature = FeatureToggles.Builder(store = InMemoryToggleStore(), featureName = "privacyPro").build().create(SubscriptionsFeature::class.java),
         pirFeature = object : PirFeature {

@@ -7,6 +7,7 @@ import com.calrotro.feature.toggles.api.Toggle
 @ContributesRemoteFeature(
     scope = AppScope::class,
     featureName = "appTrackerProtection",
+    toggleStore = AppTpRemoteFeaturesStore::class,
 )
 interface AppTpRemoteFeatures {
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)

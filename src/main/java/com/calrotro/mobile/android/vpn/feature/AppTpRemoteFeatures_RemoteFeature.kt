@@ -15,7 +15,6 @@ import com.calrotro.feature.toggles.internal.api.JsonException
 import com.calrotro.feature.toggles.internal.api.JsonFeature
 import com.calrotro.feature.toggles.internal.api.REMOTE_FEATURE_MOSHI
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
-import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesMultibinding
 import com.squareup.moshi.Moshi
 import dagger.Lazy
@@ -24,7 +23,6 @@ import javax.inject.Inject
 import okio.Buffer
 
 @RemoteFeatureStoreNamed(value=AppTpRemoteFeatures::class)
-@ContributesBinding(scope=AppScope::class, boundType=com.calrotro.feature.toggles.api.Toggle.Store::class)
 @ContributesMultibinding(scope=AppScope::class, boundType=com.calrotro.privacy.config.api.PrivacyFeaturePlugin::class, ignoreQualifier=true)
 @SingleIn(scope=AppScope::class)
 class AppTpRemoteFeatures_RemoteFeature @Inject constructor(

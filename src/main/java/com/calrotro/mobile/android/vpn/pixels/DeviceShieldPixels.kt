@@ -33,4 +33,10 @@ interface DeviceShieldPixels {
 
     /** AppTP was turned back on from the reminder notification's button. */
     fun didEnableFromReminderNotification()
+
+    /** AppTP is on at the daily status report; at most once a day. */
+    fun reportEnabled()
+
+    /** AppTP is off at the daily status report; at most once a day. */
+    fun reportDisabled()
 }

@@ -49,6 +49,14 @@ class RealDeviceShieldPixels @Inject constructor(
         pixel.fire(ENABLE_FROM_REMINDER_NOTIFICATION)
     }
 
+    override fun reportEnabled() {
+        pixel.fire(ENABLED_DAILY, type = Pixel.PixelType.Daily)
+    }
+
+    override fun reportDisabled() {
+        pixel.fire(DISABLED_DAILY, type = Pixel.PixelType.Daily)
+    }
+
     companion object {
         const val SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY = "m_atp_imp_tracker_activity_d"
         const val ENABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_enabled_tile"
@@ -61,5 +69,7 @@ class RealDeviceShieldPixels @Inject constructor(
         const val REMINDER_NOTIFICATION_SHOWN = "m_atp_imp_reminder_notification"
         const val VPN_CONNECTIVITY_LOSS = "m_atp_ev_vpn_connectivity_loss"
         const val ENABLE_FROM_REMINDER_NOTIFICATION = "m_atp_ev_enabled_reminder_notification"
+        const val ENABLED_DAILY = "m_atp_ev_enabled_d"
+        const val DISABLED_DAILY = "m_atp_ev_disabled_d"
     }
 }

@@ -43,4 +43,12 @@ class FakeDeviceShieldPixels : DeviceShieldPixels {
     override fun didEnableFromReminderNotification() {
         sent += "didEnableFromReminderNotification"
     }
+
+    override fun reportEnabled() {
+        sent += "reportEnabled"
+    }
+
+    override fun reportDisabled() {
+        sent += "reportDisabled"
+    }
 }

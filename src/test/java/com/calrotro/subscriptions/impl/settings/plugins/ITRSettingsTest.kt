@@ -98,6 +98,7 @@ class ITRSettingsTest {
             override fun reportAppSettingsIdtrClick() { pixels += "appSettingsIdtrClick" }
             override fun reportPaywallImpression() = Unit
             override fun reportPaywallNotSeen() = Unit
+            override fun reportSubscriptionActive() = Unit
         }
         val starter = object : GlobalActivityStarter {
             override fun start(context: Context, params: ActivityParams, options: Bundle?) { started += params }

@@ -99,6 +99,7 @@ class PIRSettingsTest {
             override fun reportAppSettingsIdtrClick() { pixels += "appSettingsIdtrClick" }
             override fun reportPaywallImpression() = Unit
             override fun reportPaywallNotSeen() = Unit
+            override fun reportSubscriptionActive() = Unit
         }
         val starter = object : GlobalActivityStarter {
             override fun start(context: Context, params: ActivityParams, options: Bundle?) { started += params }

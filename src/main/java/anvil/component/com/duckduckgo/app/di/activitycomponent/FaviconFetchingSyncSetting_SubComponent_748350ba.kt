@@ -169,7 +169,7 @@ public interface FaviconFetchingSyncSetting_SubComponent_748350ba : FaviconFetch
      * through the parent, so the parent component must be built first. Every create call on the
      * returned factory builds a new subcomponent with fresh ViewScope bindings.
      */
-    public fun provideFaviconFetchingSyncSettingComponentFactory():
+    public override fun provideFaviconFetchingSyncSettingComponentFactory():
         FaviconFetchingSyncSetting_SubComponent_748350ba.SubcomponentFactory
   }
 }

@@ -13,4 +13,7 @@ interface AutofillDeclineCounter {
 
     /** Answers that question: turns autofill off when [disable], and starts counting again either way. */
     suspend fun promptAnswered(disable: Boolean)
+
+    /** Stops counting declines (the user saves passwords), so the question is not asked. */
+    suspend fun disableDeclineCounter()
 }

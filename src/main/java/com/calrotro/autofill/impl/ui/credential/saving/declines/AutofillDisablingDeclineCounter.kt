@@ -23,21 +23,27 @@ class AutofillDisablingDeclineCounter @Inject constructor(
 ) : AutofillDeclineCounter {
 
     private var lastDeclinedDomain: String? = null
+    private var declineCounterActive = true
 
     override suspend fun userDeclinedToSaveCredentials(domain: String?) = withContext(dispatchers.io()) {
-        if (domain == null || domain == lastDeclinedDomain) return@withContext
+        if (!declineCounterActive || domain == null || domain == lastDeclinedDomain) return@withContext
         lastDeclinedDomain = domain
         autofillPrefsStore.autofillDeclineCount += 1
     }
 
     override suspend fun shouldPromptToDisableAutofill(): Boolean = withContext(dispatchers.io()) {
-        autofillPrefsStore.isEnabled && autofillPrefsStore.autofillDeclineCount >= DECLINE_THRESHOLD
+        declineCounterActive && autofillPrefsStore.isEnabled && autofillPrefsStore.autofillDeclineCount >= DECLINE_THRESHOLD
     }
 
     override suspend fun promptAnswered(disable: Boolean) = withContext(dispatchers.io()) {
         if (disable) autofillPrefsStore.isEnabled = false
         autofillPrefsStore.autofillDeclineCount = 0
         lastDeclinedDomain = null
+    }
+
+    override suspend fun disableDeclineCounter() = withContext(dispatchers.io()) {
+        declineCounterActive = false
+        autofillPrefsStore.autofillDeclineCount = 0
     }
 
     companion object {

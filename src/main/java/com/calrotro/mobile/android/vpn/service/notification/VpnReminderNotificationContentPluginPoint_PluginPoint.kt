@@ -1,6 +1,7 @@
-package com.calrotro.mobile.android.vpn.service
+package com.calrotro.mobile.android.vpn.service.notification
 
 import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlugin
 import javax.inject.Inject
 
 public class VpnReminderNotificationContentPluginPoint_PluginPoint @Inject constructor(

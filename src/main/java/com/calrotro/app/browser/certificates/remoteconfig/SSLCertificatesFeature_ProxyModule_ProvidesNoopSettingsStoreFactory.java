@@ -1,0 +1,33 @@
+package com.calrotro.app.browser.certificates.remoteconfig;
+
+import com.calrotro.feature.toggles.api.FeatureSettings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory with no dependencies. One shared instance serves every caller.
+ */
+public final class SSLCertificatesFeature_ProxyModule_ProvidesNoopSettingsStoreFactory implements Factory<FeatureSettings.Store> {
+  @Override
+  public FeatureSettings.Store get() {
+    return providesNoopSettingsStore();
+  }
+
+  public static SSLCertificatesFeature_ProxyModule_ProvidesNoopSettingsStoreFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FeatureSettings.Store providesNoopSettingsStore() {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(SSLCertificatesFeature_ProxyModule.INSTANCE.providesNoopSettingsStore());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on the first create() call, and class initialization makes
+   * that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final SSLCertificatesFeature_ProxyModule_ProvidesNoopSettingsStoreFactory INSTANCE = new SSLCertificatesFeature_ProxyModule_ProvidesNoopSettingsStoreFactory();
+  }
+}

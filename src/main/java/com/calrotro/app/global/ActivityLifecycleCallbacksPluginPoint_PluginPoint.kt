@@ -1,0 +1,29 @@
+package com.calrotro.app.global
+
+import com.calrotro.browser.api.ActivityLifecycleCallbacks
+import com.calrotro.common.utils.plugins.PluginPoint
+import javax.inject.Inject
+
+class ActivityLifecycleCallbacksPluginPoint_PluginPoint @Inject constructor(
+    private val setPlugins: Set<@JvmSuppressWildcards ActivityLifecycleCallbacks>,
+    private val mapPlugins: Map<Int, @JvmSuppressWildcards ActivityLifecycleCallbacks>,
+) : PluginPoint<ActivityLifecycleCallbacks> {
+
+    // Keyed plugins come first, ordered by key and then class name; unkeyed plugins follow, ordered by class name.
+    private val sortedPlugins: Collection<ActivityLifecycleCallbacks> by lazy {
+        // sortedWith is stable: entries with equal key and class name keep map iteration order.
+        mapPlugins.entries.sortedWith(
+            compareBy<Map.Entry<Int, ActivityLifecycleCallbacks>>(
+                { it.key },
+                { it.value::class.java.name },
+            ),
+        ).map { it.value }.toMutableList().apply {
+            // A plugin contributed to both the set and the map is returned twice.
+            addAll(setPlugins.sortedBy { it::class.java.name })
+        }
+    }
+
+    override fun getPlugins(): Collection<ActivityLifecycleCallbacks> {
+        return sortedPlugins
+    }
+}

@@ -1,0 +1,70 @@
+package com.calrotro.mobile.android.vpn.feature
+
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.FeatureTogglesInventory
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(AppScope::class)
+object AppTpLocalFeature_ProxyModule {
+
+    /**
+     * Supplies the shared empty store under this feature's qualifier, so no feature settings are
+     * held for it.
+     */
+    @Provides
+    @RemoteFeatureStoreNamed(AppTpLocalFeature::class)
+    fun providesNoopSettingsStore(): FeatureSettings.Store {
+        return FeatureSettings.EMPTY_STORE
+    }
+
+    /**
+     * One app-wide instance, so the plugin and the inventory below share the same toggle object.
+     */
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesAppTpLocalFeature(
+        @RemoteFeatureStoreNamed(AppTpLocalFeature::class)
+        toggleStore: Toggle.Store,
+        callback: FeatureTogglesCallback,
+        appBuildConfig: AppBuildConfig,
+        variantManager: VariantManager,
+    ): AppTpLocalFeature {
+
+        return FeatureToggles.Builder()
+            .store(toggleStore)
+            .appVersionProvider { appBuildConfig.versionCode }
+            .flavorNameProvider { appBuildConfig.flavor.name }
+            .featureName("appTpLocalFeature")
+            .appVariantProvider { appBuildConfig.variantName }
+            .callback(callback)
+            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .build()
+            .create(AppTpLocalFeature::class.java)
+    }
+
+    @Provides
+    @IntoSet
+    @SingleInstanceIn(AppScope::class)
+    fun providesAppTpLocalFeatureInventory(
+        feature: AppTpLocalFeature,
+    ): FeatureTogglesInventory {
+        // Adds this feature to the set of inventories; its list holds both toggles.
+        return object : FeatureTogglesInventory {
+            override suspend fun getAll(): List<Toggle> {
+                return listOf(feature.self(), feature.verboseLogging())
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.calrotro.newtabpage.impl
+
+import com.calrotro.feature.toggles.api.FeatureSettings
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+
+public object NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNoopSettingsStoreFactory : Factory<FeatureSettings.Store> {
+  override fun `get`(): FeatureSettings.Store = providesNoopSettingsStore()
+
+  @JvmStatic
+  public fun create(): NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNoopSettingsStoreFactory = this
+
+  @JvmStatic
+  public fun providesNoopSettingsStore(): FeatureSettings.Store =
+      Preconditions.checkNotNull(NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.providesNoopSettingsStore(),
+      "Cannot return null from a non-@Nullable @Provides method")
+}

@@ -1,0 +1,30 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+/**
+ * Holds the view model Provider itself rather than a built instance, so the ViewModelFactory
+ * decides when a view model is created.
+ */
+public class ShortcutsViewModel_ViewModelFactory_Factory private constructor(
+  private val viewModelProvider: Provider<ShortcutsViewModel>,
+) : Factory<ShortcutsViewModel_ViewModelFactory> {
+  /**
+   * Passes the provider through unresolved, so no view model is built here.
+   */
+  public override fun `get`(): ShortcutsViewModel_ViewModelFactory =
+      newInstance(viewModelProvider)
+
+  public companion object {
+    @JvmStatic
+    public fun create(viewModelProvider: Provider<ShortcutsViewModel>):
+        ShortcutsViewModel_ViewModelFactory_Factory =
+        ShortcutsViewModel_ViewModelFactory_Factory(viewModelProvider)
+
+    @JvmStatic
+    public fun newInstance(viewModelProvider: Provider<ShortcutsViewModel>):
+        ShortcutsViewModel_ViewModelFactory =
+        ShortcutsViewModel_ViewModelFactory(viewModelProvider)
+  }
+}

@@ -1,0 +1,5 @@
+package com.calrotro.privacyprotectionspopup.impl
+
+interface ProtectionsStateProvider {
+    fun areProtectionsEnabled(domain: String): Boolean
+}

@@ -1,0 +1,7 @@
+package com.calrotro.privacyprotectionspopup.impl
+
+import java.time.Instant
+
+interface TimeProvider {
+    fun getCurrentTime(): Instant
+}

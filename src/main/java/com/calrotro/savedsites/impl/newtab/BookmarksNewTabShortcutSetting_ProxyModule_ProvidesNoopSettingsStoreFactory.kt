@@ -1,0 +1,16 @@
+package com.calrotro.savedsites.impl.newtab
+
+import com.calrotro.feature.toggles.api.FeatureSettings
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+
+public object BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory : Factory<FeatureSettings.Store> {
+    override fun `get`(): FeatureSettings.Store = providesNoopSettingsStore()
+
+    @JvmStatic
+    public fun create(): BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory = BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory
+
+    @JvmStatic
+    public fun providesNoopSettingsStore(): FeatureSettings.Store =
+        Preconditions.checkNotNull(BookmarksNewTabShortcutSetting_ProxyModule.providesNoopSettingsStore(), "Cannot return null from a non-@Nullable @Provides method")
+}
