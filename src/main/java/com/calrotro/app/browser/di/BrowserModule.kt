@@ -5,15 +5,20 @@ import android.content.Context
 import android.webkit.CookieManager
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.adclick.api.AdClickManager
+import com.calrotro.app.browser.AuthDatabaseLocator
 import com.calrotro.app.browser.DuckDuckGoRequestRewriter
 import com.calrotro.app.browser.DuckDuckGoUrlDetector
 import com.calrotro.app.browser.RequestInterceptor
 import com.calrotro.app.browser.RequestRewriter
+import com.calrotro.app.browser.WebViewDatabaseLocator
 import com.calrotro.app.browser.WebViewRequestInterceptor
+import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector
+import com.calrotro.app.browser.addtohome.AddToHomeSystemCapabilityDetector
 import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider
 import com.calrotro.app.browser.favicon.FaviconPersister
 import com.calrotro.app.browser.favicon.FileBasedFaviconPersister
+import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
 import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.app.browser.tabpreview.DrawingWebViewPreviewGenerator
@@ -22,6 +27,8 @@ import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
 import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
 import com.calrotro.app.browser.webview.MaliciousSiteBlockerWebViewIntegration
 import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.fire.DatabaseLocator
+import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.file.FileDeleter
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
@@ -135,4 +142,17 @@ class BrowserModule {
 
     @Provides
     fun clipboardManager(context: Context): ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    @Provides
+    fun addToHomeCapabilityDetector(context: Context): AddToHomeCapabilityDetector = AddToHomeSystemCapabilityDetector(context)
+
+    @Provides
+    fun webViewDatabaseLocator(context: Context): DatabaseLocator = WebViewDatabaseLocator(context)
+
+    @Provides
+    fun authDatabaseLocator(context: Context): DatabaseLocator = AuthDatabaseLocator(context)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePageLoadedPixelDao(appDatabase: AppDatabase): PageLoadedPixelDao = appDatabase.pageLoadedPixelDao()
 }

@@ -2,6 +2,8 @@ package com.calrotro.app.global.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
+import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity
 import com.calrotro.app.notification.db.NotificationDao
@@ -21,7 +23,7 @@ import com.calrotro.app.tabs.model.TabSelectionEntity
 /** The app's own database; each feature adds its tables and DAOs here as it comes in. */
 @Database(
     exportSchema = true,
-    version = 1,
+    version = 2,
     entities = [
         UserStage::class,
         Notification::class,
@@ -31,6 +33,7 @@ import com.calrotro.app.tabs.model.TabSelectionEntity
         TabSelectionEntity::class,
         FireproofWebsiteEntity::class,
         PrivacyProtectionCountsEntity::class,
+        PageLoadedPixelEntity::class,
     ],
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -47,4 +50,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun fireproofWebsiteDao(): FireproofWebsiteDao
 
     abstract fun privacyProtectionCountsDao(): PrivacyProtectionCountDao
+
+    abstract fun pageLoadedPixelDao(): PageLoadedPixelDao
 }

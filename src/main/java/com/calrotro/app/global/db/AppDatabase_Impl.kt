@@ -9,6 +9,8 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
+import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao_Impl
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao_Impl
 import com.calrotro.app.notification.db.NotificationDao
@@ -54,8 +56,12 @@ class AppDatabase_Impl : AppDatabase() {
     PrivacyProtectionCountDao_Impl(this)
   }
 
+  private val _pageLoadedPixelDao: Lazy<PageLoadedPixelDao> = lazy {
+    PageLoadedPixelDao_Impl(this)
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "1e703583d7fc0fde0b6395e376e11e7a", "1e703583d7fc0fde0b6395e376e11e7a") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2, "6b1f0c3a9d2e47c58a1f3e2d7c4b9a10", "6b1f0c3a9d2e47c58a1f3e2d7c4b9a10") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
@@ -65,8 +71,9 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `tab_selection` (`id` INTEGER NOT NULL, `tabId` TEXT, PRIMARY KEY(`id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `fireproofWebsites` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_protection_count` (`key` INTEGER NOT NULL, `upgrade_count` INTEGER NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `page_loaded_pixel_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appVersion` TEXT NOT NULL, `elapsedTime` INTEGER NOT NULL, `webviewVersion` TEXT NOT NULL, `trackerOptimizationEnabled` INTEGER NOT NULL, `cpmEnabled` INTEGER NOT NULL)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1e703583d7fc0fde0b6395e376e11e7a')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b1f0c3a9d2e47c58a1f3e2d7c4b9a10')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
@@ -78,6 +85,7 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `tab_selection`")
         connection.execSQL("DROP TABLE IF EXISTS `fireproofWebsites`")
         connection.execSQL("DROP TABLE IF EXISTS `privacy_protection_count`")
+        connection.execSQL("DROP TABLE IF EXISTS `page_loaded_pixel_entity`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -181,6 +189,18 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoPrivacyProtectionCount.equals(_existingPrivacyProtectionCount)) {
           return RoomOpenDelegate.ValidationResult(false, "privacy_protection_count(com.calrotro.app.privacy.model.PrivacyProtectionCountsEntity).\n Expected:\n" + _infoPrivacyProtectionCount + "\n Found:\n" + _existingPrivacyProtectionCount)
         }
+        val _columnsPageLoadedPixelEntity: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsPageLoadedPixelEntity.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPageLoadedPixelEntity.put("appVersion", TableInfo.Column("appVersion", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPageLoadedPixelEntity.put("elapsedTime", TableInfo.Column("elapsedTime", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPageLoadedPixelEntity.put("webviewVersion", TableInfo.Column("webviewVersion", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPageLoadedPixelEntity.put("trackerOptimizationEnabled", TableInfo.Column("trackerOptimizationEnabled", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPageLoadedPixelEntity.put("cpmEnabled", TableInfo.Column("cpmEnabled", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoPageLoadedPixelEntity: TableInfo = TableInfo("page_loaded_pixel_entity", _columnsPageLoadedPixelEntity, mutableSetOf(), mutableSetOf())
+        val _existingPageLoadedPixelEntity: TableInfo = read(connection, "page_loaded_pixel_entity")
+        if (!_infoPageLoadedPixelEntity.equals(_existingPageLoadedPixelEntity)) {
+          return RoomOpenDelegate.ValidationResult(false, "page_loaded_pixel_entity(com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity).\n Expected:\n" + _infoPageLoadedPixelEntity + "\n Found:\n" + _existingPageLoadedPixelEntity)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
 
@@ -192,11 +212,11 @@ class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count")
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -208,6 +228,7 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(TabsDao::class, TabsDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(FireproofWebsiteDao::class, FireproofWebsiteDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PrivacyProtectionCountDao::class, PrivacyProtectionCountDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PageLoadedPixelDao::class, PageLoadedPixelDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -235,4 +256,6 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun fireproofWebsiteDao(): FireproofWebsiteDao = _fireproofWebsiteDao.value
 
   public override fun privacyProtectionCountsDao(): PrivacyProtectionCountDao = _privacyProtectionCountDao.value
+
+  public override fun pageLoadedPixelDao(): PageLoadedPixelDao = _pageLoadedPixelDao.value
 }

@@ -23,12 +23,13 @@ class RealDrmBlockRepository @Inject constructor(
     private val drmBlockFeature: DrmBlockFeature,
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
+    isMainProcess: Boolean,
 ) : DrmBlockRepository, PrivacyConfigCallbackPlugin {
 
     override val exceptions = CopyOnWriteArrayList<FeatureException>()
 
     init {
-        loadToMemory()
+        if (isMainProcess) loadToMemory()
     }
 
     override fun onPrivacyConfigDownloaded() {

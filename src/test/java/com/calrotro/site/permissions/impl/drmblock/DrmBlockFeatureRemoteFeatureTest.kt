@@ -59,7 +59,7 @@ class DrmBlockFeatureRemoteFeatureTest {
 
     @Test
     fun remoteConfigTurnsDrmBlockOnExceptForItsExceptions() {
-        val repository = RealDrmBlockRepository(feature, CoroutineScope(Dispatchers.Unconfined), dispatchers)
+        val repository = RealDrmBlockRepository(feature, CoroutineScope(Dispatchers.Unconfined), dispatchers, isMainProcess = true)
         val drmBlock = RealDrmBlock(
             feature,
             repository,
