@@ -3,6 +3,7 @@ package com.calrotro.networkprotection.impl
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureSettings
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.FeatureTogglesInventory
 import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
@@ -36,6 +37,10 @@ object VpnRemoteFeatures_ProxyModule {
             .build()
             .create(VpnRemoteFeatures::class.java)
     }
+
+    @RemoteFeatureStoreNamed(VpnRemoteFeatures::class)
+    @Provides
+    fun providesNoopSettingsStore(): FeatureSettings.Store = FeatureSettings.EMPTY_STORE
 
     @Provides
     @IntoSet
