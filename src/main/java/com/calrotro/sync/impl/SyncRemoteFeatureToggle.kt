@@ -35,6 +35,8 @@ class SyncRemoteFeatureToggle @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
 ) : SyncFeatureToggle, PrivacyConfigCallbackPlugin {
 
+    override fun allowDataSyncing(): Boolean = syncFeature.self().isEnabled()
+
     override fun onPrivacyConfigDownloaded() {
         appCoroutineScope.launch(dispatcherProvider.io()) {
             if (syncFeature.self().isEnabled() || !syncStore.isSignedIn()) return@launch

@@ -67,9 +67,12 @@ class VerifiedInstallPixelSenderTest {
             override fun self() = EnabledToggle
             override fun precompileTdsRegex() = EnabledToggle
             override fun cachedEntityLookup() = EnabledToggle
+            override fun optimizeTrackerEvaluation() = EnabledToggle
             override fun enableMaliciousSiteProtection() = EnabledToggle
             override fun featuresRequestHeader() = EnabledToggle
             override fun httpError5xxPixel() = EnabledToggle
+            override fun webLocalStorage() = EnabledToggle
+            override fun indexedDB() = EnabledToggle
         },
         CoroutineScope(Dispatchers.Unconfined),
         object : DispatcherProvider {

@@ -16,6 +16,8 @@ import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector
 import com.calrotro.app.browser.addtohome.AddToHomeSystemCapabilityDetector
 import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider
+import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
+import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserObserver
 import com.calrotro.app.browser.favicon.FaviconPersister
 import com.calrotro.app.browser.favicon.FileBasedFaviconPersister
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
@@ -30,10 +32,13 @@ import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.fire.DatabaseLocator
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.file.FileDeleter
+import com.calrotro.app.global.install.AppInstallStore
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.referral.AppReferrerDataStore
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.app.surrogates.ResourceSurrogates
 import com.calrotro.app.trackerdetection.CloakedCnameDetector
@@ -53,6 +58,7 @@ import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -155,4 +161,13 @@ class BrowserModule {
     @Provides
     @SingleInstanceIn(AppScope::class)
     fun providePageLoadedPixelDao(appDatabase: AppDatabase): PageLoadedPixelDao = appDatabase.pageLoadedPixelDao()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    @IntoSet
+    fun defaultBrowserObserver(
+        defaultBrowserDetector: DefaultBrowserDetector,
+        appInstallStore: AppInstallStore,
+        pixel: Pixel,
+    ): MainProcessLifecycleObserver = DefaultBrowserObserver(defaultBrowserDetector, appInstallStore, pixel)
 }

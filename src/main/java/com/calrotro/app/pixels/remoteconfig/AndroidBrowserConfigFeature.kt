@@ -15,6 +15,9 @@ interface AndroidBrowserConfigFeature {
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun cachedEntityLookup(): Toggle
 
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun optimizeTrackerEvaluation(): Toggle
+
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.TRUE)
     fun enableMaliciousSiteProtection(): Toggle
 
@@ -25,4 +28,12 @@ interface AndroidBrowserConfigFeature {
     /** Counts the main frame's 5xx errors for the daily HTTP error pixel. */
     @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun httpError5xxPixel(): Toggle
+
+    /** Clears sites' local storage through the WebView's LevelDB; its settings list the domains kept. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun webLocalStorage(): Toggle
+
+    /** Clears sites' IndexedDB folders; its settings list the domains kept. */
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
+    fun indexedDB(): Toggle
 }

@@ -208,10 +208,10 @@ class AutofillProviderActivitiesTest {
         }
     }
 
-    private fun handler() = RealAutofillServiceActivityHandler(
+    private fun handler() = RealAutofillServiceIntentHelper(
         RealAutofillParser(AutofillServiceViewNodeClassifier()),
-        RealAutofillServiceViewProvider(buildConfig),
         RealAutofillCredentialFormatter(context),
+        RealAutofillServiceViewProvider(buildConfig),
     )
 
     private val authenticator = object : DeviceAuthenticator {

@@ -15,6 +15,7 @@ import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.api.BrowserAutofill
 import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.autofill.api.emailprotection.EmailInjector
+import com.calrotro.autofill.api.emailprotection.EmailProtectionInContextSignUpHandleVerificationLink
 import com.calrotro.autofill.api.emailprotection.EmailProtectionInContextSignUpScreenNoParams
 import com.calrotro.autofill.impl.AutofillJavascriptInterface
 import com.calrotro.autofill.impl.R
@@ -26,6 +27,7 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.user.agent.api.UserAgentProvider
+import com.calrotro.navigation.api.getActivityParams
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -98,7 +100,7 @@ class EmailProtectionInContextSignupActivity :
                 launch { emailManager.signedInFlow().flowOn(dispatchers.io()).collect { viewModel.signedInStateUpdated(it) } }
             }
         }
-        webView.loadUrl(SIGN_UP_URL)
+        webView.loadUrl(intent.getActivityParams(EmailProtectionInContextSignUpHandleVerificationLink::class.java)?.url ?: SIGN_UP_URL)
     }
 
     override fun onPageStarted(url: String) {

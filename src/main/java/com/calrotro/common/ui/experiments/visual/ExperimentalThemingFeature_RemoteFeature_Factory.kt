@@ -7,7 +7,7 @@ import com.calrotro.feature.toggles.api.FeatureSettings
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
-import javax.inject.Provider
+import dagger.internal.Provider
 
 public class ExperimentalThemingFeature_RemoteFeature_Factory(
   private val settingsStore: Provider<FeatureSettings.Store>,

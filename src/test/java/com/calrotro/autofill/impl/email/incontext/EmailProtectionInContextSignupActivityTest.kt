@@ -1,20 +1,25 @@
 package com.calrotro.autofill.impl.email.incontext
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.api.BrowserAutofill
 import com.calrotro.autofill.api.Callback
 import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.autofill.api.emailprotection.EmailInjector
+import com.calrotro.autofill.api.emailprotection.EmailProtectionInContextSignUpHandleVerificationLink
 import com.calrotro.autofill.impl.AutofillJavascriptInterface
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
+import com.calrotro.navigation.api.ACTIVITY_SERIALIZABLE_PARAMETERS_ARG
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 import com.calrotro.user.agent.api.UserAgentProvider
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +51,34 @@ class EmailProtectionInContextSignupActivityTest {
 
     @Test
     fun signingInOnTheSignUpPageClosesTheScreenWithSuccess() {
-        val controller = Robolectric.buildActivity(EmailProtectionInContextSignupActivity::class.java)
+        val activity = launch()
+
+        val webView = bridgedWebViews.single()
+        assertSame(webView, autofillInterface.webView)
+        assertEquals(EmailProtectionInContextSignupActivity.SIGN_UP_URL, shadowOf(webView).lastLoadedUrl)
+        assertFalse(activity.isFinishing)
+
+        signedIn.tryEmit(true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(listOf(EmailProtectionInContextSignupViewModel.PIXEL_SIGN_UP_COMPLETED), pixels)
+    }
+
+    @Test
+    fun aVerificationLinkOpensInsteadOfTheSignUpStartPage() {
+        val link = "https://calrotro.com/email/verify?token=abc"
+
+        launch(EmailProtectionInContextSignUpHandleVerificationLink(link))
+
+        assertEquals(link, shadowOf(bridgedWebViews.single()).lastLoadedUrl)
+    }
+
+    private fun launch(params: ActivityParams? = null): EmailProtectionInContextSignupActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EmailProtectionInContextSignupActivity::class.java)
+        params?.let { intent.putExtra(ACTIVITY_SERIALIZABLE_PARAMETERS_ARG, it) }
+        val controller = Robolectric.buildActivity(EmailProtectionInContextSignupActivity::class.java, intent)
         controller.get().apply {
             val pixel = Proxy.newProxyInstance(Pixel::class.java.classLoader, arrayOf(Pixel::class.java)) { _, method, args ->
                 if (method.name == "fire") pixels += args[0] as String
@@ -85,19 +117,6 @@ class EmailProtectionInContextSignupActivityTest {
             } as EdgeToEdgeProvider
             edgeToEdgeHandler = EdgeToEdgeHandler()
         }
-        val activity = controller.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val webView = bridgedWebViews.single()
-        assertSame(webView, autofillInterface.webView)
-        assertEquals(EmailProtectionInContextSignupActivity.SIGN_UP_URL, shadowOf(webView).lastLoadedUrl)
-        assertFalse(activity.isFinishing)
-
-        signedIn.tryEmit(true)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(listOf(EmailProtectionInContextSignupViewModel.PIXEL_SIGN_UP_COMPLETED), pixels)
+        return controller.setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 }

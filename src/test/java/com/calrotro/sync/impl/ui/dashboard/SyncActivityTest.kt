@@ -129,7 +129,7 @@ class SyncActivityTest {
             },
             syncEngine = NoSyncEngine,
             dispatchers = dispatchers,
-            syncFeatureToggle = object : SyncFeatureToggle {},
+            syncFeatureToggle = object : SyncFeatureToggle { override fun allowDataSyncing() = true },
             settingsPageFeature = object : com.calrotro.settings.api.SettingsPageFeature {
                 override fun self() = throw UnsupportedOperationException()
             },

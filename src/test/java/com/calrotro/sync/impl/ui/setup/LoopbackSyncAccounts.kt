@@ -116,7 +116,7 @@ class LoopbackSyncAccounts(private val context: Context) {
         val factory = FragmentViewModelFactory(
             FragmentViewModelFactoryPluginPoint(
                 setOf(
-                    SyncSetupIntroViewModel_ViewModelFactory { SyncSetupIntroViewModel(object : com.calrotro.sync.impl.SyncFeatureToggle {}, dispatchers, wideEvent) },
+                    SyncSetupIntroViewModel_ViewModelFactory { SyncSetupIntroViewModel(object : com.calrotro.sync.impl.SyncFeatureToggle { override fun allowDataSyncing() = true }, dispatchers, wideEvent) },
                     SyncCreateAccountViewModel_ViewModelFactory { SyncCreateAccountViewModel(account, dispatchers) },
                     RecoverDataViewModel_ViewModelFactory {
                         RecoverDataViewModel(RecoveryCodePDFImpl(QREncoder(context)), account, clipboard, dispatchers, pixels, autoRestore, wideEvent)

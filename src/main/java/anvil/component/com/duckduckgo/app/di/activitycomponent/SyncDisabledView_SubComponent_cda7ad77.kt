@@ -111,7 +111,7 @@ public interface SyncDisabledView_SubComponent_cda7ad77 : SyncDisabledView_SubCo
      * This is the entry point for getting the factory from the parent graph. Each call to the
      * factory's create method yields a new subcomponent with its own ViewScope instances.
      */
-    public fun provideSyncDisabledViewComponentFactory(): SubcomponentFactory
+    public override fun provideSyncDisabledViewComponentFactory(): SubcomponentFactory
   }
 
   // Dagger implements this factory. Its creation method and parameters are inherited from

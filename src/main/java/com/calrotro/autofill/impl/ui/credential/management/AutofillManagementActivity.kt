@@ -13,6 +13,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.api.AutofillPasswordsManagementScreen
 import com.calrotro.autofill.api.AutofillPasswordsManagementScreenWithSuggestions
+import com.calrotro.autofill.api.AutofillPasswordsManagementViewCredential
 import com.calrotro.autofill.impl.R
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator.AuthResult
@@ -71,7 +72,13 @@ class AutofillManagementActivity : DuckDuckGoActivity() {
             return
         }
         deviceAuthenticator.authenticate(this) { result ->
-            if (result == AuthResult.Success) viewModel.onAuthenticated(currentUrl()) else finish()
+            if (result == AuthResult.Success) {
+                viewModel.onAuthenticated(currentUrl())
+                intent.getActivityParams(AutofillPasswordsManagementViewCredential::class.java)
+                    ?.let { viewModel.onViewCredentialsWithId(it.loginCredentialId) }
+            } else {
+                finish()
+            }
         }
     }
 

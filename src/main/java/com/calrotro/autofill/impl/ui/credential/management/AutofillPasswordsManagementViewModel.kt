@@ -124,6 +124,13 @@ class AutofillPasswordsManagementViewModel @Inject constructor(
         _viewState.update { it.copy(mode = ScreenMode.Viewing(credentials)) }
     }
 
+    /** Shows the saved login with [id] instead of the list, when there is one. */
+    fun onViewCredentialsWithId(id: Long) {
+        viewModelScope.launch(dispatchers.io()) {
+            autofillStore.getCredentialsWithId(id)?.let { onViewCredentials(it) }
+        }
+    }
+
     fun onEditCurrentCredentials() {
         val viewing = _viewState.value.mode as? ScreenMode.Viewing ?: return
         _viewState.update { it.copy(mode = ScreenMode.Editing(viewing.credentials)) }

@@ -15,14 +15,21 @@ class DeviceShieldNotificationFactory @Inject constructor(
     private val appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
 ) {
     /** The past week's summary; hidden when no tracker was blocked. */
-    suspend fun createWeeklyReportNotification(): DeviceShieldNotification {
+    suspend fun createWeeklyReportNotification(): DeviceShieldNotification =
+        createReportNotification(days = 7, R.plurals.atp_WeeklyNotificationText)
+
+    /** The past day's summary; hidden when no tracker was blocked. */
+    suspend fun createDailyReportNotification(): DeviceShieldNotification =
+        createReportNotification(days = 1, R.plurals.atp_DailyNotificationText)
+
+    private suspend fun createReportNotification(days: Long, textRes: Int): DeviceShieldNotification {
         val trackers = appTrackerBlockingStatsRepository.getVpnTrackersSync({
-            DatabaseDateFormatter.timestamp(LocalDateTime.now().minusDays(7))
+            DatabaseDateFormatter.timestamp(LocalDateTime.now().minusDays(days))
         })
         val total = trackers.sumOf { it.count }
         val apps = trackers.map { it.packageId }.distinct().size
         if (total == 0) return DeviceShieldNotification(text = "", hidden = true)
-        val text = resources.getQuantityString(R.plurals.atp_WeeklyNotificationText, total, total, apps)
+        val text = resources.getQuantityString(textRes, total, total, apps)
         return DeviceShieldNotification(text = text)
     }
 

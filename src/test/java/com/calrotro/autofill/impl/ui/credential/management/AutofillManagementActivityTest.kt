@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.calrotro.app.browser.api.WebViewCapabilityChecker
 import com.calrotro.autofill.api.AutofillPasswordsManagementScreenWithSuggestions
+import com.calrotro.autofill.api.AutofillPasswordsManagementViewCredential
 import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.autofill.impl.PasswordStoreEventListener_PluginPoint
 import com.calrotro.autofill.impl.R
@@ -54,6 +55,7 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
 import com.calrotro.navigation.api.ACTIVITY_SERIALIZABLE_PARAMETERS_ARG
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 import com.calrotro.sync.api.DeviceSyncState
 import com.calrotro.sync.api.engine.SyncEngine
 import dagger.android.AndroidInjector
@@ -149,7 +151,7 @@ class AutofillManagementActivityTest {
                 ),
             )
         }
-        val activity = launch("https://www.example.com/login")
+        val activity = launch(AutofillPasswordsManagementScreenWithSuggestions("https://www.example.com/login"))
 
         assertEquals(listOf("Suggested", "Example", "ann", "B", "bank.org", "bob", "E", "Example", "ann"), rowTexts(activity))
 
@@ -173,7 +175,24 @@ class AutofillManagementActivityTest {
         assertEquals(listOf("B", "bank.org", "bob"), rowTexts(activity))
     }
 
-    private fun launch(currentUrl: String): AutofillManagementActivity {
+    @Test
+    fun openedOnOneLoginShowsThatLoginOnceUnlocked() {
+        runBlocking {
+            store.bulkInsert(
+                listOf(
+                    LoginCredentials(domain = "example.com", username = "ann", password = "pw1"),
+                    LoginCredentials(domain = "bank.org", username = "bob", password = "pw2"),
+                ),
+            )
+        }
+        val bobId = runBlocking { store.getAllCredentials().first().first { it.username == "bob" }.id!! }
+
+        val activity = launch(AutofillPasswordsManagementViewCredential(bobId))
+
+        assertEquals("bob", activity.findViewById<EditText>(R.id.usernameEditText).text.toString())
+    }
+
+    private fun launch(params: ActivityParams): AutofillManagementActivity {
         val viewModel = AutofillPasswordsManagementViewModel(
             store, proxy(), unlocked, proxy(), dispatchers, ManagementScreenCredentialListFilter(ManagementScreenAutofillCredentialMatcher()),
             proxy(), RegexBasedUrlIdentifier(), object : DuckAddressStatusRepository {}, proxy(), object : DuckAddressIdentifier {}, syncEngine,
@@ -182,7 +201,7 @@ class AutofillManagementActivityTest {
             object : AutofillEffectDispatcher {},
         )
         val intent = Intent(context, AutofillManagementActivity::class.java)
-            .putExtra(ACTIVITY_SERIALIZABLE_PARAMETERS_ARG, AutofillPasswordsManagementScreenWithSuggestions(currentUrl))
+            .putExtra(ACTIVITY_SERIALIZABLE_PARAMETERS_ARG, params)
         val controller = Robolectric.buildActivity(AutofillManagementActivity::class.java, intent)
         controller.get().viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
             @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 
-import javax.inject.Provider
+import dagger.internal.Provider
 
 /**
  * Factory that resolves each provider on every get() call, so callers get a fresh remote feature

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.certificates.rootstore
+
+/** The sites the user chose to open despite a certificate error, kept for the session; nothing adds one yet. */
+class TrustedSitesRepository
