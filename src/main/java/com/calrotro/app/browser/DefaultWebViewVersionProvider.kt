@@ -8,9 +8,9 @@ import javax.inject.Inject
 /** Reads the WebView version from the system's current WebView package; "unknown" when there is none. */
 @ContributesBinding(AppScope::class)
 class DefaultWebViewVersionProvider @Inject constructor(
-    private val webViewVersionSource: WebViewVersionSource,
+    private val webViewPackageSource: WebViewPackageSource,
 ) : WebViewVersionProvider {
-    override fun getFullVersion(): String = webViewVersionSource.getVersionName()?.takeIf { it.isNotBlank() } ?: WEBVIEW_UNKNOWN_VERSION
+    override fun getFullVersion(): String = webViewPackageSource.getVersionName()?.takeIf { it.isNotBlank() } ?: WEBVIEW_UNKNOWN_VERSION
 
     override fun getMajorVersion(): String = getFullVersion().substringBefore('.')
 

@@ -10,25 +10,25 @@ import dagger.internal.Provider;
     "KotlinInternalInJava"
 })
 public final class DefaultWebViewVersionProvider_Factory implements Factory<DefaultWebViewVersionProvider> {
-  private final Provider<WebViewVersionSource> webViewVersionSourceProvider;
+  private final Provider<WebViewPackageSource> webViewPackageSourceProvider;
 
   private DefaultWebViewVersionProvider_Factory(
-      Provider<WebViewVersionSource> webViewVersionSourceProvider) {
-    this.webViewVersionSourceProvider = webViewVersionSourceProvider;
+      Provider<WebViewPackageSource> webViewPackageSourceProvider) {
+    this.webViewPackageSourceProvider = webViewPackageSourceProvider;
   }
 
   @Override
   public DefaultWebViewVersionProvider get() {
-    return newInstance(webViewVersionSourceProvider.get());
+    return newInstance(webViewPackageSourceProvider.get());
   }
 
   public static DefaultWebViewVersionProvider_Factory create(
-      Provider<WebViewVersionSource> webViewVersionSourceProvider) {
-    return new DefaultWebViewVersionProvider_Factory(webViewVersionSourceProvider);
+      Provider<WebViewPackageSource> webViewPackageSourceProvider) {
+    return new DefaultWebViewVersionProvider_Factory(webViewPackageSourceProvider);
   }
 
   public static DefaultWebViewVersionProvider newInstance(
-      WebViewVersionSource webViewVersionSource) {
-    return new DefaultWebViewVersionProvider(webViewVersionSource);
+      WebViewPackageSource webViewPackageSource) {
+    return new DefaultWebViewVersionProvider(webViewPackageSource);
   }
 }

@@ -16,13 +16,13 @@ import com.calrotro.app.browser.threatprotection.ThreatProtectionSettingsActivit
 import com.calrotro.app.browser.webview.MaliciousSiteBlockedWarningLayout_SubComponent
 import com.calrotro.app.browser.webview.WebViewActivity
 import com.calrotro.app.dispatchers.IntentDispatcherActivity
-import com.calrotro.app.downloads.DownloadsActivity
+import com.calrotro.downloads.impl.DownloadsActivity
 import com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity
 import com.calrotro.app.feedback.ui.common.FeedbackActivity
-import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_SubComponent
+import com.calrotro.feedback.impl.ui.initial.InitialFeedbackFragment_SubComponent
 import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment_SubComponent
-import com.calrotro.app.feedback.ui.negative.mainreason.MainReasonNegativeFeedbackFragment_SubComponent
-import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponent
+import com.calrotro.feedback.impl.ui.negative.mainreason.MainReasonNegativeFeedbackFragment_SubComponent
+import com.calrotro.feedback.impl.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponent
 import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment_SubComponent
 import com.calrotro.app.fire.FireActivity
 import com.calrotro.app.fire.fireproofwebsite.ui.FireproofWebsitesActivity
@@ -60,7 +60,7 @@ import com.calrotro.duckchat.impl.inputscreen.ui.InputScreenActivity
 import com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget
 import com.calrotro.duckchat.impl.ui.DuckChatSettingsActivity
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivity
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsActivity
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity
 import com.calrotro.macos.impl.MacOsActivity
 import com.calrotro.mobile.android.vpn.apps.ui.ManageRecentAppsProtectionActivity
 import com.calrotro.mobile.android.vpn.apps.ui.TrackingProtectionExclusionListActivity

@@ -147,8 +147,8 @@ import com.calrotro.app.browser.SkipUrlConversionOnNewTabFeature_ProxyModule_Pro
 import com.calrotro.app.browser.SkipUrlConversionOnNewTabFeature_ProxyModule_ProvidesSkipUrlConversionOnNewTabFeatureInventoryFactory;
 import com.calrotro.app.browser.SkipUrlConversionOnNewTabFeature_RemoteFeature_Factory;
 import com.calrotro.app.browser.SpecialUrlDetector;
-import com.calrotro.app.browser.WebViewCompatWebViewVersionSource;
-import com.calrotro.app.browser.WebViewCompatWebViewVersionSource_Factory;
+import com.calrotro.app.browser.WebViewCompatWebViewPackageSource;
+import com.calrotro.app.browser.WebViewCompatWebViewPackageSource_Factory;
 import com.calrotro.app.browser.WebViewDataManager;
 import com.calrotro.app.browser.WebViewDataManager_Factory;
 import com.calrotro.app.browser.WebViewDatabaseProvider;
@@ -211,7 +211,7 @@ import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.Onboarding
 import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_ProxyModule_ProvidesNoopSettingsStoreFactory;
 import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_ProxyModule_ProvidesOnboardingHomeScreenWidgetTogglesFactory;
 import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_ProxyModule_ProvidesOnboardingHomeScreenWidgetTogglesInventoryFactory;
-import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_RemoteFeature;
+import com.calrotro.app.browser.ui.dialogs.widgetprompt.OnboardingHomeScreenWidgetToggles_RemoteFeature;
 import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_RemoteFeature_Factory;
 import com.calrotro.app.browser.di.BrowserModule;
 import com.calrotro.app.browser.di.BrowserModule_AddToHomeCapabilityDetectorFactory;
@@ -261,12 +261,12 @@ import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting;
 import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting_MembersInjector;
 import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting_SubComponent;
 import com.calrotro.app.browser.favicon.setting.FaviconFetchingViewModel;
-import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher;
-import com.calrotro.app.browser.filechooser.capture.permission.RealExternalMediaSystemPermissionsHelperImpl;
-import com.calrotro.app.browser.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.permission.RealExternalMediaSystemPermissionsHelperImpl;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin;
 import com.calrotro.app.browser.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin_Factory;
-import com.calrotro.app.browser.filechooser.capture.postprocess.RealMediaCaptureImageMover;
-import com.calrotro.app.browser.filechooser.capture.postprocess.WorkManagerMediaCaptureDelayedDeleter;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.RealMediaCaptureImageMover;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.WorkManagerMediaCaptureDelayedDeleter;
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore;
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore_Factory;
 import com.calrotro.app.browser.httperrors.HttpCodeSiteErrorHandler;
@@ -364,10 +364,10 @@ import com.calrotro.app.browser.omnibar.OmnibarLayout_SubComponent;
 import com.calrotro.app.browser.omnibar.OmnibarPositionDetector_Factory;
 import com.calrotro.app.browser.omnibar.OmnibarScrolling;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter_Factory;
-import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelper;
+import com.calrotro.app.browser.omnibar.animations.addressbar.BrowserLottieTrackersAnimatorHelper;
 import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper;
 import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper_Factory;
-import com.calrotro.app.browser.omnibar.animations.TrackerCountAnimator;
+import com.calrotro.app.browser.omnibar.animations.addressbar.TrackerCountAnimator;
 import com.calrotro.app.browser.omnibar.animations.omnibaranimation.RealOmnibarAnimationManager;
 import com.calrotro.app.browser.omnibar.animations.omnibaranimation.RealOmnibarAnimationManager_Factory;
 import com.calrotro.app.browser.omnibar.experiments.FadeOmnibarLayout;
@@ -403,7 +403,7 @@ import com.calrotro.app.browser.rating.di.RatingModule_PromptTypeDeciderFactory;
 import com.calrotro.app.browser.rating.di.RatingModule_SecondaryPromptDeciderFactory;
 import com.calrotro.app.browser.refreshpixels.DuckDuckGoRefreshPixelSender;
 import com.calrotro.app.browser.refreshpixels.DuckDuckGoRefreshPixelSender_Factory;
-import com.calrotro.app.browser.remotemessage.RealCommandActionMapper_Factory;
+import com.calrotro.remote.messaging.impl.modal.cardslist.RealCommandActionMapper_Factory;
 import com.calrotro.app.browser.remotemessage.SharePromoLinkRMFBroadCastReceiver;
 import com.calrotro.app.browser.remotemessage.SharePromoLinkRMFBroadCastReceiver_SubComponent;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl_Factory;
@@ -488,33 +488,33 @@ import com.calrotro.app.cta.ui.CtaViewModel_Factory;
 import com.calrotro.app.dispatchers.IntentDispatcherActivity;
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel_Factory;
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel_ViewModelFactory_Factory;
-import com.calrotro.app.downloads.DownloadsActivity;
+import com.calrotro.downloads.impl.DownloadsActivity;
 import com.calrotro.app.downloads.DownloadsActivity_DownloadsScreenNoParams_Mapper_Factory;
 import com.calrotro.app.downloads.DownloadsActivity_MembersInjector;
-import com.calrotro.app.downloads.DownloadsAdapter;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin;
+import com.calrotro.downloads.impl.DownloadsAdapter;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_Factory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_Factory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_Factory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_ProxyModule_ProvidesDownloadsNewTabShortcutSettingFactory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_ProxyModule_ProvidesDownloadsNewTabShortcutSettingInventoryFactory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_Factory;
-import com.calrotro.app.downloads.DownloadsViewModel;
-import com.calrotro.app.downloads.DownloadsViewModel_Factory;
-import com.calrotro.app.downloads.DownloadsViewModel_ViewModelFactory;
-import com.calrotro.app.downloads.DownloadsViewModel_ViewModelFactory_Factory;
-import com.calrotro.app.downloads.RealDownloadsFileActions;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_Factory;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_Factory;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutSetting;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutSetting_ProxyModule_ProvidesDownloadsNewTabShortcutSettingFactory;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutSetting_ProxyModule_ProvidesDownloadsNewTabShortcutSettingInventoryFactory;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutSetting_RemoteFeature;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutSetting_RemoteFeature_Factory;
+import com.calrotro.downloads.impl.DownloadsViewModel;
+import com.calrotro.downloads.impl.DownloadsViewModel_Factory;
+import com.calrotro.downloads.impl.DownloadsViewModel_ViewModelFactory;
+import com.calrotro.downloads.impl.DownloadsViewModel_ViewModelFactory_Factory;
+import com.calrotro.downloads.impl.RealDownloadsFileActions;
 import com.calrotro.app.email.AppEmailManager;
 import com.calrotro.app.email.AppEmailManager_Factory;
 import com.calrotro.app.email.EmailInjectorJs;
@@ -540,27 +540,27 @@ import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_Fac
 import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory;
 import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_MembersInjector;
-import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_SubComponent;
+import com.calrotro.feedback.impl.ui.initial.InitialFeedbackFragment_SubComponent;
 import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment;
 import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackFragment_SubComponent;
-import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_Factory;
+import com.calrotro.feedback.impl.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_Factory;
 import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactory;
-import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactory_Factory;
+import com.calrotro.feedback.impl.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.feedback.ui.negative.mainreason.MainReasonNegativeFeedbackFragment;
-import com.calrotro.app.feedback.ui.negative.mainreason.MainReasonNegativeFeedbackFragment_SubComponent;
+import com.calrotro.feedback.impl.ui.negative.mainreason.MainReasonNegativeFeedbackFragment_SubComponent;
 import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment;
-import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponent;
-import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_Factory;
+import com.calrotro.feedback.impl.ui.negative.openended.ShareOpenEndedFeedbackFragment_SubComponent;
+import com.calrotro.feedback.impl.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_Factory;
 import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory;
-import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory_Factory;
+import com.calrotro.feedback.impl.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment;
 import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment_SubComponent;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_MembersInjector;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_SubComponent;
-import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_Factory;
+import com.calrotro.feedback.impl.ui.positive.initial.PositiveFeedbackLandingViewModel_Factory;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory;
-import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory_Factory;
+import com.calrotro.feedback.impl.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.fire.AppCacheClearer;
 import com.calrotro.app.fire.AutomaticDataClearer;
 import com.calrotro.app.fire.AutomaticDataClearer_Factory;
@@ -1686,7 +1686,7 @@ import com.calrotro.cookies.impl.CookieManagerRemover;
 import com.calrotro.cookies.impl.CookieManagerRemover_Factory;
 import com.calrotro.cookies.impl.CookiesContentScopeConfigPlugin;
 import com.calrotro.cookies.impl.CookiesContentScopeConfigPlugin_Factory;
-import com.calrotro.cookies.impl.DefaultCookieManagerProvider;
+import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider;
 import com.calrotro.cookies.impl.DefaultCookieManagerProvider_Factory;
 import com.calrotro.cookies.impl.RemoveCookies;
 import com.calrotro.cookies.impl.RemoveCookies_Factory;
@@ -1841,44 +1841,44 @@ import com.calrotro.duckchat.impl.ui.DuckChatWebViewFragment_SubComponent;
 import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder;
 import com.calrotro.duckplayer.CustomErrorPagePlugin;
 import com.calrotro.duckplayer.CustomErrorPagePlugin_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerContentScopeConfigPlugin;
-import com.calrotro.duckplayer.impl.DuckPlayerContentScopeConfigPlugin_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerDataStoreModule_ProvideDuckPlayerDataStoreFactory;
-import com.calrotro.duckplayer.impl.DuckPlayerEnabledRMFMatchingAttribute;
-import com.calrotro.duckplayer.impl.DuckPlayerEnabledRMFMatchingAttribute_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerFatureSettingsStore;
-import com.calrotro.duckplayer.impl.DuckPlayerFatureSettingsStore_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerContentScopeConfigPlugin;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerContentScopeConfigPlugin_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerDataStoreModule_ProvideDuckPlayerDataStoreFactory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerEnabledRMFMatchingAttribute;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerEnabledRMFMatchingAttribute_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFatureSettingsStore;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFatureSettingsStore_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerFeaturePlugin;
 import com.calrotro.duckplayer.impl.DuckPlayerFeaturePlugin_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureFactory;
 import com.calrotro.duckplayer.impl.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureInventoryFactory;
-import com.calrotro.duckplayer.impl.DuckPlayerFeature_RemoteFeature;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_RemoteFeature;
 import com.calrotro.duckplayer.impl.DuckPlayerFeature_RemoteFeature_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute;
 import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerPageSettingsPluginPoint_PluginPoint;
 import com.calrotro.duckplayer.impl.DuckPlayerPageSettingsPluginPoint_PluginPoint_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerPixelParamRemovalPlugin_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerPixelParamRemovalPlugin_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerScriptsJsMessaging;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsActivity;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsActivity_MembersInjector;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity_MembersInjector;
 import com.calrotro.duckplayer.impl.DuckPlayerSettingsTitle;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsViewModel;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsViewModel_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsViewModel_ViewModelFactory;
-import com.calrotro.duckplayer.impl.DuckPlayerSettingsViewModel_ViewModelFactory_Factory;
-import com.calrotro.duckplayer.impl.RealDuckPlayer;
-import com.calrotro.duckplayer.impl.RealDuckPlayerFeatureRepository;
-import com.calrotro.duckplayer.impl.RealDuckPlayerFeatureRepository_Factory;
-import com.calrotro.duckplayer.impl.RealDuckPlayerLocalFilesPath;
-import com.calrotro.duckplayer.impl.RealDuckPlayerLocalFilesPath_Factory;
-import com.calrotro.duckplayer.impl.RealDuckPlayer_Factory;
-import com.calrotro.duckplayer.impl.SharedPreferencesDuckPlayerDataStore_Factory;
-import com.calrotro.duckplayer.impl.di.DuckPlayerModule;
-import com.calrotro.duckplayer.impl.di.DuckPlayerModule_ProvideAssetManagerFactory;
-import com.calrotro.duckplayer.impl.di.DuckPlayerModule_ProvideMimeTypeMapFactory;
-import com.calrotro.duckplayer.impl.messaging.DuckPlayerContentScopeJsMessageHandler;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsViewModel;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsViewModel_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsViewModel_ViewModelFactory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsViewModel_ViewModelFactory_Factory;
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayer;
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerFeatureRepository;
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerFeatureRepository_Factory;
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerLocalFilesPath;
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayerLocalFilesPath_Factory;
+import com.calrotro.adblocking.impl.duckplayer.RealDuckPlayer_Factory;
+import com.calrotro.adblocking.impl.duckplayer.SharedPreferencesDuckPlayerDataStore_Factory;
+import com.calrotro.adblocking.impl.duckplayer.di.DuckPlayerModule;
+import com.calrotro.adblocking.impl.duckplayer.di.DuckPlayerModule_ProvideAssetManagerFactory;
+import com.calrotro.adblocking.impl.duckplayer.di.DuckPlayerModule_ProvideMimeTypeMapFactory;
+import com.calrotro.adblocking.impl.duckplayer.messaging.DuckPlayerContentScopeJsMessageHandler;
 import com.calrotro.elementhiding.impl.ElementHidingContentScopeConfigPlugin;
 import com.calrotro.elementhiding.impl.ElementHidingContentScopeConfigPlugin_Factory;
 import com.calrotro.elementhiding.impl.ElementHidingFeaturePlugin;
@@ -2198,7 +2198,7 @@ import com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeatMonitorWorke
 import com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeat_Factory;
 import com.calrotro.mobile.android.vpn.integration.NgVpnNetworkStack;
 import com.calrotro.mobile.android.vpn.integration.NgVpnNetworkStack_Factory;
-import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackPluginPoint_PluginPoint;
+import com.calrotro.mobile.android.vpn.network.VpnNetworkStackPluginPoint_PluginPoint;
 import com.calrotro.mobile.android.vpn.logging.AndroidLogcatLoggerRegistrar;
 import com.calrotro.mobile.android.vpn.network.DnsProviderImpl;
 import com.calrotro.mobile.android.vpn.network.DnsProviderImpl_Factory;
@@ -2279,11 +2279,11 @@ import com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnAlertDialogFragment_M
 import com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnAlertDialogFragment_SubComponent;
 import com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnLockDownDetector;
 import com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnLockDownDetector_Factory;
-import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin;
-import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin;
-import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_Factory;
-import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature;
-import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin;
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin;
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_Factory;
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature;
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureFactory;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory;
@@ -2341,10 +2341,10 @@ import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldAppTrackersInfo_Mem
 import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment;
 import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment_MembersInjector;
 import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment_SubComponent;
-import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel;
-import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_Factory;
-import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactory;
-import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactory_Factory;
+import com.calrotro.mobile.android.vpn.ui.privacyreport.PrivacyReportViewModel;
+import com.calrotro.mobile.android.vpn.ui.privacyreport.PrivacyReportViewModel_Factory;
+import com.calrotro.mobile.android.vpn.ui.privacyreport.PrivacyReportViewModel_ViewModelFactory;
+import com.calrotro.mobile.android.vpn.ui.privacyreport.PrivacyReportViewModel_ViewModelFactory_Factory;
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.AppTPCompanyTrackersActivity;
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.AppTPCompanyTrackersActivity_MembersInjector;
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.AppTPCompanyTrackersViewModel;
@@ -2889,7 +2889,7 @@ import com.calrotro.referral.PlayStoreAppReferrerStateListener;
 import com.calrotro.referral.PlayStoreAppReferrerStateListener_Factory;
 import com.calrotro.remote.messaging.api.AttributeMatcherPlugin;
 import com.calrotro.remote.messaging.api.RemoteMessage;
-import com.calrotro.remote.messaging.api.RemoteMessagingRepository;
+import com.calrotro.remote.messaging.impl.RemoteMessagingRepository;
 import com.calrotro.remote.messaging.impl.RealRemoteMessageModel;
 import com.calrotro.remote.messaging.impl.RealRemoteMessageModel_Factory;
 import com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadScheduler;
@@ -3154,14 +3154,14 @@ import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPe
 import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteViewModel_Factory;
 import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteViewModel_ViewModelFactory_Factory;
 import com.calrotro.site.permissions.store.SitePermissionsPreferences;
-import com.calrotro.subscriptions.impl.PrivacyProFeature;
-import com.calrotro.subscriptions.impl.PrivacyProFeatureStore;
-import com.calrotro.subscriptions.impl.PrivacyProFeatureStore_Factory;
-import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
-import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule_ProvidesPrivacyProFeatureFactory;
-import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule_ProvidesPrivacyProFeatureInventoryFactory;
-import com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature;
-import com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature_Factory;
+import com.calrotro.subscriptions.impl.SubscriptionsFeature;
+import com.calrotro.subscriptions.impl.SubscriptionsFeatureStore;
+import com.calrotro.subscriptions.impl.SubscriptionsFeatureStore_Factory;
+import com.calrotro.subscriptions.impl.SubscriptionsFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.subscriptions.impl.SubscriptionsFeature_ProxyModule_ProvidesSubscriptionsFeatureFactory;
+import com.calrotro.subscriptions.impl.SubscriptionsFeature_ProxyModule_ProvidesSubscriptionsFeatureInventoryFactory;
+import com.calrotro.subscriptions.impl.SubscriptionsFeature_RemoteFeature;
+import com.calrotro.subscriptions.impl.SubscriptionsFeature_RemoteFeature_Factory;
 import com.calrotro.subscriptions.impl.RealSubscriptions;
 import com.calrotro.subscriptions.impl.RealSubscriptionsChecker;
 import com.calrotro.subscriptions.impl.RealSubscriptionsChecker_Factory;
@@ -3228,13 +3228,13 @@ import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl_Factor
 import com.calrotro.subscriptions.impl.pixels.SubscriptionRefreshRetentionAtbPlugin_Factory;
 import com.calrotro.subscriptions.impl.repository.AuthRepository;
 import com.calrotro.subscriptions.impl.repository.AuthRepositoryModule_ProvideAuthRepositoryFactory;
-import com.calrotro.subscriptions.impl.rmf.RMFPProBillingPeriodMatchingAttribute_Factory;
-import com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttribute_Factory;
-import com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttribute_Factory;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionBillingPeriodMatchingAttribute_Factory;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionDaysSinceSubscribedMatchingAttribute_Factory;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionDaysUntilExpiryRenewalMatchingAttribute_Factory;
 import com.calrotro.subscriptions.impl.rmf.RMFPProEligibleMatchingAttribute_Factory;
-import com.calrotro.subscriptions.impl.rmf.RMFPProPurchasePlatformMatchingAttribute_Factory;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionPurchasePlatformMatchingAttribute_Factory;
 import com.calrotro.subscriptions.impl.rmf.RMFPProSubscriberMatchingAttribute_Factory;
-import com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttribute_Factory;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionStatusMatchingAttribute_Factory;
 import com.calrotro.subscriptions.impl.serp_promo.CookieManagerWrapper;
 import com.calrotro.subscriptions.impl.serp_promo.RealSerpPromo;
 import com.calrotro.subscriptions.impl.serp_promo.RealSerpPromo_Factory;
@@ -3265,16 +3265,16 @@ import com.calrotro.subscriptions.impl.settings.views.ProSettingViewModel_ViewMo
 import com.calrotro.subscriptions.impl.settings.views.ProSettingViewModel_ViewModelFactory_Factory;
 import com.calrotro.subscriptions.impl.settings.views.ProSettingView_MembersInjector;
 import com.calrotro.subscriptions.impl.settings.views.ProSettingView_SubComponent;
-import com.calrotro.subscriptions.impl.survey.PproBillingParameterPlugin;
-import com.calrotro.subscriptions.impl.survey.PproBillingParameterPlugin_Factory;
-import com.calrotro.subscriptions.impl.survey.PproDaysSincePurchaseSurveyParameterPlugin;
-import com.calrotro.subscriptions.impl.survey.PproDaysSincePurchaseSurveyParameterPlugin_Factory;
-import com.calrotro.subscriptions.impl.survey.PproDaysUntilExpirySurveyParameterPlugin;
-import com.calrotro.subscriptions.impl.survey.PproDaysUntilExpirySurveyParameterPlugin_Factory;
-import com.calrotro.subscriptions.impl.survey.PproPurchasePlatformSurveyParameterPlugin;
-import com.calrotro.subscriptions.impl.survey.PproPurchasePlatformSurveyParameterPlugin_Factory;
-import com.calrotro.subscriptions.impl.survey.PproStatusParameterPlugin;
-import com.calrotro.subscriptions.impl.survey.PproStatusParameterPlugin_Factory;
+import com.calrotro.subscriptions.impl.survey.SubscriptionBillingParameterPlugin;
+import com.calrotro.subscriptions.impl.survey.SubscriptionBillingParameterPlugin_Factory;
+import com.calrotro.subscriptions.impl.survey.SubscriptionDaysSincePurchaseSurveyParameterPlugin;
+import com.calrotro.subscriptions.impl.survey.SubscriptionDaysSincePurchaseSurveyParameterPlugin_Factory;
+import com.calrotro.subscriptions.impl.survey.SubscriptionDaysUntilExpirySurveyParameterPlugin;
+import com.calrotro.subscriptions.impl.survey.SubscriptionDaysUntilExpirySurveyParameterPlugin_Factory;
+import com.calrotro.subscriptions.impl.survey.SubscriptionPurchasePlatformSurveyParameterPlugin;
+import com.calrotro.subscriptions.impl.survey.SubscriptionPurchasePlatformSurveyParameterPlugin_Factory;
+import com.calrotro.subscriptions.impl.survey.SubscriptionStatusParameterPlugin;
+import com.calrotro.subscriptions.impl.survey.SubscriptionStatusParameterPlugin_Factory;
 import com.calrotro.subscriptions.impl.ui.ChangePlanActivity;
 import com.calrotro.subscriptions.impl.ui.ChangePlanActivity_ChangePlanScreenWithEmptyParams_Mapper_Factory;
 import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionActivity;
@@ -3434,8 +3434,8 @@ import com.calrotro.sync.impl.ui.SyncActivityViewModel_Factory;
 import com.calrotro.sync.impl.ui.SyncActivityViewModel_ViewModelFactory_Factory;
 import com.calrotro.sync.impl.ui.SyncActivity_MembersInjector;
 import com.calrotro.sync.impl.ui.SyncActivity_SyncActivityFromSetupUrl_Mapper_Factory;
-import com.calrotro.sync.impl.ui.SyncActivity_SyncActivityWithEmptyParams_Mapper_Factory;
-import com.calrotro.sync.impl.ui.SyncActivity_SyncActivityWithSourceParams_Mapper_Factory;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithEmptyParams_Mapper_Factory;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithSourceParams_Mapper_Factory;
 import com.calrotro.sync.impl.ui.SyncConnectActivity;
 import com.calrotro.sync.impl.ui.SyncConnectViewModel_Factory;
 import com.calrotro.sync.impl.ui.SyncConnectViewModel_ViewModelFactory_Factory;
@@ -3443,7 +3443,7 @@ import com.calrotro.sync.impl.ui.SyncDisabledView;
 import com.calrotro.sync.impl.ui.SyncDisabledViewModel;
 import com.calrotro.sync.impl.ui.SyncDisabledView_MembersInjector;
 import com.calrotro.sync.impl.ui.SyncDisabledView_SubComponent;
-import com.calrotro.sync.impl.ui.SyncErrorMessagePlugin;
+import com.calrotro.sync.impl.ui.dashboard.messages.SyncErrorMessagePlugin;
 import com.calrotro.sync.impl.ui.SyncErrorView;
 import com.calrotro.sync.impl.ui.SyncErrorViewModel;
 import com.calrotro.sync.impl.ui.SyncErrorViewModel_Factory;
@@ -3717,7 +3717,7 @@ import com.calrotro.app.browser.omnibar.OmnibarFeatureFlagObserver;
 import com.calrotro.app.browser.omnibar.OmnibarPositionDetector;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter;
 import com.calrotro.app.browser.omnibar.rmf.OmnibarPositionAttributeMatcherPlugin;
-import com.calrotro.app.browser.remotemessage.RealCommandActionMapper;
+import com.calrotro.remote.messaging.impl.modal.cardslist.RealCommandActionMapper;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionPixelsPlugin;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionToggles;
@@ -3862,7 +3862,7 @@ import com.calrotro.downloads.impl.MediaScannerImpl;
 import com.calrotro.downloads.impl.NetworkFileDownloader;
 import com.calrotro.downloads.impl.RealUrlFileDownloadCallManager;
 import com.calrotro.duckplayer.api.DuckPlayerPageSettingsPlugin;
-import com.calrotro.duckplayer.impl.SharedPreferencesDuckPlayerDataStore;
+import com.calrotro.adblocking.impl.duckplayer.SharedPreferencesDuckPlayerDataStore;
 import com.calrotro.experiments.impl.ReturningUserToggleTargetMatcher;
 import com.calrotro.experiments.impl.reinstalls.ReinstallAtbListener;
 import com.calrotro.feature.toggles.api.FeatureTogglesPlugin;
@@ -4002,13 +4002,13 @@ import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackViewModel;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackViewModel_ViewModelFactory;
 import com.calrotro.subscriptions.impl.messaging.RealSubscriptionsJSHelper;
 import com.calrotro.subscriptions.impl.pixels.SubscriptionRefreshRetentionAtbPlugin;
-import com.calrotro.subscriptions.impl.rmf.RMFPProBillingPeriodMatchingAttribute;
-import com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttribute;
-import com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttribute;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionBillingPeriodMatchingAttribute;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionDaysSinceSubscribedMatchingAttribute;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionDaysUntilExpiryRenewalMatchingAttribute;
 import com.calrotro.subscriptions.impl.rmf.RMFPProEligibleMatchingAttribute;
-import com.calrotro.subscriptions.impl.rmf.RMFPProPurchasePlatformMatchingAttribute;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionPurchasePlatformMatchingAttribute;
 import com.calrotro.subscriptions.impl.rmf.RMFPProSubscriberMatchingAttribute;
-import com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttribute;
+import com.calrotro.subscriptions.impl.rmf.RMFSubscriptionStatusMatchingAttribute;
 import com.calrotro.subscriptions.impl.services.SubscriptionsService;
 import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionViewModel;
 import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionViewModel_ViewModelFactory;
@@ -4269,7 +4269,7 @@ public final class DaggerAppComponent {
       this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
       // Needs protectionsStateProviderImplProvider from the line above. It takes the same popup
       // dismiss and data store providers that the manager receives below.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       // Has to be assigned before the popup manager, which captures it.
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // TimeProviderImpl, DuckDuckGoUrlDetectorImpl and PrivacyProtectionsPopupPixelsImpl come
@@ -4309,13 +4309,13 @@ public final class DaggerAppComponent {
       // app-level provider returns.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // Has to follow the mapper line, because the mapper provider is its last argument.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The bucketing helper comes from a new factory here and is not shared with other users of
       // the pixel sender.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // Has to follow the pixel sender line it captures.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // The never-saved-site repository, the autofill store and the decline counter all come from
       // the app component, so they persist when this view model is recreated.
@@ -5056,7 +5056,7 @@ public final class DaggerAppComponent {
     }
 
     private VpnNetworkStackPluginPoint_PluginPoint vpnNetworkStackPluginPoint_PluginPoint() {
-      return new VpnNetworkStackPluginPoint_PluginPoint(setOfVpnNetworkStack(), ImmutableMap.of());
+      return new VpnNetworkStackPluginPoint_PluginPoint(setOfVpnNetworkStack());
     }
 
     private NetpVpnNetworkStackProviderImpl netpVpnNetworkStackProviderImpl() {
@@ -5084,7 +5084,7 @@ public final class DaggerAppComponent {
       // Every get() returns the exact TrackerBlockingVpnService passed to initialize. No new
       // service is ever constructed through this provider.
       this.instanceProvider = InstanceFactory.create(instanceParam);
-      this.vpnServiceHeartbeatProvider = DoubleCheck.provider(VpnServiceHeartbeat_Factory.create(appComponentImpl.bindContextProvider, appComponentImpl.bindVpnDatabaseProvider, appComponentImpl.providesDispatcherProvider));
+      this.vpnServiceHeartbeatProvider = DoubleCheck.provider(VpnServiceHeartbeat_Factory.create(appComponentImpl.bindVpnDatabaseProvider, appComponentImpl.providesDispatcherProvider));
       this.batchedAppTrackerRecorderProvider = DoubleCheck.provider(BatchedAppTrackerRecorder_Factory.create(appComponentImpl.provideAppTrackerBlockingStatsRepositoryProvider));
       this.restartReceiverProvider = DoubleCheck.provider(RestartReceiver_Factory.create(appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.bindContextProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, appComponentImpl.providesDispatcherProvider));
       // Unscoped, so every get() makes a new handler. Each AppTpEnabledNotificationIntentProvider
@@ -6424,7 +6424,7 @@ public final class DaggerAppComponent {
       SubscriptionFeedbackFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
       // A new RealFeedbackSubCategoryProvider is built on every injection. It is not held in a
       // provider field, so two fragments never share one.
-      SubscriptionFeedbackSubcategoryFragment_MembersInjector.injectFeedbackSubCategoryProvider(instance, new RealFeedbackSubCategoryProvider());
+      SubscriptionFeedbackSubcategoryFragment_MembersInjector.injectFeedbackSubCategoryProvider(instance, new RealFeedbackSubCategoryProvider(appComponentImpl.providesPrivacyProFeatureProvider.get()));
       // The same object that was passed in is returned. No copy is made.
       return instance;
     }
@@ -6814,7 +6814,7 @@ public final class DaggerAppComponent {
       this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // This takes protectionsStateProviderImplProvider, so it must come after that assignment.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       // The popup manager takes the data provider and the variant randomizer assigned just above,
       // so both must stay ahead of this line. It also receives the same popup dismiss repository
       // and popup data store providers that the data provider was given.
@@ -6846,14 +6846,14 @@ public final class DaggerAppComponent {
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // The web flow view model and the stage mapper both receive the import config store
       // provider.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The pixel sender is passed to the dialog view model on the next line. Its bucketing
       // dependency takes no inputs of its own.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // credentialImporterImplProvider also feeds the web flow view model above, so both import
       // view models are built from the same provider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
@@ -7040,7 +7040,7 @@ public final class DaggerAppComponent {
       // The inner assignment sets protectionsStateProviderImplProvider as a side effect and passes
       // that same provider as the first argument. The field is written here and not on a line of
       // its own. Splitting it out means assigning it before this call.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider), (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) (protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider)), (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       // Must stay above the popup manager on the next line, which takes this randomizer provider
       // as an argument.
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
@@ -7077,13 +7077,13 @@ public final class DaggerAppComponent {
       // The URL-to-stage mapper reads the same config store the web flow view model gets directly
       // on the next line.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // DefaultAutofillEngagementBucketing_Factory.create() is inlined, so this pixel sender is
       // the only consumer of that provider in this method.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // Reads importPasswordsPixelSenderImplProvider, which must already be set by the line above.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // The four arguments are positional; three are raw-cast, so their order is not checked when
       // compiling.
@@ -7536,7 +7536,7 @@ public final class DaggerAppComponent {
         this.omnibarLayoutViewModelProvider = OmnibarLayoutViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) activityComponentImpl.realVoiceSearchAvailabilityPixelLoggerProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesUserBrowserPropertiesProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.defaultBrowserPromptsExperimentImplProvider, (Provider) appComponentImpl.experimentalThemingDataStoreImplProvider, (Provider) appComponentImpl.senseOfProtectionExperimentImplProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) activityComponentImpl.realAddressDisplayFormatterProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
         this.omnibarLayoutViewModel_ViewModelFactoryProvider = OmnibarLayoutViewModel_ViewModelFactory_Factory.create(omnibarLayoutViewModelProvider);
         this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
-        this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+        this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
         this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
         // Reads the data provider from 190 and the randomizer from 191, so both of those lines
         // must stay above this one. The time provider, URL detector and pixels factories are
@@ -7566,12 +7566,12 @@ public final class DaggerAppComponent {
         this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
         this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
         this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-        this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+        this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
         this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
         // The engagement bucketing dependency is created here on the spot rather than taken from a
         // field.
         this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-        this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+        this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
         this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
         this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
         this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
@@ -7905,7 +7905,7 @@ public final class DaggerAppComponent {
       // This reuses the ProtectionsStateProviderImpl provider from the previous line. It passes
       // the same dismiss-domain repository and data store providers that the popup manager also
       // receives, so both draw from the same bindings.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // The popup manager is built from the data provider and variant randomizer assigned just
       // above. TimeProviderImpl, DuckDuckGoUrlDetectorImpl and PrivacyProtectionsPopupPixelsImpl
@@ -7941,12 +7941,12 @@ public final class DaggerAppComponent {
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // credentialImporterImplProvider and autofillImportPasswordConfigStoreImplProvider are
       // shared with the dialog view model below, so both draw from the same bindings.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The pixel sender is assigned before the dialog view model that uses it.
       // DefaultAutofillEngagementBucketing comes from a fresh factory call.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // All four dependencies come from the app component, so credential saving here relies only
       // on app-level stores.
@@ -8878,8 +8878,7 @@ public final class DaggerAppComponent {
       // in the factory provider in the same expression. These factory providers are not wrapped in
       // DoubleCheck, so each get() can yield a new factory. The casts pass the app-level providers
       // as the raw javax.inject.Provider type.
-      proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider,
-          (Provider) appComponentImpl.subscriptionPixelSenderImplProvider));
+      proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider));
       // Same pattern as the pro setting factory. Only the argument order differs from the pir
       // factory below, which takes the pixel sender first.
       itrSettingViewModel_ViewModelFactoryProvider = ItrSettingViewModel_ViewModelFactory_Factory.create(itrSettingViewModelProvider = ItrSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsProvider,
@@ -9236,7 +9235,7 @@ public final class DaggerAppComponent {
       // Needs protectionsStateProviderImplProvider from the line above.
       // popupDismissDomainRepositoryImplProvider and privacyProtectionsPopupDataStoreImplProvider
       // also go to the popup manager below, so both readers see the same parent-owned provider.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       // Must be assigned before privacyProtectionsPopupManagerImplProvider, which takes it as an
       // argument.
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
@@ -9273,7 +9272,7 @@ public final class DaggerAppComponent {
       // autofillImportPasswordConfigStoreImplProvider. The mapper has to be assigned first.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // Depends on importGooglePasswordUrlToStageMapperImplProvider from the line above.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The pixel sender must be assigned before the import dialog view model that takes it. It
       // gets its own bucketing factory instance from
@@ -9281,7 +9280,7 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // credentialImporterImplProvider is shared with the web-flow view model above through the
       // same parent provider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // Arguments are positional. The order must match the AutofillSavingCredentialsViewModel
       // constructor.
@@ -9409,7 +9408,7 @@ public final class DaggerAppComponent {
      * factories. None of the view model providers cache, so each get() yields a fresh view model.
      */
     private void initialize(final PirSettingView instanceParam) {
-      this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
+      this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider);
       this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
       this.itrSettingViewModelProvider = ItrSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
       this.itrSettingViewModel_ViewModelFactoryProvider = ItrSettingViewModel_ViewModelFactory_Factory.create(itrSettingViewModelProvider);
@@ -9684,7 +9683,7 @@ public final class DaggerAppComponent {
       // popupDismissDomainRepositoryImplProvider and privacyProtectionsPopupDataStoreImplProvider
       // are also handed to the popup manager, so the data provider and the manager draw from the
       // same two providers.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // Reads the data provider and randomizer providers, so both must be assigned above it.
       // realUserAllowListRepositoryProvider is also given to BrowserTabViewModel, so both draw
@@ -9718,14 +9717,14 @@ public final class DaggerAppComponent {
       // autofillImportPasswordConfigStoreImplProvider. The mapper must be assigned first because
       // the view model takes it as its last argument.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // Built before the dialog view model, which takes this pixel sender as its third provider.
       // The engagement bucketing it uses comes from a no-argument factory, so it needs no field.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // credentialImporterImplProvider is also given to the web-flow view model above, so both
       // import paths draw from one importer provider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // Draws from four app-level providers and nothing built in this method, so its position
       // among the other lines does not matter. Only the ViewModelFactory line after it depends on
@@ -9846,7 +9845,7 @@ public final class DaggerAppComponent {
      * moving a line up would pass a field that is still null.
      */
     private void initialize(final NotifyMeView instanceParam) {
-      notifyMeViewModelProvider = NotifyMeViewModel_Factory.create(appComponentImpl.realAppBuildConfigProvider, appComponentImpl.notifyMeSharedPreferencesProvider);
+      notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider, appComponentImpl.notifyMeSharedPreferencesProvider);
       notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider);
       // The builder is sized for 75 single-element providers and no collection providers, matching
       // the addProvider calls below. The app-level and activity-level factories are added first
@@ -10261,7 +10260,7 @@ public final class DaggerAppComponent {
             this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
             // The last own view model pair. The plugin set below must stay after this line so that
             // every own factory provider is assigned before addProvider reads it.
-            this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
+            this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider);
             this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
             // All view model factory plugins visible to this sub-component: app-level, activity-level and its own.
             this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(98, 0)
@@ -10798,7 +10797,7 @@ public final class DaggerAppComponent {
       this.omnibarLayoutViewModel_ViewModelFactoryProvider = OmnibarLayoutViewModel_ViewModelFactory_Factory.create(this.omnibarLayoutViewModelProvider);
       // This must be assigned before the next line, which takes it as an argument.
       this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(this.protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) this.protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       // This must be assigned before the manager on the next line, which takes it as an argument.
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // This needs both providers assigned on the two lines above. TimeProviderImpl,
@@ -10832,12 +10831,12 @@ public final class DaggerAppComponent {
       // This must precede the web flow view model, which takes this mapper provider. The mapper
       // and the view model both read the same config store provider.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(this.importGooglePasswordsWebFlowViewModelProvider);
       // This must precede the dialog view model, which takes this pixel sender provider.
       // DefaultAutofillEngagementBucketing takes no dependencies, so its factory is built inline.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(this.importFromGooglePasswordsDialogViewModelProvider);
       // credential saving draws on four application-level providers only, and no activity-level
       // ones.
@@ -11170,7 +11169,7 @@ public final class DaggerAppComponent {
       // Assignment order matters. Each create call captures the current value of the fields it is
       // given, so a provider must be assigned before the line that wraps it. Moving 222 above 221,
       // for example, would wrap a null.
-      this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
+      this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider);
       this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
       // Itr and Pir take the subscriptions provider and the pixel sender in opposite argument
       // orders. Keep each order as its factory declares it.
@@ -11768,7 +11767,7 @@ public final class DaggerAppComponent {
       this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
       // Uses the subscriptions manager provider, unlike the ITR and PIR calls, which take the
       // subscriptions provider.
-      this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
+      this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider);
       this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
       // Sizes the set builder for 98 single providers and no collection providers: 3 from the app
       // component, 71 from the activity component and the 24 built above (3 + 71 + 24 = 98). Keep
@@ -12063,11 +12062,11 @@ public final class DaggerAppComponent {
       // rather than taken from a parent component.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // This needs importPasswordsPixelSenderImplProvider, so it must stay after the line above.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The updating-credential view model factory has no constructor dependencies. Its provider
       // is created inline and is not kept in a field.
@@ -12223,14 +12222,14 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // The credential importer and the dispatcher come from the app component. Only the pixel
       // sender is built in this subcomponent.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
       // The URL-to-stage mapper uses the same import config store that the web flow view model at
       // 127 also receives directly.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The builder sizes are 79 individual providers and 0 collection providers: 3 from the app
       // component, 71 from the activity component and the 5 built above (3 + 71 + 5 = 79). Adding
@@ -12896,7 +12895,7 @@ public final class DaggerAppComponent {
       this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
       // Builds on protectionsStateProviderImplProvider, so it must follow that assignment. It is
       // passed without the raw cast because its type already matches the parameter.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // The popup manager needs both the data provider and the variant randomizer assigned above
       // it. TimeProviderImpl, DuckDuckGoUrlDetectorImpl and PrivacyProtectionsPopupPixelsImpl take
@@ -12934,14 +12933,14 @@ public final class DaggerAppComponent {
       // Needs importGooglePasswordUrlToStageMapperImplProvider assigned first.
       // autofillImportPasswordConfigStoreImplProvider is passed both here and to the mapper, so
       // both read from one binding.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // Needs importPasswordsPixelSenderImplProvider assigned first. The engagement bucketing
       // inside the pixel sender has no dependencies and is built inline.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // No dependencies here either. Only the wrapping factory is stored, for the plugin set.
       this.autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider = AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory.create(AutofillUpdatingExistingCredentialViewModel_Factory.create());
@@ -13099,7 +13098,7 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // The dialog view model shares credentialImporterImplProvider with the web flow view model
       // on 147. Changing that binding changes both import paths.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // The saving view model uses the never-saved site repository, the autofill store and the
       // decline counter from the app component. Only the dispatcher and these providers are
@@ -13109,7 +13108,7 @@ public final class DaggerAppComponent {
       // The URL-to-stage mapper and the web flow view model on 147 read the same import password
       // config store provider, so both see the same config binding.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // Every view model factory plugin reachable from this fragment, from the app, activity and this subcomponent
       this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(79, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.accessibilitySettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.onboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.threatProtectionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.feedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.downloadsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.intentDispatcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appearanceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.changeIconViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.customTabViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.aboutDuckDuckGoViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privateSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.allowListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireButtonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.browserViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.showOnAppLaunchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.webTrackingProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.generalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.addWidgetInstructionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.globalPrivacyControlViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.launchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.systemSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.settingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.surveyViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireproofWebsitesViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.tabSwitcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckChatSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckPlayerSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.newTabSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.emailProtectionInContextSignupViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderChooseViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderCredentialsListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillPasswordsManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.manageAppsProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageAppListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageCategorySingleChoiceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnOnboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appTPCompanyTrackersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.deviceShieldTrackerActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privacyDashboardHybridViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.voiceSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.sitePermissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsPerWebsiteViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autoconsentSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpAppExclusionListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.networkProtectionManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netPVpnSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnCustomDnsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpGeoSwitchingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.enterCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncConnectViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncInternalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncLoginViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncWithAnotherActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.saveRecoveryCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.setupAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncCreateAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncDeviceConnectedViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncSetupDeepLinkViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.windowsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarksViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarkFoldersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptBrowserComparisonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptDuckPlayerViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionFeedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.restoreSubscriptionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionWebViewViewModel_ViewModelFactoryProvider).addProvider(autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider).addProvider(emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider).addProvider(importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider).addProvider(autofillSavingCredentialsViewModel_ViewModelFactoryProvider).addProvider(importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider).build();
@@ -13770,7 +13769,7 @@ public final class DaggerAppComponent {
       this.omnibarLayoutViewModelProvider = OmnibarLayoutViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) activityComponentImpl.realVoiceSearchAvailabilityPixelLoggerProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesUserBrowserPropertiesProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.defaultBrowserPromptsExperimentImplProvider, (Provider) appComponentImpl.experimentalThemingDataStoreImplProvider, (Provider) appComponentImpl.senseOfProtectionExperimentImplProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) activityComponentImpl.realAddressDisplayFormatterProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
       this.omnibarLayoutViewModel_ViewModelFactoryProvider = OmnibarLayoutViewModel_ViewModelFactory_Factory.create(omnibarLayoutViewModelProvider);
       this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       this.privacyProtectionsPopupManagerImplProvider = PrivacyProtectionsPopupManagerImpl_Factory.create(appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesPrivacyProtectionsPopupFeatureProvider, (Provider) privacyProtectionsPopupManagerDataProviderImplProvider, (Provider) TimeProviderImpl_Factory.create(), (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) privacyProtectionsPopupExperimentVariantRandomizerImplProvider, (Provider) PrivacyProtectionsPopupPixelsImpl_Factory.create());
       this.duckPlayerJSHelperProvider = DuckPlayerJSHelper_Factory.create((Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.duckPlayerPageSettingsPluginPoint_PluginPointProvider, (Provider) appComponentImpl.reactivateUsersExperimentImplProvider);
@@ -13785,10 +13784,10 @@ public final class DaggerAppComponent {
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
@@ -14588,7 +14587,7 @@ public final class DaggerAppComponent {
      * come from the app component.
      */
     private SitePermissionsDialogActivityLauncher sitePermissionsDialogActivityLauncher() {
-      return new SitePermissionsDialogActivityLauncher(systemPermissionsHelperImpl(), appComponentImpl.sitePermissionsRepositoryImpl(), appComponentImpl.faviconManagerProvider.get(), appComponentImpl.rxBasedPixel(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScope);
+      return new SitePermissionsDialogActivityLauncher(systemPermissionsHelperImpl(), appComponentImpl.sitePermissionsRepositoryImpl(), appComponentImpl.faviconManagerProvider.get(), appComponentImpl.rxBasedPixel(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScope, appComponentImpl.duckAiHostProviderProvider.get());
     }
 
     /**
@@ -14656,7 +14655,7 @@ public final class DaggerAppComponent {
       // The protections state provider is built inside the argument list and stored in its field
       // at the same time, so it exists before the data provider that wraps it. Any later line that
       // reads that field must come after this one.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider), (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) (protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider)), (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       // The variant randomizer depends only on the build config provider. It is kept in a field
       // because the popup manager on the next line consumes it.
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
@@ -14698,14 +14697,14 @@ public final class DaggerAppComponent {
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // The config store provider is passed both to the mapper above and directly to the web flow
       // view model.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The engagement bucketing factory is created inline, and the pixel sender built here is
       // consumed on the next line by the Google passwords dialog view model.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // The credential importer provider here is the same one passed to the web flow view model
       // above.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // Saving credentials reads the never-saved site repository, the autofill store and the
       // decline counter.
@@ -15133,8 +15132,7 @@ public final class DaggerAppComponent {
             this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
                     (Provider) appComponentImpl.realSubscriptionsProvider);
             this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
-            this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider,
-                    (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
+            this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider);
             this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
             // Sized for 98 single-provider entries and 0 providers that contribute whole
             // collections. The entries are 3 from appComponentImpl, 71 from activityComponentImpl
@@ -15446,7 +15444,7 @@ public final class DaggerAppComponent {
       // popupDismissDomainRepositoryImplProvider and privacyProtectionsPopupDataStoreImplProvider
       // are passed here and again to the manager below. Both objects therefore draw from the same
       // parent providers, whatever scope those carry.
-      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create(protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
       this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
       // Needs the data provider and the variant randomizer assigned just above.
       // TimeProviderImpl_Factory, DuckDuckGoUrlDetectorImpl_Factory and
@@ -15485,7 +15483,7 @@ public final class DaggerAppComponent {
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // The mapper and this view model both read autofillImportPasswordConfigStoreImplProvider.
       // They draw on the same parent provider for the import configuration.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // DefaultAutofillEngagementBucketing_Factory takes no dependencies. Each pixel sender gets
       // its own bucketing object.
@@ -15493,7 +15491,7 @@ public final class DaggerAppComponent {
       // Takes the pixel sender from the step above, so that step must stay first. It shares
       // credentialImporterImplProvider with the web flow view model through the same parent
       // provider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       // Each get() builds a new view model over the parent's credential store and decline counter
       // providers.
@@ -15702,12 +15700,12 @@ public final class DaggerAppComponent {
       // The bucketing provider takes no inputs, so a fresh one is created here rather than taken
       // from the app component.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create(appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl(Provider) .realNeverSavedSiteRepositoryProvider, appComponentImpl.secureStoreBackedAutofillStoreProvider, appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create(appComponentImpl(Provider) .autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.credentialImporterImplProvider, appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, appComponentImpl.autofillImportPasswordConfigStoreImplProvider, importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The first builder argument is the number of single providers added below: 3 from the app
       // component, 71 from the activity component and 5 local, giving 79. The second is the number
@@ -15879,12 +15877,12 @@ public final class DaggerAppComponent {
             // The engagement bucketing factory is not wrapped in DoubleCheck. Each pixel sender
             // this provider creates gets a bucketing object of its own.
             this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-            this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+            this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
             this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
             this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
             this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
             this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-            this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+            this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
             this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
             // The first argument to the builder is the count of single providers added below: 79,
             // made up of 3 from the app component, 71 from the activity component and 5 created in
@@ -16181,7 +16179,7 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // The dialog view model gets the pixel sender provider built on the previous line. It does
       // not get the app-wide pixel directly.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
@@ -16189,7 +16187,7 @@ public final class DaggerAppComponent {
       // model on the next line. The mapper must be assigned first, because the web flow view model
       // takes it as a dependency.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // builder(79, 0) declares 79 single-element providers and no collection providers. This
       // matches the 79 addProvider calls: 3 from the app component, 71 from the activity component
@@ -16369,14 +16367,14 @@ public final class DaggerAppComponent {
       // The bucketing factory is created inline and not kept in a field. Nothing else in this
       // graph shares it.
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // The same credential importer and import config store providers feed both this view model
       // and the dialog and mapper above.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // builder(79, 0) presizes the set for 79 single-element providers and no collection
       // providers. The 79 are 3 from the app component, 71 from the activity component and the 5
@@ -16565,7 +16563,7 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // Needs importPasswordsPixelSenderImplProvider from the previous line. Each view model this
       // provider creates receives a pixel sender from that unscoped provider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
@@ -16573,7 +16571,7 @@ public final class DaggerAppComponent {
       // Needs importGooglePasswordUrlToStageMapperImplProvider from the line above. The mapper and
       // the view model both read the same autofillImportPasswordConfigStoreImplProvider from the
       // app component.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The builder sizes are provider counts: 79 individual providers and 0 collection providers.
       // The 79 is 3 from the app component, 71 from the activity component and the 5 autofill
@@ -16865,7 +16863,7 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       // This shares the app-level credential importer and dispatcher provider with the web flow
       // view model on the line that builds importGooglePasswordsWebFlowViewModelProvider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider);
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
       this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
@@ -16873,7 +16871,7 @@ public final class DaggerAppComponent {
       // keeps the URL-to-stage mapping and the flow reading one configuration source.
       this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       // The mapper provider must already be assigned, because it is passed here as a dependency.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The 79 passed to the builder is the number of single providers added below: 3 from the app
       // component, 71 from the activity component and the 5 built in this method. The 0 means no
@@ -17353,13 +17351,13 @@ public final class DaggerAppComponent {
     private Provider<QueryParamReferrerParser> queryParamReferrerParserProvider;
     private Provider<QueryUrlConverter> queryUrlConverterProvider;
     private Provider<RMFExperimentMatchingAttributePlugin> rMFExperimentMatchingAttributePluginProvider;
-    private Provider<RMFPProBillingPeriodMatchingAttribute> rMFPProBillingPeriodMatchingAttributeProvider;
-    private Provider<RMFPProDaysSinceSubscribedMatchingAttribute> rMFPProDaysSinceSubscribedMatchingAttributeProvider;
-    private Provider<RMFPProDaysUntilExpiryRenewalMatchingAttribute> rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider;
+    private Provider<RMFSubscriptionBillingPeriodMatchingAttribute> rMFPProBillingPeriodMatchingAttributeProvider;
+    private Provider<RMFSubscriptionDaysSinceSubscribedMatchingAttribute> rMFPProDaysSinceSubscribedMatchingAttributeProvider;
+    private Provider<RMFSubscriptionDaysUntilExpiryRenewalMatchingAttribute> rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider;
     private Provider<RMFPProEligibleMatchingAttribute> rMFPProEligibleMatchingAttributeProvider;
-    private Provider<RMFPProPurchasePlatformMatchingAttribute> rMFPProPurchasePlatformMatchingAttributeProvider;
+    private Provider<RMFSubscriptionPurchasePlatformMatchingAttribute> rMFPProPurchasePlatformMatchingAttributeProvider;
     private Provider<RMFPProSubscriberMatchingAttribute> rMFPProSubscriberMatchingAttributeProvider;
-    private Provider<RMFPProSubscriptionStatusMatchingAttribute> rMFPProSubscriptionStatusMatchingAttributeProvider;
+    private Provider<RMFSubscriptionStatusMatchingAttribute> rMFPProSubscriptionStatusMatchingAttributeProvider;
     private Provider<RMFToggleMatchingAttributePlugin> rMFToggleMatchingAttributePluginProvider;
     private Provider<ReactivateUsersExperimentImpl> reactivateUsersExperimentImplProvider;
     private Provider<ReactivateUsersPixelsPlugin> reactivateUsersPixelsPluginProvider;
@@ -18111,7 +18109,7 @@ public final class DaggerAppComponent {
 
     private Provider<DailyPixelFiredDao> provideDailyPixelFiredDaoProvider;
 
-    private Provider<PrivacyProFeatureStore> privacyProFeatureStoreProvider;
+    private Provider<SubscriptionsFeatureStore> privacyProFeatureStoreProvider;
 
     private Provider<DownloadsDatabase> provideDownloadsDatabaseProvider;
 
@@ -18363,15 +18361,15 @@ public final class DaggerAppComponent {
      * days until expiry) each have their own field. Each one is its own type, so they cannot be
      * confused by type.
      */
-    private Provider<PproBillingParameterPlugin> pproBillingParameterPluginProvider;
+    private Provider<SubscriptionBillingParameterPlugin> pproBillingParameterPluginProvider;
 
-    private Provider<PproStatusParameterPlugin> pproStatusParameterPluginProvider;
+    private Provider<SubscriptionStatusParameterPlugin> pproStatusParameterPluginProvider;
 
-    private Provider<PproPurchasePlatformSurveyParameterPlugin> pproPurchasePlatformSurveyParameterPluginProvider;
+    private Provider<SubscriptionPurchasePlatformSurveyParameterPlugin> pproPurchasePlatformSurveyParameterPluginProvider;
 
-    private Provider<PproDaysSincePurchaseSurveyParameterPlugin> pproDaysSincePurchaseSurveyParameterPluginProvider;
+    private Provider<SubscriptionDaysSincePurchaseSurveyParameterPlugin> pproDaysSincePurchaseSurveyParameterPluginProvider;
 
-    private Provider<PproDaysUntilExpirySurveyParameterPlugin> pproDaysUntilExpirySurveyParameterPluginProvider;
+    private Provider<SubscriptionDaysUntilExpirySurveyParameterPlugin> pproDaysUntilExpirySurveyParameterPluginProvider;
 
     /**
      * Each message plugin has a pair of fields, a MultiProcessStore and a RemoteFeature. Keep both
@@ -18411,7 +18409,7 @@ public final class DaggerAppComponent {
 
     private Provider<PostCtaExperienceExperimentImpl> postCtaExperienceExperimentImplProvider;
 
-    private Provider<PrivacyProFeature_RemoteFeature> privacyProFeature_RemoteFeatureProvider;
+    private Provider<SubscriptionsFeature_RemoteFeature> privacyProFeature_RemoteFeatureProvider;
 
     /**
      * The field name is spelled Manger. It holds the OnboardingPageManager and is referred to by
@@ -19175,7 +19173,7 @@ public final class DaggerAppComponent {
 
     private Provider<WebLocalStorageSettingsJsonParserImpl> webLocalStorageSettingsJsonParserImplProvider;
 
-    private Provider<WebViewCompatWebViewVersionSource> webViewCompatWebViewVersionSourceProvider;
+    private Provider<WebViewCompatWebViewPackageSource> webViewCompatWebViewVersionSourceProvider;
 
     private Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider;
 
@@ -19237,6 +19235,62 @@ public final class DaggerAppComponent {
 
     private Provider<VpnFirstUsedSurveyParameterPlugin> vpnFirstUsedSurveyParameterPluginProvider;
 
+
+
+    private Provider<com.calrotro.autofill.impl.store.InMemoryReauthenticationHandler> inMemoryReauthenticationHandlerProvider;
+    private Provider<com.calrotro.autofill.store.keys.RealEncryptedPreferencesFactory> realEncryptedPreferencesFactoryProvider;
+    private Provider<com.calrotro.securestorage.impl.encryption.RealRandomBytesGenerator> realRandomBytesGeneratorProvider;
+    private Provider<com.calrotro.subscriptions.impl.store.PaywallMetricsDataStore> paywallMetricsDataStoreProvider;
+    private Provider<com.calrotro.subscriptions.impl.pixels.PaywallMetricsManager> paywallMetricsManagerProvider;
+    private Provider<com.calrotro.autoconsent.impl.cache.RealAutoconsentSettingsCache> realAutoconsentSettingsCacheProvider;
+    private Provider<com.calrotro.autoconsent.impl.RealAutoconsentHeuristicModeProvider> realAutoconsentHeuristicModeProviderProvider;
+    private Provider<com.calrotro.autoconsent.impl.pixels.RealAutoconsentPixelManager> realAutoconsentPixelManagerProvider;
+    private Provider<com.calrotro.autoconsent.impl.AutoconsentReloadLoopDetector> autoconsentReloadLoopDetectorProvider;
+    private Provider<com.calrotro.feature.toggles.impl.metrics.DuckAiPromptSentMetricPixelsPlugin> duckAiPromptSentMetricPixelsPluginProvider;
+    private Provider<com.calrotro.sync.impl.promotion.bookmarks.addeddialog.RealSetupSyncBookmarkAddedPromoRules> realSetupSyncBookmarkAddedPromoRulesProvider;
+    private Provider<com.calrotro.duckchat.api.DuckAiHostProvider> duckAiHostProviderProvider;
+    private Provider<com.calrotro.downloads.impl.RealNewDownloadState> realNewDownloadStateProvider;
+    private Provider<com.calrotro.autofill.impl.email.incontext.verifier.RealEmailProtectionLinkVerifier> realEmailProtectionLinkVerifierProvider;
+    private Provider<com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider;
+
+    // Bindings that the first-commit factories take and no initialize method builds. They are
+    // delegates, so initialize .. initialize15 can pass them before initialize16 sets them.
+    private void initializeDelegates() {
+      this.inMemoryReauthenticationHandlerProvider = new DelegateFactory<>();
+      this.realEncryptedPreferencesFactoryProvider = new DelegateFactory<>();
+      this.realRandomBytesGeneratorProvider = new DelegateFactory<>();
+      this.paywallMetricsDataStoreProvider = new DelegateFactory<>();
+      this.paywallMetricsManagerProvider = new DelegateFactory<>();
+      this.realAutoconsentSettingsCacheProvider = new DelegateFactory<>();
+      this.realAutoconsentHeuristicModeProviderProvider = new DelegateFactory<>();
+      this.realAutoconsentPixelManagerProvider = new DelegateFactory<>();
+      this.autoconsentReloadLoopDetectorProvider = new DelegateFactory<>();
+      this.duckAiPromptSentMetricPixelsPluginProvider = new DelegateFactory<>();
+      this.realSetupSyncBookmarkAddedPromoRulesProvider = new DelegateFactory<>();
+      this.duckAiHostProviderProvider = new DelegateFactory<>();
+      this.realNewDownloadStateProvider = new DelegateFactory<>();
+      this.realEmailProtectionLinkVerifierProvider = new DelegateFactory<>();
+      this.duckDuckGoUrlDetectorImplProvider = new DelegateFactory<>();
+    }
+
+    private void initialize16() {
+      DelegateFactory.setDelegate(inMemoryReauthenticationHandlerProvider, DoubleCheck.provider(com.calrotro.autofill.impl.store.InMemoryReauthenticationHandler_Factory.create(provideAutofillUrlMatcherProvider)));
+      DelegateFactory.setDelegate(realEncryptedPreferencesFactoryProvider, com.calrotro.autofill.store.keys.RealEncryptedPreferencesFactory_Factory.create(bindContextProvider));
+      DelegateFactory.setDelegate(realRandomBytesGeneratorProvider, com.calrotro.securestorage.impl.encryption.RealRandomBytesGenerator_Factory.create());
+      DelegateFactory.setDelegate(paywallMetricsDataStoreProvider, com.calrotro.subscriptions.impl.store.PaywallMetricsDataStore_Factory.create(bindContextProvider, (Provider) sharedPreferencesProviderImplProvider));
+      DelegateFactory.setDelegate(paywallMetricsManagerProvider, com.calrotro.subscriptions.impl.pixels.PaywallMetricsManager_Factory.create(paywallMetricsDataStoreProvider));
+      DelegateFactory.setDelegate(realAutoconsentSettingsCacheProvider, DoubleCheck.provider(com.calrotro.autoconsent.impl.cache.RealAutoconsentSettingsCache_Factory.create()));
+      DelegateFactory.setDelegate(realAutoconsentHeuristicModeProviderProvider, com.calrotro.autoconsent.impl.RealAutoconsentHeuristicModeProvider_Factory.create(provideAutoconsentSettingsRepositoryProvider, providesAutoconsentFeatureProvider));
+      DelegateFactory.setDelegate(realAutoconsentPixelManagerProvider, com.calrotro.autoconsent.impl.pixels.RealAutoconsentPixelManager_Factory.create((Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesAutoconsentFeatureProvider, providesDispatcherProvider, (Provider) realAutoconsentHeuristicModeProviderProvider));
+      DelegateFactory.setDelegate(autoconsentReloadLoopDetectorProvider, DoubleCheck.provider(com.calrotro.autoconsent.impl.AutoconsentReloadLoopDetector_Factory.create((Provider) realAutoconsentPixelManagerProvider)));
+      DelegateFactory.setDelegate(duckAiPromptSentMetricPixelsPluginProvider, com.calrotro.feature.toggles.impl.metrics.DuckAiPromptSentMetricPixelsPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider));
+      DelegateFactory.setDelegate(realSetupSyncBookmarkAddedPromoRulesProvider, com.calrotro.sync.impl.promotion.bookmarks.addeddialog.RealSetupSyncBookmarkAddedPromoRules_Factory.create((Provider) appDeviceSyncStateProvider, providesDispatcherProvider, (Provider) syncPromotionDataStoreImplProvider, providesSyncPromotionFeatureProvider));
+      DelegateFactory.setDelegate(duckAiHostProviderProvider, com.calrotro.duckchat.impl.DuckAiHostProviderModule_ProvideDuckAiHostProviderFactory.create(new com.calrotro.duckchat.impl.DuckAiHostProviderModule()));
+      DelegateFactory.setDelegate(realNewDownloadStateProvider, com.calrotro.downloads.impl.RealNewDownloadState_Factory.create((Provider) sharedPreferencesProviderImplProvider));
+      DelegateFactory.setDelegate(realEmailProtectionLinkVerifierProvider, com.calrotro.autofill.impl.email.incontext.verifier.RealEmailProtectionLinkVerifier_Factory.create());
+      DelegateFactory.setDelegate(duckDuckGoUrlDetectorImplProvider, com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl_Factory.create());
+    }
+
     /**
      * Takes one instance of each module, plus the Application and the application CoroutineScope.
      * Every parameter has a distinct type, so swapping two arguments at a call site fails to
@@ -19280,6 +19334,7 @@ public final class DaggerAppComponent {
       this.autofillServiceModule = autofillServiceModuleParam;
       this.browserModule = browserModuleParam;
       this.autofillModule = autofillModuleParam;
+      initializeDelegates();
       // The fifteen initialize calls run strictly one after another, each with the same 37
       // arguments in the same order. The sequence decides what state already exists when each step
       // starts, so moving a call changes that.
@@ -19301,6 +19356,7 @@ public final class DaggerAppComponent {
       // fifteen argument lists are identical, so a new constructor parameter that these steps need
       // goes into every one of them.
       initialize15(accessibilityModuleParam, appConfigurationSyncerModuleParam, webLocalStorageManagerModuleParam, appShortcutCreatorModuleParam, playHttpsPersisterModuleParam, trackersDbCleanerSchedulerModuleParam, playStoreReferralModuleParam, maliciousSiteModuleParam, duckPlayerModuleParam, historyModuleParam, autofillDeviceAuthModuleParam, autofillModuleParam, autofillSiteBreakageReportingModuleParam, autofillServiceModuleParam, statisticsDatabaseModuleParam, segmentStoreModuleParam, vpnServiceHeartbeatMonitorModuleParam, privacyProtectionsPopupDatabaseModuleParam, downloadsModuleParam, adClickModuleParam, storeModuleParam, savedSitesModuleParam, clientBrandHintModuleParam, userAgentModuleParam, brokenSiteModuleParam, networkModuleParam, appConfigurationDownloaderModuleParam, browserModuleParam, resourceSurrogateModuleParam, onboardingModuleParam, faviconModuleParam, ratingModuleParam, appUsageModuleParam, certificateTrustedStoreModuleParam, emailModuleParam, applicationParam, applicationCoroutineScopeParam);
+      initialize16();
     }
 
     /**
@@ -19464,8 +19520,8 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private WebViewCompatWebViewVersionSource webViewCompatWebViewVersionSource() {
-      return new WebViewCompatWebViewVersionSource(bindContextProvider.get());
+    private WebViewCompatWebViewPackageSource webViewCompatWebViewVersionSource() {
+      return new WebViewCompatWebViewPackageSource(bindContextProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -19588,7 +19644,7 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private DuckChatDailyPixelSender duckChatDailyPixelSender() {
-      return new DuckChatDailyPixelSender(rxBasedPixel(), realDuckChatFeatureRepositoryProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope);
+      return new DuckChatDailyPixelSender(rxBasedPixelProvider.get(), realDuckChatProvider.get(), realDuckChatFeatureRepositoryProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -19946,7 +20002,7 @@ public final class DaggerAppComponent {
 
     private Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider;
 
-    private Provider<PrivacyProFeature> providesPrivacyProFeatureProvider;
+    private Provider<SubscriptionsFeature> providesPrivacyProFeatureProvider;
 
     private Provider<RealSubscriptions> realSubscriptionsProvider;
 
@@ -20156,7 +20212,7 @@ public final class DaggerAppComponent {
     private AppInstallSharedPreferences appInstallSharedPreferences() {
       // Each call wraps the bound Context in a new preferences object. Reads and writes go through
       // the Context, so separate instances see the same stored values.
-      return new AppInstallSharedPreferences(bindContextProvider.get());
+      return new AppInstallSharedPreferences(bindContextProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get());
     }
 
     private Provider<NativeCrashInit> nativeCrashInitProvider;
@@ -20339,7 +20395,7 @@ public final class DaggerAppComponent {
      * Pairs the pixel sender with the build config; both are resolved anew per call.
      */
     private SubscriptionPixelSenderImpl subscriptionPixelSenderImpl() {
-      return new SubscriptionPixelSenderImpl(rxBasedPixel(), realAppBuildConfig());
+      return new SubscriptionPixelSenderImpl(rxBasedPixelProvider.get(), realAppBuildConfigProvider.get(), paywallMetricsManagerProvider.get());
     }
 
     private Provider<DefaultAutofillJavascriptLoader> defaultAutofillJavascriptLoaderProvider;
@@ -20495,15 +20551,15 @@ public final class DaggerAppComponent {
     }
 
     private InitMessageHandlerPlugin initMessageHandlerPlugin() {
-      return new InitMessageHandlerPlugin(applicationCoroutineScope, providesDispatcherProvider.get(), provideAutoconsentSettingsRepositoryProvider.get(), providesAutoconsentFeatureProvider.get());
+      return new InitMessageHandlerPlugin(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), provideAutoconsentSettingsRepositoryProvider.get(), realAutoconsentSettingsCacheProvider.get(), providesAutoconsentFeatureProvider.get(), realAutoconsentPixelManagerProvider.get(), autoconsentReloadLoopDetectorProvider.get());
     }
 
     private OptOutAndAutoconsentDoneMessageHandlerPlugin optOutAndAutoconsentDoneMessageHandlerPlugin() {
-      return new OptOutAndAutoconsentDoneMessageHandlerPlugin(applicationCoroutineScope, providesDispatcherProvider.get());
+      return new OptOutAndAutoconsentDoneMessageHandlerPlugin(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), realAutoconsentPixelManagerProvider.get(), autoconsentReloadLoopDetectorProvider.get());
     }
 
     private PopUpFoundMessageHandlerPlugin popUpFoundMessageHandlerPlugin() {
-      return new PopUpFoundMessageHandlerPlugin(provideAutoconsentSettingsRepositoryProvider.get());
+      return new PopUpFoundMessageHandlerPlugin(provideAutoconsentSettingsRepositoryProvider.get(), realAutoconsentPixelManagerProvider.get(), autoconsentReloadLoopDetectorProvider.get());
     }
 
     /**
@@ -20511,7 +20567,7 @@ public final class DaggerAppComponent {
      * listed here. SelfTestResultMessageHandlerPlugin needs no collaborators and is built inline.
      */
     private Set<MessageHandlerPlugin> setOfMessageHandlerPlugin() {
-      return ImmutableSet.<MessageHandlerPlugin>of(evalMessageHandlerPlugin(), initMessageHandlerPlugin(), optOutAndAutoconsentDoneMessageHandlerPlugin(), popUpFoundMessageHandlerPlugin(), new SelfTestResultMessageHandlerPlugin());
+      return ImmutableSet.<MessageHandlerPlugin>of(evalMessageHandlerPlugin(), initMessageHandlerPlugin(), optOutAndAutoconsentDoneMessageHandlerPlugin(), popUpFoundMessageHandlerPlugin(), new SelfTestResultMessageHandlerPlugin(realAutoconsentPixelManagerProvider.get(), autoconsentReloadLoopDetectorProvider.get()));
     }
 
     /**
@@ -20525,7 +20581,7 @@ public final class DaggerAppComponent {
      * Every call rebuilds the whole handler set through messageHandlerPlugin_PluginPoint().
      */
     private RealAutoconsent realAutoconsent() {
-      return new RealAutoconsent(messageHandlerPlugin_PluginPoint(), provideAutoconsentSettingsRepositoryProvider.get(), realAutoconsentExceptionsRepositoryProvider.get(), providesAutoconsentFeatureProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
+      return new RealAutoconsent(messageHandlerPlugin_PluginPointProvider.get(), provideAutoconsentSettingsRepositoryProvider.get(), realAutoconsentExceptionsRepositoryProvider.get(), providesAutoconsentFeatureProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get(), realAutoconsentSettingsCacheProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), providerIsMainProcessProvider.get());
     }
 
     private ContentScopeScriptsJsInjectorPlugin contentScopeScriptsJsInjectorPlugin() {
@@ -20688,7 +20744,7 @@ public final class DaggerAppComponent {
     private RealContentScopeExperiments realContentScopeExperiments() {
       // Gets its own RealFeatureTogglesInventory, so building it pays the full cost of collecting
       // every inventory.
-      return new RealContentScopeExperiments(providesContentScopeExperimentsFeatureProvider.get(), realFeatureTogglesInventory());
+      return new RealContentScopeExperiments(providesContentScopeExperimentsFeatureProvider.get(), realFeatureTogglesInventoryProvider.get(), providesDispatcherProvider.get());
     }
 
     private UnsentForgetAllPixelStoreSharedPreferences unsentForgetAllPixelStoreSharedPreferences() {
@@ -20720,7 +20776,7 @@ public final class DaggerAppComponent {
     private WebViewCookieManager webViewCookieManager() {
       // defaultCookieManagerProvider is read here and again inside cookieManagerRemover. Both
       // receive the same cookie manager only if that provider returns one object on every get().
-      return new WebViewCookieManager(defaultCookieManagerProvider.get(), removeCookies(), providesDispatcherProvider.get());
+      return new WebViewCookieManager(defaultCookieManagerProvider.get(), removeCookiesProvider.get(), providesDispatcherProvider.get(), duckAiHostProviderProvider.get());
     }
 
     private SitePermissionsPreferences sitePermissionsPreferences() {
@@ -21272,7 +21328,7 @@ public final class DaggerAppComponent {
      * returns one instance, the launcher and authenticator see the same grace state.
      */
     private RealAuthLauncher realAuthLauncher() {
-      return new RealAuthLauncher(bindContextProvider.get(), realAppBuildConfig(), timeBasedDeviceAuthorizationGracePeriodProvider.get());
+      return new RealAuthLauncher(bindContextProvider.get(), timeBasedDeviceAuthorizationGracePeriodProvider.get());
     }
 
     /**
@@ -21293,7 +21349,7 @@ public final class DaggerAppComponent {
     }
 
     private SyncPromotionsImpl syncPromotionsImpl() {
-      return new SyncPromotionsImpl(appDeviceSyncState(), providesSyncPromotionFeatureProvider.get(), providesDispatcherProvider.get(), syncPromotionDataStoreImpl());
+      return new SyncPromotionsImpl(appDeviceSyncStateProvider.get(), providesSyncPromotionFeatureProvider.get(), providesDispatcherProvider.get(), syncPromotionDataStoreImplProvider.get(), realSetupSyncBookmarkAddedPromoRulesProvider.get());
     }
 
     /**
@@ -21351,7 +21407,7 @@ public final class DaggerAppComponent {
     private DeviceShieldNotificationScheduler deviceShieldNotificationScheduler() {
       // A fresh cohort store is built for each scheduler, although the dispatcher and feature
       // registry come from the Provider fields.
-      return new DeviceShieldNotificationScheduler(workManagerProvider.get(), realCohortStore(), providesDispatcherProvider.get());
+      return new DeviceShieldNotificationScheduler(applicationCoroutineScopeProvider.get(), workManagerProvider.get(), bindVpnDatabaseProvider.get(), providesDispatcherProvider.get());
     }
 
     private DefaultVpnFeatureRemover defaultVpnFeatureRemover() {
@@ -21566,7 +21622,7 @@ public final class DaggerAppComponent {
       this.setOfCampaignPixelParamsAdditionPluginProvider = SetFactory.builder(2, 0).addProvider(RmfCampaignPixelParamsAdditionPlugin_Factory.create()).addProvider(PproCampaignPixelParamsAdditionPlugin_Factory.create()).build();
       this.campaignPixelParamsAdditionPlugin_PluginPointProvider = CampaignPixelParamsAdditionPlugin_PluginPoint_Factory.create(setOfCampaignPixelParamsAdditionPluginProvider, MapFactory.emptyMapProvider());
       this.userStageDaoProvider = DaoModule_UserStageDaoFactory.create(provideAppDatabaseProvider);
-      this.appUserStageStoreProvider = AppUserStageStore_Factory.create(userStageDaoProvider, providesDispatcherProvider);
+      this.appUserStageStoreProvider = AppUserStageStore_Factory.create(userStageDaoProvider, providesDispatcherProvider, providesAndroidBrowserConfigFeatureProvider);
       this.appOnboardingCompletedAdditionalPixelParamPluginProvider = AppOnboardingCompletedAdditionalPixelParamPlugin_Factory.create(appUserStageStoreProvider);
       this.providesTabsDaoProvider = DaoModule_ProvidesTabsDaoFactory.create(provideAppDatabaseProvider);
       this.validOpenTabsCountAdditionalPixelParamPluginProvider = ValidOpenTabsCountAdditionalPixelParamPlugin_Factory.create(providesTabsDaoProvider);
@@ -21651,7 +21707,7 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(providesAutofillFeatureProvider, DoubleCheck.provider(UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory.create(unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
       // The key store is cached and takes the autofill feature delegate, which is set at 405 just
       // above.
-      this.providesSecureStorageKeyStoreProvider = DoubleCheck.provider(SecureStorageModule_ProvidesSecureStorageKeyStoreFactory.create(bindContextProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, providesAutofillFeatureProvider));
+      this.providesSecureStorageKeyStoreProvider = DoubleCheck.provider(SecureStorageModule_ProvidesSecureStorageKeyStoreFactory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, providesAutofillFeatureProvider, providesAutofillServiceFeatureProvider, (Provider) sharedPreferencesProviderImplProvider, (Provider) rxBasedPixelProvider, (Provider) realEncryptedPreferencesFactoryProvider));
       // The helper is unscoped, so each get() creates a new RealEncryptionHelper over the same
       // cached autofill feature.
       this.realEncryptionHelperProvider = RealEncryptionHelper_Factory.create(providesAutofillFeatureProvider, providesDispatcherProvider);
@@ -21708,9 +21764,7 @@ public final class DaggerAppComponent {
             // database factory below gets one instance and the L2 transformer gets another. The
             // cast only restates the type returned by create(). The local and the field name the
             // same factory object.
-            RealSecureStorageKeyProvider_Factory secureStorageKeyProviderFactory = (RealSecureStorageKeyProvider_Factory) (realSecureStorageKeyProvider = RealSecureStorageKeyProvider_Factory.create((Provider) RealRandomBytesGenerator_Factory.create(),
-                    providesSecureStorageKeyStoreProvider, (Provider) realEncryptionHelperProvider,
-                    (Provider) realSecureStorageKeyGeneratorProvider, providesAutofillFeatureProvider));
+            RealSecureStorageKeyProvider_Factory secureStorageKeyProviderFactory = (RealSecureStorageKeyProvider_Factory) (realSecureStorageKeyProvider = RealSecureStorageKeyProvider_Factory.create((Provider) realRandomBytesGeneratorProvider, providesSecureStorageKeyStoreProvider, (Provider) realEncryptionHelperProvider, (Provider) realSecureStorageKeyGeneratorProvider));
             // The database factory is scoped, so it resolves the key provider only once per
             // component. The repository factory around it is not scoped, so each get() on
             // realSecureStorageRepositoryFactoryProvider builds a new repository factory over that
@@ -21758,8 +21812,8 @@ public final class DaggerAppComponent {
                     providesDispatcherProvider, providesExperimentalThemingFeatureProvider));
             // Theming shared preferences are not scoped, so every get() builds a new instance.
             // Each one reads the single scoped ExperimentalThemingDataStoreImpl.
-            themingSharedPreferencesProvider = ThemingSharedPreferences_Factory.create(bindContextProvider, experimentalThemingDataStore);
-            appInstallSharedPreferencesProvider = AppInstallSharedPreferences_Factory.create(bindContextProvider);
+            themingSharedPreferencesProvider = ThemingSharedPreferences_Factory.create(bindContextProvider);
+            appInstallSharedPreferencesProvider = AppInstallSharedPreferences_Factory.create(bindContextProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
             widgetCapabilitiesProvider = DoubleCheck.provider(WidgetModule_WidgetCapabilitiesFactory.create(bindContextProvider));
             providesEmailServiceProvider = EmailService_Module_ProvidesEmailServiceFactory.create(nonCachingRetrofitProvider);
             // providesEmailDataStoreProvider is not scoped. EmailSync gets its own result of the
@@ -21890,8 +21944,7 @@ public final class DaggerAppComponent {
             Provider autoExcludeDao = provideAutoExcludeDaoProvider = DoubleCheck.provider(DataModule_ProvideAutoExcludeDaoFactory.create(bindNetPDatabaseProvider));
             // The auto-exclude apps repository is unscoped. The exclusion list repository below is
             // scoped, so it holds one auto-exclude repository instance.
-            realAutoExcludeAppsRepositoryProvider = RealAutoExcludeAppsRepository_Factory.create(providesDispatcherProvider,
-                    applicationCoroutineScopeProvider, autoExcludeDao, packageManagerProvider);
+            realAutoExcludeAppsRepositoryProvider = RealAutoExcludeAppsRepository_Factory.create(providesDispatcherProvider, applicationCoroutineScopeProvider, provideAutoExcludeDaoProvider, packageManagerProvider, bindContextProvider);
             // This chain builds, from the inside out, a scoped config toggles DAO, a scoped local
             // config store, and then the scoped local config. The local config and the store are
             // kept in separate fields, and both refer to the same instances.
@@ -21903,9 +21956,7 @@ public final class DaggerAppComponent {
             // The exclusion list factory is unscoped. The tracking protection apps repository
             // below resolves it once, because that repository is scoped. Other readers of
             // realNetworkProtectionExclusionListProvider get their own instances.
-            RealNetworkProtectionExclusionList_Factory exclusionListFactory = (RealNetworkProtectionExclusionList_Factory) (realNetworkProtectionExclusionListProvider = RealNetworkProtectionExclusionList_Factory.create((Provider) (realNetPExclusionListRepositoryProvider = DoubleCheck.provider(RealNetPExclusionListRepository_Factory.create(provideNetPManualExclusionListRepositoryProvider,
-                    (Provider) realAutoExcludeAppsRepositoryProvider, netPSettingsLocalConfig,
-                    providesDispatcherProvider, packageManagerProvider))),
+            RealNetworkProtectionExclusionList_Factory exclusionListFactory = (RealNetworkProtectionExclusionList_Factory) (realNetworkProtectionExclusionListProvider = RealNetworkProtectionExclusionList_Factory.create((Provider) (realNetPExclusionListRepositoryProvider = DoubleCheck.provider(RealNetPExclusionListRepository_Factory.create(provideNetPManualExclusionListRepositoryProvider, (Provider) realAutoExcludeAppsRepositoryProvider, providesNetPSettingsLocalConfigProvider, providesDispatcherProvider, packageManagerProvider, bindContextProvider))),
                     (Provider) vpnFeaturesRegistryImplProvider));
             Provider trackingProtectionAppsRepository = realTrackingProtectionAppsRepositoryProvider = DoubleCheck.provider(RealTrackingProtectionAppsRepository_Factory.create(packageManagerProvider,
                     provideAppTrackerLoaderProvider, providesDispatcherProvider, (Provider) exclusionListFactory,
@@ -22568,8 +22619,8 @@ public final class DaggerAppComponent {
       // then the memoized RealDuckPlayerFeatureRepository, then the unscoped settings store. Each
       // inner assignment completes before the enclosing create call uses it, so all four fields
       // are set when the statement ends.
-      duckPlayerFatureSettingsStoreProvider = DuckPlayerFatureSettingsStore_Factory.create(realDuckPlayerFeatureRepositoryProvider = DoubleCheck.provider(RealDuckPlayerFeatureRepository_Factory.create(sharedPreferencesDuckPlayerDataStoreProvider = DoubleCheck.provider(SharedPreferencesDuckPlayerDataStore_Factory.create(provideDuckPlayerDataStoreProvider = DuckPlayerDataStoreModule_ProvideDuckPlayerDataStoreFactory.create(bindContextProvider),
-          applicationCoroutineScopeProvider)), applicationCoroutineScopeProvider, providesDispatcherProvider)),
+      duckPlayerFatureSettingsStoreProvider = DuckPlayerFatureSettingsStore_Factory.create((Provider) (realDuckPlayerFeatureRepositoryProvider = DoubleCheck.provider(RealDuckPlayerFeatureRepository_Factory.create((Provider) (sharedPreferencesDuckPlayerDataStoreProvider = DoubleCheck.provider(SharedPreferencesDuckPlayerDataStore_Factory.create(provideDuckPlayerDataStoreProvider = DuckPlayerDataStoreModule_ProvideDuckPlayerDataStoreFactory.create(bindContextProvider),
+          applicationCoroutineScopeProvider))), applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) apiOkHttpClientProvider))),
           applicationCoroutineScopeProvider, providesDispatcherProvider);
       // The local is typed DelegateFactory but refers to the same object as the field. Passing
       // either one to the factory below wires the same placeholder.
@@ -23229,11 +23280,11 @@ public final class DaggerAppComponent {
       this.providesReactivateUsersTogglesInventoryProvider = DoubleCheck.provider(ReactivateUsersToggles_ProxyModule_ProvidesReactivateUsersTogglesInventoryFactory.create(providesReactivateUsersTogglesProvider));
       // Scoped store taking the same scope, dispatcher, shared-preferences provider and Moshi as
       // the favourites multi-process store.
-      this.privacyProFeatureStoreProvider = DoubleCheck.provider(PrivacyProFeatureStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider));
+      this.privacyProFeatureStoreProvider = DoubleCheck.provider(SubscriptionsFeatureStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider));
       // No DelegateFactory is needed: the store does not take the feature provider, so the feature
       // is built directly.
-      this.providesPrivacyProFeatureProvider = DoubleCheck.provider(PrivacyProFeature_ProxyModule_ProvidesPrivacyProFeatureFactory.create(privacyProFeatureStoreProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
-      this.providesPrivacyProFeatureInventoryProvider = DoubleCheck.provider(PrivacyProFeature_ProxyModule_ProvidesPrivacyProFeatureInventoryFactory.create(providesPrivacyProFeatureProvider));
+      this.providesPrivacyProFeatureProvider = DoubleCheck.provider(SubscriptionsFeature_ProxyModule_ProvidesSubscriptionsFeatureFactory.create(privacyProFeatureStoreProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
+      this.providesPrivacyProFeatureInventoryProvider = DoubleCheck.provider(SubscriptionsFeature_ProxyModule_ProvidesSubscriptionsFeatureInventoryFactory.create(providesPrivacyProFeatureProvider));
       // Gathers every feature inventory into one set. builder(98, 0) only presizes the internal
       // lists for 98 single providers and no collection providers; the build works even if the
       // count drifts. The set provider is unscoped, so each get() calls every provider and returns
@@ -23297,7 +23348,7 @@ public final class DaggerAppComponent {
       this.duckDuckGoAdClickManagerProvider = DoubleCheck.provider(DuckDuckGoAdClickManager_Factory.create(provideAdClickDataProvider, (Provider) realAdClickAttributionProvider, (Provider) realAdClickPixelsProvider));
       // Scoped detector. The tracker data loader below receives this same instance, as do the
       // other consumers of this field.
-      this.trackerDetectorImplProvider = DoubleCheck.provider(TrackerDetectorImpl_Factory.create(entityLookupProvider, providesUserAllowListProvider, (Provider) realContentBlockingProvider, (Provider) realTrackerAllowlistProvider, webTrackersBlockedDaoProvider, (Provider) duckDuckGoAdClickManagerProvider));
+      this.trackerDetectorImplProvider = DoubleCheck.provider(TrackerDetectorImpl_Factory.create(entityLookupProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realContentBlockingProvider, (Provider) realTrackerAllowlistProvider, (Provider) duckDuckGoAdClickManagerProvider));
       this.providesTdsTrackDaoProvider = DaoModule_ProvidesTdsTrackDaoFactory.create(provideAppDatabaseProvider);
       this.providesTdsCnameEntityDaoProvider = DaoModule_ProvidesTdsCnameEntityDaoFactory.create(provideAppDatabaseProvider);
       // The TDS DAO is given to both the loader and the downloader.
@@ -23428,7 +23479,7 @@ public final class DaggerAppComponent {
       // The configuration downloader combines four downloaders. The resource-surrogate and survey
       // downloaders it takes are assigned earlier in this method, so this line must follow them.
       appConfigurationWorker_WorkerInjectorPluginProvider = AppConfigurationWorker_WorkerInjectorPlugin_Factory.create((appConfigurationDownloaderProvider = AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory.create(appConfigurationDownloaderModuleParam, trackerDataDownloaderProvider, provideHttpsUpgradeDataDownloaderProvider, resourceSurrogateListDownloaderProvider, surveyDownloaderFactory)));
-      defaultWebViewVersionProvider = DefaultWebViewVersionProvider_Factory.create((webViewCompatWebViewVersionSourceProvider = WebViewCompatWebViewVersionSource_Factory.create(bindContextProvider)));
+      defaultWebViewVersionProvider = DefaultWebViewVersionProvider_Factory.create((webViewCompatWebViewVersionSourceProvider = WebViewCompatWebViewPackageSource_Factory.create(bindContextProvider)));
       realWgTunnelConfigProvider = RealWgTunnelConfig_Factory.create((provideWgTunnelStoreProvider = WgTunnelStoreModule_ProvideWgTunnelStoreFactory.create((Provider) sharedPreferencesProviderImplProvider)));
       providesVpnHeartBeatDaoProvider = VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory.create(vpnServiceHeartbeatMonitorModuleParam, bindVpnDatabaseProvider);
       DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory vpnServiceStateStatsDaoFactory = (DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory) (provideVpnServiceStateStatsDaoProvider = DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory.create(bindVpnDatabaseProvider));
@@ -23470,12 +23521,12 @@ public final class DaggerAppComponent {
       webViewSessionStorageProvider = DoubleCheck.provider(BrowserModule_WebViewSessionStorageFactory.create(browserModuleParam));
       // One DefaultCookieManagerProvider serves the whole component. It is shared by the remover
       // here, by WebViewCookieManager and by the third-party cookie manager below.
-      cookieManagerRemoverProvider = CookieManagerRemover_Factory.create(defaultCookieManagerProvider = DoubleCheck.provider(DefaultCookieManagerProvider_Factory.create()));
+      cookieManagerRemoverProvider = CookieManagerRemover_Factory.create((Provider) (defaultCookieManagerProvider = DoubleCheck.provider(DefaultCookieManagerProvider_Factory.create())));
       // The SQL cookie remover finds the WebView database through its own locator. That locator is
       // separate from the auth database locator created below.
       SQLCookieRemover_Factory sqlCookieRemoverFactory = (SQLCookieRemover_Factory) (sQLCookieRemoverProvider = SQLCookieRemover_Factory.create(webViewDatabaseLocatorProvider = BrowserModule_WebViewDatabaseLocatorFactory.create(browserModuleParam, bindContextProvider), (Provider) fireproofWebsiteRepositoryImplProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider));
       RemoveCookies_Factory removeCookiesFactory = (RemoveCookies_Factory) (removeCookiesProvider = RemoveCookies_Factory.create((Provider) cookieManagerRemoverProvider, (Provider) sqlCookieRemoverFactory));
-      webViewCookieManagerProvider = WebViewCookieManager_Factory.create((Provider) defaultCookieManagerProvider, (Provider) removeCookiesFactory, providesDispatcherProvider);
+      webViewCookieManagerProvider = WebViewCookieManager_Factory.create((Provider) defaultCookieManagerProvider, (Provider) removeCookiesProvider, providesDispatcherProvider, duckAiHostProviderProvider);
       provideWebViewDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideWebViewDatabaseProviderFactory.create(bindContextProvider));
       databaseCleanerHelperProvider = BrowserModule_DatabaseCleanerHelperFactory.create(browserModuleParam);
       BrowserModule_AuthDatabaseLocatorFactory authDatabaseLocatorFactory = (BrowserModule_AuthDatabaseLocatorFactory) (authDatabaseLocatorProvider = BrowserModule_AuthDatabaseLocatorFactory.create(browserModuleParam, bindContextProvider));
@@ -23545,7 +23596,7 @@ public final class DaggerAppComponent {
       // unscoped, therefore always reads one shared repository.
       provideDatabaseProvider3 = DoubleCheck.provider(HistoryModule_ProvideDatabaseFactory.create(historyModuleParam, bindContextProvider));
       Provider historyDataStoreProvider = provideHistoryDataStoreProvider = DoubleCheck.provider(HistoryModule_ProvideHistoryDataStoreFactory.create(historyModuleParam, bindContextProvider));
-      provideHistoryRepositoryProvider = DoubleCheck.provider(HistoryModule_ProvideHistoryRepositoryFactory.create(historyModuleParam, provideDatabaseProvider3, providesDispatcherProvider, applicationCoroutineScopeProvider, historyDataStoreProvider));
+      provideHistoryRepositoryProvider = DoubleCheck.provider(HistoryModule_ProvideHistoryRepositoryFactory.create(historyModuleParam, provideDatabaseProvider3, providesDispatcherProvider, provideHistoryDataStoreProvider));
       realHistoryFeatureProvider = RealHistoryFeature_Factory.create(providesHistoryRemoteFeatureProvider);
       realNavigationHistoryProvider = RealNavigationHistory_Factory.create(provideHistoryRepositoryProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), (Provider) realHistoryFeatureProvider, providesDispatcherProvider);
       WebTrackersBlockedAppRepository_Factory webTrackersBlockedAppRepositoryFactory = (WebTrackersBlockedAppRepository_Factory) (webTrackersBlockedAppRepositoryProvider = WebTrackersBlockedAppRepository_Factory.create(provideAppDatabaseProvider));
@@ -23560,7 +23611,7 @@ public final class DaggerAppComponent {
       // This is the same empty-placeholder pattern as appDeviceSyncStateProvider. No provider
       // wired in this method reads it, and its get() throws until a delegate is set.
       workManagerProvider = new DelegateFactory<>();
-      androidDefaultBrowserDetectorProvider = AndroidDefaultBrowserDetector_Factory.create(bindContextProvider, (Provider) realAppBuildConfigProvider);
+      androidDefaultBrowserDetectorProvider = AndroidDefaultBrowserDetector_Factory.create(bindContextProvider);
     }
 
     private Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature> aIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider;
@@ -24009,8 +24060,7 @@ public final class DaggerAppComponent {
             // plugin get() builds a fresh repository over a fresh store. The raw cast drops the
             // generic check, so the element type of sharedPreferencesProviderImplProvider must
             // match what the store factory expects.
-            apiManipulationFeaturePluginProvider = ApiManipulationFeaturePlugin_Factory.create((Provider) (realApiManipulationRepositoryProvider = RealApiManipulationRepository_Factory.create(realApiManipulationStoreProvider = RealApiManipulationStore_Factory.create((Provider) sharedPreferencesProviderImplProvider),
-                    providesDispatcherProvider)));
+            apiManipulationFeaturePluginProvider = ApiManipulationFeaturePlugin_Factory.create((Provider) (realApiManipulationRepositoryProvider = RealApiManipulationRepository_Factory.create((Provider) (realApiManipulationStoreProvider = RealApiManipulationStore_Factory.create((Provider) sharedPreferencesProviderImplProvider)), providesDispatcherProvider, applicationCoroutineScopeProvider, (Provider) providerIsMainProcessProvider)));
             // The database and the repository are both wrapped in DoubleCheck, so each is created
             // once, on the first repository request. The plugin itself is unscoped, but every
             // plugin instance receives that same repository.
@@ -24083,7 +24133,7 @@ public final class DaggerAppComponent {
                     applicationCoroutineScopeProvider, providesDispatcherProvider, providerIsMainProcessProvider)));
             // This is the last element added to the plugin set below, so it must be assigned
             // before that statement.
-            privacyProFeature_RemoteFeatureProvider = DoubleCheck.provider(PrivacyProFeature_RemoteFeature_Factory.create(PrivacyProFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
+            privacyProFeature_RemoteFeatureProvider = DoubleCheck.provider(SubscriptionsFeature_RemoteFeature_Factory.create(SubscriptionsFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
                     providesPrivacyProFeatureProvider, (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider, bindContextProvider));
             // builder(121, 0) expects 121 single-element providers and 0 collection providers. The
@@ -24217,10 +24267,7 @@ public final class DaggerAppComponent {
             // Wrapped in DoubleCheck, so the plugin point, and through it the 121-element set, is
             // built once for the persister. This must follow the plugin set statement, which
             // assigns privacyFeaturePluginPoint_PluginPointProvider.
-            realPrivacyConfigPersisterProvider = DoubleCheck.provider(RealPrivacyConfigPersister_Factory.create((Provider) privacyFeaturePluginPoint_PluginPointProvider,
-                    provideVariantManagerPluginProvider, providePrivacyFeatureTogglesRepositoryProvider,
-                    provideUnprotectedTemporaryRepositoryProvider, providePrivacyConfigRepositoryProvider,
-                    providePrivacyConfigDatabaseProvider, persisterPreferencesFactory));
+            realPrivacyConfigPersisterProvider = DoubleCheck.provider(RealPrivacyConfigPersister_Factory.create((Provider) privacyFeaturePluginPoint_PluginPointProvider, provideVariantManagerPluginProvider, providePrivacyFeatureTogglesRepositoryProvider, provideUnprotectedTemporaryRepositoryProvider, providePrivacyConfigRepositoryProvider, providePrivacyConfigDatabaseProvider, providePrivacyConfigPersisterPreferencesProvider, (Provider) privacyConfigCallbackPluginPoint_PluginPointProvider));
             // Unscoped, and reads onboardingModuleParam, so that module instance must be non-null.
             defaultRoleBrowserDialogProvider = OnboardingModule_DefaultRoleBrowserDialogFactory.create(onboardingModuleParam,
                     (Provider) appInstallSharedPreferencesProvider,
@@ -24314,8 +24361,8 @@ public final class DaggerAppComponent {
             // The data store factory is unscoped. The SharedPreferences-backed store wrapping it
             // is created once, so that factory is asked only once on this path, and the feature
             // repository over it is also created once.
-            realDuckChatFeatureRepositoryProvider = DoubleCheck.provider(RealDuckChatFeatureRepository_Factory.create(sharedPreferencesDuckChatDataStoreProvider = DoubleCheck.provider(SharedPreferencesDuckChatDataStore_Factory.create(provideDuckChatDataStoreProvider = DuckChatDataStoreModule_ProvideDuckChatDataStoreFactory.create(bindContextProvider),
-                    providesDispatcherProvider, providerIsMainProcessProvider, applicationCoroutineScopeProvider))));
+            realDuckChatFeatureRepositoryProvider = DoubleCheck.provider(RealDuckChatFeatureRepository_Factory.create((Provider) (sharedPreferencesDuckChatDataStoreProvider = DoubleCheck.provider(SharedPreferencesDuckChatDataStore_Factory.create(provideDuckChatDataStoreProvider = DuckChatDataStoreModule_ProvideDuckChatDataStoreFactory.create(bindContextProvider),
+                    providesDispatcherProvider, providerIsMainProcessProvider, applicationCoroutineScopeProvider))), bindContextProvider));
             // Created once and takes no dependencies. The local is the same provider passed last
             // to RealDuckChat.
             Provider browserNavProvider = appBrowserNavProvider = DoubleCheck.provider(AppBrowserNav_Factory.create());
@@ -24510,7 +24557,7 @@ public final class DaggerAppComponent {
       this.realMetricsPixelStoreProvider = RealMetricsPixelStore_Factory.create((Provider) sharedPreferencesProviderImplProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
       // Must follow the two metric plugins and the pixel store above. The plugins are passed with
       // their concrete provider types, so no cast is needed there.
-      this.retentionMetricsAtbLifecyclePluginProvider = RetentionMetricsAtbLifecyclePlugin_Factory.create(searchMetricPixelsPluginProvider, appUseMetricPixelsPluginProvider, (Provider) realMetricsPixelStoreProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider);
+      this.retentionMetricsAtbLifecyclePluginProvider = RetentionMetricsAtbLifecyclePlugin_Factory.create(searchMetricPixelsPluginProvider, appUseMetricPixelsPluginProvider, duckAiPromptSentMetricPixelsPluginProvider, applicationCoroutineScopeProvider);
       // Scoped pixel object. The timestamp factory is created inline and has no dependencies.
       this.realNetworkProtectionPixelProvider = DoubleCheck.provider(RealNetworkProtectionPixel_Factory.create((Provider) rxBasedPixelProvider, (Provider) sharedPreferencesProviderImplProvider, (Provider) realNetpCohortStoreProvider, ETTimestamp_Factory.create()));
       // The raw (Provider) cast lets the scoped provider stand in for the declared parameter type.
@@ -24518,7 +24565,7 @@ public final class DaggerAppComponent {
       this.networkProtectionRetentionPixelSenderProvider = NetworkProtectionRetentionPixelSender_Factory.create((Provider) networkProtectionStateImplProvider, (Provider) realNetworkProtectionPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
       // Placeholder whose delegate is set later, so providers built here can already depend on it.
       this.realSubscriptionsManagerProvider = new DelegateFactory<>();
-      this.subscriptionPixelSenderImplProvider = SubscriptionPixelSenderImpl_Factory.create((Provider) rxBasedPixelProvider, (Provider) realAppBuildConfigProvider);
+      this.subscriptionPixelSenderImplProvider = SubscriptionPixelSenderImpl_Factory.create((Provider) rxBasedPixelProvider, (Provider) realAppBuildConfigProvider, paywallMetricsManagerProvider);
       // realSubscriptionsManagerProvider is still an unset DelegateFactory here. Passing it is
       // allowed because only the reference is stored, but calling get() on it before its delegate
       // is set throws IllegalStateException.
@@ -24538,7 +24585,7 @@ public final class DaggerAppComponent {
       this.atbLifecyclePluginPoint_PluginPointProvider = AtbLifecyclePluginPoint_PluginPoint_Factory.create(setOfAtbLifecyclePluginProvider, MapFactory.emptyMapProvider());
       // The requester reaches the eight lifecycle plugins only through the plugin point it
       // receives. It is unscoped, so each get() yields a new requester.
-      this.statisticsRequesterProvider = StatisticsRequester_Factory.create((Provider) statisticsSharedPreferencesProvider, providesStatisticsServiceProvider, (Provider) variantManagerImplProvider, (Provider) atbLifecyclePluginPoint_PluginPointProvider, (Provider) appEmailManagerProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
+      this.statisticsRequesterProvider = StatisticsRequester_Factory.create((Provider) statisticsSharedPreferencesProvider, providesStatisticsServiceProvider, (Provider) variantManagerImplProvider, (Provider) atbLifecyclePluginPoint_PluginPointProvider, (Provider) appEmailManagerProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, deviceInfoProvider);
       this.referrerOriginAttributeHandlerImplProvider = ReferrerOriginAttributeHandlerImpl_Factory.create((Provider) appReferenceSharePreferencesProvider, (Provider) verificationCheckPlayStoreInstallImplProvider);
       this.queryParamReferrerParserProvider = QueryParamReferrerParser_Factory.create((Provider) referrerOriginAttributeHandlerImplProvider);
       // Scoped, so the referrer state listener is one instance, shared by the module-provided ATB
@@ -24566,7 +24613,7 @@ public final class DaggerAppComponent {
       // Scoped, so the one initializer instance is also the entry the privacy config callback set
       // hands out. It pulls in the statistics requester, and through it the eight ATB lifecycle
       // plugins, plus the listener trigger. All of those must be assigned above.
-      this.atbInitializerProvider = DoubleCheck.provider(AtbInitializer_Factory.create(applicationCoroutineScopeProvider, (Provider) statisticsSharedPreferencesProvider, (Provider) statisticsRequesterProvider, (Provider) atbInitializerListenerTrigger_PluginPointProvider, providesDispatcherProvider));
+      this.atbInitializerProvider = DoubleCheck.provider(AtbInitializer_Factory.create(applicationCoroutineScopeProvider, (Provider) statisticsSharedPreferencesProvider, (Provider) statisticsRequesterProvider, (Provider) atbInitializerListenerTrigger_PluginPointProvider, providesDispatcherProvider, (Provider) rxBasedPixelProvider));
       // Scoped, so one remote messaging database is opened on first get() and reused. The config
       // repository and the messages DAO both read it, so this line must stay above both of them.
       this.providesRemoteMessagingDatabaseProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingDatabaseFactory.create(bindContextProvider));
@@ -24578,23 +24625,23 @@ public final class DaggerAppComponent {
       this.provideAutoconsentSettingsRepositoryProvider = DoubleCheck.provider(AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory.create(bindContextProvider, providesAutoconsentFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
       // The autoconsent settings repository is scoped. This handler, the pop-up handler and the
       // autoconsent object below all share that one instance.
-      this.initMessageHandlerPluginProvider = InitMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) provideAutoconsentSettingsRepositoryProvider, providesAutoconsentFeatureProvider);
-      this.optOutAndAutoconsentDoneMessageHandlerPluginProvider = OptOutAndAutoconsentDoneMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider);
-      this.popUpFoundMessageHandlerPluginProvider = PopUpFoundMessageHandlerPlugin_Factory.create(provideAutoconsentSettingsRepositoryProvider);
-      // Five message handlers. The self test handler factory is created inline because it takes no
-      // dependencies.
-      this.setOfMessageHandlerPluginProvider = SetFactory.builder(5, 0)
+      this.initMessageHandlerPluginProvider = InitMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentSettingsCacheProvider, providesAutoconsentFeatureProvider, (Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider);
+      this.optOutAndAutoconsentDoneMessageHandlerPluginProvider = OptOutAndAutoconsentDoneMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider);
+      this.popUpFoundMessageHandlerPluginProvider = PopUpFoundMessageHandlerPlugin_Factory.create(provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider);
+      // Five message handlers. The self test handler factory is created inline; nothing else uses
+      // it.
+      this.setOfMessageHandlerPluginProvider = SetFactory.<MessageHandlerPlugin>builder(5, 0)
           .addProvider(evalMessageHandlerPluginProvider)
           .addProvider(initMessageHandlerPluginProvider)
           .addProvider(optOutAndAutoconsentDoneMessageHandlerPluginProvider)
           .addProvider(popUpFoundMessageHandlerPluginProvider)
-          .addProvider(SelfTestResultMessageHandlerPlugin_Factory.create())
+          .addProvider(SelfTestResultMessageHandlerPlugin_Factory.create((Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider))
           .build();
       this.messageHandlerPlugin_PluginPointProvider = MessageHandlerPlugin_PluginPoint_Factory.create(setOfMessageHandlerPluginProvider, MapFactory.emptyMapProvider());
       this.realAutoconsentExceptionsRepositoryProvider = DoubleCheck.provider(RealAutoconsentExceptionsRepository_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, providesAutoconsentFeatureProvider, providerIsMainProcessProvider));
       // Unscoped, but its settings and exceptions repositories are scoped, so every new
       // autoconsent object sees the same two repositories.
-      this.realAutoconsentProvider = RealAutoconsent_Factory.create((Provider) messageHandlerPlugin_PluginPointProvider, provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentExceptionsRepositoryProvider, providesAutoconsentFeatureProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realUnprotectedTemporaryProvider);
+      this.realAutoconsentProvider = RealAutoconsent_Factory.create((Provider) messageHandlerPlugin_PluginPointProvider, provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentExceptionsRepositoryProvider, providesAutoconsentFeatureProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realUnprotectedTemporaryProvider, (Provider) realAutoconsentSettingsCacheProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) providerIsMainProcessProvider);
       this.installSourcePrivacyConfigObserverProvider = DoubleCheck.provider(InstallSourcePrivacyConfigObserver_Factory.create((Provider) realInstallSourceExtractorProvider, bindContextProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider, providesInstallSourceFullPackageFeatureProvider, (Provider) installSourceFullPackageStoreImplProvider, applicationCoroutineScopeProvider));
       // Twenty-five callbacks, matching the addProvider calls. Scoping is mixed. Entries built
       // with DoubleCheck, such as the ATB initializer and install source observer, are the same
@@ -24659,11 +24706,11 @@ public final class DaggerAppComponent {
       this.vpnFirstUsedSurveyParameterPluginProvider = VpnFirstUsedSurveyParameterPlugin_Factory.create((Provider) realNetpCohortStoreProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
       // This and the next four survey plugins read the realSubscriptionsManagerProvider
       // placeholder, so they must not call get() on it before its delegate is set.
-      this.pproBillingParameterPluginProvider = PproBillingParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
-      this.pproDaysSincePurchaseSurveyParameterPluginProvider = PproDaysSincePurchaseSurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
-      this.pproDaysUntilExpirySurveyParameterPluginProvider = PproDaysUntilExpirySurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
-      this.pproPurchasePlatformSurveyParameterPluginProvider = PproPurchasePlatformSurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
-      this.pproStatusParameterPluginProvider = PproStatusParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
+      this.pproBillingParameterPluginProvider = SubscriptionBillingParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
+      this.pproDaysSincePurchaseSurveyParameterPluginProvider = SubscriptionDaysSincePurchaseSurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
+      this.pproDaysUntilExpirySurveyParameterPluginProvider = SubscriptionDaysUntilExpirySurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
+      this.pproPurchasePlatformSurveyParameterPluginProvider = SubscriptionPurchasePlatformSurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
+      this.pproStatusParameterPluginProvider = SubscriptionStatusParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
       // Seventeen survey parameter plugins, matching the addProvider calls. The source plugin
       // factory is created inline with no dependencies.
       this.setOfSurveyParameterPluginProvider = SetFactory.builder(17, 0)
@@ -24718,13 +24765,13 @@ public final class DaggerAppComponent {
       // This group of subscription attributes is scoped. All except the eligible and subscriber
       // attributes read the realSubscriptionsManagerProvider placeholder, and those two read
       // realSubscriptionsProvider.
-      this.rMFPProBillingPeriodMatchingAttributeProvider = DoubleCheck.provider(RMFPProBillingPeriodMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
-      this.rMFPProDaysSinceSubscribedMatchingAttributeProvider = DoubleCheck.provider(RMFPProDaysSinceSubscribedMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
-      this.rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider = DoubleCheck.provider(RMFPProDaysUntilExpiryRenewalMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
+      this.rMFPProBillingPeriodMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionBillingPeriodMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
+      this.rMFPProDaysSinceSubscribedMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionDaysSinceSubscribedMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
+      this.rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionDaysUntilExpiryRenewalMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
       this.rMFPProEligibleMatchingAttributeProvider = DoubleCheck.provider(RMFPProEligibleMatchingAttribute_Factory.create((Provider) realSubscriptionsProvider));
-      this.rMFPProPurchasePlatformMatchingAttributeProvider = DoubleCheck.provider(RMFPProPurchasePlatformMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
+      this.rMFPProPurchasePlatformMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionPurchasePlatformMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
       this.rMFPProSubscriberMatchingAttributeProvider = DoubleCheck.provider(RMFPProSubscriberMatchingAttribute_Factory.create((Provider) realSubscriptionsProvider));
-      this.rMFPProSubscriptionStatusMatchingAttributeProvider = DoubleCheck.provider(RMFPProSubscriptionStatusMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
+      this.rMFPProSubscriptionStatusMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionStatusMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
       // Eighteen matching attribute mappers, matching the addProvider calls. Several are built
       // inline from factories without dependencies.
       this.setOfJsonToMatchingAttributeMapperProvider = SetFactory.builder(18, 0)
@@ -24837,7 +24884,7 @@ public final class DaggerAppComponent {
       this.realUrlFileDownloadCallManagerProvider = DoubleCheck.provider(RealUrlFileDownloadCallManager_Factory.create());
       // CookieManagerWrapperImpl has no dependencies and is not scoped, so every downloader gets a
       // new wrapper.
-      this.urlFileDownloaderProvider = UrlFileDownloader_Factory.create(providesDownloadFileServiceProvider, (Provider) realUrlFileDownloadCallManagerProvider, (Provider) CookieManagerWrapperImpl_Factory.create());
+      this.urlFileDownloaderProvider = UrlFileDownloader_Factory.create(providesDownloadFileServiceProvider, (Provider) realUrlFileDownloadCallManagerProvider, (Provider) CookieManagerWrapperImpl_Factory.create((Provider) defaultCookieManagerProvider, providesDispatcherProvider));
       this.networkFileDownloaderProvider = NetworkFileDownloader_Factory.create(filenameExtractorProvider, providesDownloadFileServiceProvider, urlFileDownloaderProvider);
       // Single notification manager, so every download's notifications go through one instance.
       this.defaultFileDownloadNotificationManagerProvider = DoubleCheck.provider(DefaultFileDownloadNotificationManager_Factory.create(provideNotificationManagerCompatProvider, bindContextProvider, (Provider) realAppBuildConfigProvider));
@@ -24855,7 +24902,7 @@ public final class DaggerAppComponent {
       this.adClickDailyReportingWorker_WorkerInjectorPluginProvider = AdClickDailyReportingWorker_WorkerInjectorPlugin_Factory.create((Provider) realAdClickPixelsProvider, providesDispatcherProvider);
       // Not scoped, so each first-party cookie worker injection builds a new modifier over the
       // shared repositories.
-      this.realFirstPartyCookiesModifierProvider = RealFirstPartyCookiesModifier_Factory.create(provideCookiesRepositoryProvider, (Provider) realUnprotectedTemporaryProvider, (Provider) realUserAllowListRepositoryProvider, webViewDatabaseLocatorProvider, (Provider) rxBasedPixelProvider, (Provider) fireproofWebsiteRepositoryImplProvider, providesDispatcherProvider);
+      this.realFirstPartyCookiesModifierProvider = RealFirstPartyCookiesModifier_Factory.create(provideCookiesRepositoryProvider, (Provider) realUnprotectedTemporaryProvider, (Provider) realUserAllowListRepositoryProvider, webViewDatabaseLocatorProvider, (Provider) rxBasedPixelProvider, (Provider) fireproofWebsiteRepositoryImplProvider, providesDispatcherProvider, duckAiHostProviderProvider);
       this.firstPartyCookiesModifierWorker_WorkerInjectorPluginProvider = FirstPartyCookiesModifierWorker_WorkerInjectorPlugin_Factory.create((Provider) realFirstPartyCookiesModifierProvider, providesDispatcherProvider);
       this.networkProtectionStatusReportingWorker_WorkerInjectorPluginProvider = NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory.create((Provider) realNetworkProtectionPixelProvider, (Provider) vpnFeaturesRegistryImplProvider);
       this.realNetpSubscriptionManagerProvider = RealNetpSubscriptionManager_Factory.create((Provider) realSubscriptionsProvider, providesDispatcherProvider);
@@ -25238,8 +25285,7 @@ public final class DaggerAppComponent {
           (Provider) realSubscriptionsProvider));
       // The auth repository is a single instance. It takes the serp promo factory through the
       // typed local, which is the same object as realSerpPromoProvider.
-      provideAuthRepositoryProvider = DoubleCheck.provider(AuthRepositoryModule_ProvideAuthRepositoryFactory.create(providesDispatcherProvider,
-          (Provider) sharedPreferencesProviderImplProvider, (Provider) serpPromoFactory));
+      provideAuthRepositoryProvider = DoubleCheck.provider(AuthRepositoryModule_ProvideAuthRepositoryFactory.create(providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, (Provider) realSerpPromoProvider, providesPrivacyProFeatureProvider));
       // The billing client adapter is a single instance. The play billing manager on the next
       // statement takes it through this raw local.
       Provider billingClientAdapterProvider = realBillingClientAdapterProvider = DoubleCheck.provider(RealBillingClientAdapter_Factory.create(this.bindContextProvider,
@@ -25423,8 +25469,7 @@ public final class DaggerAppComponent {
           fileDownloaderFactory, (Provider) defaultFileDownloadNotificationManagerProvider,
           (Provider) defaultDownloadsRepositoryProvider, this.applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) rxBasedPixelProvider));
-      firstPartyCookiesModifierWorkerSchedulerProvider = DoubleCheck.provider(FirstPartyCookiesModifierWorkerScheduler_Factory.create(workManagerProvider,
-          (Provider) realFeatureToggleImplProvider));
+      firstPartyCookiesModifierWorkerSchedulerProvider = DoubleCheck.provider(FirstPartyCookiesModifierWorkerScheduler_Factory.create(workManagerProvider, (Provider) realFeatureToggleImplProvider, providesDispatcherProvider));
       realVpnDisableOnCallProvider = DoubleCheck.provider(RealVpnDisableOnCall_Factory.create(providesDispatcherProvider,
           this.applicationCoroutineScopeProvider, this.bindContextProvider,
           providesNetPSettingsLocalConfigProvider));
@@ -25846,9 +25891,7 @@ public final class DaggerAppComponent {
             // The cast to RealAuthLauncher_Factory holds only while this provider is left
             // unwrapped. Wrapping it in DoubleCheck would make the cast throw ClassCastException
             // when this step runs.
-            RealAuthLauncher_Factory factory = (RealAuthLauncher_Factory) (realAuthLauncherProvider = RealAuthLauncher_Factory.create(bindContextProvider,
-                    (Provider) realAppBuildConfigProvider,
-                    (Provider) timeBasedDeviceAuthorizationGracePeriodProvider));
+            RealAuthLauncher_Factory factory = (RealAuthLauncher_Factory) (realAuthLauncherProvider = RealAuthLauncher_Factory.create(bindContextProvider, (Provider) timeBasedDeviceAuthorizationGracePeriodProvider));
             // Receives the same auth launcher provider through the local alias, so it sees exactly
             // what other users of realAuthLauncherProvider see.
             realDeviceAuthenticatorProvider2 = com.calrotro.sync.impl.auth.RealDeviceAuthenticator_Factory.create((Provider) realSupportedDeviceAuthCheckerProvider2,
@@ -26015,8 +26058,7 @@ public final class DaggerAppComponent {
             // The classifier is scoped and passed through the alias, so the parser and any other
             // user share one classifier.
             Provider provider4 = autofillServiceViewNodeClassifierProvider = DoubleCheck.provider(AutofillServiceViewNodeClassifier_Factory.create());
-            realAutofillParserProvider = DoubleCheck.provider(RealAutofillParser_Factory.create((Provider) realAppBuildConfigProvider,
-                    provider4));
+            realAutofillParserProvider = DoubleCheck.provider(RealAutofillParser_Factory.create((Provider) autofillServiceViewNodeClassifierProvider));
             realAutofillCredentialFormatterProvider = DoubleCheck.provider(RealAutofillCredentialFormatter_Factory.create(bindContextProvider));
             realAutofillServiceViewProvider = DoubleCheck.provider(RealAutofillServiceViewProvider_Factory.create((Provider) realAppBuildConfigProvider));
             provideSyncPromotionsDataStoreProvider = DoubleCheck.provider(SyncStoreModule_ProvideSyncPromotionsDataStoreFactory.create(bindContextProvider));
@@ -26180,7 +26222,7 @@ public final class DaggerAppComponent {
       this.defaultTabStatsBucketingProvider = DefaultTabStatsBucketing_Factory.create((Provider) tabDataRepositoryProvider);
       this.provideSiteErrorStringHandlerProvider = BrowserModule_ProvideSiteErrorStringHandlerFactory.create(browserModuleParam);
       this.provideSiteErrorCodeHandlerProvider = BrowserModule_ProvideSiteErrorCodeHandlerFactory.create(browserModuleParam);
-      this.realSubscriptionsJSHelperProvider = RealSubscriptionsJSHelper_Factory.create((Provider) realSubscriptionsManagerProvider);
+      this.realSubscriptionsJSHelperProvider = RealSubscriptionsJSHelper_Factory.create((Provider) realSubscriptionsManagerProvider, providesPrivacyProFeatureProvider, (Provider) globalActivityStarterImplProvider, providesDispatcherProvider);
       // Scoped: every import shares one importer instance and the coroutine scope it was given.
       this.credentialImporterImplProvider = DoubleCheck.provider(CredentialImporterImpl_Factory.create((Provider) secureStoreBackedAutofillStoreProvider, providesDispatcherProvider, applicationCoroutineScopeProvider));
       this.googlePasswordManagerCsvCredentialParserProvider = GooglePasswordManagerCsvCredentialParser_Factory.create(providesDispatcherProvider);
@@ -26212,7 +26254,7 @@ public final class DaggerAppComponent {
       // Unscoped wrapper over the sync-promotions DataStore provider; the wrapper's scope does not
       // change how many DataStore instances exist, which depends on that provider alone.
       this.syncPromotionDataStoreImplProvider = SyncPromotionDataStoreImpl_Factory.create(provideSyncPromotionsDataStoreProvider);
-      this.syncPromotionsImplProvider = SyncPromotionsImpl_Factory.create((Provider) appDeviceSyncStateProvider, providesSyncPromotionFeatureProvider, providesDispatcherProvider, (Provider) syncPromotionDataStoreImplProvider);
+      this.syncPromotionsImplProvider = SyncPromotionsImpl_Factory.create((Provider) appDeviceSyncStateProvider, providesSyncPromotionFeatureProvider, providesDispatcherProvider, (Provider) syncPromotionDataStoreImplProvider, (Provider) realSetupSyncBookmarkAddedPromoRulesProvider);
       // Scoped, so theme and experiment state are read by one shared helper.
       this.lottiePrivacyShieldAnimationHelperProvider = DoubleCheck.provider(LottiePrivacyShieldAnimationHelper_Factory.create((Provider) browserAppThemeProvider, (Provider) senseOfProtectionExperimentImplProvider, (Provider) experimentalThemingDataStoreImplProvider));
       // Unscoped; each get() asks the module for a new extractor.
@@ -27073,7 +27115,7 @@ public final class DaggerAppComponent {
      * and throws NullPointerException on a null element.
      */
     private Set<ContentScopeJsMessageHandlersPlugin> setOfContentScopeJsMessageHandlersPlugin() {
-      return ImmutableSet.<ContentScopeJsMessageHandlersPlugin>of(new DuckChatContentScopeJsMessageHandler(), new DuckPlayerContentScopeJsMessageHandler(), new WebCompatContentScopeJsMessageHandler(), new SubscriptionsContentScopeJsMessageHandler(), new BreakageContentScopeJsMessageHandler());
+      return ImmutableSet.<ContentScopeJsMessageHandlersPlugin>of(new DuckChatContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new DuckPlayerContentScopeJsMessageHandler(), new WebCompatContentScopeJsMessageHandler(), new SubscriptionsContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new BreakageContentScopeJsMessageHandler());
     }
 
     /**
@@ -27188,7 +27230,7 @@ public final class DaggerAppComponent {
     }
 
     private SubscriptionMessagingInterface subscriptionMessagingInterface() {
-      return new SubscriptionMessagingInterface(appComponentImpl.realSubscriptionsManagerProvider.get(), appComponentImpl.realJsMessageHelperProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScope, appComponentImpl.subscriptionPixelSenderImpl(), appComponentImpl.realSubscriptionsChecker(), appComponentImpl.providesPrivacyProFeatureProvider.get());
+      return new SubscriptionMessagingInterface(appComponentImpl.realSubscriptionsManagerProvider.get(), appComponentImpl.realJsMessageHelperProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), appComponentImpl.subscriptionPixelSenderImplProvider.get(), appComponentImpl.realSubscriptionsCheckerProvider.get(), appComponentImpl.duckAiHostProviderProvider.get(), appComponentImpl.providesPrivacyProFeatureProvider.get());
     }
 
     private ItrMessagingInterface itrMessagingInterface() {
@@ -27239,10 +27281,10 @@ public final class DaggerAppComponent {
       onboardingViewModel_ViewModelFactoryProvider = OnboardingViewModel_ViewModelFactory_Factory.create(onboardingViewModelProvider = OnboardingViewModel_Factory.create((Provider) appComponentImpl.appUserStageStoreProvider, appComponentImpl.onboardingPageMangerProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.fullOnboardingSkipperProvider, (Provider) appComponentImpl.realAppBuildConfigProvider));
       threatProtectionSettingsViewModel_ViewModelFactoryProvider = ThreatProtectionSettingsViewModel_ViewModelFactory_Factory.create(threatProtectionSettingsViewModelProvider = ThreatProtectionSettingsViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, (Provider) appComponentImpl.realMaliciousSiteProtectionProvider));
       feedbackViewModel_ViewModelFactoryProvider = FeedbackViewModel_ViewModelFactory_Factory.create(feedbackViewModelProvider = FeedbackViewModel_Factory.create((Provider) appComponentImpl.playStoreAndroidUtilsProvider, appComponentImpl.feedbackSubmitterProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, appComponentImpl.providesDispatcherProvider));
-      downloadsViewModel_ViewModelFactoryProvider = DownloadsViewModel_ViewModelFactory_Factory.create(downloadsViewModelProvider = DownloadsViewModel_Factory.create((Provider) appComponentImpl.realTimeDiffFormatterProvider, (Provider) appComponentImpl.defaultDownloadsRepositoryProvider, appComponentImpl.providesDispatcherProvider));
+      downloadsViewModel_ViewModelFactoryProvider = DownloadsViewModel_ViewModelFactory_Factory.create(downloadsViewModelProvider = DownloadsViewModel_Factory.create((Provider) appComponentImpl.realTimeDiffFormatterProvider, (Provider) appComponentImpl.defaultDownloadsRepositoryProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNewDownloadStateProvider));
       // RealEmailProtectionLinkVerifier and DuckDuckGoUrlDetectorImpl are built from factories
       // with no arguments. They need nothing from the app component.
-      intentDispatcherViewModel_ViewModelFactoryProvider = IntentDispatcherViewModel_ViewModelFactory_Factory.create(intentDispatcherViewModelProvider = IntentDispatcherViewModel_Factory.create((Provider) appComponentImpl.realCustomTabDetectorProvider, appComponentImpl.providesDispatcherProvider, (Provider) RealEmailProtectionLinkVerifier_Factory.create(), (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.realSyncUrlIdentifierProvider));
+      intentDispatcherViewModel_ViewModelFactoryProvider = IntentDispatcherViewModel_ViewModelFactory_Factory.create(intentDispatcherViewModelProvider = IntentDispatcherViewModel_Factory.create((Provider) appComponentImpl.realCustomTabDetectorProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realEmailProtectionLinkVerifierProvider, (Provider) appComponentImpl.duckDuckGoUrlDetectorImplProvider, (Provider) appComponentImpl.realSyncUrlIdentifierProvider, (Provider) appComponentImpl.realAppBuildConfigProvider));
       appearanceViewModel_ViewModelFactoryProvider = AppearanceViewModel_ViewModelFactory_Factory.create(appearanceViewModelProvider = AppearanceViewModel_Factory.create((Provider) appComponentImpl.themingSharedPreferencesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.providesChangeOmnibarPositionFeatureProvider));
       changeIconViewModel_ViewModelFactoryProvider = ChangeIconViewModel_ViewModelFactory_Factory.create(changeIconViewModelProvider = ChangeIconViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.appIconModifierProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       customTabViewModel_ViewModelFactoryProvider = CustomTabViewModel_ViewModelFactory_Factory.create(customTabViewModelProvider = CustomTabViewModel_Factory.create((Provider) appComponentImpl.realCustomTabDetectorProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider));
@@ -27485,9 +27527,7 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.realNetworkProtectionPixelProvider));
       // The clipboard here is the parent's clipboardInteractorImplProvider, not the
       // realClipboardProvider built on the next line.
-      syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider = SyncGetOnOtherPlatformsViewModel_ViewModelFactory_Factory.create(syncGetOnOtherPlatformsViewModelProvider = SyncGetOnOtherPlatformsViewModel_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider,
-          appComponentImpl.providesDispatcherProvider,
-          (Provider) appComponentImpl.clipboardInteractorImplProvider));
+      syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider = SyncGetOnOtherPlatformsViewModel_ViewModelFactory_Factory.create(syncGetOnOtherPlatformsViewModelProvider = SyncGetOnOtherPlatformsViewModel_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.clipboardInteractorImplProvider, appComponentImpl.providesSettingsPageFeatureProvider));
       realClipboardProvider = RealClipboard_Factory.create(appComponentImpl.bindContextProvider);
       enterCodeViewModel_ViewModelFactoryProvider = EnterCodeViewModel_ViewModelFactory_Factory.create(enterCodeViewModelProvider = EnterCodeViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider,
           (Provider) realClipboardProvider, appComponentImpl.providesDispatcherProvider,
@@ -27525,7 +27565,7 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.realSyncPixelsProvider));
       // Needs only the dispatcher, so its view model has no account, pixel or clipboard
       // collaborators.
-      setupAccountViewModel_ViewModelFactoryProvider = SetupAccountViewModel_ViewModelFactory_Factory.create(setupAccountViewModelProvider = SetupAccountViewModel_Factory.create(appComponentImpl.providesDispatcherProvider));
+      setupAccountViewModel_ViewModelFactoryProvider = SetupAccountViewModel_ViewModelFactory_Factory.create(setupAccountViewModelProvider = SetupAccountViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSyncFeatureProvider));
       syncCreateAccountViewModel_ViewModelFactoryProvider = SyncCreateAccountViewModel_ViewModelFactory_Factory.create(syncCreateAccountViewModelProvider = SyncCreateAccountViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider,
           (Provider) appComponentImpl.realSyncPixelsProvider,
           appComponentImpl.providesDispatcherProvider));
@@ -27544,10 +27584,7 @@ public final class DaggerAppComponent {
           appComponentImpl.providesDispatcherProvider, appComponentImpl.applicationCoroutineScopeProvider));
       bookmarkFoldersViewModel_ViewModelFactoryProvider = BookmarkFoldersViewModel_ViewModelFactory_Factory.create(bookmarkFoldersViewModelProvider = BookmarkFoldersViewModel_Factory.create(appComponentImpl.providesSavedSitesRepositoryProvider,
           appComponentImpl.providesDispatcherProvider));
-      daxPromptBrowserComparisonViewModel_ViewModelFactoryProvider = DaxPromptBrowserComparisonViewModel_ViewModelFactory_Factory.create(daxPromptBrowserComparisonViewModelProvider = DaxPromptBrowserComparisonViewModel_Factory.create(appComponentImpl.defaultRoleBrowserDialogProvider,
-          (Provider) appComponentImpl.realDaxPromptsRepositoryProvider,
-          (Provider) appComponentImpl.reactivateUsersExperimentImplProvider,
-          appComponentImpl.bindContextProvider));
+      daxPromptBrowserComparisonViewModel_ViewModelFactoryProvider = DaxPromptBrowserComparisonViewModel_ViewModelFactory_Factory.create(daxPromptBrowserComparisonViewModelProvider = DaxPromptBrowserComparisonViewModel_Factory.create(appComponentImpl.defaultRoleBrowserDialogProvider, (Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, (Provider) appComponentImpl.realDaxPromptsRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.bindContextProvider));
       daxPromptDuckPlayerViewModel_ViewModelFactoryProvider = DaxPromptDuckPlayerViewModel_ViewModelFactory_Factory.create(daxPromptDuckPlayerViewModelProvider = DaxPromptDuckPlayerViewModel_Factory.create((Provider) appComponentImpl.realDaxPromptsRepositoryProvider,
           (Provider) appComponentImpl.reactivateUsersExperimentImplProvider));
       appTPStateCollectorProvider = AppTPStateCollector_Factory.create((Provider) appComponentImpl.vpnFeaturesRegistryImplProvider);

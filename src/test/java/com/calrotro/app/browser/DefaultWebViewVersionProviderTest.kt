@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowWebView
 @RunWith(RobolectricTestRunner::class)
 class DefaultWebViewVersionProviderTest {
 
-    private val provider = DefaultWebViewVersionProvider(WebViewCompatWebViewVersionSource(ApplicationProvider.getApplicationContext()))
+    private val provider = DefaultWebViewVersionProvider(WebViewCompatWebViewPackageSource(ApplicationProvider.getApplicationContext()))
 
     @Test
     fun readsFullAndMajorVersionOfTheCurrentWebViewPackageOrUnknown() {

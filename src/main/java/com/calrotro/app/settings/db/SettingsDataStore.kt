@@ -5,6 +5,8 @@ import com.calrotro.browser.api.autocomplete.AutoCompleteSettings
 
 /** The app's own settings, kept across launches. */
 interface SettingsDataStore : AutoCompleteSettings {
+    override var autoCompleteSuggestionsEnabled: Boolean
+
     /** Whether the Global Privacy Control signal is sent to sites. */
     var globalPrivacyControlEnabled: Boolean
 

@@ -11,27 +11,27 @@ import dagger.internal.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WebViewCompatWebViewVersionSource_Factory implements Factory<WebViewCompatWebViewVersionSource> {
+public final class WebViewCompatWebViewPackageSource_Factory implements Factory<WebViewCompatWebViewPackageSource> {
   private final Provider<Context> contextProvider;
 
-  private WebViewCompatWebViewVersionSource_Factory(Provider<Context> contextProvider) {
+  private WebViewCompatWebViewPackageSource_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public WebViewCompatWebViewVersionSource get() {
+  public WebViewCompatWebViewPackageSource get() {
     // The context is taken from its provider on every call, and each call yields a new package
     // source.
     return newInstance(contextProvider.get());
   }
 
-  public static WebViewCompatWebViewVersionSource_Factory create(
+  public static WebViewCompatWebViewPackageSource_Factory create(
       Provider<Context> contextProvider) {
-    return new WebViewCompatWebViewVersionSource_Factory(contextProvider);
+    return new WebViewCompatWebViewPackageSource_Factory(contextProvider);
   }
 
   // Use when a context is already at hand; no provider is consulted.
-  public static WebViewCompatWebViewVersionSource newInstance(Context context) {
-    return new WebViewCompatWebViewVersionSource(context);
+  public static WebViewCompatWebViewPackageSource newInstance(Context context) {
+    return new WebViewCompatWebViewPackageSource(context);
   }
 }

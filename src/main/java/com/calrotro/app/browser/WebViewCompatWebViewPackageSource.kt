@@ -7,8 +7,8 @@ import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 
 @ContributesBinding(AppScope::class)
-class WebViewCompatWebViewVersionSource @Inject constructor(
+class WebViewCompatWebViewPackageSource @Inject constructor(
     private val context: Context,
-) : WebViewVersionSource {
+) : WebViewPackageSource {
     override fun getVersionName(): String? = WebViewCompat.getCurrentWebViewPackage(context)?.versionName
 }

@@ -13,16 +13,16 @@ import dagger.Module
 @ContributesTo(scope = AppScope::class)
 @InternalBindingMarker(
     isMultibinding = false,
-    originClass = WebViewCompatWebViewVersionSource::class,
+    originClass = WebViewCompatWebViewPackageSource::class,
     rank = -2147483648
 )
 /**
- * Binds WebViewVersionSource to the WebViewCompat-backed source. Only one unqualified AppScope
+ * Binds WebViewPackageSource to the WebViewCompat-backed source. Only one unqualified AppScope
  * binding of it may exist.
  */
-public interface WebViewCompatWebViewVersionSource_WebViewVersionSource_AppScope_BindingModule_57990c65
+public interface WebViewCompatWebViewPackageSource_WebViewPackageSource_AppScope_BindingModule_57990c65
   {
-  // WebViewCompatWebViewVersionSource must have an injectable constructor for this to resolve.
+  // WebViewCompatWebViewPackageSource must have an injectable constructor for this to resolve.
   @Binds
-  public fun bindWebViewVersionSource(real: WebViewCompatWebViewVersionSource): WebViewVersionSource
+  public fun bindWebViewPackageSource(real: WebViewCompatWebViewPackageSource): WebViewPackageSource
 }

@@ -1,0 +1,16 @@
+package com.calrotro.app.privatesearch
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(scope = AppScope::class)
+public class PrivateSearchActivity_PrivateSearchScreenNoParams_Mapper @Inject constructor() :
+    GlobalActivityStarter.ParamToActivityMapper {
+    public override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity>? =
+        if (activityParams is PrivateSearchScreenNoParams) PrivateSearchActivity::class.java else null
+
+    public override fun map(deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams): GlobalActivityStarter.ActivityParams? = null
+}

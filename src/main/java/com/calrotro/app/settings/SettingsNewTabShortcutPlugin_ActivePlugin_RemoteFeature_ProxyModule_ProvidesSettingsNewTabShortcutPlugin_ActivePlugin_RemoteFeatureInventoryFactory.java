@@ -1,0 +1,41 @@
+/*
+ * Exposes the settings shortcut remote feature as a FeatureTogglesInventory by passing it to the
+ * ProxyModule's inventory provides method. The factory depends only on the feature provider, so
+ * requesting the inventory always requests the feature first. Like the other module-backed
+ * factories, it adds nothing beyond resolving the input and checking the result for null.
+ */
+package com.calrotro.app.settings;
+
+import com.calrotro.feature.toggles.api.FeatureTogglesInventory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory implements Factory<FeatureTogglesInventory> {
+  private final Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> featureProvider;
+
+  private SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory(
+      Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> featureProvider) {
+    this.featureProvider = featureProvider;
+  }
+
+  @Override
+  public FeatureTogglesInventory get() {
+    // The feature is resolved anew on each call, so the inventory is built from whatever object
+    // the feature provider returns at that time.
+    return providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventory(featureProvider.get());
+  }
+
+  public static SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory create(
+      Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> featureProvider) {
+    return new SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory(featureProvider);
+  }
+
+  public static FeatureTogglesInventory providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventory(
+      SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature feature) {
+    // A null from the module's method raises NullPointerException here instead of being handed to
+    // callers as an inventory.
+    return Preconditions.checkNotNullFromProvides(SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventory(feature));
+  }
+}

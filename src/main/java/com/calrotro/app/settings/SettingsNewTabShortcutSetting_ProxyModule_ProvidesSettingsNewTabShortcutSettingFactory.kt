@@ -1,0 +1,64 @@
+/*
+ * Provides SettingsNewTabShortcutSetting by delegating to
+ * SettingsNewTabShortcutSetting_ProxyModule.providesSettingsNewTabShortcutSetting. Its inputs
+ * are the toggle store, a FeatureTogglesCallback, the app build config and the variant manager.
+ * create only stores the four providers, while get resolves them and passes them straight through.
+ * No state is kept between calls.
+ */
+package com.calrotro.app.settings
+
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import kotlin.jvm.JvmStatic
+
+@Suppress(
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+)
+public class SettingsNewTabShortcutSetting_ProxyModule_ProvidesSettingsNewTabShortcutSettingFactory private constructor(
+  private val toggleStore: Provider<Toggle.Store>,
+  private val callback: Provider<FeatureTogglesCallback>,
+  private val appBuildConfig: Provider<AppBuildConfig>,
+  private val variantManager: Provider<VariantManager>,
+) : Factory<SettingsNewTabShortcutSetting> {
+  /**
+   * Every call resolves all four providers again and asks the module for a setting, so the setting
+   * is cached only if the surrounding scope does it.
+   */
+  override fun get(): SettingsNewTabShortcutSetting =
+      providesSettingsNewTabShortcutSetting(toggleStore.get(), callback.get(), appBuildConfig.get(),
+      variantManager.get())
+
+  public companion object {
+    @JvmStatic
+    public fun create(
+      toggleStore: Provider<Toggle.Store>,
+      callback: Provider<FeatureTogglesCallback>,
+      appBuildConfig: Provider<AppBuildConfig>,
+      variantManager: Provider<VariantManager>,
+    ): SettingsNewTabShortcutSetting_ProxyModule_ProvidesSettingsNewTabShortcutSettingFactory =
+        SettingsNewTabShortcutSetting_ProxyModule_ProvidesSettingsNewTabShortcutSettingFactory(toggleStore,
+        callback, appBuildConfig, variantManager)
+
+    // Preconditions.checkNotNull turns a null from the module method into a NullPointerException
+    // carrying this message, so dependents never receive a null setting.
+    @JvmStatic
+    public fun providesSettingsNewTabShortcutSetting(
+      toggleStore: Toggle.Store,
+      callback: FeatureTogglesCallback,
+      appBuildConfig: AppBuildConfig,
+      variantManager: VariantManager,
+    ): SettingsNewTabShortcutSetting = Preconditions.checkNotNull(SettingsNewTabShortcutSetting_ProxyModule.providesSettingsNewTabShortcutSetting(toggleStore,
+        callback, appBuildConfig, variantManager), "Cannot return null from a non-@Nullable @Provides method")
+  }
+}
