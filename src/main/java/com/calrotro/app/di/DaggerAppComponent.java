@@ -264,7 +264,7 @@ import com.calrotro.app.browser.favicon.setting.FaviconFetchingViewModel;
 import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher;
 import com.calrotro.duckchat.impl.ui.filechooser.capture.permission.RealExternalMediaSystemPermissionsHelperImpl;
 import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin;
-import com.calrotro.app.browser.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin_Factory;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPlugin_Factory;
 import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.RealMediaCaptureImageMover;
 import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.WorkManagerMediaCaptureDelayedDeleter;
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore;
@@ -489,12 +489,12 @@ import com.calrotro.app.dispatchers.IntentDispatcherActivity;
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel_Factory;
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel_ViewModelFactory_Factory;
 import com.calrotro.downloads.impl.DownloadsActivity;
-import com.calrotro.app.downloads.DownloadsActivity_DownloadsScreenNoParams_Mapper_Factory;
-import com.calrotro.app.downloads.DownloadsActivity_MembersInjector;
+import com.calrotro.downloads.impl.DownloadsActivity_DownloadsScreenNoParams_Mapper_Factory;
+import com.calrotro.downloads.impl.DownloadsActivity_MembersInjector;
 import com.calrotro.downloads.impl.DownloadsAdapter;
 import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin;
 import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin;
-import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_Factory;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_Factory;
 import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
 import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
@@ -1716,6 +1716,9 @@ import com.calrotro.cookies.store.CookiesRepository;
 import com.calrotro.cookies.store.contentscopescripts.ContentScopeScriptsCookieRepository;
 import com.calrotro.customtabs.impl.RealCustomTabDetector;
 import com.calrotro.customtabs.impl.RealCustomTabDetector_Factory;
+import com.calrotro.data.store.api.DatabaseProvider;
+import com.calrotro.data.store.impl.RealRoomDatabaseBuilderFactory_Factory;
+import com.calrotro.data.store.impl.RoomDatabaseProviderImpl;
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl;
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl_Factory;
 import com.calrotro.daxprompts.impl.ReactivateUsersExperimentImpl_Factory;
@@ -1850,8 +1853,8 @@ import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFatureSettingsStore;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFatureSettingsStore_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerFeaturePlugin;
 import com.calrotro.duckplayer.impl.DuckPlayerFeaturePlugin_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureFactory;
-import com.calrotro.duckplayer.impl.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureInventoryFactory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureFactory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureInventoryFactory;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_RemoteFeature;
 import com.calrotro.duckplayer.impl.DuckPlayerFeature_RemoteFeature_Factory;
 import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute;
@@ -2299,7 +2302,7 @@ import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSett
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingsViewModel_Factory;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_Factory;
-import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionStateView;
+import com.calrotro.mobile.android.vpn.ui.report.AppTrackingProtectionStateView;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionStateView_MembersInjector;
 import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionStateView_SubComponent;
 import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_ProxyModule_ProvidesNewTabAppTrackingProtectionSectionSettingFactory;
@@ -2911,7 +2914,9 @@ import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesRemoteMess
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesRemoteMessagingRepositoryFactory;
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory;
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesUserAttributeMatcherFactory;
+import com.calrotro.remote.messaging.impl.di.DomainModule_ProvideImagePrefetcherFactory;
 import com.calrotro.remote.messaging.impl.di.DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory;
+import com.calrotro.remote.messaging.impl.store.RemoteMessageImageStore;
 import com.calrotro.remote.messaging.impl.di.RMFMapperModule_ProvideMoshiAdapterFactory;
 import com.calrotro.remote.messaging.impl.di.RMFMapperModule_ProvidesMessageMapperFactory;
 import com.calrotro.remote.messaging.impl.mappers.DefaultBrowserActionMapper_Factory;
@@ -3429,10 +3434,10 @@ import com.calrotro.sync.impl.ui.EnterCodeViewModel;
 import com.calrotro.sync.impl.ui.EnterCodeViewModel_Factory;
 import com.calrotro.sync.impl.ui.EnterCodeViewModel_ViewModelFactory;
 import com.calrotro.sync.impl.ui.EnterCodeViewModel_ViewModelFactory_Factory;
-import com.calrotro.sync.impl.ui.SyncActivity;
-import com.calrotro.sync.impl.ui.SyncActivityViewModel_Factory;
-import com.calrotro.sync.impl.ui.SyncActivityViewModel_ViewModelFactory_Factory;
-import com.calrotro.sync.impl.ui.SyncActivity_MembersInjector;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel_Factory;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel_ViewModelFactory_Factory;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity_MembersInjector;
 import com.calrotro.sync.impl.ui.SyncActivity_SyncActivityFromSetupUrl_Mapper_Factory;
 import com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithEmptyParams_Mapper_Factory;
 import com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithSourceParams_Mapper_Factory;
@@ -3444,8 +3449,8 @@ import com.calrotro.sync.impl.ui.SyncDisabledViewModel;
 import com.calrotro.sync.impl.ui.SyncDisabledView_MembersInjector;
 import com.calrotro.sync.impl.ui.SyncDisabledView_SubComponent;
 import com.calrotro.sync.impl.ui.dashboard.messages.SyncErrorMessagePlugin;
-import com.calrotro.sync.impl.ui.SyncErrorView;
-import com.calrotro.sync.impl.ui.SyncErrorViewModel;
+import com.calrotro.sync.impl.ui.dashboard.messages.SyncErrorView;
+import com.calrotro.sync.impl.ui.dashboard.messages.SyncErrorViewModel;
 import com.calrotro.sync.impl.ui.SyncErrorViewModel_Factory;
 import com.calrotro.sync.impl.ui.SyncErrorViewModel_ViewModelFactory;
 import com.calrotro.sync.impl.ui.SyncErrorViewModel_ViewModelFactory_Factory;
@@ -3673,7 +3678,27 @@ import dagger.binding.TileServiceBingingKey;
 import dagger.binding.VpnTileServiceBindingKey;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
+import com.calrotro.app.trackerdetection.CachedTdsEntityLookup_Factory;
+import com.calrotro.app.trackerdetection.EntityLookupDelegate;
+import com.calrotro.app.trackerdetection.EntityLookupDelegate_Factory;
+import com.calrotro.app.trackerdetection.TdsEntityLookup_Factory;
+import com.calrotro.app.trackerdetection.flags.RealCachedEntityLookupRCWrapper;
+import com.calrotro.common.utils.plugins.pixel.PixelRequiringAtbPlugin_PluginPoint_Factory;
+import com.calrotro.app.statistics.api.PixelSenderFeature;import com.calrotro.app.statistics.api.PixelSenderFeature_RemoteFeature;import com.calrotro.app.statistics.api.PixelSenderFeature_ProxyModule;import com.calrotro.app.statistics.api.PixelSenderFeature_RemoteFeature_Factory;import com.calrotro.app.statistics.api.PixelSenderFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;import com.calrotro.app.statistics.api.PixelSenderFeature_ProxyModule_ProvidesPixelSenderFeatureFactory;import com.calrotro.sqlcipher.loader.impl.RealSqlCipherLoader;
+import com.calrotro.sqlcipher.loader.impl.RealSqlCipherLoader_Factory;
+import com.calrotro.sync.impl.di.UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint;
+import com.calrotro.sync.impl.di.UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint_Factory;
+import com.calrotro.app.browser.omnibar.QueryUrlPredictor;
+import com.calrotro.app.browser.omnibar.QueryUrlPredictorImpl;
+import com.calrotro.subscriptions.impl.internal.RealSubscriptionsUrlProvider;
+import com.calrotro.subscriptions.impl.internal.RealSubscriptionsUrlProvider_Factory;
+import com.calrotro.subscriptions.impl.internal.SubscriptionsBaseUrlModule_ProvideSubscriptionsBaseUrlFactory;
+import com.calrotro.app.browser.RealWebViewCompatWrapper_Factory;
+import com.calrotro.privacy.config.impl.features.trackerallowlist.RealOptimizeTrackerAllowListRCWrapper_Factory;
+import com.calrotro.app.trackerdetection.flags.RealOptimizeCnameDetectionRCWrapper;
+import com.calrotro.downloads.impl.feature.FileDownloadFeature;import com.calrotro.downloads.impl.feature.FileDownloadFeature_RemoteFeature;import com.calrotro.downloads.impl.feature.FileDownloadFeature_ProxyModule;import com.calrotro.downloads.impl.feature.FileDownloadFeature_RemoteFeature_Factory;import com.calrotro.downloads.impl.feature.FileDownloadFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;import com.calrotro.downloads.impl.feature.FileDownloadFeature_ProxyModule_ProvidesFileDownloadFeatureFactory;import com.calrotro.app.onboardingbranddesignupdate.OnboardingBrandDesignUpdateToggles;import com.calrotro.app.onboardingbranddesignupdate.OnboardingBrandDesignUpdateToggles_RemoteFeature;import com.calrotro.app.onboardingbranddesignupdate.OnboardingBrandDesignUpdateToggles_ProxyModule;import com.calrotro.privacy.config.impl.features.trackerallowlist.OptimizeTrackerAllowListFeatures;import com.calrotro.privacy.config.impl.features.trackerallowlist.OptimizeTrackerAllowListFeatures_RemoteFeature;import com.calrotro.privacy.config.impl.features.trackerallowlist.OptimizeTrackerAllowListFeatures_ProxyModule;import com.calrotro.privacy.config.impl.features.trackerallowlist.OptimizeTrackerAllowListFeatures_ProxyModule_ProvidesNoopSettingsStoreFactory;import com.calrotro.privacy.config.impl.features.trackerallowlist.OptimizeTrackerAllowListFeatures_ProxyModule_ProvidesOptimizeTrackerAllowListFeaturesFactory;import com.calrotro.app.trackerdetection.flags.OptimizeCnameDetectionFeatures;import com.calrotro.app.trackerdetection.flags.OptimizeCnameDetectionFeatures_RemoteFeature;import com.calrotro.app.trackerdetection.flags.OptimizeCnameDetectionFeatures_ProxyModule;import com.calrotro.newtabpage.impl.interactions.HatchInteractionsPluginPoint_PluginPoint;
+import com.calrotro.newtabpage.impl.interactions.HatchInteractionsPluginPoint_PluginPoint_Factory;
+import com.calrotro.experiments.impl.reinstalls.ReinstallerVariantProtectionFeature;import com.calrotro.experiments.impl.reinstalls.ReinstallerVariantProtectionFeature_RemoteFeature;import com.calrotro.experiments.impl.reinstalls.ReinstallerVariantProtectionFeature_ProxyModule;import com.calrotro.experiments.impl.reinstalls.ReinstallerVariantProtectionFeature_RemoteFeature_Factory;import com.calrotro.common.utils.featureflags.OkHttpInterceptorRefactorFeature;import com.calrotro.common.utils.featureflags.OkHttpInterceptorRefactorFeature_RemoteFeature;import com.calrotro.common.utils.featureflags.OkHttpInterceptorRefactorFeature_ProxyModule;import com.calrotro.common.utils.featureflags.OkHttpInterceptorRefactorFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;import com.calrotro.common.utils.featureflags.OkHttpInterceptorRefactorFeature_ProxyModule_ProvidesOkHttpInterceptorRefactorFeatureFactory;import com.calrotro.site.permissions.impl.feature.MicrophoneSitePermissionsDomainRecoveryFeature;import com.calrotro.site.permissions.impl.feature.MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature;import com.calrotro.site.permissions.impl.feature.MicrophoneSitePermissionsDomainRecoveryFeature_ProxyModule;import com.calrotro.site.permissions.impl.feature.MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_Factory;import com.calrotro.site.permissions.impl.feature.MicrophoneSitePermissionsDomainRecoveryFeature_ProxyModule_ProvidesMicrophoneSitePermissionsDomainRecoveryFeatureFactory;import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionFixFeature;import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionFixFeature_RemoteFeature;import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionFixFeature_ProxyModule;import com.calrotro.app.browser.favicon.FaviconDownloaderGlideDownsamplingStrategyFixFeature;import com.calrotro.app.browser.favicon.FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature;import com.calrotro.app.browser.favicon.FaviconDownloaderGlideDownsamplingStrategyFixFeature_ProxyModule;import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -4033,8 +4058,8 @@ import com.calrotro.sync.impl.pixels.SyncDailyReportingWorker_WorkerInjectorPlug
 import com.calrotro.sync.impl.promotion.SyncPromotionFeature_RemoteFeature;
 import com.calrotro.sync.impl.rmf.SyncAttributeMatcherPlugin;
 import com.calrotro.sync.impl.triggers.SyncBackgroundWorker_WorkerInjectorPlugin;
-import com.calrotro.sync.impl.ui.SyncActivityViewModel;
-import com.calrotro.sync.impl.ui.SyncActivityViewModel_ViewModelFactory;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel;
+import com.calrotro.sync.impl.ui.dashboard.SyncActivityViewModel_ViewModelFactory;
 import com.calrotro.sync.impl.ui.SyncConnectViewModel;
 import com.calrotro.sync.impl.ui.SyncConnectViewModel_ViewModelFactory;
 import com.calrotro.sync.impl.ui.qrcode.SyncBarcodeUrlUrlWrapper;
@@ -8084,7 +8109,7 @@ public final class DaggerAppComponent {
       // Each _ViewModelFactory provider wraps the view model provider created on the line above
       // it, so each pair must be created in this order.
       this.savedSiteInvalidItemsViewModel_ViewModelFactoryProvider = SavedSiteInvalidItemsViewModel_ViewModelFactory_Factory.create(savedSiteInvalidItemsViewModelProvider);
-      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider);
+      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider, appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider, (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider);
       this.favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider);
       this.favouritesNewTabSettingsViewModelProvider = FavouritesNewTabSettingsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesNewTabFavouritesSectionSettingProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.favouritesNewTabSettingsViewModel_ViewModelFactoryProvider = FavouritesNewTabSettingsViewModel_ViewModelFactory_Factory.create(favouritesNewTabSettingsViewModelProvider);
@@ -8204,7 +8229,7 @@ public final class DaggerAppComponent {
       // Only the wrapping view-model factories and the plugin point further down are kept.
       this.savedSiteInvalidItemsViewModelProvider = SavedSiteInvalidItemsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSyncSavedSitesRepositoryProvider);
       this.savedSiteInvalidItemsViewModel_ViewModelFactoryProvider = SavedSiteInvalidItemsViewModel_ViewModelFactory_Factory.create(savedSiteInvalidItemsViewModelProvider);
-      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider);
+      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider, appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider, (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider);
       this.favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider);
       this.favouritesNewTabSettingsViewModelProvider = FavouritesNewTabSettingsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesNewTabFavouritesSectionSettingProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.favouritesNewTabSettingsViewModel_ViewModelFactoryProvider = FavouritesNewTabSettingsViewModel_ViewModelFactory_Factory.create(favouritesNewTabSettingsViewModelProvider);
@@ -9845,7 +9870,7 @@ public final class DaggerAppComponent {
      * moving a line up would pass a field that is still null.
      */
     private void initialize(final NotifyMeView instanceParam) {
-      notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider, appComponentImpl.notifyMeSharedPreferencesProvider);
+      notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.notifyMeSharedPreferencesProvider);
       notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider);
       // The builder is sized for 75 single-element providers and no collection providers, matching
       // the addProvider calls below. The app-level and activity-level factories are added first
@@ -10241,7 +10266,7 @@ public final class DaggerAppComponent {
             this.syncErrorViewModel_ViewModelFactoryProvider = SyncErrorViewModel_ViewModelFactory_Factory.create(syncErrorViewModelProvider);
             // The favourites section view model shares the saved sites repository and sync engine
             // providers with the legacy page view model.
-            this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider);
+            this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider, appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider, (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider);
             this.favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider);
             this.favouritesNewTabSettingsViewModelProvider = FavouritesNewTabSettingsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesNewTabFavouritesSectionSettingProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
             this.favouritesNewTabSettingsViewModel_ViewModelFactoryProvider = FavouritesNewTabSettingsViewModel_ViewModelFactory_Factory.create(favouritesNewTabSettingsViewModelProvider);
@@ -11744,7 +11769,7 @@ public final class DaggerAppComponent {
       this.syncErrorViewModel_ViewModelFactoryProvider = SyncErrorViewModel_ViewModelFactory_Factory.create(syncErrorViewModelProvider);
       // Takes five providers. The saved-sites repository and favicon manager are passed without a
       // cast, while the pixel and sync engine providers are raw-cast.
-      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider);
+      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider, appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider, (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider);
       this.favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider);
       // Reads the favourites section setting provider. The app tracking protection settings view
       // model above reads its own section setting in the same way.
@@ -12027,7 +12052,7 @@ public final class DaggerAppComponent {
      * importGooglePasswordBlobConsumer(), so each consumer owns its own downloader.
      */
     private WebViewBlobDownloaderModernImpl webViewBlobDownloaderModernImpl() {
-      return new WebViewBlobDownloaderModernImpl(appComponentImpl.realWebViewCapabilityChecker(), appComponentImpl.providesDispatcherProvider.get());
+      return new WebViewBlobDownloaderModernImpl(appComponentImpl.realWebViewCapabilityChecker(), appComponentImpl.providesDispatcherProvider.get(), RealWebViewCompatWrapper_Factory.newInstance(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.realWebViewCapabilityChecker()));
     }
 
     /**
@@ -12407,7 +12432,7 @@ public final class DaggerAppComponent {
       // The raw javax.inject.Provider casts drop the generic type, so the compiler does not check
       // the provided type against the parameter. A mismatch would only surface when the value is
       // used.
-      favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider));
+      favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider, appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider, (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider));
       favouritesNewTabSettingsViewModel_ViewModelFactoryProvider = FavouritesNewTabSettingsViewModel_ViewModelFactory_Factory.create(favouritesNewTabSettingsViewModelProvider = FavouritesNewTabSettingsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesNewTabFavouritesSectionSettingProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       savedSiteSyncPausedViewModel_ViewModelFactoryProvider = SavedSiteSyncPausedViewModel_ViewModelFactory_Factory.create(savedSiteSyncPausedViewModelProvider = SavedSiteSyncPausedViewModel_Factory.create((Provider) appComponentImpl.realSavedSitesSyncStoreProvider, appComponentImpl.providesDispatcherProvider));
       notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.notifyMeSharedPreferencesProvider));
@@ -12597,7 +12622,7 @@ public final class DaggerAppComponent {
       // capture null.
       this.savedSiteInvalidItemsViewModelProvider = SavedSiteInvalidItemsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSyncSavedSitesRepositoryProvider);
       this.savedSiteInvalidItemsViewModel_ViewModelFactoryProvider = SavedSiteInvalidItemsViewModel_ViewModelFactory_Factory.create(savedSiteInvalidItemsViewModelProvider);
-      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider);
+      this.favouritesNewTabSectionViewModelProvider = FavouritesNewTabSectionViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.faviconManagerProvider, (Provider) appComponentImpl.realSyncEngineProvider, appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider, (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider);
       this.favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider);
       this.favouritesNewTabSettingsViewModelProvider = FavouritesNewTabSettingsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesNewTabFavouritesSectionSettingProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.favouritesNewTabSettingsViewModel_ViewModelFactoryProvider = FavouritesNewTabSettingsViewModel_ViewModelFactory_Factory.create(favouritesNewTabSettingsViewModelProvider);
@@ -15108,7 +15133,9 @@ public final class DaggerAppComponent {
                     appComponentImpl.providesSavedSitesRepositoryProvider,
                     (Provider) appComponentImpl.rxBasedPixelProvider,
                     appComponentImpl.faviconManagerProvider,
-                    (Provider) appComponentImpl.realSyncEngineProvider);
+                    (Provider) appComponentImpl.realSyncEngineProvider,
+                    appComponentImpl.providesFavouritesNewTabSectionFixFeatureProvider,
+                    (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider);
             this.favouritesNewTabSectionViewModel_ViewModelFactoryProvider = FavouritesNewTabSectionViewModel_ViewModelFactory_Factory.create(favouritesNewTabSectionViewModelProvider);
             this.favouritesNewTabSettingsViewModelProvider = FavouritesNewTabSettingsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider,
                     appComponentImpl.providesNewTabFavouritesSectionSettingProvider,
@@ -19268,6 +19295,7 @@ public final class DaggerAppComponent {
       this.duckAiPromptSentMetricPixelsPluginProvider = new DelegateFactory<>();
       this.realSetupSyncBookmarkAddedPromoRulesProvider = new DelegateFactory<>();
       this.duckAiHostProviderProvider = new DelegateFactory<>();
+      this.cloakedCnameDetectorImplProvider = new DelegateFactory<>();
       this.realNewDownloadStateProvider = new DelegateFactory<>();
       this.realEmailProtectionLinkVerifierProvider = new DelegateFactory<>();
       this.duckDuckGoUrlDetectorImplProvider = new DelegateFactory<>();
@@ -19378,6 +19406,33 @@ public final class DaggerAppComponent {
     private Provider<AutofillServiceFeature> providesAutofillServiceFeatureProvider;
 
     private Provider<Context> bindContextProvider;
+    private Provider<EntityLookupDelegate> entityLookupDelegateProvider;
+    private Provider<PixelSenderFeature> providesPixelSenderFeatureProvider;
+    private Provider<PixelSenderFeature_RemoteFeature> pixelSenderFeature_RemoteFeatureProvider;
+    private Provider<RealSqlCipherLoader> realSqlCipherLoaderProvider;
+    private Provider<UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint> unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider;
+    private Provider<QueryUrlPredictor> queryUrlPredictorImplProvider;
+    private Provider<RealSubscriptionsUrlProvider> realSubscriptionsUrlProviderProvider;
+    private Provider<FileDownloadFeature> providesFileDownloadFeatureProvider;
+    private Provider<FileDownloadFeature_RemoteFeature> fileDownloadFeature_RemoteFeatureProvider;
+    private Provider<OnboardingBrandDesignUpdateToggles> providesOnboardingBrandDesignUpdateTogglesProvider;
+    private Provider<OnboardingBrandDesignUpdateToggles_RemoteFeature> onboardingBrandDesignUpdateToggles_RemoteFeatureProvider;
+    private Provider<OptimizeTrackerAllowListFeatures> providesOptimizeTrackerAllowListFeaturesProvider;
+    private Provider<OptimizeTrackerAllowListFeatures_RemoteFeature> optimizeTrackerAllowListFeatures_RemoteFeatureProvider;
+    private Provider<OptimizeCnameDetectionFeatures> providesOptimizeCnameDetectionFeaturesProvider;
+    private Provider<OptimizeCnameDetectionFeatures_RemoteFeature> optimizeCnameDetectionFeatures_RemoteFeatureProvider;
+    private Provider<HatchInteractionsPluginPoint_PluginPoint> hatchInteractionsPluginPoint_PluginPointProvider;
+    private Provider<ReinstallerVariantProtectionFeature> providesReinstallerVariantProtectionFeatureProvider;
+    private Provider<ReinstallerVariantProtectionFeature_RemoteFeature> reinstallerVariantProtectionFeature_RemoteFeatureProvider;
+    private Provider<OkHttpInterceptorRefactorFeature> providesOkHttpInterceptorRefactorFeatureProvider;
+    private Provider<OkHttpInterceptorRefactorFeature_RemoteFeature> okHttpInterceptorRefactorFeature_RemoteFeatureProvider;
+    private Provider<MicrophoneSitePermissionsDomainRecoveryFeature> providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider;
+    private Provider<MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature> microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider;
+    private Provider<FavouritesNewTabSectionFixFeature> providesFavouritesNewTabSectionFixFeatureProvider;
+    private Provider<FavouritesNewTabSectionFixFeature_RemoteFeature> favouritesNewTabSectionFixFeature_RemoteFeatureProvider;
+    private Provider<FaviconDownloaderGlideDownsamplingStrategyFixFeature> providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProvider;
+    private Provider<FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature> faviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeatureProvider;
+    private Provider<DatabaseProvider> roomDatabaseProviderImplProvider;
 
     private Provider<TabDataRepository> tabDataRepositoryProvider;
 
@@ -19404,7 +19459,7 @@ public final class DaggerAppComponent {
       // DoubleCheck.lazy passes a Lazy rather than an instance, so VariantManagerImpl is not built
       // until the config first calls get() on it, and later calls return that same object. The
       // dispatcher and the preferences wrapper, by contrast, are resolved right away.
-      return new RealAppBuildConfig(DoubleCheck.lazy(variantManagerImplProvider), providesDispatcherProvider.get(), sharedPreferencesProviderImpl());
+      return new RealAppBuildConfig(DoubleCheck.lazy((Provider) variantManagerImplProvider), providesDispatcherProvider.get(), sharedPreferencesProviderImpl());
     }
 
     @SuppressWarnings("unchecked")
@@ -19516,7 +19571,7 @@ public final class DaggerAppComponent {
       // All five DAOs and the database argument come from provideAppDatabaseProvider, so they
       // share whatever database instance that provider returns. A new RealUrlToTypeMapper and a
       // new remote-config wrapper are built for each loader.
-      return new TrackerDataLoader(applicationCoroutineScope, trackerDetectorImplProvider.get(), tdsTrackerDao(), tdsEntityDao(), tdsDomainEntityDao(), tdsCnameEntityDao(), tdsMetadataDao(), bindContextProvider.get(), provideAppDatabaseProvider.get(), moshiProvider.get(), new RealUrlToTypeMapper(), providesDispatcherProvider.get(), realOptimizeTrackerEvaluationRCWrapper());
+      return new TrackerDataLoader(applicationCoroutineScope, trackerDetectorImplProvider.get(), tdsTrackerDao(), tdsEntityDao(), tdsDomainEntityDao(), tdsCnameEntityDao(), tdsMetadataDao(), bindContextProvider.get(), provideAppDatabaseProvider.get(), moshiProvider.get(), new RealUrlToTypeMapper(), entityLookupDelegateProvider.get(), cloakedCnameDetectorImplProvider.get(), providesDispatcherProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -19981,7 +20036,7 @@ public final class DaggerAppComponent {
      * strategies and both saved-sites migrations.
      */
     private RealSyncEngine realSyncEngine() {
-      return new RealSyncEngine(appSyncApiClient(), realSyncScheduler(), syncStateRepository(), realSyncPixelsProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorder(), unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint(), unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint(), syncEngineLifecycle_PluginPoint());
+      return new RealSyncEngine(appSyncApiClient(), realSyncScheduler(), syncStateRepository(), realSyncPixelsProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorder(), unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint(), unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint(), unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider.get(), syncEngineLifecycle_PluginPoint());
     }
 
     /**
@@ -20158,7 +20213,7 @@ public final class DaggerAppComponent {
       // The feature and the subscriptions are handed over as Lazy. DoubleCheck.lazy defers the
       // provider's get() until first use and then caches the value, so building the promo does not
       // build RealSubscriptions.
-      return new RealSerpPromo(internalApiCookieManagerWrapper(), providesDispatcherProvider.get(), DoubleCheck.lazy(providesPrivacyProFeatureProvider), DoubleCheck.lazy(realSubscriptionsProvider));
+      return new RealSerpPromo(internalApiCookieManagerWrapper(), providesDispatcherProvider.get(), DoubleCheck.lazy(providesPrivacyProFeatureProvider), DoubleCheck.lazy((Provider) realSubscriptionsProvider));
     }
 
     private SyncAccountDisabledObserver syncAccountDisabledObserver() {
@@ -20248,6 +20303,8 @@ public final class DaggerAppComponent {
     private Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider;
 
     private Provider<MessageMapper> providesMessageMapperProvider;
+
+    private Provider<RemoteMessageImageStore> provideImagePrefetcherProvider;
 
     private Provider<NetpVpnAccessRevokedDialogMonitor> netpVpnAccessRevokedDialogMonitorProvider;
 
@@ -20370,7 +20427,7 @@ public final class DaggerAppComponent {
      * mapper to the static factory.
      */
     private RemoteMessagingRepository remoteMessagingRepository() {
-      return DataSourceModule_ProvidesRemoteMessagingRepositoryFactory.providesRemoteMessagingRepository(remoteMessagingConfigRepository(), providesRemoteMessagesDaoProvider.get(), providesDispatcherProvider.get(), providesMessageMapperProvider.get());
+      return DataSourceModule_ProvidesRemoteMessagingRepositoryFactory.providesRemoteMessagingRepository(remoteMessagingConfigRepository(), providesRemoteMessagesDaoProvider.get(), providesMessageMapperProvider.get(), provideImagePrefetcherProvider.get());
     }
 
     private ThemingSharedPreferences themingSharedPreferences() {
@@ -20429,7 +20486,7 @@ public final class DaggerAppComponent {
      * up with their own instance.
      */
     private RealSubscriptions realSubscriptions() {
-      return new RealSubscriptions(realSubscriptionsManagerProvider.get(), globalActivityStarterImplProvider.get(), subscriptionPixelSenderImpl());
+      return new RealSubscriptions(realSubscriptionsManagerProvider.get(), globalActivityStarterImplProvider.get(), subscriptionPixelSenderImpl(), DoubleCheck.lazy(providesPrivacyProFeatureProvider), providesDispatcherProvider.get(), realSubscriptionsUrlProviderProvider.get());
     }
 
     /**
@@ -20797,7 +20854,7 @@ public final class DaggerAppComponent {
 
     private SitePermissionsManagerImpl sitePermissionsManagerImpl() {
       // Each manager gets its own repository chain, down to a new RealDrmBlock.
-      return new SitePermissionsManagerImpl(packageManagerProvider.get(), locationManagerProvider.get(), sitePermissionsRepositoryImpl(), providesDispatcherProvider.get());
+      return new SitePermissionsManagerImpl(packageManagerProvider.get(), locationManagerProvider.get(), sitePermissionsRepositoryImpl(), providesDispatcherProvider.get(), bindContextProvider.get(), providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider.get(), duckAiHostProviderProvider.get());
     }
 
     private PopupDismissDomainRepositoryImpl popupDismissDomainRepositoryImpl() {
@@ -21414,7 +21471,7 @@ public final class DaggerAppComponent {
       // The WorkManager Provider itself is passed, not its value, so the remover resolves
       // WorkManager only when it calls get(). The other dependencies are resolved here, at
       // construction.
-      return new DefaultVpnFeatureRemover(sharedPreferencesVpnStoreProvider.get(), provideNotificationManagerCompatProvider.get(), bindVpnDatabaseProvider.get(), appTrackerBlockingStatsRepository(), workManagerProvider, applicationCoroutineScope, providesDispatcherProvider.get());
+      return new DefaultVpnFeatureRemover(sharedPreferencesVpnStoreProvider.get(), provideNotificationManagerCompatProvider.get(), bindVpnDatabaseProvider.get(), appTrackerBlockingStatsRepository(), workManagerProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get());
     }
 
     private RealVpnReminderNotificationBuilder realVpnReminderNotificationBuilder() {
@@ -21544,6 +21601,7 @@ public final class DaggerAppComponent {
       // returns the same object every time.
       this.bindContextProvider = DoubleCheck.provider((Provider) applicationProvider);
       this.sharedPreferencesProviderImplProvider = SharedPreferencesProviderImpl_Factory.create(bindContextProvider);
+      this.roomDatabaseProviderImplProvider = () -> new RoomDatabaseProviderImpl(bindContextProvider.get(), RealRoomDatabaseBuilderFactory_Factory.newInstance());
       // This provider is not wrapped in DoubleCheck, so each get() builds a new RealAppBuildConfig
       // and, with it, a new SharedPreferencesProviderImpl from 312. Cached bindings that take it
       // call it once; bare ones call it once per instance they create.
@@ -21649,7 +21707,9 @@ public final class DaggerAppComponent {
       // The sender is cached, so every RxBasedPixel from 374 wraps this one sender. The pixel
       // service and pixel-fired repository it takes are unscoped, and each is drawn once, when the
       // sender is built.
-      this.rxPixelSenderProvider = DoubleCheck.provider(RxPixelSender_Factory.create(providesPixelServiceProvider, pixelDaoProvider, (Provider) statisticsSharedPreferencesProvider, deviceInfoProvider, provideStatisticsLibraryConfigProvider, (Provider) pixelFiredRepositoryImplProvider));
+      DelegateFactory providesPixelSenderFeatureProviderDelegate = new DelegateFactory();
+      this.providesPixelSenderFeatureProvider = providesPixelSenderFeatureProviderDelegate;
+      this.rxPixelSenderProvider = DoubleCheck.provider(RxPixelSender_Factory.create(providesPixelServiceProvider, pixelDaoProvider, (Provider) statisticsSharedPreferencesProvider, deviceInfoProvider, provideStatisticsLibraryConfigProvider, (Provider) pixelFiredRepositoryImplProvider, providesPixelSenderFeatureProviderDelegate, (Provider) PixelRequiringAtbPlugin_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider())));
       this.rxBasedPixelProvider = RxBasedPixel_Factory.create((Provider) rxPixelSenderProvider);
       this.returningUserToggleTargetMatcherProvider = ReturningUserToggleTargetMatcher_Factory.create((Provider) variantManagerImplProvider);
       this.localeToggleTargetMatcherProvider = LocaleToggleTargetMatcher_Factory.create((Provider) realAppBuildConfigProvider);
@@ -21666,6 +21726,49 @@ public final class DaggerAppComponent {
       // The callback is unscoped. The two cached feature providers at 383 and 405 each draw their
       // own callback instance when first built.
       this.realFeatureTogglesCallbackProvider = RealFeatureTogglesCallback_Factory.create((Provider) rxBasedPixelProvider, (Provider) targetMatcherPluginTrigger_PluginPointProvider);
+      this.pixelSenderFeature_RemoteFeatureProvider = DoubleCheck.provider(PixelSenderFeature_RemoteFeature_Factory.create(PixelSenderFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesPixelSenderFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(providesPixelSenderFeatureProviderDelegate, DoubleCheck.provider(PixelSenderFeature_ProxyModule_ProvidesPixelSenderFeatureFactory.create((Provider) pixelSenderFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory providesFileDownloadFeatureProviderDelegate = new DelegateFactory();
+      this.providesFileDownloadFeatureProvider = providesFileDownloadFeatureProviderDelegate;
+      this.fileDownloadFeature_RemoteFeatureProvider = DoubleCheck.provider(FileDownloadFeature_RemoteFeature_Factory.create(FileDownloadFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesFileDownloadFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(providesFileDownloadFeatureProviderDelegate, DoubleCheck.provider(FileDownloadFeature_ProxyModule_ProvidesFileDownloadFeatureFactory.create((Provider) fileDownloadFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory providesOnboardingBrandDesignUpdateTogglesProviderDelegate = new DelegateFactory();
+      this.providesOnboardingBrandDesignUpdateTogglesProvider = providesOnboardingBrandDesignUpdateTogglesProviderDelegate;
+      this.onboardingBrandDesignUpdateToggles_RemoteFeatureProvider = DoubleCheck.provider(() -> new OnboardingBrandDesignUpdateToggles_RemoteFeature(OnboardingBrandDesignUpdateToggles_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesOnboardingBrandDesignUpdateTogglesProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(providesOnboardingBrandDesignUpdateTogglesProviderDelegate, DoubleCheck.provider(() -> OnboardingBrandDesignUpdateToggles_ProxyModule.INSTANCE.providesOnboardingBrandDesignUpdateToggles(onboardingBrandDesignUpdateToggles_RemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
+      DelegateFactory providesOptimizeTrackerAllowListFeaturesProviderDelegate = new DelegateFactory();
+      this.providesOptimizeTrackerAllowListFeaturesProvider = providesOptimizeTrackerAllowListFeaturesProviderDelegate;
+      this.optimizeTrackerAllowListFeatures_RemoteFeatureProvider = DoubleCheck.provider(() -> new OptimizeTrackerAllowListFeatures_RemoteFeature(OptimizeTrackerAllowListFeatures_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesOptimizeTrackerAllowListFeaturesProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(providesOptimizeTrackerAllowListFeaturesProviderDelegate, DoubleCheck.provider(OptimizeTrackerAllowListFeatures_ProxyModule_ProvidesOptimizeTrackerAllowListFeaturesFactory.create((Provider) optimizeTrackerAllowListFeatures_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory providesOptimizeCnameDetectionFeaturesProviderDelegate = new DelegateFactory();
+      this.providesOptimizeCnameDetectionFeaturesProvider = providesOptimizeCnameDetectionFeaturesProviderDelegate;
+      this.optimizeCnameDetectionFeatures_RemoteFeatureProvider = DoubleCheck.provider(() -> new OptimizeCnameDetectionFeatures_RemoteFeature(OptimizeCnameDetectionFeatures_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesOptimizeCnameDetectionFeaturesProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(providesOptimizeCnameDetectionFeaturesProviderDelegate, DoubleCheck.provider(() -> OptimizeCnameDetectionFeatures_ProxyModule.INSTANCE.providesOptimizeCnameDetectionFeatures(optimizeCnameDetectionFeatures_RemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
+      this.realSubscriptionsUrlProviderProvider = RealSubscriptionsUrlProvider_Factory.create(SubscriptionsBaseUrlModule_ProvideSubscriptionsBaseUrlFactory.create());
+      this.unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider = UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider());
+      this.queryUrlPredictorImplProvider = () -> new QueryUrlPredictorImpl();
+      this.realSqlCipherLoaderProvider = DoubleCheck.provider(RealSqlCipherLoader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider));
+      this.hatchInteractionsPluginPoint_PluginPointProvider = HatchInteractionsPluginPoint_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider());
+      DelegateFactory providesReinstallerVariantProtectionFeatureProviderDelegate = new DelegateFactory();
+      this.providesReinstallerVariantProtectionFeatureProvider = providesReinstallerVariantProtectionFeatureProviderDelegate;
+      this.reinstallerVariantProtectionFeature_RemoteFeatureProvider = DoubleCheck.provider(ReinstallerVariantProtectionFeature_RemoteFeature_Factory.create(() -> ReinstallerVariantProtectionFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), providesReinstallerVariantProtectionFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(providesReinstallerVariantProtectionFeatureProviderDelegate, DoubleCheck.provider(() -> ReinstallerVariantProtectionFeature_ProxyModule.INSTANCE.providesReinstallerVariantProtectionFeature(reinstallerVariantProtectionFeature_RemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
+      DelegateFactory providesOkHttpInterceptorRefactorFeatureProviderDelegate = new DelegateFactory();
+      this.providesOkHttpInterceptorRefactorFeatureProvider = providesOkHttpInterceptorRefactorFeatureProviderDelegate;
+      this.okHttpInterceptorRefactorFeature_RemoteFeatureProvider = DoubleCheck.provider(() -> new OkHttpInterceptorRefactorFeature_RemoteFeature(OkHttpInterceptorRefactorFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesOkHttpInterceptorRefactorFeatureProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(providesOkHttpInterceptorRefactorFeatureProviderDelegate, DoubleCheck.provider(OkHttpInterceptorRefactorFeature_ProxyModule_ProvidesOkHttpInterceptorRefactorFeatureFactory.create((Provider) okHttpInterceptorRefactorFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate = new DelegateFactory();
+      this.providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider = providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate;
+      this.microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider = DoubleCheck.provider(MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_Factory.create(() -> MicrophoneSitePermissionsDomainRecoveryFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate, DoubleCheck.provider(MicrophoneSitePermissionsDomainRecoveryFeature_ProxyModule_ProvidesMicrophoneSitePermissionsDomainRecoveryFeatureFactory.create((Provider) microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory providesFavouritesNewTabSectionFixFeatureProviderDelegate = new DelegateFactory();
+      this.providesFavouritesNewTabSectionFixFeatureProvider = providesFavouritesNewTabSectionFixFeatureProviderDelegate;
+      this.favouritesNewTabSectionFixFeature_RemoteFeatureProvider = DoubleCheck.provider(() -> new FavouritesNewTabSectionFixFeature_RemoteFeature(FavouritesNewTabSectionFixFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesFavouritesNewTabSectionFixFeatureProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(providesFavouritesNewTabSectionFixFeatureProviderDelegate, DoubleCheck.provider(() -> FavouritesNewTabSectionFixFeature_ProxyModule.INSTANCE.providesFavouritesNewTabSectionFixFeature(favouritesNewTabSectionFixFeature_RemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
+      DelegateFactory providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProviderDelegate = new DelegateFactory();
+      this.providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProvider = providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProviderDelegate;
+      this.faviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeatureProvider = DoubleCheck.provider(() -> new FaviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeature(FaviconDownloaderGlideDownsamplingStrategyFixFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProviderDelegate, DoubleCheck.provider(() -> FaviconDownloaderGlideDownsamplingStrategyFixFeature_ProxyModule.INSTANCE.providesFaviconDownloaderGlideDownsamplingStrategyFixFeature(faviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
       // This closes the cycle opened at 363. The remote feature at 364 was given the empty
       // delegate, and the feature built here takes that remote feature. The favicon bindings at
       // 384 and 402 hold the delegate, so once it is set they all resolve to this one cached
@@ -21698,19 +21801,19 @@ public final class DaggerAppComponent {
       // was first built. Both are unscoped, so the reconciler passed here is a different instance
       // from the one inside the delegate built at 400.
       this.providesSavedSitesRepositoryProvider = DoubleCheck.provider(SavedSitesModule_ProvidesSavedSitesRepositoryFactory.create(savedSitesModuleParam, syncEntitiesDaoProvider, syncRelationsDaoProvider, (Provider) realFavoritesDelegateProvider, (Provider) missingEntitiesRelationReconcilerProvider, providesDispatcherProvider));
-      this.faviconDownloaderProvider = DoubleCheck.provider(FaviconModule_FaviconDownloaderFactory.create(faviconModuleParam, bindContextProvider, providesDispatcherProvider, providesAndroidBrowserConfigFeatureProvider));
+      this.faviconDownloaderProvider = DoubleCheck.provider(FaviconModule_FaviconDownloaderFactory.create(faviconModuleParam, bindContextProvider, providesDispatcherProvider, providesAndroidBrowserConfigFeatureProvider, providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProvider));
       this.providesAutofillFeatureProvider = new DelegateFactory<>();
       this.unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider = DoubleCheck.provider(UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature_Factory.create(UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesAutofillFeatureProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
       // This has the same shape as the browser config feature. 403 creates the empty delegate, 404
       // hands it to the remote feature, and this line supplies the cached feature. The secure
       // storage bindings after it take the delegate, so they share this single instance.
-      DelegateFactory.setDelegate(providesAutofillFeatureProvider, DoubleCheck.provider(UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory.create(unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory.setDelegate(providesAutofillFeatureProvider, DoubleCheck.provider(UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory.create((Provider) unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
       // The key store is cached and takes the autofill feature delegate, which is set at 405 just
       // above.
       this.providesSecureStorageKeyStoreProvider = DoubleCheck.provider(SecureStorageModule_ProvidesSecureStorageKeyStoreFactory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, providesAutofillFeatureProvider, providesAutofillServiceFeatureProvider, (Provider) sharedPreferencesProviderImplProvider, (Provider) rxBasedPixelProvider, (Provider) realEncryptedPreferencesFactoryProvider));
       // The helper is unscoped, so each get() creates a new RealEncryptionHelper over the same
       // cached autofill feature.
-      this.realEncryptionHelperProvider = RealEncryptionHelper_Factory.create(providesAutofillFeatureProvider, providesDispatcherProvider);
+      this.realEncryptionHelperProvider = RealEncryptionHelper_Factory.create(providesDispatcherProvider, (Provider) rxBasedPixelProvider);
       // The generator is unscoped, and its derived key secret factory is created with no
       // arguments.
       this.realSecureStorageKeyGeneratorProvider = RealSecureStorageKeyGenerator_Factory.create(SecureStorageKeyModule_ProvideDerivedKeySecretFactoryFor26UpFactory.create());
@@ -21769,8 +21872,8 @@ public final class DaggerAppComponent {
             // component. The repository factory around it is not scoped, so each get() on
             // realSecureStorageRepositoryFactoryProvider builds a new repository factory over that
             // one database factory.
-            realSecureStorageRepositoryFactoryProvider = RealSecureStorageRepositoryFactory_Factory.create((Provider) (realSecureStorageDatabaseFactoryProvider = DoubleCheck.provider(RealSecureStorageDatabaseFactory_Factory.create(bindContextProvider,
-                    (Provider) secureStorageKeyProviderFactory, providesAutofillFeatureProvider))));
+            realSecureStorageRepositoryFactoryProvider = RealSecureStorageRepositoryFactory_Factory.create((Provider) (realSecureStorageDatabaseFactoryProvider = DoubleCheck.provider(RealSecureStorageDatabaseFactory_Factory.create((Provider) secureStorageKeyProviderFactory,
+                    roomDatabaseProviderImplProvider, (Provider) realSqlCipherLoaderProvider))));
             // The local and the field share one DoubleCheck. RealSecureStorage below and any other
             // reader of realL2DataTransformerProvider therefore receive the same transformer
             // instance.
@@ -21865,7 +21968,7 @@ public final class DaggerAppComponent {
             // before anything later reads it.
             syncCredentialsListenerProvider = DoubleCheck.provider(SyncCredentialsListener_Factory.create(credentialsSyncMetadataProvider = DoubleCheck.provider(CredentialsSyncMetadata_Factory.create(providesCredentialsSyncDaoProvider = DoubleCheck.provider(AutofillModule_ProvidesCredentialsSyncDaoFactory.create(autofillModuleParam,
                     provideAutofillDatabaseProvider = DoubleCheck.provider(AutofillModule_ProvideAutofillDatabaseFactory.create(autofillModuleParam,
-                    bindContextProvider)))))), providesDispatcherProvider, applicationCoroutineScopeProvider));
+                    roomDatabaseProviderImplProvider)))))), providesDispatcherProvider, applicationCoroutineScopeProvider));
             // The username comparer is unscoped. The secure-store-backed autofill store resolves
             // it once, because that store is scoped.
             realAutofillUsernameComparerProvider = RealAutofillUsernameComparer_Factory.create(providesAutofillFeatureProvider,
@@ -22091,9 +22194,9 @@ public final class DaggerAppComponent {
             providesPostCtaExperienceTogglesInventoryProvider = DoubleCheck.provider(PostCtaExperienceToggles_ProxyModule_ProvidesPostCtaExperienceTogglesInventoryFactory.create(providesPostCtaExperienceTogglesProvider));
             // This follows the same pattern as the settings shortcut plugin feature. It passes the
             // moshiProvider field, which holds the same DoubleCheck as the moshi local used above.
-            providesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryFactory.create(providesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureProvider = DoubleCheck.provider(NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory.create(newTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider = NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+            providesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryFactory.create(providesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureProvider = DoubleCheck.provider(NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory.create((Provider) (newTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider = NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
                     providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-                    moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+                    moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
                     (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider))));
             // This repeats the remote-feature cycle for the AI chat query detection feature. Its
@@ -22360,9 +22463,9 @@ public final class DaggerAppComponent {
       // Wired like the downloads shortcut plugin: the store goes directly into the feature, and
       // neither side needs a DelegateFactory. The store field is unscoped, so reading it elsewhere
       // yields a new store each time.
-      providesNewTabLegacyPage_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureInventoryFactory.create(providesNewTabLegacyPage_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureFactory.create(newTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesNewTabLegacyPage_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureInventoryFactory.create(providesNewTabLegacyPage_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureFactory.create((Provider) (newTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       providesMediaPlaybackFeatureProvider = new DelegateFactory<>();
@@ -22425,8 +22528,8 @@ public final class DaggerAppComponent {
       // sSLCertificatesFeatureStoreProvider returns one instance. The store takes the context
       // provider and no shared-preferences provider. No DelegateFactory is needed, because the
       // store does not take the feature.
-      providesSSLCertificatesFeatureInventoryProvider = DoubleCheck.provider(SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureInventoryFactory.create(providesSSLCertificatesFeatureProvider = DoubleCheck.provider(SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory.create(sSLCertificatesFeatureStoreProvider = DoubleCheck.provider(SSLCertificatesFeatureStore_Factory.create(applicationCoroutineScopeProvider,
-          providesDispatcherProvider, bindContextProvider, moshiProvider)),
+      providesSSLCertificatesFeatureInventoryProvider = DoubleCheck.provider(SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureInventoryFactory.create(providesSSLCertificatesFeatureProvider = DoubleCheck.provider(SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory.create((Provider) (sSLCertificatesFeatureStoreProvider = DoubleCheck.provider(SSLCertificatesFeatureStore_Factory.create(applicationCoroutineScopeProvider,
+          providesDispatcherProvider, bindContextProvider, moshiProvider))),
           (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
@@ -22473,9 +22576,9 @@ public final class DaggerAppComponent {
       providesUriLoadedPixelFeatureInventoryProvider = DoubleCheck.provider(UriLoadedPixelFeature_ProxyModule_ProvidesUriLoadedPixelFeatureInventoryFactory.create(providesUriLoadedPixelFeatureProvider));
       // Same direct store-to-feature wiring as the other active-plugin features. The Indonesia
       // store provider is unscoped, while the feature and the inventory are memoised.
-      providesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create(indonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesIndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (indonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       providesOnboardingHomeScreenWidgetTogglesProvider = new DelegateFactory<>();
@@ -22664,9 +22767,9 @@ public final class DaggerAppComponent {
           (Provider) variantManagerImplProvider))));
       // Same acyclic pattern: an unscoped MultiProcessStore, a memoized feature provider, then a
       // memoized inventory over that feature provider.
-      providesNewTabPage_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabPage_ActivePlugin_RemoteFeatureInventoryFactory.create(providesNewTabPage_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(NewTabPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabPage_ActivePlugin_RemoteFeatureFactory.create(newTabPage_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = NewTabPage_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesNewTabPage_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabPage_ActivePlugin_RemoteFeatureInventoryFactory.create(providesNewTabPage_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(NewTabPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabPage_ActivePlugin_RemoteFeatureFactory.create((Provider) (newTabPage_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = NewTabPage_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // Same acyclic pattern as the new tab page plugin above. No placeholder is needed because
@@ -22692,16 +22795,16 @@ public final class DaggerAppComponent {
       providesAIChatNewTabShortcutSettingInventoryProvider = DoubleCheck.provider(AIChatNewTabShortcutSetting_ProxyModule_ProvidesAIChatNewTabShortcutSettingInventoryFactory.create(providesAIChatNewTabShortcutSettingProvider));
       // Acyclic plugin-point chain. The MultiProcessStore receives the same scope, dispatcher,
       // shared preferences and Moshi providers as the others.
-      providesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryFactory.create(providesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureProvider = DoubleCheck.provider(NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory.create(newTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider = NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryProvider = DoubleCheck.provider(NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureInventoryFactory.create(providesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureProvider = DoubleCheck.provider(NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory.create((Provider) (newTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider = NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // Acyclic chain. The store provider is kept in its field, so other bindings reuse the same
       // unscoped factory.
-      providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create(shortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (shortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // The persister is unscoped, but the RealEmailProtectionInContextDataStore it wraps is
@@ -22728,9 +22831,9 @@ public final class DaggerAppComponent {
       // holds at this moment is what the inventory keeps.
       providesAutofillFeatureInventoryProvider = DoubleCheck.provider(UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureInventoryFactory.create(providesAutofillFeatureProvider));
       // Acyclic chain for the autofill new tab shortcut plugin, built innermost first.
-      providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory.create(autofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (autofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // The placeholder is needed because the setting's remote feature depends on the setting's
@@ -22840,9 +22943,9 @@ public final class DaggerAppComponent {
       // No placeholder is needed because AppTpRemoteFeaturesStore takes no toggle. Unlike the
       // MultiProcessStore chains, the store itself is memoized here, so every consumer of its
       // field shares one instance.
-      providesAppTpRemoteFeaturesInventoryProvider = DoubleCheck.provider(AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesInventoryFactory.create(providesAppTpRemoteFeaturesProvider = DoubleCheck.provider(AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory.create(appTpRemoteFeaturesStoreProvider = DoubleCheck.provider(AppTpRemoteFeaturesStore_Factory.create(applicationCoroutineScopeProvider,
+      providesAppTpRemoteFeaturesInventoryProvider = DoubleCheck.provider(AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesInventoryFactory.create(providesAppTpRemoteFeaturesProvider = DoubleCheck.provider(AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory.create((Provider) (appTpRemoteFeaturesStoreProvider = DoubleCheck.provider(AppTpRemoteFeaturesStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider))), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // Acyclic plugin chain. The store is unscoped, but its only consumer here is the memoized
@@ -22868,23 +22971,23 @@ public final class DaggerAppComponent {
       providesNewTabAppTrackingProtectionSectionSettingInventoryProvider = DoubleCheck.provider(NewTabAppTrackingProtectionSectionSetting_ProxyModule_ProvidesNewTabAppTrackingProtectionSectionSettingInventoryFactory.create(providesNewTabAppTrackingProtectionSectionSettingProvider));
       // Acyclic plugin chain, built innermost first. The store, feature and inventory providers
       // are each kept in their own fields.
-      providesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create(actionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (actionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // Acyclic plugin-point chain using the same shared scope, dispatcher, shared preferences and
       // Moshi providers as the other stores.
-      providesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureInventoryProvider = DoubleCheck.provider(AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureInventoryFactory.create(providesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureProvider = DoubleCheck.provider(AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureFactory.create(appTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider = AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureInventoryProvider = DoubleCheck.provider(AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureInventoryFactory.create(providesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureProvider = DoubleCheck.provider(AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesAppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeatureFactory.create((Provider) (appTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider = AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // Acyclic chain whose outermost stored value is the memoized feature provider itself. The
       // MultiProcessStore inside it is unscoped and is reached only through that feature provider.
-      providesDisabledBySystemMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesDisabledBySystemMessagePlugin_ActivePlugin_RemoteFeatureFactory.create(disabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesDisabledBySystemMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesDisabledBySystemMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (disabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider));
     }
@@ -22980,11 +23083,11 @@ public final class DaggerAppComponent {
       // Same layering as the line above; only the plugin type changes. The same scope, dispatcher,
       // preferences and Moshi providers feed the store.
       this.providesNextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(NextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesNextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(NextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (nextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = NextSessionEnabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
-      this.providesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create(onboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
-      this.providesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureFactory.create(pProUpsellBannerPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
-      this.providesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create(pproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
-      this.providesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureFactory.create(pproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
-      this.providesRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(RevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesRevokedMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(RevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRevokedMessagePlugin_ActivePlugin_RemoteFeatureFactory.create(revokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = RevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
+      this.providesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesOnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (onboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = OnboardingEnabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
+      this.providesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPProUpsellBannerPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (pProUpsellBannerPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
+      this.providesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (pproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
+      this.providesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesPproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (pproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
+      this.providesRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(RevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesRevokedMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(RevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRevokedMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (revokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = RevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
       // Unlike the plugin lines above, the store is wrapped in DoubleCheck. The feature and any
       // other reader of nativeCrashFeatureMultiProcessStoreProvider therefore share one store.
       this.providesNativeCrashFeatureInventoryProvider = DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureInventoryFactory.create(providesNativeCrashFeatureProvider = DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureFactory.create(nativeCrashFeatureMultiProcessStoreProvider = DoubleCheck.provider(NativeCrashFeatureMultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
@@ -23017,7 +23120,7 @@ public final class DaggerAppComponent {
       DelegateFactory providesPrivacyProtectionsPopupFeatureProviderDelegate = new DelegateFactory();
       this.providesPrivacyProtectionsPopupFeatureProvider = providesPrivacyProtectionsPopupFeatureProviderDelegate;
       this.privacyProtectionsPopupFeature_RemoteFeatureProvider = DoubleCheck.provider(PrivacyProtectionsPopupFeature_RemoteFeature_Factory.create(PrivacyProtectionsPopupFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesPrivacyProtectionsPopupFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
-      DelegateFactory.setDelegate(providesPrivacyProtectionsPopupFeatureProviderDelegate, DoubleCheck.provider(PrivacyProtectionsPopupFeature_ProxyModule_ProvidesPrivacyProtectionsPopupFeatureFactory.create(privacyProtectionsPopupFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory.setDelegate(providesPrivacyProtectionsPopupFeatureProviderDelegate, DoubleCheck.provider(PrivacyProtectionsPopupFeature_ProxyModule_ProvidesPrivacyProtectionsPopupFeatureFactory.create((Provider) privacyProtectionsPopupFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
       this.providesPrivacyProtectionsPopupFeatureInventoryProvider = DoubleCheck.provider(PrivacyProtectionsPopupFeature_ProxyModule_ProvidesPrivacyProtectionsPopupFeatureInventoryFactory.create(providesPrivacyProtectionsPopupFeatureProvider));
       DelegateFactory providesRemoteMessagingFeatureTogglesProviderDelegate = new DelegateFactory();
       this.providesRemoteMessagingFeatureTogglesProvider = providesRemoteMessagingFeatureTogglesProviderDelegate;
@@ -23042,7 +23145,7 @@ public final class DaggerAppComponent {
       // store instead. The raw cast bridges the store's declared type and the parameter type the
       // factory expects.
       this.voiceSearchFeature_RemoteFeatureProvider = DoubleCheck.provider(VoiceSearchFeature_RemoteFeature_Factory.create((Provider) voiceSearchFeatureSettingStoreProvider, providesVoiceSearchFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
-      DelegateFactory.setDelegate(providesVoiceSearchFeatureProviderDelegate, DoubleCheck.provider(VoiceSearchFeature_ProxyModule_ProvidesVoiceSearchFeatureFactory.create(voiceSearchFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory.setDelegate(providesVoiceSearchFeatureProviderDelegate, DoubleCheck.provider(VoiceSearchFeature_ProxyModule_ProvidesVoiceSearchFeatureFactory.create((Provider) voiceSearchFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
       this.providesVoiceSearchFeatureInventoryProvider = DoubleCheck.provider(VoiceSearchFeature_ProxyModule_ProvidesVoiceSearchFeatureInventoryFactory.create(providesVoiceSearchFeatureProvider));
       DelegateFactory providesDrmBlockFeatureProviderDelegate = new DelegateFactory();
       this.providesDrmBlockFeatureProvider = providesDrmBlockFeatureProviderDelegate;
@@ -23191,7 +23294,7 @@ public final class DaggerAppComponent {
       // provider, so this feature needs no DelegateFactory.
       this.favouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider);
       // Scoped like the other feature providers, so all consumers see one feature object.
-      this.providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create(favouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
+      this.providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) favouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
       this.providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider));
       // The setting and its RemoteFeature need each other: the RemoteFeature takes the setting
       // provider, and the setting is built from the RemoteFeature. An empty DelegateFactory goes
@@ -23334,7 +23437,7 @@ public final class DaggerAppComponent {
       this.realContentBlockingProvider = DoubleCheck.provider(RealContentBlocking_Factory.create(provideContentBlockingRepositoryProvider, (Provider) realFeatureToggleImplProvider, (Provider) realUnprotectedTemporaryProvider));
       // Scoped, built the same way as the content-blocking repository.
       this.providePTrackerAllowlistRepositoryProvider = DoubleCheck.provider(DatabaseModule_ProvidePTrackerAllowlistRepositoryFactory.create(providePrivacyConfigDatabaseProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, providerIsMainProcessProvider));
-      this.realTrackerAllowlistProvider = DoubleCheck.provider(RealTrackerAllowlist_Factory.create(providePTrackerAllowlistRepositoryProvider, (Provider) realFeatureToggleImplProvider));
+      this.realTrackerAllowlistProvider = DoubleCheck.provider(RealTrackerAllowlist_Factory.create(providePTrackerAllowlistRepositoryProvider, (Provider) realFeatureToggleImplProvider, (Provider) RealOptimizeTrackerAllowListRCWrapper_Factory.create(providesOptimizeTrackerAllowListFeaturesProvider)));
       this.webTrackersBlockedDaoProvider = DaoModule_WebTrackersBlockedDaoFactory.create(provideAppDatabaseProvider);
       // Scoped, so ad-click data and any other reader share one exemptions database.
       this.provideAdClickExemptionsDatabaseProvider = DoubleCheck.provider(AdClickModule_ProvideAdClickExemptionsDatabaseFactory.create(adClickModuleParam, bindContextProvider));
@@ -23357,14 +23460,15 @@ public final class DaggerAppComponent {
       this.realOptimizeTrackerEvaluationRCWrapperProvider = RealOptimizeTrackerEvaluationRCWrapper_Factory.create(providesAndroidBrowserConfigFeatureProvider);
       // Unscoped loader. RealUrlToTypeMapper is built anew per loader. Scope, detector and
       // dispatcher are the shared ones.
-      this.trackerDataLoaderProvider = TrackerDataLoader_Factory.create(applicationCoroutineScopeProvider, (Provider) trackerDetectorImplProvider, providesTdsTrackDaoProvider, providesTdsEntityDaoProvider, providesTdsDomainEntityDaoProvider, providesTdsCnameEntityDaoProvider, tdsDaoProvider, bindContextProvider, provideAppDatabaseProvider, moshiProvider, (Provider) RealUrlToTypeMapper_Factory.create(), providesDispatcherProvider, (Provider) realOptimizeTrackerEvaluationRCWrapperProvider);
+      this.entityLookupDelegateProvider = DoubleCheck.provider(EntityLookupDelegate_Factory.create(TdsEntityLookup_Factory.create(providesTdsEntityDaoProvider, providesTdsDomainEntityDaoProvider), CachedTdsEntityLookup_Factory.create(providesTdsEntityDaoProvider, providesTdsDomainEntityDaoProvider), () -> new RealCachedEntityLookupRCWrapper(providesAndroidBrowserConfigFeatureProvider.get())));
+      this.trackerDataLoaderProvider = TrackerDataLoader_Factory.create(applicationCoroutineScopeProvider, (Provider) trackerDetectorImplProvider, providesTdsTrackDaoProvider, providesTdsEntityDaoProvider, providesTdsDomainEntityDaoProvider, providesTdsCnameEntityDaoProvider, tdsDaoProvider, bindContextProvider, provideAppDatabaseProvider, moshiProvider, (Provider) RealUrlToTypeMapper_Factory.create(), (Provider) entityLookupDelegateProvider, (Provider) cloakedCnameDetectorImplProvider, providesDispatcherProvider);
       // Unscoped downloader. It combines the tracker list service, which goes through the Retrofit
       // delegate, with the loader.
       this.trackerDataDownloaderProvider = TrackerDataDownloader_Factory.create(providesTrackerListServiceProvider, binaryDataStoreProvider, (Provider) trackerDataLoaderProvider, provideAppDatabaseProvider, tdsDaoProvider);
       // Goes through the same Retrofit delegate as the tracker list service.
       this.providesHttpsUpgradeServiceProvider = HttpsUpgradeService_Module_ProvidesHttpsUpgradeServiceFactory.create(apiRetrofitProvider);
       // Scoped HTTPS-upgrade database. The DAOs and persister below all read from this one.
-      this.provideAppDatabaseProvider2 = DoubleCheck.provider(HttpsModule_ProvideAppDatabaseFactory.create(bindContextProvider));
+      this.provideAppDatabaseProvider2 = DoubleCheck.provider(HttpsModule_ProvideAppDatabaseFactory.create(roomDatabaseProviderImplProvider));
       this.provideHttpsBloomFilterSpecDaoProvider = HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory.create(provideAppDatabaseProvider2);
       this.providesHttpsFalsePositivesDaoProvider = HttpsModule_ProvidesHttpsFalsePositivesDaoFactory.create(provideAppDatabaseProvider2);
       // Unscoped persister over the scoped HTTPS database and a per-get BinaryDataStore.
@@ -23479,7 +23583,7 @@ public final class DaggerAppComponent {
       // The configuration downloader combines four downloaders. The resource-surrogate and survey
       // downloaders it takes are assigned earlier in this method, so this line must follow them.
       appConfigurationWorker_WorkerInjectorPluginProvider = AppConfigurationWorker_WorkerInjectorPlugin_Factory.create((appConfigurationDownloaderProvider = AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory.create(appConfigurationDownloaderModuleParam, trackerDataDownloaderProvider, provideHttpsUpgradeDataDownloaderProvider, resourceSurrogateListDownloaderProvider, surveyDownloaderFactory)));
-      defaultWebViewVersionProvider = DefaultWebViewVersionProvider_Factory.create((webViewCompatWebViewVersionSourceProvider = WebViewCompatWebViewPackageSource_Factory.create(bindContextProvider)));
+      defaultWebViewVersionProvider = DefaultWebViewVersionProvider_Factory.create(((Provider) (webViewCompatWebViewVersionSourceProvider = WebViewCompatWebViewPackageSource_Factory.create(bindContextProvider))));
       realWgTunnelConfigProvider = RealWgTunnelConfig_Factory.create((provideWgTunnelStoreProvider = WgTunnelStoreModule_ProvideWgTunnelStoreFactory.create((Provider) sharedPreferencesProviderImplProvider)));
       providesVpnHeartBeatDaoProvider = VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory.create(vpnServiceHeartbeatMonitorModuleParam, bindVpnDatabaseProvider);
       DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory vpnServiceStateStatsDaoFactory = (DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory) (provideVpnServiceStateStatsDaoProvider = DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory.create(bindVpnDatabaseProvider));
@@ -23502,7 +23606,7 @@ public final class DaggerAppComponent {
       DaoModule_NotificationFactory notificationDaoFactory = (DaoModule_NotificationFactory) (notificationProvider = DaoModule_NotificationFactory.create(provideAppDatabaseProvider));
       provideClearDataNotificationProvider = NotificationModule_ProvideClearDataNotificationFactory.create(bindContextProvider, notificationDaoFactory, (Provider) settingsSharedPreferencesProvider);
       RealTaskStackBuilderFactory_Factory taskStackBuilderFactory = (RealTaskStackBuilderFactory_Factory) (realTaskStackBuilderFactoryProvider = RealTaskStackBuilderFactory_Factory.create(bindContextProvider));
-      clearDataNotificationPluginProvider = ClearDataNotificationPlugin_Factory.create(bindContextProvider, provideClearDataNotificationProvider, (Provider) taskStackBuilderFactory, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
+      clearDataNotificationPluginProvider = ClearDataNotificationPlugin_Factory.create(bindContextProvider, provideClearDataNotificationProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, providesAndroidBrowserConfigFeatureProvider);
       SurveyAvailableNotification_Factory surveyAvailableNotificationFactory = (SurveyAvailableNotification_Factory) (surveyAvailableNotificationProvider = SurveyAvailableNotification_Factory.create(bindContextProvider, notificationProvider));
       availableSurveyNotificationPluginProvider = AvailableSurveyNotificationPlugin_Factory.create(bindContextProvider, surveyAvailableNotificationFactory, (Provider) realTaskStackBuilderFactoryProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) surveyRepositoryImplProvider);
       DaoModule_PrivacyProtectionCountsFactory privacyProtectionCountsFactory = (DaoModule_PrivacyProtectionCountsFactory) (privacyProtectionCountsProvider = DaoModule_PrivacyProtectionCountsFactory.create(provideAppDatabaseProvider));
@@ -23536,7 +23640,7 @@ public final class DaggerAppComponent {
       provideWebLocalStorageManagerDBProvider = DoubleCheck.provider(WebLocalStorageManagerModule_ProvideWebLocalStorageManagerDBFactory.create(webLocalStorageManagerModuleParam, bindContextProvider));
       WebLocalStorageSettingsJsonParserImpl_Factory webLocalStorageSettingsJsonParserFactory = (WebLocalStorageSettingsJsonParserImpl_Factory) (webLocalStorageSettingsJsonParserImplProvider = WebLocalStorageSettingsJsonParserImpl_Factory.create(providesDispatcherProvider));
       duckDuckGoWebLocalStorageManagerProvider = DuckDuckGoWebLocalStorageManager_Factory.create(provideWebLocalStorageManagerDBProvider, providesAndroidBrowserConfigFeatureProvider, (Provider) webLocalStorageSettingsJsonParserFactory, (Provider) fireproofWebsiteRepositoryImplProvider, providesDispatcherProvider);
-      duckDuckGoIndexedDBManagerProvider = DuckDuckGoIndexedDBManager_Factory.create(bindContextProvider, providesAndroidBrowserConfigFeatureProvider, (Provider) fireproofWebsiteRepositoryImplProvider, providesFileDeleterProvider, moshiProvider, providesDispatcherProvider);
+      duckDuckGoIndexedDBManagerProvider = DuckDuckGoIndexedDBManager_Factory.create(bindContextProvider, providesAndroidBrowserConfigFeatureProvider, (Provider) fireproofWebsiteRepositoryImplProvider, providesFileDeleterProvider, moshiProvider, providesDispatcherProvider, duckAiHostProviderProvider);
       // The crash database is memoized before the DAO is built from it. The DAO, itself memoized,
       // therefore always reads one database instance.
       provideUncaughtExceptionDaoProvider = DoubleCheck.provider(CrashModule_ProvideUncaughtExceptionDaoFactory.create((provideCrashDatabaseProvider = DoubleCheck.provider(CrashModule_ProvideCrashDatabaseFactory.create(bindContextProvider)))));
@@ -23572,7 +23676,7 @@ public final class DaggerAppComponent {
       // The site-permissions database is memoized, so the DAO here and the allowed-sites DAO on
       // the next line come from one database instance. Without the DoubleCheck, each DAO would get
       // its own database object.
-      providesSitePermissionsDaoProvider = DoubleCheck.provider(SitePermissionsModule_ProvidesSitePermissionsDaoFactory.create((providesSitePermissionsDatabaseProvider = DoubleCheck.provider(SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory.create(bindContextProvider)))));
+      providesSitePermissionsDaoProvider = DoubleCheck.provider(SitePermissionsModule_ProvidesSitePermissionsDaoFactory.create((providesSitePermissionsDatabaseProvider = DoubleCheck.provider(SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory.create(roomDatabaseProviderImplProvider)))));
       providesSitePermissionsAllowedDaoProvider = DoubleCheck.provider(SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory.create(providesSitePermissionsDatabaseProvider));
       providesSitePermissionsPreferencesProvider = SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory.create(bindContextProvider);
       // The DRM block repository is memoized. RealDrmBlock on the next line is not, so each get()
@@ -23582,7 +23686,7 @@ public final class DaggerAppComponent {
       SitePermissionsRepositoryImpl_Factory sitePermissionsRepositoryFactory = (SitePermissionsRepositoryImpl_Factory) (sitePermissionsRepositoryImplProvider = SitePermissionsRepositoryImpl_Factory.create(providesSitePermissionsDaoProvider, providesSitePermissionsAllowedDaoProvider, providesSitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) realDrmBlockFactory));
       // The site permissions manager is unscoped. The location manager it reads is memoized, and
       // the repository it reads is built on the shared site-permissions DAOs.
-      sitePermissionsManagerImplProvider = SitePermissionsManagerImpl_Factory.create(packageManagerProvider, locationManagerProvider, (Provider) sitePermissionsRepositoryFactory, providesDispatcherProvider);
+      sitePermissionsManagerImplProvider = SitePermissionsManagerImpl_Factory.create(packageManagerProvider, locationManagerProvider, (Provider) sitePermissionsRepositoryFactory, providesDispatcherProvider, bindContextProvider, providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider, duckAiHostProviderProvider);
       // Placeholder provider, created empty so that the ClearDataAction factory below can hold a
       // reference to it before its real provider exists. Calling get() on a DelegateFactory before
       // setDelegate has been called throws IllegalStateException. setDelegate may be called only
@@ -23591,7 +23695,7 @@ public final class DaggerAppComponent {
       appDeviceSyncStateProvider = new DelegateFactory<>();
       // The popup database and its DAO are memoized, one instance each. The repository and the
       // data clearer built on them are unscoped, so each get() makes new ones over the shared DAO.
-      privacyProtectionsPopupDataClearerImplProvider = PrivacyProtectionsPopupDataClearerImpl_Factory.create((popupDismissDomainRepositoryImplProvider = PopupDismissDomainRepositoryImpl_Factory.create((providePopupDismissDomainsDaoProvider = DoubleCheck.provider(PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory.create(privacyProtectionsPopupDatabaseModuleParam, (providesPrivacyProtectionsPopupDatabaseProvider = DoubleCheck.provider(PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory.create(privacyProtectionsPopupDatabaseModuleParam, bindContextProvider)))))))));
+      privacyProtectionsPopupDataClearerImplProvider = PrivacyProtectionsPopupDataClearerImpl_Factory.create(((Provider) (popupDismissDomainRepositoryImplProvider = PopupDismissDomainRepositoryImpl_Factory.create((providePopupDismissDomainsDaoProvider = DoubleCheck.provider(PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory.create(privacyProtectionsPopupDatabaseModuleParam, (providesPrivacyProtectionsPopupDatabaseProvider = DoubleCheck.provider(PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory.create(privacyProtectionsPopupDatabaseModuleParam, bindContextProvider))))))))));
       // The history database, data store and repository are memoized. Navigation history, which is
       // unscoped, therefore always reads one shared repository.
       provideDatabaseProvider3 = DoubleCheck.provider(HistoryModule_ProvideDatabaseFactory.create(historyModuleParam, bindContextProvider));
@@ -23724,7 +23828,7 @@ public final class DaggerAppComponent {
       // is scoped, so every DAO shares one database instance for the life of this component.
       provideMaliciousSiteDaoProvider = DoubleCheck.provider(MaliciousSiteModule_ProvideMaliciousSiteDaoFactory.create(maliciousSiteModuleParam,
           provideMaliciousSiteProtectionDatabaseProvider = DoubleCheck.provider(MaliciousSiteModule_ProvideMaliciousSiteProtectionDatabaseFactory.create(maliciousSiteModuleParam,
-          bindContextProvider))));
+          roomDatabaseProviderImplProvider))));
       // The API client is bound later; a delegate stands in for it until then.
       DelegateFactory apiOkHttpClientDelegate = (DelegateFactory) (apiOkHttpClientProvider = new DelegateFactory<>());
       // Both the delegate and the custom client are created lazily here. The client is not built
@@ -24074,9 +24178,9 @@ public final class DaggerAppComponent {
             // wrapped in DoubleCheck, the store is built only once through this path, when the
             // feature is first requested. The field still holds the bare factory, so any other
             // reader of vpnRemoteSettingsStoreProvider gets new stores.
-            vpnRemoteFeatures_RemoteFeatureProvider = DoubleCheck.provider(VpnRemoteFeatures_RemoteFeature_Factory.create(vpnRemoteSettingsStoreProvider = VpnRemoteSettingsStore_Factory.create(provideAutoExcludeDaoProvider,
+            vpnRemoteFeatures_RemoteFeatureProvider = DoubleCheck.provider(VpnRemoteFeatures_RemoteFeature_Factory.create((Provider) (vpnRemoteSettingsStoreProvider = VpnRemoteSettingsStore_Factory.create(provideAutoExcludeDaoProvider,
                     applicationCoroutineScopeProvider, providesDispatcherProvider,
-                    (Provider) networkProtectionStateImplProvider), providesVpnRemoteFeaturesProvider,
+                    (Provider) networkProtectionStateImplProvider)), providesVpnRemoteFeaturesProvider,
                     (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider, bindContextProvider));
             // The noop settings store factory takes no dependencies, so it is created inline and
@@ -24142,7 +24246,7 @@ public final class DaggerAppComponent {
             // is rebuilt on every get() by calling get() on all 121 providers, so unscoped plugins
             // such as the cookies plugin come out as new instances each time. The plugin point
             // receives an empty map provider, meaning it has no keyed contributions.
-            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.builder(121,
+            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.builder(131,
                     0).addProvider(siteErrorHandlerKillSwitch_RemoteFeatureProvider)
                     .addProvider(settingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
                     .addProvider(indonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
@@ -24217,6 +24321,16 @@ public final class DaggerAppComponent {
                     .addProvider(macOsDownloadLinkOrigin_RemoteFeatureProvider)
                     .addProvider(toggleReportsFeature_RemoteFeatureProvider)
                     .addProvider(privacyProtectionsPopupFeature_RemoteFeatureProvider)
+                    .addProvider(pixelSenderFeature_RemoteFeatureProvider)
+                    .addProvider(fileDownloadFeature_RemoteFeatureProvider)
+                    .addProvider(onboardingBrandDesignUpdateToggles_RemoteFeatureProvider)
+                    .addProvider(optimizeTrackerAllowListFeatures_RemoteFeatureProvider)
+                    .addProvider(optimizeCnameDetectionFeatures_RemoteFeatureProvider)
+                    .addProvider(reinstallerVariantProtectionFeature_RemoteFeatureProvider)
+                    .addProvider(okHttpInterceptorRefactorFeature_RemoteFeatureProvider)
+                    .addProvider(microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider)
+                    .addProvider(favouritesNewTabSectionFixFeature_RemoteFeatureProvider)
+                    .addProvider(faviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeatureProvider)
                     .addProvider(remoteMessagingFeatureToggles_RemoteFeatureProvider)
                     .addProvider(remoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
                     .addProvider(voiceSearchFeature_RemoteFeatureProvider)
@@ -24598,7 +24712,7 @@ public final class DaggerAppComponent {
       // as the values of the keyed map. Both collections go into one plugin point.
       this.setOfAtbInitializerListenerProvider = SetFactory.<AtbInitializerListener>builder(1, 0).addProvider(providedReferrerAtbInitializerListenerProvider).build();
       this.backupServiceSharedPreferencesProvider = BackupServiceSharedPreferences_Factory.create(bindContextProvider);
-      this.reinstallAtbListenerProvider = DoubleCheck.provider(ReinstallAtbListener_Factory.create(backupServiceSharedPreferencesProvider, (Provider) statisticsSharedPreferencesProvider, (Provider) realAppBuildConfigProvider, providesDispatcherProvider));
+      this.reinstallAtbListenerProvider = DoubleCheck.provider(ReinstallAtbListener_Factory.create((Provider) backupServiceSharedPreferencesProvider, (Provider) statisticsSharedPreferencesProvider, (Provider) realAppBuildConfigProvider, providesDispatcherProvider, providesReinstallerVariantProtectionFeatureProvider, moshiProvider));
       this.auraExperimentListJsonParserImplProvider = AuraExperimentListJsonParserImpl_Factory.create(providesDispatcherProvider);
       this.realInstallSourceExtractorProvider = RealInstallSourceExtractor_Factory.create(bindContextProvider, (Provider) realAppBuildConfigProvider);
       // Scoped. It reads the unscoped parser and the install source extractor, so both lines must
@@ -24755,10 +24869,11 @@ public final class DaggerAppComponent {
       // line wraps it and is scoped too, so the mapper set is resolved once for both.
       this.provideMoshiAdapterProvider = DoubleCheck.provider(RMFMapperModule_ProvideMoshiAdapterFactory.create(setOfMessageActionMapperPluginProvider));
       this.providesMessageMapperProvider = DoubleCheck.provider(RMFMapperModule_ProvidesMessageMapperFactory.create(provideMoshiAdapterProvider));
+      this.provideImagePrefetcherProvider = DomainModule_ProvideImagePrefetcherFactory.create(bindContextProvider, providesDispatcherProvider);
       // Unscoped repository built from the config repository, the DAO and the scoped message
       // mapper. The two message matchers that follow are scoped, so each is built once from this
       // provider.
-      this.providesRemoteMessagingRepositoryProvider = DataSourceModule_ProvidesRemoteMessagingRepositoryFactory.create(providesRemoteMessagingConfigRepositoryProvider, providesRemoteMessagesDaoProvider, providesDispatcherProvider, (Provider) providesMessageMapperProvider);
+      this.providesRemoteMessagingRepositoryProvider = DataSourceModule_ProvidesRemoteMessagingRepositoryFactory.create(providesRemoteMessagingConfigRepositoryProvider, providesRemoteMessagesDaoProvider, providesMessageMapperProvider, provideImagePrefetcherProvider);
       this.interactedWithMessageMatcherProvider = DoubleCheck.provider(InteractedWithMessageMatcher_Factory.create(providesRemoteMessagingRepositoryProvider));
       this.shownMessageMatcherProvider = DoubleCheck.provider(ShownMessageMatcher_Factory.create(providesRemoteMessagingRepositoryProvider));
       this.vpnRMFMatchingAttributeProvider = DoubleCheck.provider(VpnRMFMatchingAttribute_Factory.create((Provider) networkProtectionStateImplProvider));
@@ -24796,7 +24911,7 @@ public final class DaggerAppComponent {
           .build();
       // Scoped. It needs both the attribute mapper set and the action mapper set, so it must
       // follow both.
-      this.providesRemoteMessagingConfigJsonMapperProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigJsonMapperFactory.create(setOfJsonToMatchingAttributeMapperProvider, setOfMessageActionMapperPluginProvider, (Provider) realAppBuildConfigProvider));
+      this.providesRemoteMessagingConfigJsonMapperProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigJsonMapperFactory.create(setOfJsonToMatchingAttributeMapperProvider, setOfMessageActionMapperPluginProvider, (Provider) realAppBuildConfigProvider, providesRemoteMessagingFeatureTogglesProvider));
       this.playStoreAndroidUtilsProvider = PlayStoreAndroidUtils_Factory.create(bindContextProvider);
       // Scoped. It reads the Play Store utilities from the previous line, so that line must stay
       // above it.
@@ -24874,7 +24989,7 @@ public final class DaggerAppComponent {
       this.providesRemoteMessagingConfigMatcherProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory.create(setOfAttributeMatcherPluginProvider, providesRemoteMessagingRepositoryProvider, providesRemoteMessagingUserDataStoreProvider));
       // The processor is a single instance, so it holds the single matcher above for the whole
       // life of the component.
-      this.providesRemoteMessagingConfigProcessorProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigProcessorFactory.create(providesRemoteMessagingConfigJsonMapperProvider, providesRemoteMessagingConfigRepositoryProvider, providesRemoteMessagingRepositoryProvider, providesRemoteMessagingConfigMatcherProvider, providesRemoteMessagingFeatureTogglesProvider));
+      this.providesRemoteMessagingConfigProcessorProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigProcessorFactory.create(providesRemoteMessagingConfigJsonMapperProvider, providesRemoteMessagingConfigRepositoryProvider, providesRemoteMessagingRepositoryProvider, providesRemoteMessagingConfigMatcherProvider, providesRemoteMessagingFeatureTogglesProvider, provideImagePrefetcherProvider));
       // Not scoped, so each worker injection gets a new downloader. The downloader still shares
       // the singleton processor.
       this.providesRemoteMessagingConfigDownloaderProvider = DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory.create(providesRemoteMessagingServiceProvider, providesRemoteMessagingConfigProcessorProvider);
@@ -24884,13 +24999,13 @@ public final class DaggerAppComponent {
       this.realUrlFileDownloadCallManagerProvider = DoubleCheck.provider(RealUrlFileDownloadCallManager_Factory.create());
       // CookieManagerWrapperImpl has no dependencies and is not scoped, so every downloader gets a
       // new wrapper.
-      this.urlFileDownloaderProvider = UrlFileDownloader_Factory.create(providesDownloadFileServiceProvider, (Provider) realUrlFileDownloadCallManagerProvider, (Provider) CookieManagerWrapperImpl_Factory.create((Provider) defaultCookieManagerProvider, providesDispatcherProvider));
+      this.urlFileDownloaderProvider = UrlFileDownloader_Factory.create(providesDownloadFileServiceProvider, (Provider) realUrlFileDownloadCallManagerProvider, (Provider) CookieManagerWrapperImpl_Factory.create((Provider) defaultCookieManagerProvider, providesDispatcherProvider), providesFileDownloadFeatureProvider);
       this.networkFileDownloaderProvider = NetworkFileDownloader_Factory.create(filenameExtractorProvider, providesDownloadFileServiceProvider, urlFileDownloaderProvider);
       // Single notification manager, so every download's notifications go through one instance.
       this.defaultFileDownloadNotificationManagerProvider = DoubleCheck.provider(DefaultFileDownloadNotificationManager_Factory.create(provideNotificationManagerCompatProvider, bindContextProvider, (Provider) realAppBuildConfigProvider));
       // The downloads database is opened at most once per component. The module instance passed in
       // is the one the application supplied at build time.
-      this.provideDownloadsDatabaseProvider = DoubleCheck.provider(DownloadsModule_ProvideDownloadsDatabaseFactory.create(downloadsModuleParam, bindContextProvider));
+      this.provideDownloadsDatabaseProvider = DoubleCheck.provider(DownloadsModule_ProvideDownloadsDatabaseFactory.create(downloadsModuleParam, roomDatabaseProviderImplProvider));
       this.defaultDownloadsRepositoryProvider = DoubleCheck.provider(DefaultDownloadsRepository_Factory.create(provideDownloadsDatabaseProvider, (Provider) realUrlFileDownloadCallManagerProvider));
       this.mediaScannerImplProvider = MediaScannerImpl_Factory.create(bindContextProvider);
       // The callback is a single instance, shared by every file download worker. It combines
@@ -25006,7 +25121,7 @@ public final class DaggerAppComponent {
       this.syncEngineLifecycle_PluginPointProvider = SyncEngineLifecycle_PluginPoint_Factory.create(setOfSyncEngineLifecycleProvider, MapFactory.emptyMapProvider());
       // Not scoped. Each get(), for example each background worker injection, builds a new engine,
       // and state is shared only through the scoped stores and repositories it is given.
-      this.realSyncEngineProvider = RealSyncEngine_Factory.create((Provider) appSyncApiClientProvider, (Provider) realSyncSchedulerProvider, provideSyncStateRepositoryProvider, (Provider) realSyncPixelsProvider, providesSyncStoreProvider, (Provider) realSyncOperationErrorRecorderProvider, (Provider) unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, (Provider) unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, (Provider) syncEngineLifecycle_PluginPointProvider);
+      this.realSyncEngineProvider = RealSyncEngine_Factory.create((Provider) appSyncApiClientProvider, (Provider) realSyncSchedulerProvider, provideSyncStateRepositoryProvider, (Provider) realSyncPixelsProvider, providesSyncStoreProvider, (Provider) realSyncOperationErrorRecorderProvider, (Provider) unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, (Provider) unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, (Provider) unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider, (Provider) syncEngineLifecycle_PluginPointProvider);
       this.syncBackgroundWorker_WorkerInjectorPluginProvider = SyncBackgroundWorker_WorkerInjectorPlugin_Factory.create((Provider) realSyncEngineProvider, providesDispatcherProvider, (Provider) appDeviceSyncStateProvider);
       this.cleanupBrokenSiteLastSentReportWorker_WorkerInjectorPluginProvider = CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory.create(provideBrokenSiteReportRepositoryProvider, providesDispatcherProvider);
       this.subscriptionsCheckWorker_WorkerInjectorPluginProvider = SubscriptionsCheckWorker_WorkerInjectorPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, workManagerProvider);
@@ -25229,7 +25344,7 @@ public final class DaggerAppComponent {
       // The cohort calculator factory is created inline and unscoped. Only the cohort store comes
       // from a shared field.
       cohortPixelInterceptorProvider = CohortPixelInterceptor_Factory.create((Provider) RealCohortCalculator_Factory.create(),
-          (Provider) realCohortStoreProvider);
+          (Provider) realCohortStoreProvider, providesOkHttpInterceptorRefactorFeatureProvider);
       // The widget, post-CTA, sense-of-protection and reactivate-users plugins are single
       // instances. blockListPixelsPlugin is unscoped and is rebuilt on every get().
       onboardingHomeScreenWidgetPixelsPluginProvider = DoubleCheck.provider(OnboardingHomeScreenWidgetPixelsPlugin_Factory.create(providesOnboardingHomeScreenWidgetTogglesProvider));
@@ -25248,7 +25363,7 @@ public final class DaggerAppComponent {
           .addProvider(appUseMetricPixelsPluginProvider).addProvider(searchMetricPixelsPluginProvider)
           .addProvider(reactivateUsersPixelsPluginProvider).build(), MapFactory.emptyMapProvider()),
           (Provider) realMetricsPixelStoreProvider);
-      netpCohortPixelInterceptorProvider = NetpCohortPixelInterceptor_Factory.create((Provider) realNetpCohortStoreProvider);
+      netpCohortPixelInterceptorProvider = NetpCohortPixelInterceptor_Factory.create((Provider) realNetpCohortStoreProvider, providesOkHttpInterceptorRefactorFeatureProvider);
       // AuthInterceptor depends on realSubscriptionsManagerProvider, which is only filled further
       // down. That closes a loop: the manager needs the auth and subscriptions services, the
       // services use the non-caching Retrofit, that Retrofit uses the pixel client, and the pixel
@@ -25321,7 +25436,8 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(realSubscriptionsProvider,
           RealSubscriptions_Factory.create((Provider) realSubscriptionsManagerProvider,
               (Provider) globalActivityStarterImplProvider,
-              (Provider) subscriptionPixelSenderImplProvider));
+              (Provider) subscriptionPixelSenderImplProvider, providesPrivacyProFeatureProvider, providesDispatcherProvider,
+              (Provider) realSubscriptionsUrlProviderProvider));
       // The experiment filters manager reads realSubscriptionsProvider, so it rests on the
       // placeholder just filled. It is unscoped.
       experimentFiltersManagerImplProvider = ExperimentFiltersManagerImpl_Factory.create((Provider) this.realAppBuildConfigProvider,
@@ -25622,7 +25738,7 @@ public final class DaggerAppComponent {
       this.duckDuckGoRequestRewriterProvider = BrowserModule_DuckDuckGoRequestRewriterFactory.create(browserModuleParam, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) statisticsSharedPreferencesProvider, (Provider) variantManagerImplProvider, (Provider) appReferenceSharePreferencesProvider);
       // The converter takes the rewriter provider, so the rewriter must be assigned on the line
       // before. Both are unscoped, so each converter gets rewriters built on demand.
-      this.queryUrlConverterProvider = QueryUrlConverter_Factory.create(duckDuckGoRequestRewriterProvider);
+      this.queryUrlConverterProvider = QueryUrlConverter_Factory.create(duckDuckGoRequestRewriterProvider, providesAndroidBrowserConfigFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, queryUrlPredictorImplProvider);
       // The recorder is cached. The enjoyment repository and prompt emitter providers must already
       // be assigned, because the module factory keeps the references passed here.
       this.appEnjoymentUserEventRecorderProvider = DoubleCheck.provider(RatingModule_AppEnjoymentUserEventRecorderFactory.create(ratingModuleParam, appEnjoymentRepositoryProvider, appEnjoymentPromptEmitterProvider));
@@ -25866,7 +25982,7 @@ public final class DaggerAppComponent {
             // number. The plugin point gets an empty map, since no keyed plugins are bound.
             privacyProtectionTogglePluginPoint_PluginPointProvider = PrivacyProtectionTogglePluginPoint_PluginPoint_Factory.create(setOfPrivacyProtectionTogglePluginProvider = SetFactory.builder(1,
                     0).addProvider(blockListPrivacyTogglePluginProvider).build(), MapFactory.emptyMapProvider());
-            provideAppTrackerBreakageCategoriesProvider = NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory.create(bindContextProvider);
+            provideAppTrackerBreakageCategoriesProvider = (Provider) NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory.create(bindContextProvider);
             // Scoped, so system app exclusion state is read through one shared repository
             // instance.
             realSystemAppsExclusionRepositoryProvider = DoubleCheck.provider(RealSystemAppsExclusionRepository_Factory.create(providesNetPSettingsLocalConfigProvider,
@@ -25943,9 +26059,10 @@ public final class DaggerAppComponent {
                     (Provider) realUnprotectedTemporaryProvider,
                     (Provider) realUserAllowListRepositoryProvider));
             // Scoped, and must be set before the request interceptor below captures it.
-            cloakedCnameDetectorImplProvider = DoubleCheck.provider(CloakedCnameDetectorImpl_Factory.create(providesTdsCnameEntityDaoProvider,
+            DelegateFactory.setDelegate(cloakedCnameDetectorImplProvider, DoubleCheck.provider(CloakedCnameDetectorImpl_Factory.create(providesTdsCnameEntityDaoProvider,
                     (Provider) realTrackerAllowlistProvider,
-                    (Provider) realUserAllowListRepositoryProvider));
+                    (Provider) realUserAllowListRepositoryProvider,
+                    () -> new RealOptimizeCnameDetectionRCWrapper(providesOptimizeCnameDetectionFeaturesProvider.get()))));
             realRuntimeConfigurationWriterProvider = DoubleCheck.provider(RealRuntimeConfigurationWriter_Factory.create(moshiProvider));
             // The JSON reader is assigned inline and scoped, so the parser and any other reader
             // user share one instance. The same moshiProvider and dispatcher go to both reader and
@@ -26079,7 +26196,7 @@ public final class DaggerAppComponent {
                     providesAIChatQueryDetectionFeatureProvider);
             addToHomeCapabilityDetectorProvider = BrowserModule_AddToHomeCapabilityDetectorFactory.create(browserModuleParam,
                     bindContextProvider);
-            onboardingStoreImplProvider = OnboardingStoreImpl_Factory.create(bindContextProvider);
+            onboardingStoreImplProvider = OnboardingStoreImpl_Factory.create(bindContextProvider, providesOnboardingBrandDesignUpdateTogglesProvider);
             // Unscoped. It takes new time and URL detector factories created inline, not shared
             // fields.
             realBrokenSitePromptProvider = RealBrokenSitePrompt_Factory.create(provideBrokenSiteReportRepositoryProvider,
@@ -27333,7 +27450,7 @@ public final class DaggerAppComponent {
       // three settings sections by position has to come from the integer keys, not from the order
       // of these put calls. The builder is sized for three entries, so update the count when
       // adding a section.
-      mapOfIntegerAndNewTabPageSectionSettingsPluginProvider = MapFactory.builder(3).put(Integer.valueOf(300), ShortcutsNewTabSettingViewPlugin_Factory.create()).put(Integer.valueOf(100), appTrackingProtectionNewTabSettingViewPluginProvider).put(Integer.valueOf(200), FavouritesNewTabSectionSettingsPlugin_Factory.create()).build();
+      mapOfIntegerAndNewTabPageSectionSettingsPluginProvider = MapFactory.builder(3).put(Integer.valueOf(300), (Provider) ShortcutsNewTabSettingViewPlugin_Factory.create()).put(Integer.valueOf(100), appTrackingProtectionNewTabSettingViewPluginProvider).put(Integer.valueOf(200), FavouritesNewTabSectionSettingsPlugin_Factory.create()).build();
       // The plugin point gets an empty set and draws its plugins only from the keyed map above.
       // That map must already be built when this line runs. realNewTabPageSectionSettingsProvider
       // and the plugin-point provider are also stored in fields as the line is evaluated.
@@ -27377,7 +27494,7 @@ public final class DaggerAppComponent {
       privacyDashboardHybridViewModel_ViewModelFactoryProvider = PrivacyDashboardHybridViewModel_ViewModelFactory_Factory.create(privacyDashboardHybridViewModelProvider = PrivacyDashboardHybridViewModel_Factory.create((Provider) appComponentImpl.realUserAllowListRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.appSiteViewStateMapperProvider, (Provider) AppSiteRequestDataViewStateMapper_Factory.create(), (Provider) appComponentImpl.appProtectionStatusViewStateMapperProvider, (Provider) appComponentImpl.appPrivacyDashboardPayloadAdapterProvider, (Provider) CookiePromptManagementStatusViewStateMapper_Factory.create(), (Provider) appComponentImpl.privacyProtectionsToggleUsageListenerImplProvider, (Provider) PrivacyProtectionsPopupExperimentExternalPixelsImpl_Factory.create(), appComponentImpl.providesUserBrowserPropertiesProvider, (Provider) appComponentImpl.toggleReportsImplProvider, (Provider) appComponentImpl.brokenSiteSubmitterProvider, appComponentImpl.moshiProvider, (Provider) appComponentImpl.privacyProtectionTogglePluginPoint_PluginPointProvider));
       // The speech recognizer is built from the bound Context and stored in its own field. Only
       // this view model reads it.
-      voiceSearchViewModel_ViewModelFactoryProvider = VoiceSearchViewModel_ViewModelFactory_Factory.create(voiceSearchViewModelProvider = VoiceSearchViewModel_Factory.create(defaultOnDeviceSpeechRecognizerProvider = DefaultOnDeviceSpeechRecognizer_Factory.create(appComponentImpl.bindContextProvider)));
+      voiceSearchViewModel_ViewModelFactoryProvider = VoiceSearchViewModel_ViewModelFactory_Factory.create(voiceSearchViewModelProvider = VoiceSearchViewModel_Factory.create((Provider) (defaultOnDeviceSpeechRecognizerProvider = DefaultOnDeviceSpeechRecognizer_Factory.create(appComponentImpl.bindContextProvider))));
       sitePermissionsViewModel_ViewModelFactoryProvider = SitePermissionsViewModel_ViewModelFactory_Factory.create(sitePermissionsViewModelProvider = SitePermissionsViewModel_Factory.create((Provider) appComponentImpl.sitePermissionsRepositoryImplProvider, appComponentImpl.providesDispatcherProvider));
       permissionsPerWebsiteViewModel_ViewModelFactoryProvider = PermissionsPerWebsiteViewModel_ViewModelFactory_Factory.create(permissionsPerWebsiteViewModelProvider = PermissionsPerWebsiteViewModel_Factory.create((Provider) appComponentImpl.sitePermissionsRepositoryImplProvider));
       autoconsentSettingsViewModel_ViewModelFactoryProvider = AutoconsentSettingsViewModel_ViewModelFactory_Factory.create(autoconsentSettingsViewModelProvider = AutoconsentSettingsViewModel_Factory.create((Provider) appComponentImpl.realAutoconsentProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
@@ -27615,22 +27732,22 @@ public final class DaggerAppComponent {
       // while the feedback metadata provider around it stays unscoped. The dispatcher goes in
       // twice: once to the collector and once to the metadata provider. Adding a collector means
       // assigning its provider above, adding it to the chain, and raising the 8.
-      realFeedbackCustomMetadataProvider = RealFeedbackCustomMetadataProvider_Factory.create((Provider) (realVpnStateCollectorProvider = DoubleCheck.provider(RealVpnStateCollector_Factory.create(vpnStateCollectorPluginPoint_PluginPointProvider = VpnStateCollectorPluginPoint_PluginPoint_Factory.create(setOfVpnStateCollectorPluginProvider = SetFactory.<VpnStateCollectorPlugin>builder(8,
+      realFeedbackCustomMetadataProvider = RealFeedbackCustomMetadataProvider_Factory.create((Provider) (realVpnStateCollectorProvider = DoubleCheck.provider(RealVpnStateCollector_Factory.create((Provider) (vpnStateCollectorPluginPoint_PluginPointProvider = VpnStateCollectorPluginPoint_PluginPoint_Factory.create(setOfVpnStateCollectorPluginProvider = SetFactory.<VpnStateCollectorPlugin>builder(8,
           0).addProvider(appTPStateCollectorProvider).addProvider(appVersionCollectorProvider)
           .addProvider(deviceInfoCollectorProvider).addProvider(networkTypeCollectorProvider)
           .addProvider(vpnAppTrackerListInfoCollectorProvider)
           .addProvider(vpnLastTrackersBlockedCollectorProvider).addProvider(vpnServiceStateCollectorProvider)
-          .addProvider(netPStateCollectorProvider).build(), MapFactory.emptyMapProvider()),
+          .addProvider(netPStateCollectorProvider).build(), MapFactory.emptyMapProvider())),
           appComponentImpl.providesDispatcherProvider))), appComponentImpl.providesDispatcherProvider,
           (Provider) appComponentImpl.realSubscriptionsProvider);
       // Unscoped; it is built fresh for each subscription feedback view model it is handed to.
       realSubscriptionSupportInboxProvider = RealSubscriptionSupportInbox_Factory.create(appComponentImpl.providesDispatcherProvider,
           appComponentImpl.providesSubscriptionsServiceProvider);
-      // RealFeedbackHelpUrlProvider_Factory.create() has no dependencies and is made inline, so
+      // RealFeedbackHelpUrlProvider_Factory.create(...) takes only the URL provider and is made inline, so
       // nothing else in this component shares it.
       subscriptionFeedbackViewModel_ViewModelFactoryProvider = SubscriptionFeedbackViewModel_ViewModelFactory_Factory.create(subscriptionFeedbackViewModelProvider = SubscriptionFeedbackViewModel_Factory.create((Provider) appComponentImpl.realPrivacyProUnifiedFeedbackPixelSenderProvider,
           (Provider) realFeedbackCustomMetadataProvider,
-          (Provider) RealFeedbackHelpUrlProvider_Factory.create(),
+          (Provider) RealFeedbackHelpUrlProvider_Factory.create((Provider) appComponentImpl.realSubscriptionsUrlProviderProvider),
           (Provider) realSubscriptionSupportInboxProvider));
       // The restore, settings and web-view subscription view models all read the same parent
       // subscriptions-manager and pixel-sender providers.
@@ -27640,7 +27757,8 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.subscriptionPixelSenderImplProvider));
       subscriptionSettingsViewModel_ViewModelFactoryProvider = SubscriptionSettingsViewModel_ViewModelFactory_Factory.create(subscriptionSettingsViewModelProvider = SubscriptionSettingsViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider,
           (Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
-          (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider));
+          (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider,
+          appComponentImpl.providesPrivacyProFeatureProvider));
       subscriptionWebViewViewModel_ViewModelFactoryProvider = SubscriptionWebViewViewModel_ViewModelFactory_Factory.create(subscriptionWebViewViewModelProvider = SubscriptionWebViewViewModel_Factory.create(appComponentImpl.providesDispatcherProvider,
           (Provider) appComponentImpl.realSubscriptionsManagerProvider,
           (Provider) appComponentImpl.realSubscriptionsCheckerProvider,

@@ -5,6 +5,7 @@ import com.calrotro.app.email.api.EmailService
 import com.calrotro.app.email.db.EmailDataStore
 import com.calrotro.app.email.sync.EmailSync
 import com.calrotro.app.statistics.api.BrowserFeatureStateReporterPlugin
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
@@ -29,6 +30,7 @@ class AppEmailManager @Inject constructor(
     private val emailSync: EmailSync,
     private val dispatcherProvider: DispatcherProvider,
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
+    private val pixel: Pixel,
 ) : EmailManager, BrowserFeatureStateReporterPlugin {
 
     override fun signedInFlow(): Flow<Boolean> =

@@ -3,6 +3,10 @@ package com.calrotro.app.email
 import android.net.Uri
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import com.calrotro.app.autofill.EmailProtectionJavascriptInjector
+import com.calrotro.app.browser.DuckDuckGoUrlDetector
+import com.calrotro.autofill.api.Autofill
+import com.calrotro.autofill.api.AutofillFeature
 import com.calrotro.autofill.api.emailprotection.EmailInjector
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
@@ -17,7 +21,11 @@ import kotlinx.coroutines.runBlocking
 @ContributesBinding(AppScope::class)
 class EmailInjectorJs @Inject constructor(
     private val emailManager: AppEmailManager,
+    private val urlDetector: DuckDuckGoUrlDetector,
     private val dispatcherProvider: DispatcherProvider,
+    private val autofillFeature: AutofillFeature,
+    private val emailProtectionJavascriptInjector: EmailProtectionJavascriptInjector,
+    private val autofill: Autofill,
 ) : EmailInjector {
 
     override fun addJsInterface(webView: WebView) {

@@ -5,4 +5,6 @@ interface UnsentForgetAllPixelStore {
     val pendingPixelCountClearData: Int
 
     fun incrementCount()
+
+    fun resetCount()
 }

@@ -18,6 +18,10 @@ class UnsentForgetAllPixelStoreSharedPreferences @Inject constructor(
         preferences.edit(commit = true) { putInt(KEY_UNSENT_CLEAR_PIXELS, pendingPixelCountClearData + 1) }
     }
 
+    override fun resetCount() {
+        preferences.edit(commit = true) { putInt(KEY_UNSENT_CLEAR_PIXELS, 0) }
+    }
+
     private companion object {
         const val FILENAME = "com.calrotro.app.fire.unsentpixels.settings"
         const val KEY_UNSENT_CLEAR_PIXELS = "KEY_UNSENT_CLEAR_PIXELS"

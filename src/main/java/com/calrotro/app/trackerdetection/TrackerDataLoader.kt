@@ -59,7 +59,7 @@ class TrackerDataLoader @Inject constructor(
         appCoroutineScope.launch(dispatcherProvider.io()) { loadData() }
     }
 
-    private fun loadData() {
+    internal fun loadData() {
         if (tdsMetadataDao.eTag() == null) {
             val json = context.resources.openRawResource(R.raw.tds).bufferedReader().use { it.readText() }
             persistTds(EMBEDDED_ETAG, json)
@@ -69,7 +69,7 @@ class TrackerDataLoader @Inject constructor(
         cloakedCnameRefresher.refresh()
     }
 
-    private fun persistTds(eTag: String, json: String) {
+    internal fun persistTds(eTag: String, json: String) {
         val tds = jsonAdapter.fromJson(json) as? Map<*, *> ?: return
         val trackers = (tds["trackers"] as? Map<*, *>).orEmpty().mapNotNull { (domain, value) ->
             val tracker = value as? Map<*, *> ?: return@mapNotNull null

@@ -2,6 +2,10 @@ package com.calrotro.autofill.impl
 
 import androidx.webkit.WebViewFeature
 import com.calrotro.autofill.api.Autofill
+import com.calrotro.autofill.api.AutofillFeature
+import com.calrotro.autofill.api.InternalTestUserChecker
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
+import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
@@ -10,6 +14,10 @@ import kotlinx.coroutines.withContext
 
 @ContributesBinding(AppScope::class)
 class AutofillGlobalCapabilityCheckerImpl @Inject constructor(
+    private val autofillFeature: AutofillFeature,
+    private val internalTestUserChecker: InternalTestUserChecker,
+    private val autofillStore: InternalAutofillStore,
+    private val deviceAuthenticator: DeviceAuthenticator,
     private val autofill: Autofill,
     private val dispatcherProvider: DispatcherProvider,
 ) : AutofillGlobalCapabilityChecker {

@@ -7,6 +7,7 @@ import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetails
 import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
+import com.calrotro.autofill.impl.username.AutofillUsernameComparer
 import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
 import com.calrotro.autofill.sync.SyncCredentialsListener
@@ -31,6 +32,7 @@ class SecureStoreBackedAutofillStore @Inject constructor(
     private val autofillUrlMatcher: AutofillUrlMatcher,
     private val syncCredentialsListener: SyncCredentialsListener,
     private val autofillFeature: AutofillFeature,
+    private val usernameComparer: AutofillUsernameComparer,
     private val passwordStoreEventListenersPluginPoint: PluginPoint<PasswordStoreEventListener>,
 ) : InternalAutofillStore {
 

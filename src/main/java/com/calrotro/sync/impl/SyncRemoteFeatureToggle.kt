@@ -3,6 +3,7 @@ package com.calrotro.sync.impl
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.notification.checkPermissionAndNotify
 import com.calrotro.di.scopes.AppScope
@@ -28,6 +29,7 @@ import logcat.logcat
 class SyncRemoteFeatureToggle @Inject constructor(
     private val context: Context,
     private val syncFeature: SyncFeature,
+    private val appBuildConfig: AppBuildConfig,
     private val notificationManager: NotificationManagerCompat,
     private val syncNotificationBuilder: SyncNotificationBuilder,
     private val syncStore: SyncStore,

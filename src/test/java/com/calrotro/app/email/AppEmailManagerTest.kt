@@ -2,11 +2,20 @@ package com.calrotro.app.email
 
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.autofill.EmailProtectionJavascriptInjector
+import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
 import com.calrotro.app.email.api.EmailService
 import com.calrotro.app.email.api.LoopbackEmailServer
 import com.calrotro.app.email.db.SharedPreferencesEmailDataStore
 import com.calrotro.app.email.sync.EmailSync
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.statistics.pixels.Pixel.PixelName
+import com.calrotro.app.statistics.pixels.Pixel.PixelType
+import com.calrotro.autofill.api.Autofill
+import com.calrotro.autofill.api.AutofillFeature
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.sync.settings.api.SyncSettingsListener
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -15,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +32,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +54,12 @@ class AppEmailManagerTest {
         .create(EmailService::class.java)
     private val dataStore = SharedPreferencesEmailDataStore(ApplicationProvider.getApplicationContext())
     private val changedSettings = mutableListOf<String>()
+    private val pixel = object : Pixel {
+        override fun fire(pixel: PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+        override fun fire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+        override fun enqueueFire(pixel: PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+        override fun enqueueFire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+    }
     private val emailSync = EmailSync(
         dataStore,
         object : SyncSettingsListener {
@@ -52,8 +67,9 @@ class AppEmailManagerTest {
                 changedSettings += settingKey
             }
         },
+        pixel,
     )
-    private val manager = AppEmailManager(emailService, dataStore, emailSync, dispatchers, scope)
+    private val manager = AppEmailManager(emailService, dataStore, emailSync, dispatchers, scope, pixel)
 
     @After
     fun tearDown() = server.close()
@@ -111,7 +127,25 @@ class AppEmailManagerTest {
 
     private fun bridgeOn(url: String): EmailInjectorJs.EmailJavascriptInterface {
         val webView = WebView(ApplicationProvider.getApplicationContext())
-        EmailInjectorJs(manager, dispatchers).addJsInterface(webView)
+        EmailInjectorJs(
+            manager,
+            DuckDuckGoUrlDetectorImpl(),
+            dispatchers,
+            FeatureToggles.Builder()
+                .store(
+                    object : Toggle.Store {
+                        override fun set(key: String, state: Toggle.State) = Unit
+                        override fun get(key: String): Toggle.State? = null
+                    },
+                )
+                .featureName("autofill")
+                .build()
+                .create(AutofillFeature::class.java),
+            object : EmailProtectionJavascriptInjector {},
+            object : Autofill {
+                override fun isAnException(url: String) = false
+            },
+        ).addJsInterface(webView)
         webView.loadUrl(url)
         return shadowOf(webView).getJavascriptInterface(EmailInjectorJs.JAVASCRIPT_INTERFACE_NAME) as EmailInjectorJs.EmailJavascriptInterface
     }

@@ -1,12 +1,19 @@
 package com.calrotro.autofill.impl
 
 import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.autofill.api.AutofillFeature
+import com.calrotro.autofill.api.LoginCredentials
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator.AuthConfiguration
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator.AuthResult
 import com.calrotro.autofill.impl.feature.plugin.RealAutofillFeatureRepository
 import com.calrotro.autofill.impl.internal.RealInternalTestUserChecker
+import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.store.InternalTestUserStore
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.feature.toggles.api.FeatureException
@@ -15,6 +22,7 @@ import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.privacy.config.api.UnprotectedTemporary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +57,24 @@ class AutofillCapabilityCheckerTest {
         override val isDebug = false
     }
     private val testUserStore = InternalTestUserStore(context)
+    private val unusedStore = object : InternalAutofillStore {
+        override var autofillEnabled = true
+        override suspend fun getAllCredentials(): Flow<List<LoginCredentials>> = throw UnsupportedOperationException()
+        override suspend fun getCredentials(rawUrl: String): List<LoginCredentials> = throw UnsupportedOperationException()
+        override suspend fun getCredentialsWithId(id: Long): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun updateCredentials(credentials: LoginCredentials): LoginCredentials? = throw UnsupportedOperationException()
+        override suspend fun bulkInsert(credentials: List<LoginCredentials>): List<Long> = throw UnsupportedOperationException()
+        override suspend fun deleteCredentials(id: Long): LoginCredentials? = throw UnsupportedOperationException()
+    }
+    private val unusedAuthenticator = object : DeviceAuthenticator {
+        override fun hasValidDeviceAuthentication() = throw UnsupportedOperationException()
+        override fun isAuthenticationRequiredForAutofill() = throw UnsupportedOperationException()
+        override fun authenticate(fragment: Fragment, config: AuthConfiguration, onResult: (AuthResult) -> Unit) =
+            throw UnsupportedOperationException()
+        override fun authenticate(activity: FragmentActivity, config: AuthConfiguration, onResult: (AuthResult) -> Unit) =
+            throw UnsupportedOperationException()
+    }
 
     @Test
     fun remoteConfigTurnsAutofillOffExceptForInternalTesters() = runBlocking {
@@ -58,7 +84,14 @@ class AutofillCapabilityCheckerTest {
         val checker = AutofillCapabilityCheckerImpl(
             feature,
             RealInternalTestUserChecker(testUserStore, appBuildConfig),
-            AutofillGlobalCapabilityCheckerImpl(RealAutofill(repository, unprotected), dispatchers),
+            AutofillGlobalCapabilityCheckerImpl(
+                feature,
+                RealInternalTestUserChecker(testUserStore, appBuildConfig),
+                unusedStore,
+                unusedAuthenticator,
+                RealAutofill(repository, unprotected),
+                dispatchers,
+            ),
             dispatchers,
         )
 

@@ -40,6 +40,7 @@ import com.calrotro.autofill.sync.SyncCredentialsListener
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -103,6 +104,7 @@ class AutofillStoredBackJavascriptInterfaceTest {
         urlMatcher,
         SyncCredentialsListener(CredentialsSyncMetadata(database.credentialsSyncDao()), dispatchers, scope),
         feature,
+        RealAutofillUsernameComparer(feature, dispatchers),
         PasswordStoreEventListener_PluginPoint(emptySet(), emptyMap()),
     )
     private val partialSaves = PartialCredentialSaveInMemoryStore(
@@ -123,7 +125,7 @@ class AutofillStoredBackJavascriptInterfaceTest {
                 posted += message
             }
         },
-        AutofillJsonResponseWriter(),
+        AutofillJsonResponseWriter(Moshi.Builder().build()),
         scope,
         dispatchers,
         AutofillStoredBackJavascriptInterface.WebViewUrlProvider(dispatchers),

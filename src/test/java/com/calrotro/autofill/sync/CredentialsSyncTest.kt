@@ -16,22 +16,23 @@ import com.calrotro.autofill.impl.importing.CredentialImporterImpl
 import com.calrotro.autofill.impl.securestorage.SecureStorage
 import com.calrotro.autofill.impl.securestorage.WebsiteLoginDetailsWithCredentials
 import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
+import com.calrotro.autofill.impl.username.AutofillUsernameComparer
 import com.calrotro.autofill.store.AutofillDatabase
 import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
 import com.calrotro.autofill.sync.provider.CredentialsSyncDataProvider
 import com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.sync.api.SyncCrypto
 import com.calrotro.sync.api.engine.SyncChangesResponse
 import com.calrotro.sync.api.engine.SyncableType
-import org.json.JSONObject
-import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +93,9 @@ class CredentialsSyncTest {
                 override fun self() = throw UnsupportedOperationException()
                 override fun ignoreCaseOnUsernameComparisons() = throw UnsupportedOperationException()
                 override fun partialFormSaves() = throw UnsupportedOperationException()
+            },
+            object : AutofillUsernameComparer {
+                override suspend fun isEqual(username1: String?, username2: String?) = throw UnsupportedOperationException()
             },
             PasswordStoreEventListener_PluginPoint(setOf(listener), emptyMap()),
         )

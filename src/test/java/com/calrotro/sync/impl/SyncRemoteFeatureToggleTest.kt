@@ -75,6 +75,7 @@ class SyncRemoteFeatureToggleTest {
         val toggle = SyncRemoteFeatureToggle(
             context,
             feature,
+            build,
             NotificationManagerCompat.from(context),
             AppCredentialsSyncNotificationBuilder(GlobalActivityStarterImpl(emptySet())),
             store,

@@ -1,5 +1,7 @@
 package com.calrotro.voice.impl
 
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -49,7 +51,15 @@ class PermissionAwareVoiceSearchLauncherTest {
         return PermissionAwareVoiceSearchLauncher(
             MicrophonePermissionRequest(repository, dialogs, RealActivityResultLauncherWrapper(app), RealPermissionRationale()),
             RealVoiceSearchActivityLauncher(
-                RealVoiceSearchBackgroundBlurRenderer(),
+                RealVoiceSearchBackgroundBlurRenderer(
+                    object : AppBuildConfig {
+                        override val versionCode = 1
+                        override val flavor = BuildFlavor.PLAY
+                        override val variantName: String? = null
+                        override val applicationId = "com.calrotro.mobile.android"
+                        override val isDebug = false
+                    },
+                ),
                 pixel,
                 RealActivityResultLauncherWrapper(app),
                 repository,

@@ -1,6 +1,7 @@
 package com.calrotro.app.email.sync
 
 import com.calrotro.app.email.db.EmailDataStore
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.sync.settings.api.SyncSettingsListener
 import com.calrotro.sync.settings.api.SyncableSetting
@@ -17,6 +18,7 @@ import org.json.JSONObject
 class EmailSync @Inject constructor(
     private val emailDataStore: EmailDataStore,
     private val syncSettingsListener: SyncSettingsListener,
+    private val pixel: Pixel,
 ) : SyncableSetting {
 
     override val key: String = KEY

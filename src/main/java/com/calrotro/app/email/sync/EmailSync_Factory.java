@@ -1,6 +1,7 @@
 package com.calrotro.app.email.sync;
 
 import com.calrotro.app.email.db.EmailDataStore;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.sync.settings.api.SyncSettingsListener;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -10,21 +11,24 @@ public final class EmailSync_Factory implements Factory<EmailSync> {
 
   private final Provider<SyncSettingsListener> syncSettingsListenerProvider;
 
-  private EmailSync_Factory(Provider<EmailDataStore> emailDataStoreProvider, Provider<SyncSettingsListener> syncSettingsListenerProvider) {
+  private final Provider<Pixel> pixelProvider;
+
+  private EmailSync_Factory(Provider<EmailDataStore> emailDataStoreProvider, Provider<SyncSettingsListener> syncSettingsListenerProvider, Provider<Pixel> pixelProvider) {
     this.emailDataStoreProvider = emailDataStoreProvider;
     this.syncSettingsListenerProvider = syncSettingsListenerProvider;
+    this.pixelProvider = pixelProvider;
   }
 
   @Override
   public EmailSync get() {
-    return newInstance(emailDataStoreProvider.get(), syncSettingsListenerProvider.get());
+    return newInstance(emailDataStoreProvider.get(), syncSettingsListenerProvider.get(), pixelProvider.get());
   }
 
-  public static EmailSync_Factory create(Provider<EmailDataStore> emailDataStoreProvider, Provider<SyncSettingsListener> syncSettingsListenerProvider) {
-    return new EmailSync_Factory(emailDataStoreProvider, syncSettingsListenerProvider);
+  public static EmailSync_Factory create(Provider<EmailDataStore> emailDataStoreProvider, Provider<SyncSettingsListener> syncSettingsListenerProvider, Provider<Pixel> pixelProvider) {
+    return new EmailSync_Factory(emailDataStoreProvider, syncSettingsListenerProvider, pixelProvider);
   }
 
-  public static EmailSync newInstance(EmailDataStore emailDataStore, SyncSettingsListener syncSettingsListener) {
-    return new EmailSync(emailDataStore, syncSettingsListener);
+  public static EmailSync newInstance(EmailDataStore emailDataStore, SyncSettingsListener syncSettingsListener, Pixel pixel) {
+    return new EmailSync(emailDataStore, syncSettingsListener, pixel);
   }
 }

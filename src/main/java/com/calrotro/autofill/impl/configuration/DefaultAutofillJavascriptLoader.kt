@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class)
 class DefaultAutofillJavascriptLoader @Inject constructor(
+    private val environmentConfiguration: DefaultAutofillJavascriptEnvironmentConfiguration,
     private val dispatchers: DispatcherProvider,
 ) : AutofillJavascriptLoader {
 

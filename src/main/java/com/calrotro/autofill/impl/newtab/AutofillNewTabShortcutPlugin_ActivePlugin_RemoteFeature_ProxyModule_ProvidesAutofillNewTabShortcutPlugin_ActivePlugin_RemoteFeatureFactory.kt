@@ -9,7 +9,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 
 public class AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory private constructor(
-    private val toggleStore: Provider<Toggle.Store>,
+    private val toggleStore: Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore>,
     private val callback: Provider<FeatureTogglesCallback>,
     private val appBuildConfig: Provider<AppBuildConfig>,
     private val variantManager: Provider<VariantManager>,
@@ -19,7 +19,7 @@ public class AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule
     public companion object {
         @JvmStatic
         public fun create(
-            toggleStore: Provider<Toggle.Store>,
+            toggleStore: Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore>,
             callback: Provider<FeatureTogglesCallback>,
             appBuildConfig: Provider<AppBuildConfig>,
             variantManager: Provider<VariantManager>,

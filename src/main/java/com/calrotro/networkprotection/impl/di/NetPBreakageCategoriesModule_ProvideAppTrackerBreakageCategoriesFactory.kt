@@ -9,7 +9,7 @@ import kotlin.jvm.JvmStatic
 
 public class NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory private constructor(
   private val context: Provider<Context>,
-) : Factory<List<AppBreakageCategory>> {
+) : Factory<List<@JvmSuppressWildcards AppBreakageCategory>> {
   public override fun `get`(): List<AppBreakageCategory> = provideAppTrackerBreakageCategories(context.get())
 
   public companion object {

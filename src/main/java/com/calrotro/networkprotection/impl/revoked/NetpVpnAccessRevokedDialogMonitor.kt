@@ -1,9 +1,9 @@
 package com.calrotro.networkprotection.impl.revoked
 
 import android.app.Activity
-import android.app.Application.ActivityLifecycleCallbacks
 import android.os.Bundle
 import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.browser.api.ActivityLifecycleCallbacks
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionManager

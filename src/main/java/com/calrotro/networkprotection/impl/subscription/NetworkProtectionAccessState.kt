@@ -1,30 +1,20 @@
 package com.calrotro.networkprotection.impl.subscription
 
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.di.scopes.AppScope
-import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
-import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenWithLaunchPixel
 import com.calrotro.networkprotection.api.NetworkProtectionState
-import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionManager.VpnStatus
 import com.calrotro.networkprotection.impl.waitlist.store.NetPWaitlistRepository
 import com.calrotro.subscriptions.api.Subscriptions
-import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
-import kotlinx.coroutines.withContext
 import com.calrotro.networkprotection.api.NetworkProtectionAccessState as NetworkProtectionAccessStateApi
 
 /**
- * The VPN screen opens only for a subscription that entitles the user to the VPN.
+ * An older version's access state over more inputs; it hands the rule to
+ * [NetworkProtectionAccessStateImpl].
  */
-@ContributesBinding(AppScope::class, boundType = NetworkProtectionAccessStateApi::class)
 class NetworkProtectionAccessState @Inject constructor(
     @Suppress("unused") private val netPWaitlistRepository: NetPWaitlistRepository,
-    @Suppress("unused") private val networkProtectionState: NetworkProtectionState,
-    private val dispatcherProvider: DispatcherProvider,
-    private val netpSubscriptionManager: NetpSubscriptionManager,
+    networkProtectionState: NetworkProtectionState,
+    dispatcherProvider: DispatcherProvider,
+    netpSubscriptionManager: NetpSubscriptionManager,
     @Suppress("unused") private val subscriptions: Subscriptions,
-) : NetworkProtectionAccessStateApi {
-    override suspend fun getScreenForCurrentState(): ActivityParams? = withContext(dispatcherProvider.io()) {
-        if (netpSubscriptionManager.getVpnStatus() == VpnStatus.ACTIVE) NetworkProtectionManagementScreenWithLaunchPixel else null
-    }
-}
+) : NetworkProtectionAccessStateApi by NetworkProtectionAccessStateImpl(networkProtectionState, dispatcherProvider, netpSubscriptionManager)

@@ -1,7 +1,9 @@
 package com.calrotro.privacy.config.impl
 
 import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.calrotro.privacy.config.impl.network.PrivacyConfigService
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
@@ -12,6 +14,8 @@ import logcat.logcat
 class RealPrivacyConfigDownloader @Inject constructor(
     private val privacyConfigService: PrivacyConfigService,
     private val privacyConfigPersister: PrivacyConfigPersister,
+    /** Told by [privacyConfigPersister], once a new config is stored. */
+    @Suppress("unused") private val privacyConfigCallbacks: PluginPoint<PrivacyConfigCallbackPlugin>,
     private val pixel: Pixel,
 ) : PrivacyConfigDownloader {
 

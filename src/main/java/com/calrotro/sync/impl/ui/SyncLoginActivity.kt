@@ -14,6 +14,7 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.sync.impl.R
+import com.calrotro.sync.impl.RealClipboard
 import com.calrotro.sync.impl.databinding.ActivityConnectSyncBinding
 import com.calrotro.sync.impl.ui.SyncLoginViewModel.Command
 import javax.inject.Inject
@@ -47,7 +48,7 @@ class SyncLoginActivity : DuckDuckGoActivity() {
         binding.qrCodeHintContent.visibility = View.GONE
         binding.connectHint.setText(R.string.sync_recover_synced_data_body)
         binding.copyCodeButton.setText(R.string.sync_simplified_scanner_manual_entry_tab_label)
-        binding.copyCodeButton.setOnClickListener { viewModel.onPasteCodeClicked() }
+        binding.copyCodeButton.setOnClickListener { viewModel.onQRCodeScanned(RealClipboard(this).pasteFromClipboard()) }
         binding.qrCodeReader.decodeQRCodes { viewModel.onQRCodeScanned(it) }
 
         viewModel.commands()

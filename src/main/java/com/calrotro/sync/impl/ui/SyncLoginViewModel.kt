@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.AppSyncAccountRepository
-import com.calrotro.sync.impl.Clipboard
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.Result
 import com.calrotro.sync.impl.SyncAccountRepository
+import com.calrotro.sync.impl.pixels.SyncPixels
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Signs this device in to a Sync account with a recovery code, read by the camera or pasted. */
+/** Signs this device in to a Sync account with a recovery code, read by the camera or pasted by the screen. */
 class SyncLoginViewModel @Inject constructor(
     private val syncAccountRepository: SyncAccountRepository,
-    private val clipboard: Clipboard,
+    private val syncPixels: SyncPixels,
     private val dispatchers: DispatcherProvider,
 ) : ViewModel() {
 
@@ -27,8 +27,6 @@ class SyncLoginViewModel @Inject constructor(
     private var processing = false
 
     fun commands(): Flow<Command> = command.receiveAsFlow()
-
-    fun onPasteCodeClicked() = onQRCodeScanned(clipboard.pasteFromClipboard())
 
     /** A second code while one is being processed is ignored (the camera reads the same code many times). */
     fun onQRCodeScanned(code: String) {

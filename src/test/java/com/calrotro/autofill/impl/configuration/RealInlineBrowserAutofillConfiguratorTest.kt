@@ -51,17 +51,15 @@ class RealInlineBrowserAutofillConfiguratorTest {
         override suspend fun isAutofillEnabledByConfiguration(url: String) = excepted.none { url.contains(it) }
     }
     private val configurator = InlineBrowserAutofillConfigurator(
-        RealInlineBrowserAutofillConfigurator(
-            RealAutofillRuntimeConfigProvider(
-                store,
-                RealRuntimeConfigurationWriter(Moshi.Builder().build()),
-                RealAutofillAvailableInputTypesProvider(store, emailManager, dispatchers),
-            ),
-            CoroutineScope(Dispatchers.Unconfined),
-            dispatchers,
-            capabilityChecker,
-            DefaultAutofillJavascriptLoader(dispatchers),
+        RealAutofillRuntimeConfigProvider(
+            store,
+            RealRuntimeConfigurationWriter(Moshi.Builder().build()),
+            RealAutofillAvailableInputTypesProvider(store, emailManager, dispatchers),
         ),
+        CoroutineScope(Dispatchers.Unconfined),
+        dispatchers,
+        capabilityChecker,
+        DefaultAutofillJavascriptLoader(DefaultAutofillJavascriptEnvironmentConfiguration(), dispatchers),
     )
     private val webView = WebView(ApplicationProvider.getApplicationContext())
 

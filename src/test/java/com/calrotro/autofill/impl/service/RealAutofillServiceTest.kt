@@ -113,7 +113,9 @@ class RealAutofillServiceTest {
                 dispatchers,
             ),
         )
-        autofillServiceExceptions = RealAutofillServiceExceptions(RealAutofillServiceFeatureRepository(feature))
+        autofillServiceExceptions = RealAutofillServiceExceptions(
+            RealAutofillServiceFeatureRepository(true, context.packageName, CoroutineScope(Dispatchers.Unconfined), dispatchers, feature),
+        )
         pixel = Proxy.newProxyInstance(Pixel::class.java.classLoader, arrayOf(Pixel::class.java)) { _, _, _ -> null } as Pixel
     }
 

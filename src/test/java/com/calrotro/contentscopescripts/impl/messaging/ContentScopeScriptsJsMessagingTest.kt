@@ -1,5 +1,10 @@
 package com.calrotro.contentscopescripts.impl.messaging
 
+import com.calrotro.app.privacy.db.UserAllowListRepository
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.fingerprintprotection.api.FingerprintProtectionManager
+import com.calrotro.privacy.config.api.UnprotectedTemporary
 import android.net.Uri
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
@@ -41,7 +46,29 @@ class ContentScopeScriptsJsMessagingTest {
         .featureName("contentScopeScripts")
         .build()
         .create(ContentScopeScriptsFeature::class.java)
-    private val scripts = RealContentScopeScripts(PluginPoint<ContentScopeConfigPlugin> { emptyList() }, RealContentScopeJSReader(), feature)
+    private val scripts = RealContentScopeScripts(
+        PluginPoint<ContentScopeConfigPlugin> { emptyList() },
+        object : UserAllowListRepository {
+            override fun isDomainInUserAllowList(domain: String?) = false
+            override suspend fun addDomainToUserAllowList(domain: String) = Unit
+            override suspend fun removeDomainFromUserAllowList(domain: String) = Unit
+        },
+        RealContentScopeJSReader(),
+        object : AppBuildConfig {
+            override val versionCode = 1
+            override val flavor = BuildFlavor.PLAY
+            override val variantName: String? = null
+            override val applicationId = "com.calrotro.mobile.android"
+            override val isDebug = false
+        },
+        object : UnprotectedTemporary {
+            override fun isAnException(url: String) = false
+        },
+        object : FingerprintProtectionManager {
+            override fun getSeed() = "seed"
+        },
+        feature,
+    )
     private val responses = mutableListOf<JsCallbackData>()
     private val forwarded = mutableListOf<String>()
     private val duckChat = object : DuckChat {

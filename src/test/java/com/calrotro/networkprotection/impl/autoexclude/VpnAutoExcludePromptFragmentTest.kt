@@ -18,15 +18,19 @@ import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.impl.cohort.NetpCohortStore
+import com.calrotro.networkprotection.impl.pixels.ETTimestamp
 import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.store.RealNetPManualExclusionListRepository
 import com.calrotro.networkprotection.store.db.NetPDatabase
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,7 +119,7 @@ class VpnAutoExcludePromptFragmentTest {
                 .create(NetPSettingsLocalConfig::class.java)
         }
         val viewModel by lazy {
-            VpnAutoExcludePromptViewModel(dispatchers, context.packageManager, localConfig, vpn, manual, RealNetworkProtectionPixel(pixel))
+            VpnAutoExcludePromptViewModel(dispatchers, context.packageManager, localConfig, vpn, manual, RealNetworkProtectionPixel(pixel, SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()), object : NetpCohortStore { override var cohortLocalDate: LocalDate? = null }, ETTimestamp()))
         }
         val buildConfig = object : AppBuildConfig {
             override val versionCode = 52

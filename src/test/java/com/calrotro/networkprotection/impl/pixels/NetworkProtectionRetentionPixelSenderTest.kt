@@ -1,15 +1,22 @@
 package com.calrotro.networkprotection.impl.pixels
 
+import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.pixels.Pixel.PixelName
 import com.calrotro.app.statistics.pixels.Pixel.PixelType
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.impl.cohort.NetpCohortStore
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class NetworkProtectionRetentionPixelSenderTest {
     private val dispatchers = object : DispatcherProvider {
         override fun main() = Dispatchers.Unconfined
@@ -33,7 +40,7 @@ class NetworkProtectionRetentionPixelSenderTest {
             override fun start() = Unit
             override fun stop() = Unit
         }
-        NetworkProtectionRetentionPixelSender(state, RealNetworkProtectionPixel(pixel), CoroutineScope(Dispatchers.Unconfined), dispatchers)
+        NetworkProtectionRetentionPixelSender(state, RealNetworkProtectionPixel(pixel, SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()), object : NetpCohortStore { override var cohortLocalDate: LocalDate? = null }, ETTimestamp()), CoroutineScope(Dispatchers.Unconfined), dispatchers)
             .onSearchRetentionAtbRefreshed("v1-1", "v1-2")
         return fired
     }

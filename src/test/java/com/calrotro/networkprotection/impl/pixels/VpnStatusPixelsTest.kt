@@ -1,18 +1,21 @@
 package com.calrotro.networkprotection.impl.pixels
 
 import android.app.Application
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker.Result
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.pixels.Pixel.PixelName
 import com.calrotro.app.statistics.pixels.Pixel.PixelType
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
-import com.calrotro.networkprotection.impl.NetPVpnFeature
-import android.provider.Settings
-import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.impl.NetPVpnFeature
+import com.calrotro.networkprotection.impl.cohort.NetpCohortStore
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +41,7 @@ class VpnStatusPixelsTest {
             ApplicationProvider.getApplicationContext<Application>(),
         ).build()
         NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin(
-            { RealNetworkProtectionPixel(pixel) },
+            { RealNetworkProtectionPixel(pixel, SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()), object : NetpCohortStore { override var cohortLocalDate: LocalDate? = null }, ETTimestamp()) },
             {
                 object : VpnFeaturesRegistry {
                     override suspend fun registerFeature(feature: VpnFeature) = Unit
@@ -79,7 +82,7 @@ class VpnStatusPixelsTest {
                 override fun start() = Unit
                 override fun stop() = Unit
             }
-            PrivateDnsSettingReporter(RealNetworkProtectionPixel(pixel), dispatchers, state, app).onVpnStarted(this)
+            PrivateDnsSettingReporter(RealNetworkProtectionPixel(pixel, SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()), object : NetpCohortStore { override var cohortLocalDate: LocalDate? = null }, ETTimestamp()), dispatchers, state, app).onVpnStarted(this)
         }
 
         Settings.Global.putString(app.contentResolver, "private_dns_mode", "opportunistic")

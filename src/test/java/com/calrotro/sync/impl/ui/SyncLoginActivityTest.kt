@@ -12,7 +12,6 @@ import com.calrotro.common.utils.DefaultDispatcherProvider
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPluginPoint
 import com.calrotro.sync.impl.R
-import com.calrotro.sync.impl.RealClipboard
 import com.calrotro.sync.impl.Result
 import com.calrotro.sync.impl.exchange.v2.PairingDevices
 import com.calrotro.sync.impl.ui.qrcode.PermissionDeniedWrapper
@@ -74,7 +73,7 @@ class SyncLoginActivityTest {
         controller.get().apply {
             viewModelFactory = ActivityViewModelFactory(
                 ActivityViewModelFactoryPluginPoint(
-                    setOf(SyncLoginViewModel_ViewModelFactory { SyncLoginViewModel(device.repository, RealClipboard(context), devices.dispatchers) }),
+                    setOf(SyncLoginViewModel_ViewModelFactory { SyncLoginViewModel(device.repository, PairingDevices.RecordingPixels(), devices.dispatchers) }),
                 ),
             )
             edgeToEdgeHandler = EdgeToEdgeHandler()

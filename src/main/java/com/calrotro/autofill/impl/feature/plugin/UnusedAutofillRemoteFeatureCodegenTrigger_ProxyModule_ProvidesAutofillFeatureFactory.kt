@@ -10,7 +10,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 
 public class UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory private constructor(
-    private val toggleStore: Provider<Toggle.Store>,
+    private val toggleStore: Provider<UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature>,
     private val callback: Provider<FeatureTogglesCallback>,
     private val appBuildConfig: Provider<AppBuildConfig>,
     private val variantManager: Provider<VariantManager>,
@@ -20,7 +20,7 @@ public class UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutof
     public companion object {
         @JvmStatic
         public fun create(
-            toggleStore: Provider<Toggle.Store>,
+            toggleStore: Provider<UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature>,
             callback: Provider<FeatureTogglesCallback>,
             appBuildConfig: Provider<AppBuildConfig>,
             variantManager: Provider<VariantManager>,

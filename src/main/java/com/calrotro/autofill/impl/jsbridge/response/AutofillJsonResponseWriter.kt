@@ -3,6 +3,7 @@ package com.calrotro.autofill.impl.jsbridge.response
 import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -10,7 +11,9 @@ import org.json.JSONObject
  * Writes `{"type":"getAutofillDataResponse","success":{"action":"fill"|"none","credentials":{..}}}`.
  */
 @ContributesBinding(AppScope::class)
-class AutofillJsonResponseWriter @Inject constructor() : AutofillResponseWriter {
+class AutofillJsonResponseWriter @Inject constructor(
+    private val moshi: Moshi,
+) : AutofillResponseWriter {
 
     override fun generateResponseGetAutofillData(credentials: LoginCredentials): String {
         val login = JSONObject()

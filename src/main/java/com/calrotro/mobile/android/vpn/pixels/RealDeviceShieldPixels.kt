@@ -1,14 +1,32 @@
 package com.calrotro.mobile.android.vpn.pixels
 
+import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.data.store.api.SharedPreferencesProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.AppTpTDSPixelsPlugin
 import com.squareup.anvil.annotations.ContributesBinding
+import java.time.LocalDate
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+/**
+ * Besides the pixels, each day AppTP is reported on counts once towards the experiment metrics of
+ * [AppTpTDSPixelsPlugin]; the day last counted is kept in a multiprocess preferences file, as the
+ * VPN process reports too.
+ */
 @ContributesBinding(AppScope::class)
 class RealDeviceShieldPixels @Inject constructor(
     private val pixel: Pixel,
+    private val sharedPreferencesProvider: SharedPreferencesProvider,
+    private val appTpTDSPixelsPlugin: AppTpTDSPixelsPlugin,
+    @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
+    private val dispatcherProvider: DispatcherProvider,
 ) : DeviceShieldPixels {
+    private val preferences by lazy { sharedPreferencesProvider.getSharedPreferences(PREFS_FILENAME, multiprocess = true) }
+
     override fun didShowSummaryTrackerActivity() {
         pixel.fire(SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY, type = Pixel.PixelType.Daily)
     }
@@ -51,6 +69,12 @@ class RealDeviceShieldPixels @Inject constructor(
 
     override fun reportEnabled() {
         pixel.fire(ENABLED_DAILY, type = Pixel.PixelType.Daily)
+        val today = LocalDate.now().toString()
+        if (preferences.getString(KEY_ENABLED_METRIC_DAY, null) == today) return
+        preferences.edit().putString(KEY_ENABLED_METRIC_DAY, today).apply()
+        appCoroutineScope.launch(dispatcherProvider.io()) {
+            appTpTDSPixelsPlugin.getMetrics().forEach { it.send() }
+        }
     }
 
     override fun reportDisabled() {
@@ -58,6 +82,8 @@ class RealDeviceShieldPixels @Inject constructor(
     }
 
     companion object {
+        const val PREFS_FILENAME = "com.calrotro.mobile.android.vpn.pixels"
+        const val KEY_ENABLED_METRIC_DAY = "enabled_metric_day"
         const val SUMMARY_TRACKER_ACTIVITY_SHOWN_DAILY = "m_atp_imp_tracker_activity_d"
         const val ENABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_enabled_tile"
         const val DISABLE_FROM_QUICK_SETTINGS_TILE = "m_atp_ev_disabled_tile"

@@ -7,6 +7,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.Result
 import com.calrotro.sync.impl.SyncAccountRepository
+import com.calrotro.sync.impl.pixels.SyncPixels
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.withContext
 /** Creates the Sync account with this device as its first device, unless it is signed in already. */
 class SyncCreateAccountViewModel @Inject constructor(
     private val syncAccountRepository: SyncAccountRepository,
+    private val syncPixels: SyncPixels,
     private val dispatchers: DispatcherProvider,
 ) : ViewModel() {
 

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.statistics.pixels.Pixel.PixelName
+import com.calrotro.app.statistics.pixels.Pixel.PixelType
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
 import com.calrotro.autofill.api.AutofillEventListener
@@ -13,16 +16,18 @@ import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator.AuthConfiguration
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator.AuthResult
 import com.calrotro.autofill.impl.engagement.DataAutofilledListener
+import com.calrotro.autofill.impl.engagement.DataAutofilledListener_PluginPoint
 import com.calrotro.autofill.impl.importing.DefaultExistingCredentialMatchDetector
 import com.calrotro.autofill.impl.partialsave.UsernameBackFiller
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitor
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.ResultHandlerUseGeneratedPassword
 import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerSaveLoginCredentials
+import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter
 import com.calrotro.autofill.impl.ui.credential.selecting.ResultHandlerCredentialSelection
 import com.calrotro.autofill.impl.ui.credential.updating.ResultHandlerUpdateLoginCredentials
+import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.common.utils.plugins.PluginPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,15 +65,16 @@ class CredentialPromptResultHandlersTest {
         }
     }
     private val autofilled = mutableListOf<String>()
-    private val listeners = object : PluginPoint<DataAutofilledListener> {
-        override fun getPlugins() = listOf(
+    private val listeners = DataAutofilledListener_PluginPoint(
+        setOf(
             object : DataAutofilledListener {
                 override fun onAutofilledSavedPassword() { autofilled += "saved password" }
                 override fun onUsedGeneratedPassword() { autofilled += "generated password" }
                 override fun onUsedEmailProtectionAddress() { autofilled += "email protection address" }
             },
-        )
-    }
+        ),
+        emptyMap(),
+    )
     private val page = mutableListOf<String>()
     private val callback = object : AutofillEventListener {
         override fun onShareCredentialsForAutofill(originalUrl: String, selectedCredentials: LoginCredentials) {
@@ -86,6 +92,12 @@ class CredentialPromptResultHandlersTest {
         override fun isAuthenticationRequiredForAutofill() = true
         override fun authenticate(fragment: Fragment, config: AuthConfiguration, onResult: (AuthResult) -> Unit) = onResult(authResult)
         override fun authenticate(activity: FragmentActivity, config: AuthConfiguration, onResult: (AuthResult) -> Unit) = onResult(authResult)
+    }
+    private val pixel = object : Pixel {
+        override fun fire(pixel: PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+        override fun fire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+        override fun enqueueFire(pixel: PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
+        override fun enqueueFire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: PixelType) = Unit
     }
     private val appBuildConfig = object : AppBuildConfig {
         override val versionCode = 1
@@ -111,13 +123,16 @@ class CredentialPromptResultHandlersTest {
 
     @Test
     fun savedUpdatedGeneratedAndSelectedLoginsReachTheStoreAndThePage() {
-        val save = ResultHandlerSaveLoginCredentials(suppressor, dispatchers, store, scope)
+        val prefs = object : AutofillPrefsStore { override var isEnabled = true; override var autofillDeclineCount = 1 }
+        val save = ResultHandlerSaveLoginCredentials(
+            suppressor, dispatchers, AutofillDisablingDeclineCounter(prefs, scope, dispatchers), store, appBuildConfig, scope,
+        )
         save.processResult(result("https://shop.com", LoginCredentials(domain = null, username = "bo", password = "pw")), context, "tab1", fragment, callback)
         ResultHandlerUpdateLoginCredentials(suppressor, dispatchers, store, appBuildConfig, scope)
             .processResult(result("https://example.com", LoginCredentials(id = 1, domain = null, username = "ann", password = "new")), context, "tab1", fragment, callback)
         generatedPassword.processResult(result("https://new.com", LoginCredentials(domain = null, username = null, password = "g1")), context, "tab2", fragment, callback)
         generatedPassword.processResult(result("https://new.com", LoginCredentials(domain = null, username = "cy", password = "g2")), context, "tab2", fragment, callback)
-        ResultHandlerCredentialSelection(authenticator, listeners)
+        ResultHandlerCredentialSelection(scope, dispatchers, pixel, authenticator, appBuildConfig, store, listeners)
             .processResult(result("https://example.com", LoginCredentials(id = 1, domain = null, username = "ann", password = "new")), context, "tab1", fragment, callback)
 
         assertEquals(
@@ -128,6 +143,7 @@ class CredentialPromptResultHandlersTest {
             ),
             store.saved.value,
         )
+        assertEquals(0, prefs.autofillDeclineCount)
         assertEquals(listOf(false, false), dialogVisible)
         assertEquals(listOf("use generated", "use generated", "fill ann"), page)
         assertEquals(listOf("generated password", "generated password", "saved password"), autofilled)
@@ -137,7 +153,7 @@ class CredentialPromptResultHandlersTest {
     @Test
     fun declinedPromptsAndFailedDeviceAuthenticationFillNothing() {
         authResult = AuthResult.UserCancelled
-        ResultHandlerCredentialSelection(authenticator, listeners)
+        ResultHandlerCredentialSelection(scope, dispatchers, pixel, authenticator, appBuildConfig, store, listeners)
             .processResult(result("https://example.com", LoginCredentials(id = 1, domain = null, username = "ann", password = "old")), context, "tab1", fragment, callback)
         generatedPassword.processResult(result("https://new.com", LoginCredentials(domain = null, username = "cy", password = "g"), accepted = false), context, "tab1", fragment, callback)
 

@@ -7,9 +7,16 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.pixels.Pixel.PixelName
 import com.calrotro.app.statistics.pixels.Pixel.PixelType
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import com.calrotro.feature.toggles.api.FeatureTogglesInventory
+import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.feature.AppTpTDSPixelsPlugin
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +41,19 @@ class DeviceShieldStatusReportingWorkerTest {
             ApplicationProvider.getApplicationContext<Application>(),
         ).build()
         DeviceShieldStatusReportingWorker_WorkerInjectorPlugin(
-            { RealDeviceShieldPixels(pixel) },
+            {
+                RealDeviceShieldPixels(
+                    pixel,
+                    SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()),
+                    AppTpTDSPixelsPlugin(object : FeatureTogglesInventory { override suspend fun getAll() = emptyList<Toggle>() }),
+                    CoroutineScope(Dispatchers.Unconfined),
+                    object : DispatcherProvider {
+                        override fun main() = Dispatchers.Unconfined
+                        override fun io() = Dispatchers.Unconfined
+                        override fun computation() = Dispatchers.Unconfined
+                    },
+                )
+            },
             {
                 object : VpnFeaturesRegistry {
                     override suspend fun registerFeature(feature: VpnFeature) = Unit

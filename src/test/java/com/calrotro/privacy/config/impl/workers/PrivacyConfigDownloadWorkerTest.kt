@@ -112,7 +112,7 @@ class PrivacyConfigDownloadWorkerTest {
         servers += server
         val service = PrivacyConfigService_Module.providesPrivacyConfigService(Retrofit.Builder().baseUrl(baseUrl).build())
         val worker = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(context).build()
-        PrivacyConfigDownloadWorker_WorkerInjectorPlugin({ RealPrivacyConfigDownloader(service, persister, pixel) }, { dispatchers }).inject(worker)
+        PrivacyConfigDownloadWorker_WorkerInjectorPlugin({ RealPrivacyConfigDownloader(service, persister, PluginPoint { emptyList() }, pixel) }, { dispatchers }).inject(worker)
         return runBlocking { worker.doWork() }
     }
 

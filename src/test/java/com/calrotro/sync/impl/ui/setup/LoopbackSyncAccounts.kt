@@ -117,7 +117,7 @@ class LoopbackSyncAccounts(private val context: Context) {
             FragmentViewModelFactoryPluginPoint(
                 setOf(
                     SyncSetupIntroViewModel_ViewModelFactory { SyncSetupIntroViewModel(object : com.calrotro.sync.impl.SyncFeatureToggle { override fun allowDataSyncing() = true }, dispatchers, wideEvent) },
-                    SyncCreateAccountViewModel_ViewModelFactory { SyncCreateAccountViewModel(account, dispatchers) },
+                    SyncCreateAccountViewModel_ViewModelFactory { SyncCreateAccountViewModel(account, pixels, dispatchers) },
                     RecoverDataViewModel_ViewModelFactory {
                         RecoverDataViewModel(RecoveryCodePDFImpl(QREncoder(context)), account, clipboard, dispatchers, pixels, autoRestore, wideEvent)
                     },

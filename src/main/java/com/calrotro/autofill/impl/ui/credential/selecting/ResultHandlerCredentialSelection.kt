@@ -3,23 +3,34 @@ package com.calrotro.autofill.impl.ui.credential.selecting
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.autofill.api.AutofillEventListener
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator.AuthResult
 import com.calrotro.autofill.impl.engagement.DataAutofilledListener
+import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.ui.credential.CredentialPromptResult
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.squareup.anvil.annotations.ContributesMultibinding
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fills the login the user picked in the select prompt, once the user has proven they own the device.
  */
 @ContributesMultibinding(FragmentScope::class)
 class ResultHandlerCredentialSelection @Inject constructor(
+    @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
+    private val dispatchers: DispatcherProvider,
+    private val pixel: Pixel,
     private val deviceAuthenticator: DeviceAuthenticator,
+    private val appBuildConfig: AppBuildConfig,
+    private val autofillStore: InternalAutofillStore,
     private val autofilledListeners: PluginPoint<DataAutofilledListener>,
 ) : AutofillFragmentResultsPlugin {
 

@@ -89,6 +89,7 @@ class AppTPCompanyTrackersActivity : DuckDuckGoActivity() {
             state.totalTrackingAttempts,
             state.totalTrackingAttempts,
         )
+        findViewById<TextView>(R.id.lastTrackerBlocked).text = state.lastTrackerBlockedAgo
         findViewById<SwitchCompat>(R.id.protectionSwitch).isChecked = state.protectionEnabled
         val companies = findViewById<LinearLayout>(R.id.trackingCompanies)
         companies.removeAllViews()

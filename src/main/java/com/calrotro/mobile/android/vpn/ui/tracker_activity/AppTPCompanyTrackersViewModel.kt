@@ -2,20 +2,26 @@ package com.calrotro.mobile.android.vpn.ui.tracker_activity
 
 import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.formatters.time.TimeDiffFormatter
 import com.calrotro.mobile.android.vpn.apps.TrackingProtectionAppsRepository
+import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import java.time.LocalDate
+import java.time.LocalDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
- * One app's trackers on one day, by tracking company, and whether AppTP protects the app.
+ * One app's trackers on one day, by tracking company, when the last one was blocked, and whether
+ * AppTP protects the app.
  */
 class AppTPCompanyTrackersViewModel @Inject constructor(
     private val statsRepository: AppTrackerBlockingStatsRepository,
     private val excludedApps: TrackingProtectionAppsRepository,
+    private val timeDiffFormatter: TimeDiffFormatter,
+    @Suppress("unused") private val deviceShieldPixels: DeviceShieldPixels,
     private val dispatchers: DispatcherProvider,
 ) : ViewModel() {
 
@@ -30,6 +36,9 @@ class AppTPCompanyTrackersViewModel @Inject constructor(
                         .map { (company, companyTrackers) -> CompanyTrackingDetails(company, companyTrackers.sumOf { it.count }) }
                         .sortedByDescending { it.trackingAttempts },
                     protectionEnabled = excludedApps.isAppProtectionEnabled(packageName),
+                    lastTrackerBlockedAgo = appTrackers.maxOfOrNull { it.timestamp }
+                        ?.let { timeDiffFormatter.formatTimePassed(startLocalDateTime = LocalDateTime.parse(it)) }
+                        .orEmpty(),
                 )
             }
             .flowOn(dispatchers.io())
@@ -44,5 +53,6 @@ class AppTPCompanyTrackersViewModel @Inject constructor(
         val totalTrackingAttempts: Int,
         val trackingCompanies: List<CompanyTrackingDetails>,
         val protectionEnabled: Boolean,
+        val lastTrackerBlockedAgo: String,
     )
 }

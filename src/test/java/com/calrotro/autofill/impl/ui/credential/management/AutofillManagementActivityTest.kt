@@ -45,6 +45,7 @@ import com.calrotro.autofill.impl.ui.credential.management.viewing.SaveStateWatc
 import com.calrotro.autofill.impl.ui.credential.management.viewing.duckaddress.DuckAddressIdentifier
 import com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository
 import com.calrotro.autofill.impl.urlmatcher.AutofillDomainNameUrlMatcher
+import com.calrotro.autofill.impl.username.RealAutofillUsernameComparer
 import com.calrotro.autofill.store.AutofillDatabase
 import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
@@ -119,6 +120,7 @@ class AutofillManagementActivityTest {
         urlMatcher,
         SyncCredentialsListener(CredentialsSyncMetadata(database.credentialsSyncDao()), storeDispatchers, CoroutineScope(Dispatchers.Unconfined)),
         proxy(),
+        RealAutofillUsernameComparer(proxy(), storeDispatchers),
         PasswordStoreEventListener_PluginPoint(emptySet(), emptyMap()),
     )
     private val syncTriggers = mutableListOf<SyncEngine.SyncTrigger>()
