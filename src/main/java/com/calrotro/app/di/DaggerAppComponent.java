@@ -212,7 +212,7 @@ import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.Onboarding
 import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_ProxyModule_ProvidesOnboardingHomeScreenWidgetTogglesFactory;
 import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_ProxyModule_ProvidesOnboardingHomeScreenWidgetTogglesInventoryFactory;
 import com.calrotro.app.browser.ui.dialogs.widgetprompt.OnboardingHomeScreenWidgetToggles_RemoteFeature;
-import com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment.OnboardingHomeScreenWidgetToggles_RemoteFeature_Factory;
+import com.calrotro.app.browser.ui.dialogs.widgetprompt.OnboardingHomeScreenWidgetToggles_RemoteFeature_Factory;
 import com.calrotro.app.browser.di.BrowserModule;
 import com.calrotro.app.browser.di.BrowserModule_AddToHomeCapabilityDetectorFactory;
 import com.calrotro.app.browser.di.BrowserModule_AuthDatabaseLocatorFactory;

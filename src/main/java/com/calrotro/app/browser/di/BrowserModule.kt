@@ -29,6 +29,8 @@ import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
 import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
 import com.calrotro.app.browser.webview.MaliciousSiteBlockerWebViewIntegration
 import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.fire.DatabaseCleaner
+import com.calrotro.app.fire.DatabaseCleanerHelper
 import com.calrotro.app.fire.DatabaseLocator
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.file.FileDeleter
@@ -157,6 +159,9 @@ class BrowserModule {
 
     @Provides
     fun authDatabaseLocator(context: Context): DatabaseLocator = AuthDatabaseLocator(context)
+
+    @Provides
+    fun databaseCleanerHelper(): DatabaseCleaner = DatabaseCleanerHelper()
 
     @Provides
     @SingleInstanceIn(AppScope::class)

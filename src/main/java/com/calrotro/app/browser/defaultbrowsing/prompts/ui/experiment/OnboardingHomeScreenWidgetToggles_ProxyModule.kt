@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.defaultbrowsing.prompts.ui.experiment
 
+import com.calrotro.app.browser.ui.dialogs.widgetprompt.OnboardingHomeScreenWidgetToggles
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.experiments.api.VariantManager
