@@ -566,8 +566,8 @@ import com.calrotro.app.fire.AutomaticDataClearer;
 import com.calrotro.app.fire.AutomaticDataClearer_Factory;
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel;
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel_Factory;
-import com.calrotro.app.fire.DataClearingWorker_WorkerInjectorPlugin;
-import com.calrotro.app.fire.DataClearingWorker_WorkerInjectorPlugin_Factory;
+import com.calrotro.app.fire.DataClearingWorkerInjectorPlugin;
+import com.calrotro.app.fire.DataClearingWorkerInjectorPlugin_Factory;
 import com.calrotro.app.fire.DatabaseCleaner;
 import com.calrotro.app.fire.DatabaseLocator;
 import com.calrotro.app.fire.FireActivity;
@@ -677,8 +677,8 @@ import com.calrotro.app.launch.LaunchViewModel_Factory;
 import com.calrotro.app.launch.LaunchViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.lifecycle.MainProcessLifecycleObserver;
 import com.calrotro.app.lifecycle.VpnProcessLifecycleObserver;
-import com.calrotro.app.notification.ClearDataNotificationWorker_WorkerInjectorPlugin;
-import com.calrotro.app.notification.ClearDataNotificationWorker_WorkerInjectorPlugin_Factory;
+import com.calrotro.app.notification.ClearDataNotificationWorkerInjectorPlugin;
+import com.calrotro.app.notification.ClearDataNotificationWorkerInjectorPlugin_Factory;
 import com.calrotro.app.notification.NotificationHandlerService;
 import com.calrotro.app.notification.NotificationHandlerService_MembersInjector;
 import com.calrotro.app.notification.NotificationHandlerService_SubComponent;
@@ -23511,11 +23511,11 @@ public final class DaggerAppComponent {
 
     private Provider<ClearDataNotificationPlugin> clearDataNotificationPluginProvider;
 
-    private Provider<ClearDataNotificationWorker_WorkerInjectorPlugin> clearDataNotificationWorker_WorkerInjectorPluginProvider;
+    private Provider<ClearDataNotificationWorkerInjectorPlugin> clearDataNotificationWorker_WorkerInjectorPluginProvider;
 
     private Provider<CookieManagerRemover> cookieManagerRemoverProvider;
 
-    private Provider<DataClearingWorker_WorkerInjectorPlugin> dataClearingWorker_WorkerInjectorPluginProvider;
+    private Provider<DataClearingWorkerInjectorPlugin> dataClearingWorker_WorkerInjectorPluginProvider;
 
     private Provider<DatabaseCleaner> databaseCleanerHelperProvider;
 
@@ -23709,9 +23709,9 @@ public final class DaggerAppComponent {
       // and third-party cookie manager. It also takes the empty appDeviceSyncStateProvider
       // placeholder.
       PrivacyModule_ClearDataActionFactory clearDataActionFactory = (PrivacyModule_ClearDataActionFactory) (clearDataActionProvider = PrivacyModule_ClearDataActionFactory.create(bindContextProvider, (Provider) webViewDataManagerProvider, (Provider) unsentForgetAllPixelStoreSharedPreferencesProvider, (Provider) tabDataRepositoryProvider, (Provider) settingsSharedPreferencesProvider, (Provider) webViewCookieManagerProvider, appCacheCleanerProvider, thirdPartyCookieManagerProvider, (Provider) duckDuckGoAdClickManagerProvider, (Provider) fireproofWebsiteRepositoryImplProvider, (Provider) sitePermissionsManagerImplProvider, (Provider) appDeviceSyncStateProvider, providesSavedSitesRepositoryProvider, (Provider) privacyProtectionsPopupDataClearerImplProvider, (Provider) realNavigationHistoryProvider, providesDispatcherProvider, (Provider) webTrackersBlockedAppRepositoryFactory));
-      dataClearingWorker_WorkerInjectorPluginProvider = DataClearingWorker_WorkerInjectorPlugin_Factory.create((Provider) settingsSharedPreferencesProvider, clearDataActionFactory, providesDispatcherProvider);
+      dataClearingWorker_WorkerInjectorPluginProvider = DataClearingWorkerInjectorPlugin_Factory.create((Provider) settingsSharedPreferencesProvider, clearDataActionFactory);
       surveyAvailableNotificationWorker_WorkerInjectorPluginProvider = SurveyAvailableNotificationWorker_WorkerInjectorPlugin_Factory.create(providesNotificationSenderProvider, surveyAvailableNotificationProvider);
-      clearDataNotificationWorker_WorkerInjectorPluginProvider = ClearDataNotificationWorker_WorkerInjectorPlugin_Factory.create(providesNotificationSenderProvider, provideClearDataNotificationProvider);
+      clearDataNotificationWorker_WorkerInjectorPluginProvider = ClearDataNotificationWorkerInjectorPlugin_Factory.create(providesNotificationSenderProvider, provideClearDataNotificationProvider);
       // This is the same empty-placeholder pattern as appDeviceSyncStateProvider. No provider
       // wired in this method reads it, and its get() throws until a delegate is set.
       workManagerProvider = new DelegateFactory<>();
