@@ -1616,7 +1616,7 @@ import com.calrotro.common.utils.formatters.data.DataSizeFormatter;
 import com.calrotro.common.utils.formatters.time.RealTimeDiffFormatter_Factory;
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils;
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils_Factory;
-import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin;
+import com.calrotro.common.utils.plugins.headers.CustomHeadersProvider.CustomHeadersPlugin;
 import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint;
 import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint_Factory;
 import com.calrotro.common.utils.plugins.headers.RealCustomHeadersProvider;
@@ -14786,7 +14786,7 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
       // Types built with new here give every injected fragment its own fresh instance rather than
       // a shared one.
-      BrowserTabFragment_MembersInjector.injectFileChooserIntentBuilder(instance, new com.calrotro.app.browser.filechooser.FileChooserIntentBuilder());
+      BrowserTabFragment_MembersInjector.injectFileChooserIntentBuilder(instance, new FileChooserIntentBuilder());
       BrowserTabFragment_MembersInjector.injectFileDownloader(instance, appComponentImpl.fileDownloader());
       BrowserTabFragment_MembersInjector.injectWebViewSessionStorage(instance, appComponentImpl.webViewSessionStorageProvider.get());
       BrowserTabFragment_MembersInjector.injectShortcutBuilder(instance, new ShortcutBuilder());
@@ -15729,9 +15729,9 @@ public final class DaggerAppComponent {
       this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
       this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
       this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
-      this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl(Provider) .realNeverSavedSiteRepositoryProvider, appComponentImpl.secureStoreBackedAutofillStoreProvider, appComponentImpl.autofillDisablingDeclineCounterProvider);
+      this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
       this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
-      this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create(appComponentImpl(Provider) .autofillImportPasswordConfigStoreImplProvider);
+      this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
       this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
       this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
       // The first builder argument is the number of single providers added below: 3 from the app
@@ -19619,7 +19619,7 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private ClearDataNotificationPlugin clearDataNotificationPlugin() {
-      return new ClearDataNotificationPlugin(bindContextProvider.get(), clearDataNotification(), realTaskStackBuilderFactory(), rxBasedPixel(), applicationCoroutineScope, providesDispatcherProvider.get());
+      return new ClearDataNotificationPlugin(bindContextProvider.get(), clearDataNotification(), rxBasedPixel(), applicationCoroutineScope, providesDispatcherProvider.get(), providesAndroidBrowserConfigFeatureProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -20179,9 +20179,9 @@ public final class DaggerAppComponent {
     }
 
     private RedditBlockWorkaround redditBlockWorkaround() {
-      // This wrapper comes from the network protection module and takes no arguments, unlike the
-      // subscriptions wrapper below, which needs the default cookie manager.
-      return new RedditBlockWorkaround(networkProtectionStateImpl(), providesDispatcherProvider.get(), CookieManagerWrapperModule_ProvidesCookieManagerWrapperFactory.providesCookieManagerWrapper());
+      // This wrapper comes from the network protection module; like the subscriptions wrapper
+      // below, it needs the default cookie manager.
+      return new RedditBlockWorkaround(networkProtectionStateImpl(), providesDispatcherProvider.get(), CookieManagerWrapperModule_ProvidesCookieManagerWrapperFactory.providesCookieManagerWrapper(defaultCookieManagerProvider.get()));
     }
 
     private VpnCallStateReceiver vpnCallStateReceiver() {
@@ -21677,7 +21677,7 @@ public final class DaggerAppComponent {
       this.pixelReQueryInterceptorProvider = NetworkModule_PixelReQueryInterceptorFactory.create(networkModuleParam);
       // There are two individual providers, matching the two addProvider calls. Neither plugin
       // factory takes arguments.
-      this.setOfCampaignPixelParamsAdditionPluginProvider = SetFactory.builder(2, 0).addProvider(RmfCampaignPixelParamsAdditionPlugin_Factory.create()).addProvider(PproCampaignPixelParamsAdditionPlugin_Factory.create()).build();
+      this.setOfCampaignPixelParamsAdditionPluginProvider = SetFactory.<CampaignPixelParamsAdditionPlugin>builder(2, 0).addProvider(RmfCampaignPixelParamsAdditionPlugin_Factory.create()).addProvider(PproCampaignPixelParamsAdditionPlugin_Factory.create()).build();
       this.campaignPixelParamsAdditionPlugin_PluginPointProvider = CampaignPixelParamsAdditionPlugin_PluginPoint_Factory.create(setOfCampaignPixelParamsAdditionPluginProvider, MapFactory.emptyMapProvider());
       this.userStageDaoProvider = DaoModule_UserStageDaoFactory.create(provideAppDatabaseProvider);
       this.appUserStageStoreProvider = AppUserStageStore_Factory.create(userStageDaoProvider, providesDispatcherProvider, providesAndroidBrowserConfigFeatureProvider);
@@ -22174,9 +22174,9 @@ public final class DaggerAppComponent {
             // feature does not take the feature provider, so the chain can be built inside out in
             // one expression. The store factory itself is unscoped, and the feature and inventory
             // above it are scoped.
-            providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory.create(settingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+            providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (settingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
                     providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-                    moshi), (Provider) realFeatureTogglesCallbackProvider,
+                    moshi)), (Provider) realFeatureTogglesCallbackProvider,
                     (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider))));
             // This follows the same remote-feature cycle. The inventory provider created after
@@ -23090,7 +23090,7 @@ public final class DaggerAppComponent {
       this.providesRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(RevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRevokedMessagePlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesRevokedMessagePlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(RevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRevokedMessagePlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (revokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = RevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
       // Unlike the plugin lines above, the store is wrapped in DoubleCheck. The feature and any
       // other reader of nativeCrashFeatureMultiProcessStoreProvider therefore share one store.
-      this.providesNativeCrashFeatureInventoryProvider = DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureInventoryFactory.create(providesNativeCrashFeatureProvider = DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureFactory.create(nativeCrashFeatureMultiProcessStoreProvider = DoubleCheck.provider(NativeCrashFeatureMultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider)), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
+      this.providesNativeCrashFeatureInventoryProvider = DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureInventoryFactory.create(providesNativeCrashFeatureProvider = DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureFactory.create((Provider) (nativeCrashFeatureMultiProcessStoreProvider = DoubleCheck.provider(NativeCrashFeatureMultiProcessStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider, moshiProvider))), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider))));
       // Each feature and its remote feature depend on each other; the delegate breaks the cycle.
       DelegateFactory providesMacOsDownloadLinkOriginProviderDelegate = new DelegateFactory();
       // The field holds the delegate itself, not the memoized provider set two lines below. A
@@ -25300,7 +25300,7 @@ public final class DaggerAppComponent {
       // both. The result is a Set, so equal contributions collapse into one element, and a
       // provider returning null makes get() fail. The plugin point also receives an empty map,
       // meaning there are no keyed contributions.
-      RealAdditionalPixelParamsGenerator_Factory additionalPixelParamsGeneratorFactory = (RealAdditionalPixelParamsGenerator_Factory) (realAdditionalPixelParamsGeneratorProvider = RealAdditionalPixelParamsGenerator_Factory.create(additionalPixelParamPlugin_PluginPointProvider = AdditionalPixelParamPlugin_PluginPoint_Factory.create(setOfAdditionalPixelParamPluginProvider = SetFactory.builder(13,
+      RealAdditionalPixelParamsGenerator_Factory additionalPixelParamsGeneratorFactory = (RealAdditionalPixelParamsGenerator_Factory) (realAdditionalPixelParamsGeneratorProvider = RealAdditionalPixelParamsGenerator_Factory.create(additionalPixelParamPlugin_PluginPointProvider = AdditionalPixelParamPlugin_PluginPoint_Factory.create(setOfAdditionalPixelParamPluginProvider = SetFactory.<AdditionalPixelParamPlugin>builder(13,
           0).addProvider(appOnboardingCompletedAdditionalPixelParamPluginProvider)
           .addProvider(validOpenTabsCountAdditionalPixelParamPluginProvider)
           .addProvider(fireProofingUsedAdditionalPixelParamPluginProvider)
@@ -25573,7 +25573,8 @@ public final class DaggerAppComponent {
       // detector, the build config and the native crash feature.
       nativeCrashInitProvider = DoubleCheck.provider(NativeCrashInit_Factory.create(this.bindContextProvider,
           providerIsMainProcessProvider, (Provider) realCustomTabDetectorProvider,
-          (Provider) this.realAppBuildConfigProvider, providesNativeCrashFeatureProvider));
+          (Provider) this.realAppBuildConfigProvider, providesNativeCrashFeatureProvider,
+          (Provider) defaultWebViewVersionProvider, provideProcessNameProvider));
       // The file downloader and the data URI downloader are unscoped. The notification action
       // receiver below gets the typed factory, so each downloader lookup through it builds a fresh
       // one.
@@ -25717,7 +25718,7 @@ public final class DaggerAppComponent {
       this.macOsViewModel_ViewModelFactoryProvider = MacOsViewModel_ViewModelFactory_Factory.create(macOsViewModelProvider);
       // The data store is cached and is built through the accessibility module instance passed
       // into this method.
-      this.providesAccessibilitySettingsDataStoreProvider = DoubleCheck.provider(AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory.create(accessibilityModuleParam, bindContextProvider, providesDispatcherProvider, applicationCoroutineScopeProvider));
+      this.providesAccessibilitySettingsDataStoreProvider = DoubleCheck.provider(AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory.create(accessibilityModuleParam, bindContextProvider));
       this.onboardingPageBuilderProvider = DoubleCheck.provider(OnboardingModule_OnboardingPageBuilderFactory.create(onboardingModuleParam));
       // The page manager is unscoped and is rebuilt per request, but every manager shares the one
       // cached page builder from the line above.
@@ -28563,7 +28564,7 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       // The settings store comes from the same app-level provider that SystemSearchActivity uses.
       BrowserActivity_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
-      BrowserActivity_MembersInjector.injectClearPersonalDataAction(instance, appComponentImpl.clearDataAction());
+      BrowserActivity_MembersInjector.injectClearDataAction(instance, appComponentImpl.clearDataAction());
       BrowserActivity_MembersInjector.injectDataClearer(instance, appComponentImpl.automaticDataClearerProvider.get());
       BrowserActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
       BrowserActivity_MembersInjector.injectPlayStoreUtils(instance, appComponentImpl.playStoreAndroidUtils());
@@ -28597,7 +28598,7 @@ public final class DaggerAppComponent {
       // A new helper is constructed on each injection, so state kept in it lasts only as long as
       // that activity.
       BrowserActivity_MembersInjector.injectOnboardingExperimentFireAnimationHelper(instance, new OnboardingExperimentFireAnimationHelper());
-      BrowserActivity_MembersInjector.injectBrowserFeatures(instance, appComponentImpl.providesAndroidBrowserConfigFeatureProvider.get());
+      BrowserActivity_MembersInjector.injectAndroidBrowserConfigFeature(instance, appComponentImpl.providesAndroidBrowserConfigFeatureProvider.get());
       return instance;
     }
 
@@ -29467,7 +29468,7 @@ public final class DaggerAppComponent {
       // Settings plugins arrive as a map keyed by Integer, and message plugins as a set. With a
       // set, a duplicate plugin appears only once.
       SyncActivity_MembersInjector.injectSyncSettingsPlugin(instance, mapOfIntegerAndSyncSettingsPlugin());
-      SyncActivity_MembersInjector.injectSyncFeatureMessagesPlugin(instance, setOfSyncMessagePlugin());
+      SyncActivity_MembersInjector.injectSyncMessagesPlugin(instance, setOfSyncMessagePlugin());
       return instance;
     }
 
