@@ -106,7 +106,6 @@ import com.calrotro.app.autocomplete.AutocompleteTabsFeature_RemoteFeature_Facto
 import com.calrotro.app.autocomplete.api.AutoCompleteApi;
 import com.calrotro.app.autocomplete.api.AutoCompleteApi_Factory;
 import com.calrotro.app.autocomplete.api.AutoCompleteService_Module_ProvidesAutoCompleteServiceFactory;
-import com.calrotro.app.autocomplete.api.RealAutoCompleteScorer_Factory;
 import com.calrotro.app.autocomplete.impl.RealAutoCompleteRepository;
 import com.calrotro.app.autocomplete.impl.RealAutoCompleteRepository_Factory;
 import com.calrotro.app.autocomplete.impl.SharedPreferencesAutoCompleteDataStore_Factory;
@@ -684,8 +683,8 @@ import com.calrotro.app.notification.NotificationHandlerService_MembersInjector;
 import com.calrotro.app.notification.NotificationHandlerService_SubComponent;
 import com.calrotro.app.notification.NotificationPluginPoint_PluginPoint;
 import com.calrotro.app.notification.NotificationRegistrar;
-import com.calrotro.app.notification.PrivacyNotificationWorker_WorkerInjectorPlugin;
-import com.calrotro.app.notification.PrivacyNotificationWorker_WorkerInjectorPlugin_Factory;
+import com.calrotro.app.notification.PrivacyNotificationWorkerInjectorPlugin;
+import com.calrotro.app.notification.PrivacyNotificationWorkerInjectorPlugin_Factory;
 import com.calrotro.app.notification.RealTaskStackBuilderFactory;
 import com.calrotro.app.notification.RealTaskStackBuilderFactory_Factory;
 import com.calrotro.app.notification.SchedulableNotificationPluginPoint_PluginPoint;
@@ -846,7 +845,6 @@ import com.calrotro.app.settings.SettingsPixelDispatcherImpl_Factory;
 import com.calrotro.app.settings.SettingsViewModel_Factory;
 import com.calrotro.app.settings.SettingsViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.settings.clear.OnboardingExperimentFireAnimationHelper;
-import com.calrotro.app.settings.clear.OnboardingExperimentFireAnimationHelper_Factory;
 import com.calrotro.app.settings.db.SettingsSharedPreferences;
 import com.calrotro.app.settings.db.SettingsSharedPreferences_Factory;
 import com.calrotro.app.statistics.AtbInitializer;
@@ -1213,7 +1211,7 @@ import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWeb
 import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowViewModel_Factory;
 import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowViewModel_ViewModelFactory;
 import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory;
-import com.calrotro.autofill.impl.importing.gpm.webflow.PasswordImporterCssScriptLoader;
+import com.calrotro.autofill.impl.importing.gpm.webflow.GoogleImporterScriptLoaderImpl;
 import com.calrotro.autofill.impl.importing.promo.ImportInPasswordsPromotion;
 import com.calrotro.autofill.impl.importing.promo.ImportInPasswordsPromotionView;
 import com.calrotro.autofill.impl.importing.promo.ImportInPasswordsPromotionViewModel;
@@ -1842,8 +1840,8 @@ import com.calrotro.duckchat.impl.ui.DuckChatWebViewFragment;
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewFragment_MembersInjector;
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewFragment_SubComponent;
 import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder;
-import com.calrotro.duckplayer.CustomErrorPagePlugin;
-import com.calrotro.duckplayer.CustomErrorPagePlugin_Factory;
+import com.calrotro.adblocking.impl.duckplayer.CustomErrorPagePlugin;
+import com.calrotro.adblocking.impl.duckplayer.CustomErrorPagePlugin_Factory;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerContentScopeConfigPlugin;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerContentScopeConfigPlugin_Factory;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerDataStoreModule_ProvideDuckPlayerDataStoreFactory;
@@ -1857,12 +1855,12 @@ import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_ProxyModule_Pro
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_ProxyModule_ProvidesDuckPlayerFeatureInventoryFactory;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_RemoteFeature;
 import com.calrotro.duckplayer.impl.DuckPlayerFeature_RemoteFeature_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute;
-import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerPageSettingsPluginPoint_PluginPoint;
-import com.calrotro.duckplayer.impl.DuckPlayerPageSettingsPluginPoint_PluginPoint_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerOnboardedRMFMatchingAttribute;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerOnboardedRMFMatchingAttribute_Factory;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerPageSettingsPluginPoint_PluginPoint;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerPageSettingsPluginPoint_PluginPoint_Factory;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerPixelParamRemovalPlugin_Factory;
-import com.calrotro.duckplayer.impl.DuckPlayerScriptsJsMessaging;
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerScriptsJsMessaging;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity_DuckPlayerSettingsNoParams_Mapper_Factory;
 import com.calrotro.adblocking.impl.duckplayer.DuckPlayerSettingsActivity_MembersInjector;
@@ -3195,16 +3193,16 @@ import com.calrotro.subscriptions.impl.billing.RealPlayBillingManager_Factory;
 import com.calrotro.subscriptions.impl.feedback.RealFeedbackCustomMetadataProvider_Factory;
 import com.calrotro.subscriptions.impl.feedback.RealFeedbackHelpUrlProvider_Factory;
 import com.calrotro.subscriptions.impl.feedback.RealFeedbackSubCategoryProvider;
-import com.calrotro.subscriptions.impl.feedback.RealPrivacyProUnifiedFeedback;
-import com.calrotro.subscriptions.impl.feedback.RealPrivacyProUnifiedFeedback_Factory;
+import com.calrotro.subscriptions.impl.feedback.RealSubscriptionUnifiedFeedback;
+import com.calrotro.subscriptions.impl.feedback.RealSubscriptionUnifiedFeedback_Factory;
 import com.calrotro.subscriptions.impl.feedback.RealSubscriptionSupportInbox_Factory;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActionFragment;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActionFragment_SubComponent;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity;
-import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_Factory;
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_GeneralSubscriptionFeedbackScreenNoParams_Mapper_Factory;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_MembersInjector;
-import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_Factory;
-import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_Factory;
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_SubscriptionAppFeedbackScreenWithParams_Mapper_Factory;
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_SubscriptionFeedbackScreenWithParams_Mapper_Factory;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackCategoryFragment;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackCategoryFragment_MembersInjector;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackCategoryFragment_SubComponent;
@@ -3218,8 +3216,8 @@ import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackSubmitFragme
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackSubmitFragment_SubComponent;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackViewModel_Factory;
 import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackViewModel_ViewModelFactory_Factory;
-import com.calrotro.subscriptions.impl.feedback.pixels.RealPrivacyProUnifiedFeedbackPixelSender;
-import com.calrotro.subscriptions.impl.feedback.pixels.RealPrivacyProUnifiedFeedbackPixelSender_Factory;
+import com.calrotro.subscriptions.impl.feedback.pixels.RealSubscriptionUnifiedFeedbackPixelSender;
+import com.calrotro.subscriptions.impl.feedback.pixels.RealSubscriptionUnifiedFeedbackPixelSender_Factory;
 import com.calrotro.subscriptions.impl.messaging.ItrMessagingInterface;
 import com.calrotro.subscriptions.impl.messaging.RealSubscriptionsJSHelper_Factory;
 import com.calrotro.subscriptions.impl.messaging.SubscriptionMessagingInterface;
@@ -3629,7 +3627,7 @@ import com.calrotro.webcompat.impl.di.WebCompatModule_ProvideWebCompatRepository
 import com.calrotro.webcompat.impl.messaging.WebCompatContentScopeJsMessageHandler;
 import com.calrotro.webcompat.store.WebCompatDatabase;
 import com.calrotro.webcompat.store.WebCompatRepository;
-import com.calrotro.widget.AppWidgetThemePreferences;
+import com.calrotro.widget.AppWidgetPreferences;
 import com.calrotro.widget.EmptyFavoritesWidgetService;
 import com.calrotro.widget.EmptyFavoritesWidgetService_EmptyFavoritesWidgetItemFactory_MembersInjector;
 import com.calrotro.widget.FavoritesWidgetService;
@@ -3639,7 +3637,7 @@ import com.calrotro.widget.SearchAndFavoritesWidget_MembersInjector;
 import com.calrotro.widget.SearchWidget;
 import com.calrotro.widget.SearchWidgetLifecycleDelegate;
 import com.calrotro.widget.SearchWidget_MembersInjector;
-import com.calrotro.widget.VoiceSearchWidgetConfigurator;
+import com.calrotro.widget.SearchWidgetConfigurator;
 import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver;
 import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver_MembersInjector;
 import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver_SubComponent;
@@ -3886,7 +3884,7 @@ import com.calrotro.downloads.impl.DownloadFileService;
 import com.calrotro.downloads.impl.MediaScannerImpl;
 import com.calrotro.downloads.impl.NetworkFileDownloader;
 import com.calrotro.downloads.impl.RealUrlFileDownloadCallManager;
-import com.calrotro.duckplayer.api.DuckPlayerPageSettingsPlugin;
+import com.calrotro.adblocking.api.duckplayer.DuckPlayerPageSettingsPlugin;
 import com.calrotro.adblocking.impl.duckplayer.SharedPreferencesDuckPlayerDataStore;
 import com.calrotro.experiments.impl.ReturningUserToggleTargetMatcher;
 import com.calrotro.experiments.impl.reinstalls.ReinstallAtbListener;
@@ -4357,7 +4355,7 @@ public final class DaggerAppComponent {
       this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
       // This is the last wrapper that has to be assigned before the set below is built.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // builder(91, 0) sizes the set for 91 individual providers and no collection providers. The
       // count is 3 app-level, 71 activity-level and 17 local providers. Keep the first number
       // equal to the number of addProvider calls whenever a plugin is added or removed. Every
@@ -5386,7 +5384,7 @@ public final class DaggerAppComponent {
     private void initialize(final SyncSetupIntroFragment instanceParam) {
       // Must run before the set is built below, which reads this field. If the order were swapped,
       // the set would capture null in place of the intro view model factory.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The first argument to the builder is the number of single providers added below and the
       // second is the number of collection providers, of which there are none. Here that is 3 from
       // the app component, 71 from the activity component and 1 local, for 75 in all. Keep the
@@ -5483,7 +5481,7 @@ public final class DaggerAppComponent {
       // This is assigned before the set is built because it is read as the last provider of that
       // set. It is not wrapped in DoubleCheck, so each get() may return a new intro view model
       // factory.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The set has 75 entries: 3 view model factories from the app component, 71 from the
       // activity component and 1 local one. The first argument to builder must match that count,
       // so add or remove a provider only together with that number. The 0 means no collection
@@ -5931,7 +5929,7 @@ public final class DaggerAppComponent {
     private void initialize(final SyncDeviceConnectedFragment instanceParam) {
       // Must run before the set is built, since the builder below reads this field. Otherwise the
       // last entry would be null.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // Same 75 providers in the same order as the create-account subcomponent: 3 app-level, 71
       // activity-level and the local sync setup intro one. Keep the count and both chains in step
       // when plugins change.
@@ -6040,7 +6038,7 @@ public final class DaggerAppComponent {
       // This must be assigned before the set below is built, because the builder reads this field.
       // Moving it later would add null in place of the sync setup intro factory. It is not
       // memoized, so each get() creates a new factory.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // Sizes the builder for 75 single providers and no collection providers: 3 from the app
       // component, 71 from the activity component and 1 local. A plugin added to or removed from
       // this chain changes that count, and both fragment subcomponents build the same list. The
@@ -6891,7 +6889,7 @@ public final class DaggerAppComponent {
       // package manager and the manual exclusion list repository.
       this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The set gathers 91 view model factory plugins: 3 from the app component, 71 from the
       // activity component and 17 built above in this subcomponent. The builder's 91 is the count
       // of single-element contributions added here, and the 0 is the count of whole-set
@@ -7127,7 +7125,7 @@ public final class DaggerAppComponent {
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
       // Last plugin factory before the set. Every ViewModelFactory provider this subcomponent adds
       // must be created above the set builder on the next line.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The set gathers 3 providers from appComponentImpl, 71 from activityComponentImpl and 17
       // built in this method, which makes the 91 passed to the builder. The 0 means no collection
       // providers are added. Adding or removing an addProvider call should change the 91 to match.
@@ -7152,7 +7150,7 @@ public final class DaggerAppComponent {
     }
 
     private BrowserLottieTrackersAnimatorHelper browserLottieTrackersAnimatorHelper() {
-      return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.browserAppThemeProvider.get(), new TrackerCountAnimator());
+      return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.browserAppThemeProvider.get(), new com.calrotro.app.browser.omnibar.animations.addressbar.AddressBarTrackersAnimator(new TrackerCountAnimator(), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get()), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
     }
 
     @Override
@@ -7172,7 +7170,7 @@ public final class DaggerAppComponent {
       OmnibarLayout_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      OmnibarLayout_MembersInjector.injectSenseOfProtectionExperiment(instance, appComponentImpl.senseOfProtectionExperimentImplProvider.get());
+      OmnibarLayout_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
       OmnibarLayout_MembersInjector.injectOmnibarAnimationManager(instance, appComponentImpl.realOmnibarAnimationManagerProvider.get());
       // This is the only member declared on SingleOmnibarLayout itself. All the others belong to
       // OmnibarLayout.
@@ -7613,7 +7611,7 @@ public final class DaggerAppComponent {
         this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
         this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
         // Built without dependencies, in the same way as the feedback view models above.
-        this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+        this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
         // The 91 passed to SetFactory.builder must equal the number of addProvider calls that
         // follow, and the 0 must equal the number of collection providers. Here that is 3 from the
         // application graph, 71 from the activity graph and 17 created in this method: 3 + 71 + 17
@@ -7742,9 +7740,9 @@ public final class DaggerAppComponent {
      */
     private SearchTabFragment injectSearchTabFragment(SearchTabFragment instance) {
       DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
-      // This wrapper is obtained anew from the app component on every inject call, not cached
-      // here.
-      SearchTabFragment_MembersInjector.injectNewTabPagePlugins(instance, appComponentImpl.newTabPagePluginPointTrigger_PluginPoint_ActiveWrapper());
+      // The new-tab page provider is obtained anew from the activity component on every inject
+      // call, not cached here.
+      SearchTabFragment_MembersInjector.injectNewTabPageProvider(instance, activityComponentImpl.realNewTabPageProvider());
       // The view-model factory comes from this subcomponent, not the activity, because only this
       // one includes the InputScreenViewModel plugin.
       SearchTabFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
@@ -7890,7 +7888,7 @@ public final class DaggerAppComponent {
      * provider value at call time, so no instance is cached.
      */
     private BrowserLottieTrackersAnimatorHelper browserLottieTrackersAnimatorHelper() {
-      return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.browserAppThemeProvider.get(), new TrackerCountAnimator());
+      return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.browserAppThemeProvider.get(), new com.calrotro.app.browser.omnibar.animations.addressbar.AddressBarTrackersAnimator(new TrackerCountAnimator(), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get()), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
     }
 
     /**
@@ -7988,7 +7986,7 @@ public final class DaggerAppComponent {
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
       // This is the last provider the plugin set needs, which is why the set is built immediately
       // after it.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The plugin set is built last, once every view model factory provider it holds has been assigned.
       this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(91, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.accessibilitySettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.onboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.threatProtectionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.feedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.downloadsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.intentDispatcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appearanceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.changeIconViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.customTabViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.aboutDuckDuckGoViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privateSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.allowListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireButtonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.browserViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.showOnAppLaunchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.webTrackingProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.generalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.addWidgetInstructionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.globalPrivacyControlViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.launchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.systemSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.settingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.surveyViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireproofWebsitesViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.tabSwitcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckChatSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckPlayerSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.newTabSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.emailProtectionInContextSignupViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderChooseViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderCredentialsListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillPasswordsManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.manageAppsProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageAppListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageCategorySingleChoiceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnOnboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appTPCompanyTrackersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.deviceShieldTrackerActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privacyDashboardHybridViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.voiceSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.sitePermissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsPerWebsiteViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autoconsentSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpAppExclusionListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.networkProtectionManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netPVpnSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnCustomDnsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpGeoSwitchingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.enterCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncConnectViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncInternalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncLoginViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncWithAnotherActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.saveRecoveryCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.setupAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncCreateAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncDeviceConnectedViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncSetupDeepLinkViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.windowsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarksViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarkFoldersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptBrowserComparisonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptDuckPlayerViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionFeedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.restoreSubscriptionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionWebViewViewModel_ViewModelFactoryProvider).addProvider(defaultBrowserPageViewModel_ViewModelFactoryProvider).addProvider(positiveFeedbackLandingViewModel_ViewModelFactoryProvider).addProvider(welcomePageViewModel_ViewModelFactoryProvider).addProvider(omnibarLayoutViewModel_ViewModelFactoryProvider).addProvider(browserTabViewModel_ViewModelFactoryProvider).addProvider(shareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryProvider).addProvider(brokenSiteNegativeFeedbackViewModel_ViewModelFactoryProvider).addProvider(initialFeedbackFragmentViewModel_ViewModelFactoryProvider).addProvider(inputScreenViewModel_ViewModelFactoryProvider).addProvider(emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider).addProvider(importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider).addProvider(importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider).addProvider(autofillSavingCredentialsViewModel_ViewModelFactoryProvider).addProvider(autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider).addProvider(deviceShieldActivityFeedViewModel_ViewModelFactoryProvider).addProvider(vpnAutoExcludePromptViewModel_ViewModelFactoryProvider).addProvider(syncSetupIntroViewModel_ViewModelFactoryProvider).build();
       // The plugin set above is built with SetFactory.builder(91, 0). The 91 matches the number of
@@ -8023,7 +8021,7 @@ public final class DaggerAppComponent {
       // Both this member and the duck chat member above are filled from realDuckChatProvider.
       OmnibarLayout_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      OmnibarLayout_MembersInjector.injectSenseOfProtectionExperiment(instance, appComponentImpl.senseOfProtectionExperimentImplProvider.get());
+      OmnibarLayout_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
       OmnibarLayout_MembersInjector.injectOmnibarAnimationManager(instance, appComponentImpl.realOmnibarAnimationManagerProvider.get());
       return instance;
     }
@@ -8338,7 +8336,7 @@ public final class DaggerAppComponent {
       // DoubleCheck, so each get() yields a new factory object.
       this.syncSetupIntroViewModel_ViewModelFactoryProvider =
           SyncSetupIntroViewModel_ViewModelFactory_Factory.create(
-              SyncSetupIntroViewModel_Factory.create());
+              SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The plugin point and the set it receives are wrapped in DoubleCheck. The set is therefore
       // assembled once per subcomponent, and every later get() returns the same plugin point. The
       // set field is assigned inside the argument expression, so it names the same provider the
@@ -9320,7 +9318,7 @@ public final class DaggerAppComponent {
       // providers from the parent and need no cast.
       this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // Builder sizes are individual providers, then collection providers. 91 = 3
       // application-level + 71 activity-level + 17 fragment-level addProvider calls. Keep the
       // first number in step when a contribution is added or removed. This line must come after
@@ -9667,7 +9665,7 @@ public final class DaggerAppComponent {
      * shared between callers. The theme provider comes from the app component each time.
      */
     private BrowserLottieTrackersAnimatorHelper browserLottieTrackersAnimatorHelper() {
-      return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.browserAppThemeProvider.get(), new TrackerCountAnimator());
+      return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.browserAppThemeProvider.get(), new com.calrotro.app.browser.omnibar.animations.addressbar.AddressBarTrackersAnimator(new TrackerCountAnimator(), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get()), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
     }
 
     /**
@@ -9767,7 +9765,7 @@ public final class DaggerAppComponent {
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
       // The last of the seventeen ViewModelFactory providers built here. Together they make up the
       // local share of the 91 providers added to the set on the next line.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // Builds the set behind FragmentViewModelFactoryPluginPoint from 91 individual providers and
       // 0 collection providers. The 91 matches the addProvider calls below: 3 from
       // appComponentImpl, 71 from activityComponentImpl and 17 built in this method. Adding or
@@ -9805,7 +9803,7 @@ public final class DaggerAppComponent {
       OmnibarLayout_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      OmnibarLayout_MembersInjector.injectSenseOfProtectionExperiment(instance, appComponentImpl.senseOfProtectionExperimentImplProvider.get());
+      OmnibarLayout_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
       OmnibarLayout_MembersInjector.injectOmnibarAnimationManager(instance, appComponentImpl.realOmnibarAnimationManagerProvider.get());
       return instance;
     }
@@ -10876,7 +10874,7 @@ public final class DaggerAppComponent {
       // VpnAutoExcludePromptViewModel; the raw casts hide type mismatches until run time.
       this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(this.vpnAutoExcludePromptViewModelProvider);
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The 91 is the number of addProvider calls below and the 0 is the number of collection
       // providers; keep both in step when a factory is added or removed. The set has three
       // sources: 3 factories from the application component, 71 from the activity component and 17
@@ -11404,7 +11402,7 @@ public final class DaggerAppComponent {
       // Supplies the fragment with the activity's map of injector factories, which is needed for
       // anything beneath this fragment to be injected through the same mechanism.
       DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
-      InputScreenFragment_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
+      InputScreenFragment_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       InputScreenFragment_MembersInjector.injectVoiceSearchLauncher(instance, activityComponentImpl.permissionAwareVoiceSearchLauncher());
       InputScreenFragment_MembersInjector.injectVoiceSearchAvailability(instance, appComponentImpl.realVoiceSearchAvailability());
       // The fragment receives the factory backed by the plugin set built in initialize, including
@@ -12064,11 +12062,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A new loader is built on each call. It reads its settings from the import-password config
-     * store provided by the app component.
+     * A new loader is built on each call. It gives the autofill script with the page's runtime
+     * configuration, both from the app component.
      */
-    private PasswordImporterCssScriptLoader passwordImporterCssScriptLoader() {
-      return new PasswordImporterCssScriptLoader(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.autofillImportPasswordConfigStoreImpl());
+    private GoogleImporterScriptLoaderImpl googleImporterScriptLoaderImpl() {
+      return new GoogleImporterScriptLoaderImpl(appComponentImpl.defaultAutofillJavascriptLoaderProvider.get(), appComponentImpl.realAutofillRuntimeConfigProvider());
     }
 
     /**
@@ -12127,20 +12125,17 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectUserAgentProvider(instance, appComponentImpl.realUserAgentProvider2.get());
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      ImportGooglePasswordsWebFlowFragment_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
       // This factory resolves view models through the plugin set assembled in initialize(). A view
       // model whose ViewModelFactory provider is not in that set cannot be created through it.
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
-      ImportGooglePasswordsWebFlowFragment_MembersInjector.injectAutofillCapabilityChecker(instance, appComponentImpl.autofillCapabilityCheckerImpl());
       // The dialog factory has no dependencies and is constructed directly.
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectCredentialAutofillDialogFactory(instance, new CredentialAutofillDialogAndroidFactory());
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectBrowserAutofill(instance, inlineBrowserAutofill());
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectAutofillFragmentResultListeners(instance, appComponentImpl.unusedAutofillResultPlugin_PluginPoint());
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectPasswordBlobConsumer(instance, importGooglePasswordBlobConsumer());
-      ImportGooglePasswordsWebFlowFragment_MembersInjector.injectPasswordImporterScriptLoader(instance, passwordImporterCssScriptLoader());
+      ImportGooglePasswordsWebFlowFragment_MembersInjector.injectGoogleImporterScriptLoader(instance, googleImporterScriptLoaderImpl());
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectBrowserAutofillConfigurator(instance, appComponentImpl.inlineBrowserAutofillConfigurator());
-      // This is a separate call from the one inside passwordImporterCssScriptLoader(). Whether
-      // both get the same store instance depends on the app component.
+      // Whether this store is the same instance as elsewhere depends on the app component.
       ImportGooglePasswordsWebFlowFragment_MembersInjector.injectImportPasswordConfig(instance, appComponentImpl.autofillImportPasswordConfigStoreImpl());
       return instance;
     }
@@ -12888,7 +12883,7 @@ public final class DaggerAppComponent {
          * share animator state. The theme provider is read at call time rather than captured once.
          */
         private BrowserLottieTrackersAnimatorHelper browserLottieTrackersAnimatorHelper() {
-            return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.browserAppThemeProvider.get(), new TrackerCountAnimator());
+            return new BrowserLottieTrackersAnimatorHelper(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.browserAppThemeProvider.get(), new com.calrotro.app.browser.omnibar.animations.addressbar.AddressBarTrackersAnimator(new TrackerCountAnimator(), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get()), new com.calrotro.app.browser.omnibar.animations.addressbar.CommonAddressBarAnimationHelper(), appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
         }
 
     /**
@@ -12979,7 +12974,7 @@ public final class DaggerAppComponent {
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
       // No dependencies. This is the last local factory assigned before the set is built from all
       // of them.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The set is sized as builder(91, 0): 91 single providers and no collection providers. The
       // 91 is 3 from appComponentImpl, 71 from activityComponentImpl and 17 held by this class (3
       // + 71 + 17 = 91), so adding or removing an addProvider call should change the first number
@@ -13019,7 +13014,7 @@ public final class DaggerAppComponent {
       OmnibarLayout_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       OmnibarLayout_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      OmnibarLayout_MembersInjector.injectSenseOfProtectionExperiment(instance, appComponentImpl.senseOfProtectionExperimentImplProvider.get());
+      OmnibarLayout_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
       OmnibarLayout_MembersInjector.injectOmnibarAnimationManager(instance, appComponentImpl.realOmnibarAnimationManagerProvider.get());
       FadeOmnibarLayout_MembersInjector.injectExperimentDataStore(instance, appComponentImpl.experimentalThemingDataStoreImplProvider.get());
       FadeOmnibarLayout_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
@@ -13821,7 +13816,7 @@ public final class DaggerAppComponent {
       this.deviceShieldActivityFeedViewModel_ViewModelFactoryProvider = DeviceShieldActivityFeedViewModel_ViewModelFactory_Factory.create(deviceShieldActivityFeedViewModelProvider);
       this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(91, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.accessibilitySettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.onboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.threatProtectionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.feedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.downloadsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.intentDispatcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appearanceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.changeIconViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.customTabViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.aboutDuckDuckGoViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privateSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.allowListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireButtonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.browserViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.showOnAppLaunchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.webTrackingProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.generalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.addWidgetInstructionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.globalPrivacyControlViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.launchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.systemSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.settingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.surveyViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireproofWebsitesViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.tabSwitcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckChatSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckPlayerSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.newTabSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.emailProtectionInContextSignupViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderChooseViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderCredentialsListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillPasswordsManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.manageAppsProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageAppListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageCategorySingleChoiceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnOnboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appTPCompanyTrackersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.deviceShieldTrackerActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privacyDashboardHybridViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.voiceSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.sitePermissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsPerWebsiteViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autoconsentSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpAppExclusionListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.networkProtectionManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netPVpnSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnCustomDnsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpGeoSwitchingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.enterCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncConnectViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncInternalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncLoginViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncWithAnotherActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.saveRecoveryCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.setupAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncCreateAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncDeviceConnectedViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncSetupDeepLinkViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.windowsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarksViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarkFoldersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptBrowserComparisonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptDuckPlayerViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionFeedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.restoreSubscriptionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionWebViewViewModel_ViewModelFactoryProvider).addProvider(defaultBrowserPageViewModel_ViewModelFactoryProvider).addProvider(positiveFeedbackLandingViewModel_ViewModelFactoryProvider).addProvider(welcomePageViewModel_ViewModelFactoryProvider).addProvider(omnibarLayoutViewModel_ViewModelFactoryProvider).addProvider(browserTabViewModel_ViewModelFactoryProvider).addProvider(shareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryProvider).addProvider(brokenSiteNegativeFeedbackViewModel_ViewModelFactoryProvider).addProvider(initialFeedbackFragmentViewModel_ViewModelFactoryProvider).addProvider(inputScreenViewModel_ViewModelFactoryProvider).addProvider(emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider).addProvider(importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider).addProvider(importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider).addProvider(autofillSavingCredentialsViewModel_ViewModelFactoryProvider).addProvider(autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider).addProvider(deviceShieldActivityFeedViewModel_ViewModelFactoryProvider).addProvider(vpnAutoExcludePromptViewModel_ViewModelFactoryProvider).addProvider(syncSetupIntroViewModel_ViewModelFactoryProvider).build();
       this.fragmentViewModelFactoryPluginPointProvider = DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider));
       this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(fragmentViewModelFactoryPluginPointProvider));
@@ -14392,7 +14387,7 @@ public final class DaggerAppComponent {
       Preconditions.checkBuilderRequirement(applicationCoroutineScope, CoroutineScope.class);
       // Every call to build() creates new module instances and a new component, so two builds
       // share no module state. The application and the scope are passed last, after every module.
-      return new AppComponentImpl(new AccessibilityModule(), new AppConfigurationSyncerModule(), new WebLocalStorageManagerModule(), new AppShortcutCreatorModule(), new PlayHttpsPersisterModule(), new TrackersDbCleanerSchedulerModule(), new PlayStoreReferralModule(), new MaliciousSiteModule(), new DuckPlayerModule(), new HistoryModule(), new AutofillDeviceAuthModule(), new AutofillModule(), new AutofillSiteBreakageReportingModule(), new AutofillServiceModule(), new StatisticsDatabaseModule(), new SegmentStoreModule(), new VpnServiceHeartbeatMonitorModule(), new PrivacyProtectionsPopupDatabaseModule(), new DownloadsModule(), new AdClickModule(), new com.calrotro.sync.settings.impl.StoreModule(), new SavedSitesModule(), new ClientBrandHintModule(), new UserAgentModule(), new BrokenSiteModule(), new NetworkModule(), new AppConfigurationDownloaderModule(), new BrowserModule(), new ResourceSurrogateModule(), new OnboardingModule(), new FaviconModule(), new RatingModule(), new AppUsageModule(), new CertificateTrustedStoreModule(), new EmailModule(), application, applicationCoroutineScope);
+      return new AppComponentImpl(new AccessibilityModule(), new AppConfigurationSyncerModule(), new WebLocalStorageManagerModule(), new AppShortcutCreatorModule(), new HttpsPersisterModule(), new TrackersDbCleanerSchedulerModule(), new PlayStoreReferralModule(), new MaliciousSiteModule(), new DuckPlayerModule(), new HistoryModule(), new AutofillDeviceAuthModule(), new AutofillModule(), new AutofillSiteBreakageReportingModule(), new AutofillServiceModule(), new StatisticsDatabaseModule(), new SegmentStoreModule(), new VpnServiceHeartbeatMonitorModule(), new PrivacyProtectionsPopupDatabaseModule(), new DownloadsModule(), new AdClickModule(), new com.calrotro.sync.settings.impl.StoreModule(), new SavedSitesModule(), new ClientBrandHintModule(), new UserAgentModule(), new BrokenSiteModule(), new NetworkModule(), new AppConfigurationDownloaderModule(), new BrowserModule(), new ResourceSurrogateModule(), new OnboardingModule(), new FaviconModule(), new RatingModule(), new AppUsageModule(), new CertificateTrustedStoreModule(), new EmailModule(), application, applicationCoroutineScope);
     }
   }
 
@@ -14748,7 +14743,7 @@ public final class DaggerAppComponent {
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
       // This is the last local view model factory. It must be assigned before the plugin set on
       // the next line reads it.
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The set lists 91 single providers and no collection providers, matching builder(91, 0): 3
       // from the app component, 71 from the activity component and 17 from this subcomponent. If a
       // view model factory is added or removed, change the first count to match. This call must
@@ -15533,7 +15528,7 @@ public final class DaggerAppComponent {
       // rule as the other factories here.
       this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
       this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
-      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create());
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // The 91 handed to the builder is the number of single providers added below, and the 0 is
       // the number of whole-collection providers. That is 3 from appComponentImpl, 71 more before
       // the local entries, and the 17 assigned earlier in this method: 3 + 71 + 17 = 91. Keep the
@@ -18306,7 +18301,7 @@ public final class DaggerAppComponent {
 
     private Provider<PrivacyProtectionNotificationPlugin> privacyProtectionNotificationPluginProvider;
 
-    private Provider<PrivacyNotificationWorker_WorkerInjectorPlugin> privacyNotificationWorker_WorkerInjectorPluginProvider;
+    private Provider<PrivacyNotificationWorkerInjectorPlugin> privacyNotificationWorker_WorkerInjectorPluginProvider;
 
     private Provider<OptOutAndAutoconsentDoneMessageHandlerPlugin> optOutAndAutoconsentDoneMessageHandlerPluginProvider;
 
@@ -19008,11 +19003,11 @@ public final class DaggerAppComponent {
 
     private Provider<RealEncryptionHelper> realEncryptionHelperProvider;
 
-    private Provider<RealPrivacyProUnifiedFeedbackPixelSender> realPrivacyProUnifiedFeedbackPixelSenderProvider;
+    private Provider<RealSubscriptionUnifiedFeedbackPixelSender> realPrivacyProUnifiedFeedbackPixelSenderProvider;
 
     private Provider<RealL2DataTransformer> realL2DataTransformerProvider;
 
-    private Provider<RealPrivacyProUnifiedFeedback> realPrivacyProUnifiedFeedbackProvider;
+    private Provider<RealSubscriptionUnifiedFeedback> realPrivacyProUnifiedFeedbackProvider;
 
     private Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider;
 
@@ -19299,7 +19294,39 @@ public final class DaggerAppComponent {
       this.realNewDownloadStateProvider = new DelegateFactory<>();
       this.realEmailProtectionLinkVerifierProvider = new DelegateFactory<>();
       this.duckDuckGoUrlDetectorImplProvider = new DelegateFactory<>();
+      this.wideEventClientImplProvider = new DelegateFactory<>();
+      this.syncSetupWideEventImplProvider = new DelegateFactory<>();
+      this.subscriptionPurchaseWideEventImplProvider = new DelegateFactory<>();
+      this.subscriptionSwitchWideEventImplProvider = new DelegateFactory<>();
+      this.subscriptionRestoreWideEventImplProvider = new DelegateFactory<>();
+      this.freeTrialConversionWideEventImplProvider = new DelegateFactory<>();
+      this.appBrandDesignUpdateTogglesProvider = new DelegateFactory<>();
+      this.realSyncAutoRestoreManagerProvider = new DelegateFactory<>();
+      this.realSyncAutoRestoreProvider = new DelegateFactory<>();
+      this.adBlockingExtensionFeatureProvider = new DelegateFactory<>();
     }
+
+    private Provider<com.calrotro.app.statistics.wideevents.WideEventClientImpl> wideEventClientImplProvider;
+
+    private Provider<com.calrotro.sync.impl.wideevents.SyncSetupWideEventImpl> syncSetupWideEventImplProvider;
+
+    private Provider<com.calrotro.subscriptions.impl.wideevents.SubscriptionPurchaseWideEventImpl> subscriptionPurchaseWideEventImplProvider;
+
+    private Provider<com.calrotro.subscriptions.impl.wideevents.SubscriptionSwitchWideEventImpl> subscriptionSwitchWideEventImplProvider;
+
+    private Provider<com.calrotro.subscriptions.impl.wideevents.SubscriptionRestoreWideEventImpl> subscriptionRestoreWideEventImplProvider;
+
+    private Provider<com.calrotro.subscriptions.impl.wideevents.FreeTrialConversionWideEventImpl> freeTrialConversionWideEventImplProvider;
+
+    private Provider<com.calrotro.downloads.impl.SharedPreferencesFailedDownloadRetryUrlStore> failedDownloadRetryUrlStoreProvider;
+
+    private Provider<com.calrotro.common.ui.store.AppBrandDesignUpdateToggles> appBrandDesignUpdateTogglesProvider;
+
+    private Provider<com.calrotro.sync.impl.autorestore.RealSyncAutoRestoreManager> realSyncAutoRestoreManagerProvider;
+
+    private Provider<com.calrotro.sync.impl.autorestore.RealSyncAutoRestore> realSyncAutoRestoreProvider;
+
+    private Provider<com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature> adBlockingExtensionFeatureProvider;
 
     private void initialize16() {
       DelegateFactory.setDelegate(inMemoryReauthenticationHandlerProvider, DoubleCheck.provider(com.calrotro.autofill.impl.store.InMemoryReauthenticationHandler_Factory.create(provideAutofillUrlMatcherProvider)));
@@ -19317,6 +19344,30 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(realNewDownloadStateProvider, com.calrotro.downloads.impl.RealNewDownloadState_Factory.create((Provider) sharedPreferencesProviderImplProvider));
       DelegateFactory.setDelegate(realEmailProtectionLinkVerifierProvider, com.calrotro.autofill.impl.email.incontext.verifier.RealEmailProtectionLinkVerifier_Factory.create());
       DelegateFactory.setDelegate(duckDuckGoUrlDetectorImplProvider, com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl_Factory.create());
+      // Wide events: the client records flows (Sync setup, subscription purchase, switch, restore)
+      // in the wide-event database, gated by the remote "wideEvent" feature.
+      DelegateFactory<com.calrotro.app.statistics.wideevents.WideEventFeature> wideEventFeatureProvider = new DelegateFactory<>();
+      Provider<com.calrotro.app.statistics.wideevents.WideEventFeature_RemoteFeature> wideEventRemoteFeatureProvider = DoubleCheck.provider(() -> new com.calrotro.app.statistics.wideevents.WideEventFeature_RemoteFeature(com.calrotro.app.statistics.wideevents.WideEventFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(wideEventFeatureProvider), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory.setDelegate(wideEventFeatureProvider, DoubleCheck.provider(() -> com.calrotro.app.statistics.wideevents.WideEventFeature_ProxyModule.INSTANCE.providesWideEventFeature(wideEventRemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
+      com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule wideEventDatabaseModule = new com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule();
+      Provider<com.calrotro.app.statistics.wideevents.db.WideEventDatabase> wideEventDatabaseProvider = DoubleCheck.provider(com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule_ProvideWideEventDatabaseFactory.create(wideEventDatabaseModule, bindContextProvider, com.calrotro.app.statistics.wideevents.db.WideEventEntityTypeConverters_Factory.create(moshiProvider)));
+      Provider wideEventRepositoryProvider = DoubleCheck.provider(com.calrotro.app.statistics.wideevents.db.WideEventRepositoryImpl_Factory.create(wideEventDatabaseProvider, com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule_ProvideWideEventDaoFactory.create(wideEventDatabaseModule, wideEventDatabaseProvider), (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
+      DelegateFactory.setDelegate(wideEventClientImplProvider, DoubleCheck.provider(com.calrotro.app.statistics.wideevents.WideEventClientImpl_Factory.create(wideEventRepositoryProvider, wideEventFeatureProvider, providesDispatcherProvider, () -> kotlin.random.Random.Default)));
+      DelegateFactory.setDelegate(syncSetupWideEventImplProvider, DoubleCheck.provider(com.calrotro.sync.impl.wideevents.SyncSetupWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesSyncFeatureProvider, providesDispatcherProvider, (Provider) realDeviceAuthenticatorProvider2)));
+      DelegateFactory.setDelegate(subscriptionPurchaseWideEventImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.wideevents.SubscriptionPurchaseWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesPrivacyProFeatureProvider, providesDispatcherProvider)));
+      DelegateFactory.setDelegate(subscriptionSwitchWideEventImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.wideevents.SubscriptionSwitchWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesPrivacyProFeatureProvider, providesDispatcherProvider, applicationCoroutineScopeProvider)));
+      DelegateFactory.setDelegate(subscriptionRestoreWideEventImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.wideevents.SubscriptionRestoreWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesPrivacyProFeatureProvider, providesDispatcherProvider, applicationCoroutineScopeProvider)));
+      DelegateFactory.setDelegate(freeTrialConversionWideEventImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.wideevents.FreeTrialConversionWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesPrivacyProFeatureProvider, provideAuthRepositoryProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), providesDispatcherProvider, (Provider) subscriptionPixelSenderImplProvider)));
+      // The brand-design update toggles and the ad-blocking extension feature follow the same
+      // remote-feature cycle as the sync feature.
+      Provider brandDesignRemoteFeature = DoubleCheck.provider(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_RemoteFeature_Factory.create(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), appBrandDesignUpdateTogglesProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(appBrandDesignUpdateTogglesProvider, DoubleCheck.provider(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_ProxyModule_ProvidesAppBrandDesignUpdateTogglesFactory.create(brandDesignRemoteFeature, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      Provider adBlockingExtensionRemoteFeature = DoubleCheck.provider(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_RemoteFeature_Factory.create(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), adBlockingExtensionFeatureProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(adBlockingExtensionFeatureProvider, DoubleCheck.provider(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_ProxyModule_ProvidesAdBlockingExtensionFeatureFactory.create(adBlockingExtensionRemoteFeature, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      // Sync auto-restore reads the recovery payload kept in the device's persistent (block) storage.
+      Provider persistentStorageProvider = DoubleCheck.provider(com.calrotro.persistentstorage.impl.RealPersistentStorage_Factory.create((Provider) com.calrotro.persistentstorage.impl.RealBlockStoreWrapper_Factory.create(bindContextProvider), providesDispatcherProvider));
+      DelegateFactory.setDelegate(realSyncAutoRestoreManagerProvider, DoubleCheck.provider(() -> new com.calrotro.sync.impl.autorestore.RealSyncAutoRestoreManager((com.calrotro.persistentstorage.api.PersistentStorage) persistentStorageProvider.get())));
+      DelegateFactory.setDelegate(realSyncAutoRestoreProvider, DoubleCheck.provider(com.calrotro.sync.impl.autorestore.RealSyncAutoRestore_Factory.create((Provider) realSyncAutoRestoreManagerProvider, providesSyncStoreProvider)));
     }
 
     /**
@@ -19329,7 +19380,7 @@ public final class DaggerAppComponent {
         AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        HttpsPersisterModule playHttpsPersisterModuleParam,
         TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         PlayStoreReferralModule playStoreReferralModuleParam,
         MaliciousSiteModule maliciousSiteModuleParam, DuckPlayerModule duckPlayerModuleParam,
@@ -19521,8 +19572,7 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private FireAnimationLoader fireAnimationLoader() {
-      // A new OnboardingExperimentFireAnimationHelper is created for every loader built here.
-      return SystemComponentsModule_AnimatorLoaderFactory.animatorLoader(bindContextProvider.get(), settingsSharedPreferencesProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope, providesOnboardingDesignExperimentTogglesProvider.get(), new OnboardingExperimentFireAnimationHelper());
+      return SystemComponentsModule_AnimatorLoaderFactory.animatorLoader(bindContextProvider.get(), settingsSharedPreferencesProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope);
     }
 
     @SuppressWarnings("unchecked")
@@ -20392,10 +20442,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Two configurators obtained from separate calls hold separate availability instances.
+     * Each call builds a new configurator.
      */
-    private VoiceSearchWidgetConfigurator voiceSearchWidgetConfigurator() {
-      return new VoiceSearchWidgetConfigurator(realVoiceSearchAvailability());
+    private SearchWidgetConfigurator searchWidgetConfigurator() {
+      return new SearchWidgetConfigurator();
     }
 
     private AppWidgetCapabilities appWidgetCapabilities() {
@@ -20407,11 +20457,11 @@ public final class DaggerAppComponent {
      * experiment. The first three are rebuilt on each call.
      */
     private SearchWidgetLifecycleDelegate searchWidgetLifecycleDelegate() {
-      return new SearchWidgetLifecycleDelegate(appInstallSharedPreferences(), appWidgetCapabilities(), rxBasedPixel(), postCtaExperienceExperimentImplProvider.get());
+      return new SearchWidgetLifecycleDelegate(appInstallSharedPreferences(), appWidgetCapabilities(), rxBasedPixel());
     }
 
-    private AppWidgetThemePreferences appWidgetThemePreferences() {
-      return new AppWidgetThemePreferences(bindContextProvider.get());
+    private AppWidgetPreferences appWidgetThemePreferences() {
+      return new AppWidgetPreferences(bindContextProvider.get());
     }
 
     /**
@@ -20431,7 +20481,7 @@ public final class DaggerAppComponent {
     }
 
     private ThemingSharedPreferences themingSharedPreferences() {
-      return new ThemingSharedPreferences(bindContextProvider.get(), experimentalThemingDataStoreImplProvider.get());
+      return new ThemingSharedPreferences(bindContextProvider.get());
     }
 
     /**
@@ -20585,11 +20635,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Nine arguments, in constructor order. Building one triggers two nested global-checker
-     * constructions.
+     * The store, the runtime-configuration writer and the available-input-types provider over
+     * the same store and the email manager.
      */
     private RealAutofillRuntimeConfigProvider realAutofillRuntimeConfigProvider() {
-      return new RealAutofillRuntimeConfigProvider(appEmailManagerProvider.get(), secureStoreBackedAutofillStoreProvider.get(), realRuntimeConfigurationWriterProvider.get(), autofillCapabilityCheckerImpl(), providesAutofillFeatureProvider.get(), appleShareableCredentialsProvider.get(), realEmailProtectionInContextAvailabilityRules(), realNeverSavedSiteRepositoryProvider.get(), autofillSiteSpecificFixesSettingsImplProvider.get());
+      return new RealAutofillRuntimeConfigProvider(secureStoreBackedAutofillStoreProvider.get(), realRuntimeConfigurationWriterProvider.get(), new com.calrotro.autofill.impl.configuration.RealAutofillAvailableInputTypesProvider(secureStoreBackedAutofillStoreProvider.get(), appEmailManagerProvider.get(), providesDispatcherProvider.get()));
     }
 
     /**
@@ -21499,8 +21549,8 @@ public final class DaggerAppComponent {
       return new VpnReminderNotificationContentPluginPoint_PluginPoint(setOfVpnReminderNotificationContentPlugin(), ImmutableMap.of());
     }
 
-    private RealPrivacyProUnifiedFeedback realPrivacyProUnifiedFeedback() {
-      return new RealPrivacyProUnifiedFeedback(realSubscriptions(), providesPrivacyProFeatureProvider.get());
+    private RealSubscriptionUnifiedFeedback realPrivacyProUnifiedFeedback() {
+      return new RealSubscriptionUnifiedFeedback(realSubscriptions(), providesPrivacyProFeatureProvider.get());
     }
 
     private RealNetPNotificationActions realNetPNotificationActions() {
@@ -21562,7 +21612,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -21703,7 +21753,7 @@ public final class DaggerAppComponent {
       this.provideUniquePixelFiredDaoProvider = DoubleCheck.provider(StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory.create(statisticsDatabaseModuleParam, provideStatisticsDatabaseProvider));
       // This repository is unscoped, even though both DAOs it takes are cached. Each get() also
       // creates a new TimeProviderImpl.
-      this.pixelFiredRepositoryImplProvider = PixelFiredRepositoryImpl_Factory.create(provideDailyPixelFiredDaoProvider, provideUniquePixelFiredDaoProvider, (Provider) com.calrotro.app.statistics.store.TimeProviderImpl_Factory.create());
+      this.pixelFiredRepositoryImplProvider = PixelFiredRepositoryImpl_Factory.create(provideDailyPixelFiredDaoProvider, provideUniquePixelFiredDaoProvider, (Provider) () -> new com.calrotro.app.statistics.store.TimeProviderImpl());
       // The sender is cached, so every RxBasedPixel from 374 wraps this one sender. The pixel
       // service and pixel-fired repository it takes are unscoped, and each is drawn once, when the
       // sender is built.
@@ -21838,7 +21888,7 @@ public final class DaggerAppComponent {
                 final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
                 final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
                 final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-                final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+                final HttpsPersisterModule playHttpsPersisterModuleParam,
                 final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
                 final PlayStoreReferralModule playStoreReferralModuleParam,
                 final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -22145,9 +22195,9 @@ public final class DaggerAppComponent {
                     .addProvider(BookmarksActivity_BookmarksScreenNoParams_Mapper_Factory.create())
                     .addProvider(DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_Factory.create())
                     .addProvider(DaxPromptDuckPlayerActivity_DaxPromptDuckPlayerNoParams_Mapper_Factory.create())
-                    .addProvider(SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_Factory.create())
-                    .addProvider(SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_Factory.create())
-                    .addProvider(SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_Factory.create())
+                    .addProvider(SubscriptionFeedbackActivity_GeneralSubscriptionFeedbackScreenNoParams_Mapper_Factory.create())
+                    .addProvider(SubscriptionFeedbackActivity_SubscriptionAppFeedbackScreenWithParams_Mapper_Factory.create())
+                    .addProvider(SubscriptionFeedbackActivity_SubscriptionFeedbackScreenWithParams_Mapper_Factory.create())
                     .addProvider(PirActivity_PirScreenWithEmptyParams_Mapper_Factory.create())
                     .addProvider(ChangePlanActivity_ChangePlanScreenWithEmptyParams_Mapper_Factory.create())
                     .addProvider(RestoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper_Factory.create())
@@ -22301,7 +22351,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -22652,7 +22702,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam,
@@ -23041,7 +23091,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam,
@@ -23255,7 +23305,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam,
@@ -23401,13 +23451,13 @@ public final class DaggerAppComponent {
       // inventories.
       this.realFeatureTogglesInventoryProvider = RealFeatureTogglesInventory_Factory.create(setOfFeatureTogglesInventoryProvider, providesDispatcherProvider);
       // Each get() builds a new plugin, and each new plugin gets a new inventory.
-      this.blockListInterceptorApiPluginProvider = BlockListInterceptorApiPlugin_Factory.create(realFeatureTogglesInventoryProvider, moshiProvider, (Provider) rxBasedPixelProvider);
+      this.blockListInterceptorApiPluginProvider = BlockListInterceptorApiPlugin_Factory.create(realFeatureTogglesInventoryProvider, moshiProvider, (Provider) rxBasedPixelProvider, providesOkHttpInterceptorRefactorFeatureProvider);
       // Unscoped plugin.
       this.appTpTDSPixelsPluginProvider = AppTpTDSPixelsPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider);
       // Scoped. It receives the unscoped TDS pixels plugin provider, not an instance.
       this.realDeviceShieldPixelsProvider = DoubleCheck.provider(RealDeviceShieldPixels_Factory.create((Provider) rxBasedPixelProvider, (Provider) sharedPreferencesProviderImplProvider, appTpTDSPixelsPluginProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
       // Reads toggles through the same unscoped inventory path as the browser block-list plugin.
-      this.appTPBlockListInterceptorApiPluginProvider = AppTPBlockListInterceptorApiPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider, moshiProvider, (Provider) realDeviceShieldPixelsProvider, (Provider) realAppTrackingProtectionProvider);
+      this.appTPBlockListInterceptorApiPluginProvider = AppTPBlockListInterceptorApiPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider, moshiProvider, (Provider) realDeviceShieldPixelsProvider, (Provider) realAppTrackingProtectionProvider, providesOkHttpInterceptorRefactorFeatureProvider);
       this.netpControllerRequestInterceptorProvider = NetpControllerRequestInterceptor_Factory.create((Provider) realAppBuildConfigProvider, (Provider) realSubscriptionsProvider);
       this.syncGzipInterceptorProvider = SyncGzipInterceptor_Factory.create(providesSyncFeatureProvider, (Provider) rxBasedPixelProvider);
       // Unscoped interceptor. It receives the notification manager provider and the
@@ -23475,7 +23525,7 @@ public final class DaggerAppComponent {
       this.provideHttpsDataPersisterProvider = HttpsModule_ProvideHttpsDataPersisterFactory.create(binaryDataStoreProvider, provideHttpsBloomFilterSpecDaoProvider, (Provider) providesHttpsFalsePositivesDaoProvider, provideAppDatabaseProvider2);
       // Built from the Play module parameter. It wraps the regular persister together with the
       // bloom-filter spec DAO, context and Moshi.
-      this.providesPlayHttpsEmbeddedDataPersisterProvider = PlayHttpsPersisterModule_ProvidesPlayHttpsEmbeddedDataPersisterFactory.create(playHttpsPersisterModuleParam, provideHttpsDataPersisterProvider, binaryDataStoreProvider, provideHttpsBloomFilterSpecDaoProvider, bindContextProvider, moshiProvider);
+      this.providesPlayHttpsEmbeddedDataPersisterProvider = HttpsPersisterModule_ProvidesPlayHttpsEmbeddedDataPersisterFactory.create(playHttpsPersisterModuleParam, provideHttpsDataPersisterProvider, binaryDataStoreProvider, provideHttpsBloomFilterSpecDaoProvider, bindContextProvider, moshiProvider);
       // Scoped, so the bloom filter is created by one factory instance for the component.
       this.provideHttpsBloomFilterFactoryProvider = DoubleCheck.provider(HttpsModule_ProvideHttpsBloomFilterFactoryFactory.create(provideHttpsBloomFilterSpecDaoProvider, binaryDataStoreProvider, (Provider) providesPlayHttpsEmbeddedDataPersisterProvider, provideHttpsDataPersisterProvider, (Provider) rxBasedPixelProvider, bindContextProvider));
       // Scoped repository, built the same way as the other privacy-config repositories.
@@ -23543,7 +23593,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -23608,7 +23658,7 @@ public final class DaggerAppComponent {
       RealTaskStackBuilderFactory_Factory taskStackBuilderFactory = (RealTaskStackBuilderFactory_Factory) (realTaskStackBuilderFactoryProvider = RealTaskStackBuilderFactory_Factory.create(bindContextProvider));
       clearDataNotificationPluginProvider = ClearDataNotificationPlugin_Factory.create(bindContextProvider, provideClearDataNotificationProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, providesAndroidBrowserConfigFeatureProvider);
       SurveyAvailableNotification_Factory surveyAvailableNotificationFactory = (SurveyAvailableNotification_Factory) (surveyAvailableNotificationProvider = SurveyAvailableNotification_Factory.create(bindContextProvider, notificationProvider));
-      availableSurveyNotificationPluginProvider = AvailableSurveyNotificationPlugin_Factory.create(bindContextProvider, surveyAvailableNotificationFactory, (Provider) realTaskStackBuilderFactoryProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) surveyRepositoryImplProvider);
+      availableSurveyNotificationPluginProvider = AvailableSurveyNotificationPlugin_Factory.create(bindContextProvider, surveyAvailableNotificationFactory, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) surveyRepositoryImplProvider);
       DaoModule_PrivacyProtectionCountsFactory privacyProtectionCountsFactory = (DaoModule_PrivacyProtectionCountsFactory) (privacyProtectionCountsProvider = DaoModule_PrivacyProtectionCountsFactory.create(provideAppDatabaseProvider));
       NotificationModule_ProvidePrivacyProtectionNotificationFactory privacyProtectionNotificationFactory = (NotificationModule_ProvidePrivacyProtectionNotificationFactory) (providePrivacyProtectionNotificationProvider = NotificationModule_ProvidePrivacyProtectionNotificationFactory.create(bindContextProvider, notificationProvider, privacyProtectionCountsFactory));
       privacyProtectionNotificationPluginProvider = PrivacyProtectionNotificationPlugin_Factory.create(bindContextProvider, privacyProtectionNotificationFactory, (Provider) realTaskStackBuilderFactoryProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
@@ -23656,16 +23706,14 @@ public final class DaggerAppComponent {
       // RealDuckPlayer on the next lines reads that single path object.
       realDuckPlayerLocalFilesPathProvider = DoubleCheck.provider(RealDuckPlayerLocalFilesPath_Factory.create((provideAssetManagerProvider = DoubleCheck.provider(DuckPlayerModule_ProvideAssetManagerFactory.create(duckPlayerModuleParam, bindContextProvider))), providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider));
       Provider mimeTypeMapProvider = provideMimeTypeMapProvider = DoubleCheck.provider(DuckPlayerModule_ProvideMimeTypeMapFactory.create(duckPlayerModuleParam));
-      realDuckPlayerProvider = DoubleCheck.provider(RealDuckPlayer_Factory.create((Provider) realDuckPlayerFeatureRepositoryProvider, providesDuckPlayerFeatureProvider, (Provider) rxBasedPixelProvider, (Provider) realDuckPlayerLocalFilesPathProvider, mimeTypeMapProvider, providesDispatcherProvider, providerIsMainProcessProvider, applicationCoroutineScopeProvider));
+      realDuckPlayerProvider = DoubleCheck.provider(RealDuckPlayer_Factory.create((Provider) realDuckPlayerFeatureRepositoryProvider, providesDuckPlayerFeatureProvider, (Provider) rxBasedPixelProvider, (Provider) realDuckPlayerLocalFilesPathProvider, mimeTypeMapProvider, providesDispatcherProvider, adBlockingExtensionFeatureProvider, (Provider) realAppBuildConfigProvider, providerIsMainProcessProvider, applicationCoroutineScopeProvider));
       // The site factory is memoized and reads the memoized DuckPlayer, so the tab repository
       // below reuses one factory and one player.
       siteFactoryImplProvider = DoubleCheck.provider(SiteFactoryImpl_Factory.create(entityLookupProvider, (Provider) realContentBlockingProvider, (Provider) realUserAllowListRepositoryProvider, trustedSitesRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) realDuckPlayerProvider));
       webViewPreviewPersisterProvider = DoubleCheck.provider(BrowserModule_WebViewPreviewPersisterFactory.create(browserModuleParam, bindContextProvider, providesFileDeleterProvider, providesDispatcherProvider));
       TabSwitcherPrefsDataStore_Factory tabSwitcherPrefsDataStoreFactory = (TabSwitcherPrefsDataStore_Factory) (tabSwitcherPrefsDataStoreProvider = TabSwitcherPrefsDataStore_Factory.create(tabSwitcherDataStoreProvider = TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory.create(bindContextProvider)));
-      // The tab repository is memoized. It reads the site factory, preview persister, favicon
-      // manager and the session storage that the data manager also holds, so both see the same
-      // session storage instance.
-      tabDataRepositoryProvider = DoubleCheck.provider(TabDataRepository_Factory.create(providesTabsDaoProvider, (Provider) siteFactoryImplProvider, webViewPreviewPersisterProvider, faviconManagerProvider, (Provider) tabSwitcherPrefsDataStoreFactory, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) duckDuckGoAdClickManagerProvider, webViewSessionStorageProvider, providesTabManagerFeatureFlagsProvider));
+      // The tab repository is memoized; it reads the tabs DAO and the clock.
+      tabDataRepositoryProvider = DoubleCheck.provider(TabDataRepository_Factory.create(providesTabsDaoProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), providesDispatcherProvider));
       appCacheCleanerProvider = DoubleCheck.provider(PrivacyModule_AppCacheCleanerFactory.create(bindContextProvider, providesFileDeleterProvider));
       authCookiesAllowedDomainsRepositoryProvider = AuthCookiesAllowedDomainsRepository_Factory.create((allowedDomainsDaoProvider = DaoModule_AllowedDomainsDaoFactory.create(provideAppDatabaseProvider)), providesDispatcherProvider);
       // Read from the inside out: the cookies database is memoized, the repository built on it is
@@ -23756,7 +23804,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -23819,7 +23867,7 @@ public final class DaggerAppComponent {
       // EnqueuedPixelWorker held by the local from 320.
       realEnqueuedPixelWorker_WorkerInjectorPluginProvider = RealEnqueuedPixelWorker_WorkerInjectorPlugin_Factory.create((Provider) rxBasedPixelProvider,
           enqueuedPixelWorker);
-      privacyNotificationWorker_WorkerInjectorPluginProvider = PrivacyNotificationWorker_WorkerInjectorPlugin_Factory.create(providesNotificationSenderProvider,
+      privacyNotificationWorker_WorkerInjectorPluginProvider = PrivacyNotificationWorkerInjectorPlugin_Factory.create(providesNotificationSenderProvider,
           providePrivacyProtectionNotificationProvider);
       // The class name is written in full because the simple name is not imported. The field
       // carries a 2 suffix and is assigned only here.
@@ -24130,7 +24178,7 @@ public final class DaggerAppComponent {
                 final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
                 final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
                 final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-                final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+                final HttpsPersisterModule playHttpsPersisterModuleParam,
                 final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
                 final PlayStoreReferralModule playStoreReferralModuleParam,
                 final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -24601,7 +24649,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam,
@@ -24941,7 +24989,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam,
@@ -25011,7 +25059,9 @@ public final class DaggerAppComponent {
       // The callback is a single instance, shared by every file download worker. It combines
       // notifications, repository writes, pixels and media scanning, and runs its work on the
       // application coroutine scope.
-      this.fileDownloadCallbackProvider = DoubleCheck.provider(FileDownloadCallback_Factory.create((Provider) defaultFileDownloadNotificationManagerProvider, (Provider) defaultDownloadsRepositoryProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, (Provider) mediaScannerImplProvider));
+      // The retry-URL store keeps the URLs of failed downloads in the downloads data store.
+      this.failedDownloadRetryUrlStoreProvider = DoubleCheck.provider(com.calrotro.downloads.impl.SharedPreferencesFailedDownloadRetryUrlStore_Factory.create(com.calrotro.downloads.impl.di.DownloadsDataStoreModule_ProvideDownloadsDataStoreFactory.create(bindContextProvider)));
+      this.fileDownloadCallbackProvider = DoubleCheck.provider(FileDownloadCallback_Factory.create((Provider) defaultFileDownloadNotificationManagerProvider, (Provider) defaultDownloadsRepositoryProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, (Provider) mediaScannerImplProvider, (Provider) failedDownloadRetryUrlStoreProvider, (Provider) com.calrotro.downloads.impl.FileDownloadCallbackPluginPoint_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider())));
       this.fileDownloadWorker_WorkerInjectorPluginProvider = FileDownloadWorker_WorkerInjectorPlugin_Factory.create(networkFileDownloaderProvider, fileDownloadCallbackProvider, providesDispatcherProvider);
       this.dataRemovalAdClickWorker_WorkerInjectorPluginProvider = DataRemovalAdClickWorker_WorkerInjectorPlugin_Factory.create((Provider) duckDuckGoAdClickManagerProvider, providesDispatcherProvider);
       this.adClickDailyReportingWorker_WorkerInjectorPluginProvider = AdClickDailyReportingWorker_WorkerInjectorPlugin_Factory.create((Provider) realAdClickPixelsProvider, providesDispatcherProvider);
@@ -25219,7 +25269,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -25271,13 +25321,14 @@ public final class DaggerAppComponent {
       // The account repository is a single instance. Its device key generator factory is created
       // inline and is unscoped.
       DelegateFactory.setDelegate(appSyncAccountRepositoryProvider,
-          DoubleCheck.provider(AppSyncAccountRepository_Factory.create((Provider) appSyncDeviceIdsProvider,
+          DoubleCheck.provider(AppSyncAccountRepository_Factory.create((Provider) DoubleCheck.provider(com.calrotro.sync.impl.metrics.SyncConnectedDevicesObserver_Factory.create(this.applicationCoroutineScopeProvider, providesDispatcherProvider)),
+              (Provider) appSyncDeviceIdsProvider,
               providesNativeLibProvider, (Provider) syncServiceRemoteProvider,
               providesSyncStoreProvider, (Provider) realSyncEngineProvider,
               (Provider) realSyncPixelsProvider, this.applicationCoroutineScopeProvider,
               providesDispatcherProvider, providesSyncFeatureProvider,
               (Provider) RealDeviceKeyGenerator_Factory.create(),
-              (Provider) syncBarcodeUrlUrlWrapperProvider)));
+              (Provider) syncBarcodeUrlUrlWrapperProvider, (Provider) syncSetupWideEventImplProvider)));
       // Device sync state is unscoped, but every copy reads the single account repository. The
       // synced-used plugin and the import-passwords observer further down both take this provider.
       DelegateFactory.setDelegate(appDeviceSyncStateProvider,
@@ -25406,12 +25457,12 @@ public final class DaggerAppComponent {
       Provider billingClientAdapterProvider = realBillingClientAdapterProvider = DoubleCheck.provider(RealBillingClientAdapter_Factory.create(this.bindContextProvider,
           providesDispatcherProvider));
       realPlayBillingManagerProvider = DoubleCheck.provider(RealPlayBillingManager_Factory.create(this.applicationCoroutineScopeProvider,
-          (Provider) subscriptionPixelSenderImplProvider, billingClientAdapterProvider, providesDispatcherProvider));
+          (Provider) subscriptionPixelSenderImplProvider, billingClientAdapterProvider, providesDispatcherProvider, (Provider) subscriptionPurchaseWideEventImplProvider, (Provider) subscriptionSwitchWideEventImplProvider));
       // This auth service is a separate binding from providesAuthServiceProvider above. It is a
       // DoubleCheck single instance built from both the pixel client and the non-caching Retrofit.
       // AuthClientImpl itself is unscoped.
       authClientImplProvider = AuthClientImpl_Factory.create(provideAuthServiceProvider = DoubleCheck.provider(AuthServiceModule_ProvideAuthServiceFactory.create(pixelOkHttpClientProvider,
-          nonCachingRetrofitProvider)), (Provider) this.realAppBuildConfigProvider);
+          nonCachingRetrofitProvider)), (Provider) this.realAppBuildConfigProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), providesPrivacyProFeatureProvider, providesDispatcherProvider);
       // The time provider factory is created inline each time it appears in this method, so each
       // consumer gets its own unscoped source.
       authJwtValidatorImplProvider = AuthJwtValidatorImpl_Factory.create((Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
@@ -25430,7 +25481,11 @@ public final class DaggerAppComponent {
               (Provider) authJwtValidatorImplProvider,
               (Provider) PkceGeneratorImpl_Factory.create(),
               (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(),
-              (Provider) backgroundTokenRefreshImplProvider)));
+              (Provider) backgroundTokenRefreshImplProvider, (Provider) subscriptionPurchaseWideEventImplProvider,
+              (Provider) () -> new com.calrotro.subscriptions.impl.wideevents.AuthTokenRefreshWideEventImpl(),
+              (Provider) subscriptionSwitchWideEventImplProvider, (Provider) freeTrialConversionWideEventImplProvider,
+              (Provider) subscriptionRestoreWideEventImplProvider,
+              (Provider) com.calrotro.subscriptions.impl.notification.VpnReminderNotificationSchedulerImpl_Factory.create(workManagerProvider, provideNotificationManagerCompatProvider))));
       // RealSubscriptions is unscoped. Each get() creates a new wrapper, but all of them share the
       // single manager above. This also completes the serp promo loop.
       DelegateFactory.setDelegate(realSubscriptionsProvider,
@@ -25585,7 +25640,7 @@ public final class DaggerAppComponent {
       fileDownloadNotificationActionReceiverProvider = DoubleCheck.provider(FileDownloadNotificationActionReceiver_Factory.create(this.bindContextProvider,
           fileDownloaderFactory, (Provider) defaultFileDownloadNotificationManagerProvider,
           (Provider) defaultDownloadsRepositoryProvider, this.applicationCoroutineScopeProvider,
-          providesDispatcherProvider, (Provider) rxBasedPixelProvider));
+          providesDispatcherProvider, (Provider) rxBasedPixelProvider, (Provider) failedDownloadRetryUrlStoreProvider));
       firstPartyCookiesModifierWorkerSchedulerProvider = DoubleCheck.provider(FirstPartyCookiesModifierWorkerScheduler_Factory.create(workManagerProvider, (Provider) realFeatureToggleImplProvider, providesDispatcherProvider));
       realVpnDisableOnCallProvider = DoubleCheck.provider(RealVpnDisableOnCall_Factory.create(providesDispatcherProvider,
           this.applicationCoroutineScopeProvider, this.bindContextProvider,
@@ -25638,7 +25693,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -25732,8 +25787,8 @@ public final class DaggerAppComponent {
       this.realTimeDiffFormatterProvider = RealTimeDiffFormatter_Factory.create(bindContextProvider);
       this.realSyncUrlIdentifierProvider = RealSyncUrlIdentifier_Factory.create(providesSyncFeatureProvider);
       this.appIconModifierProvider = SystemComponentsModule_AppIconModifierFactory.create(bindContextProvider, appShortcutCreatorProvider, (Provider) realAppBuildConfigProvider);
-      this.realPrivacyProUnifiedFeedbackProvider = RealPrivacyProUnifiedFeedback_Factory.create((Provider) realSubscriptionsProvider, providesPrivacyProFeatureProvider);
-      this.animatorLoaderProvider = SystemComponentsModule_AnimatorLoaderFactory.create(bindContextProvider, (Provider) settingsSharedPreferencesProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, providesOnboardingDesignExperimentTogglesProvider, OnboardingExperimentFireAnimationHelper_Factory.create());
+      this.realPrivacyProUnifiedFeedbackProvider = RealSubscriptionUnifiedFeedback_Factory.create((Provider) realSubscriptionsProvider, providesPrivacyProFeatureProvider);
+      this.animatorLoaderProvider = SystemComponentsModule_AnimatorLoaderFactory.create(bindContextProvider, (Provider) settingsSharedPreferencesProvider, providesDispatcherProvider, applicationCoroutineScopeProvider);
       // A fresh URL detector factory is created inline for the rewriter. It is not shared through
       // a field with other bindings.
       this.duckDuckGoRequestRewriterProvider = BrowserModule_DuckDuckGoRequestRewriterFactory.create(browserModuleParam, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) statisticsSharedPreferencesProvider, (Provider) variantManagerImplProvider, (Provider) appReferenceSharePreferencesProvider);
@@ -25762,7 +25817,7 @@ public final class DaggerAppComponent {
       this.realAutoCompleteRepositoryProvider = RealAutoCompleteRepository_Factory.create(sharedPreferencesAutoCompleteDataStoreProvider, providesDispatcherProvider);
       // The scorer factory is created inline. The repository and data store above it are unscoped,
       // so a new AutoCompleteApi, with new collaborators, is built on each get().
-      this.autoCompleteApiProvider = AutoCompleteApi_Factory.create(providesAutoCompleteServiceProvider, providesSavedSitesRepositoryProvider, (Provider) realNavigationHistoryProvider, (Provider) RealAutoCompleteScorer_Factory.create(), (Provider) realAutoCompleteRepositoryProvider, (Provider) tabDataRepositoryProvider, (Provider) appUserStageStoreProvider, providesAutocompleteTabsFeatureProvider);
+      this.autoCompleteApiProvider = AutoCompleteApi_Factory.create(providesAutoCompleteServiceProvider, providesSavedSitesRepositoryProvider, (Provider) realNavigationHistoryProvider, (Provider) tabDataRepositoryProvider, providesAutocompleteTabsFeatureProvider, providesDispatcherProvider);
       this.deviceAppsListProvider = DoubleCheck.provider(SystemComponentsModule_DeviceAppsListProviderFactory.create(packageManagerProvider));
       // Both the lookup and the app list provider it wraps are cached. The lookup therefore always
       // works over the one list provider instance.
@@ -25905,7 +25960,7 @@ public final class DaggerAppComponent {
                 final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
                 final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
                 final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-                final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+                final HttpsPersisterModule playHttpsPersisterModuleParam,
                 final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
                 final PlayStoreReferralModule playStoreReferralModuleParam,
                 final MaliciousSiteModule maliciousSiteModuleParam, final DuckPlayerModule duckPlayerModuleParam,
@@ -26039,7 +26094,7 @@ public final class DaggerAppComponent {
             // is scoped. Only one preferences store is ever created through this path.
             sharedPreferencesBookmarksDataStoreProvider = DoubleCheck.provider(SharedPreferencesBookmarksDataStore_Factory.create(provideBookmarksDataStoreProvider = BookmarksDataStoreModule_ProvideBookmarksDataStoreFactory.create(bindContextProvider),
                     applicationCoroutineScopeProvider));
-            realPrivacyProUnifiedFeedbackPixelSenderProvider = RealPrivacyProUnifiedFeedbackPixelSender_Factory.create((Provider) rxBasedPixelProvider);
+            realPrivacyProUnifiedFeedbackPixelSenderProvider = RealSubscriptionUnifiedFeedbackPixelSender_Factory.create((Provider) rxBasedPixelProvider);
             provideIsIgnoringBatteryOptimizationsProvider = DeviceInfoCollectorModule_ProvideIsIgnoringBatteryOptimizationsFactory.create(bindContextProvider);
             // Unscoped, so each injection gets a new checker over the shared work manager and
             // subscriptions manager.
@@ -26279,7 +26334,7 @@ public final class DaggerAppComponent {
         final AppConfigurationSyncerModule appConfigurationSyncerModuleParam,
         final WebLocalStorageManagerModule webLocalStorageManagerModuleParam,
         final AppShortcutCreatorModule appShortcutCreatorModuleParam,
-        final PlayHttpsPersisterModule playHttpsPersisterModuleParam,
+        final HttpsPersisterModule playHttpsPersisterModuleParam,
         final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModuleParam,
         final PlayStoreReferralModule playStoreReferralModuleParam,
         final MaliciousSiteModule maliciousSiteModuleParam,
@@ -26407,7 +26462,7 @@ public final class DaggerAppComponent {
       this.realAppCredentialProvider = DoubleCheck.provider(RealAppCredentialProvider_Factory.create(realAppToDomainMapperProvider, providesDispatcherProvider, (Provider) defaultAutofillStoreProvider, providesAutofillServiceFeatureProvider));
       // Scoped, and it needs the credential provider from the line above. Because both are
       // singletons, suggestions and the credential provider always refer to the same objects.
-      this.autofillServiceSuggestionsProvider = DoubleCheck.provider(AutofillServiceSuggestions_Factory.create((Provider) defaultAutofillStoreProvider, (Provider) realAutofillLoginDeduplicatorProvider, (Provider) realAutofillSelectCredentialsGrouperProvider, (Provider) realAppCredentialProvider, providesDispatcherProvider));
+      this.autofillServiceSuggestionsProvider = DoubleCheck.provider(AutofillServiceSuggestions_Factory.create((Provider) defaultAutofillStoreProvider, (Provider) realAutofillLoginDeduplicatorProvider, (Provider) realAutofillSelectCredentialsGrouperProvider, providesDispatcherProvider));
       // Scoped; takes autofillServiceSuggestionsProvider directly with no cast, since its declared
       // type already matches.
       this.realAutofillProviderSuggestionsProvider = DoubleCheck.provider(RealAutofillProviderSuggestions_Factory.create((Provider) realAppBuildConfigProvider, (Provider) realAutofillServiceViewProvider, (Provider) realAutofillCredentialFormatterProvider, (Provider) autofillServiceSuggestionsProvider));
@@ -26616,7 +26671,7 @@ public final class DaggerAppComponent {
      * used for SearchAndFavoritesWidget.
      */
     private SearchWidget injectSearchWidget(SearchWidget instance) {
-      SearchWidget_MembersInjector.injectVoiceSearchWidgetConfigurator(instance, voiceSearchWidgetConfigurator());
+      SearchWidget_MembersInjector.injectSearchWidgetConfigurator(instance, searchWidgetConfigurator());
       SearchWidget_MembersInjector.injectSearchWidgetLifecycleDelegate(instance, searchWidgetLifecycleDelegate());
       SearchWidget_MembersInjector.injectAppCoroutineScope(instance, applicationCoroutineScope);
       return instance;
@@ -26633,7 +26688,7 @@ public final class DaggerAppComponent {
       // The grid calculator comes from a static factory method, so it does not depend on any
       // provider field of this component.
       SearchAndFavoritesWidget_MembersInjector.injectGridCalculator(instance, WidgetModule_GridCalculatorFactory.gridCalculator());
-      SearchAndFavoritesWidget_MembersInjector.injectVoiceSearchWidgetConfigurator(instance, voiceSearchWidgetConfigurator());
+      SearchAndFavoritesWidget_MembersInjector.injectSearchWidgetConfigurator(instance, searchWidgetConfigurator());
       SearchAndFavoritesWidget_MembersInjector.injectAppBuildConfig(instance, realAppBuildConfig());
       SearchAndFavoritesWidget_MembersInjector.injectAppCoroutineScope(instance, applicationCoroutineScope);
       SearchAndFavoritesWidget_MembersInjector.injectDispatchers(instance, providesDispatcherProvider.get());
@@ -26792,7 +26847,6 @@ public final class DaggerAppComponent {
     private Provider<RestoreSubscriptionViewModel_ViewModelFactory> restoreSubscriptionViewModel_ViewModelFactoryProvider;
     private Provider<SaveRecoveryCodeViewModel> saveRecoveryCodeViewModelProvider;
     private Provider<SaveRecoveryCodeViewModel_ViewModelFactory> saveRecoveryCodeViewModel_ViewModelFactoryProvider;
-    private Provider<None> setOfFragmentViewModelFactoryPluginProvider;
     private Provider<Set<ViewModelFactoryPlugin>> setOfViewModelFactoryPluginProvider;
     private Provider<Set<VpnStateCollectorPlugin>> setOfVpnStateCollectorPluginProvider;
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -27136,7 +27190,7 @@ public final class DaggerAppComponent {
      * in realVoiceSearchActivityLauncher.
      */
     private MicrophonePermissionRequest microphonePermissionRequest() {
-      return new MicrophonePermissionRequest(appComponentImpl.rxBasedPixel(), appComponentImpl.provideVoiceSearchRepositoryProvider.get(), realVoiceSearchPermissionDialogsLauncher(), realActivityResultLauncherWrapper(), new RealPermissionRationale());
+      return new MicrophonePermissionRequest(appComponentImpl.provideVoiceSearchRepositoryProvider.get(), realVoiceSearchPermissionDialogsLauncher(), realActivityResultLauncherWrapper(), new RealPermissionRationale());
     }
 
     private RealVoiceSearchBackgroundBlurRenderer realVoiceSearchBackgroundBlurRenderer() {
@@ -27148,7 +27202,7 @@ public final class DaggerAppComponent {
      * those in the permission request.
      */
     private RealVoiceSearchActivityLauncher realVoiceSearchActivityLauncher() {
-      return new RealVoiceSearchActivityLauncher(realVoiceSearchBackgroundBlurRenderer(), appComponentImpl.rxBasedPixel(), realActivityResultLauncherWrapper(), appComponentImpl.provideVoiceSearchRepositoryProvider.get(), realVoiceSearchPermissionDialogsLauncher());
+      return new RealVoiceSearchActivityLauncher(realVoiceSearchBackgroundBlurRenderer(), appComponentImpl.rxBasedPixel(), realActivityResultLauncherWrapper(), appComponentImpl.provideVoiceSearchRepositoryProvider.get(), realVoiceSearchPermissionDialogsLauncher(), appComponentImpl.realDuckChatProvider.get());
     }
 
     private RealVoiceVoiceSearchPermissionCheck realVoiceVoiceSearchPermissionCheck() {
@@ -27413,7 +27467,7 @@ public final class DaggerAppComponent {
       permissionsViewModel_ViewModelFactoryProvider = PermissionsViewModel_ViewModelFactory_Factory.create(permissionsViewModelProvider = PermissionsViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       privateSearchViewModel_ViewModelFactoryProvider = PrivateSearchViewModel_ViewModelFactory_Factory.create(privateSearchViewModelProvider = PrivateSearchViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesDispatcherProvider));
       allowListViewModel_ViewModelFactoryProvider = AllowListViewModel_ViewModelFactory_Factory.create(allowListViewModelProvider = AllowListViewModel_Factory.create(appComponentImpl.providesUserAllowListProvider, appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesDispatcherProvider));
-      fireButtonViewModel_ViewModelFactoryProvider = FireButtonViewModel_ViewModelFactory_Factory.create(fireButtonViewModelProvider = FireButtonViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
+      fireButtonViewModel_ViewModelFactoryProvider = FireButtonViewModel_ViewModelFactory_Factory.create(fireButtonViewModelProvider = FireButtonViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesOnboardingBrandDesignUpdateTogglesProvider, appComponentImpl.providesDispatcherProvider));
       // BrowserViewModel takes fourteen providers, several of them feature-flag providers of
       // similar shape. Keep the order exactly as the create parameters expect, because the raw
       // casts will not catch a swap.
@@ -27424,7 +27478,7 @@ public final class DaggerAppComponent {
       webTrackingProtectionViewModel_ViewModelFactoryProvider = WebTrackingProtectionViewModel_ViewModelFactory_Factory.create(webTrackingProtectionViewModelProvider = WebTrackingProtectionViewModel_Factory.create((Provider) appComponentImpl.realGpcProvider, (Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       // settingsSharedPreferencesProvider fills two separate parameters. If one of those roles
       // moves to a different implementation, only the matching argument should change.
-      generalSettingsViewModel_ViewModelFactoryProvider = GeneralSettingsViewModel_ViewModelFactory_Factory.create(generalSettingsViewModelProvider = GeneralSettingsViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, appComponentImpl.provideVoiceSearchRepositoryProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.providesShowOnAppLaunchFeatureProvider, (Provider) appComponentImpl.showOnAppLaunchOptionPrefsDataStoreProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, (Provider) appComponentImpl.realMaliciousSiteProtectionProvider));
+      generalSettingsViewModel_ViewModelFactoryProvider = GeneralSettingsViewModel_ViewModelFactory_Factory.create(generalSettingsViewModelProvider = GeneralSettingsViewModel_Factory.create((Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.showOnAppLaunchOptionPrefsDataStoreProvider));
       // AddWidgetInstructionsViewModel has no dependencies and no provider field of its own. Its
       // factory is created inline and passed straight to the ViewModelFactory.
       addWidgetInstructionsViewModel_ViewModelFactoryProvider = AddWidgetInstructionsViewModel_ViewModelFactory_Factory.create(AddWidgetInstructionsViewModel_Factory.create());
@@ -27438,10 +27492,8 @@ public final class DaggerAppComponent {
       settingsViewModel_ViewModelFactoryProvider = SettingsViewModel_ViewModelFactory_Factory.create(settingsViewModelProvider = SettingsViewModel_Factory.create((Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, (Provider) appComponentImpl.realAppTrackingProtectionProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.appEmailManagerProvider, (Provider) appComponentImpl.autofillCapabilityCheckerImplProvider, (Provider) appComponentImpl.appDeviceSyncStateProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realAutoconsentProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider, (Provider) appComponentImpl.settingsPixelDispatcherImplProvider, appComponentImpl.providesAutofillFeatureProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, appComponentImpl.providesSettingsPageFeatureProvider, appComponentImpl.widgetCapabilitiesProvider, (Provider) appComponentImpl.postCtaExperienceExperimentImplProvider));
       surveyViewModel_ViewModelFactoryProvider = SurveyViewModel_ViewModelFactory_Factory.create(surveyViewModelProvider = SurveyViewModel_Factory.create((Provider) appComponentImpl.statisticsSharedPreferencesProvider, (Provider) appComponentImpl.appInstallSharedPreferencesProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.appDaysUsedRepositoryProvider, (Provider) appComponentImpl.surveyRepositoryImplProvider));
       fireproofWebsitesViewModel_ViewModelFactoryProvider = FireproofWebsitesViewModel_ViewModelFactory_Factory.create(fireproofWebsitesViewModelProvider = FireproofWebsitesViewModel_Factory.create((Provider) appComponentImpl.fireproofWebsiteRepositoryImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.appUserEventsStoreProvider));
-      // realDuckChatProvider fills two parameters here too, and faviconManagerProvider and
-      // providesSavedSitesRepositoryProvider are the same app-wide objects used elsewhere in this
-      // method.
-      tabSwitcherViewModel_ViewModelFactoryProvider = TabSwitcherViewModel_ViewModelFactory_Factory.create(tabSwitcherViewModelProvider = TabSwitcherViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.swipingTabsFeatureProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesTabManagerFeatureFlagsProvider, (Provider) appComponentImpl.senseOfProtectionExperimentImplProvider, appComponentImpl.webTrackersBlockedAppRepositoryProvider, (Provider) appComponentImpl.tabSwitcherPrefsDataStoreProvider, appComponentImpl.faviconManagerProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.experimentalThemingDataStoreImplProvider));
+      // The tab repository is the same app-wide object used elsewhere in this method.
+      tabSwitcherViewModel_ViewModelFactoryProvider = TabSwitcherViewModel_ViewModelFactory_Factory.create(tabSwitcherViewModelProvider = TabSwitcherViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, appComponentImpl.providesDispatcherProvider));
       duckChatSettingsViewModel_ViewModelFactoryProvider = DuckChatSettingsViewModel_ViewModelFactory_Factory.create(duckChatSettingsViewModelProvider = DuckChatSettingsViewModel_Factory.create((Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.experimentalThemingDataStoreImplProvider));
       duckPlayerSettingsViewModel_ViewModelFactoryProvider = DuckPlayerSettingsViewModel_ViewModelFactory_Factory.create(duckPlayerSettingsViewModelProvider = DuckPlayerSettingsViewModel_Factory.create((Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.realDuckPlayerFeatureRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       // Kept in a field because the next line also places it in the section map. It must be
@@ -27457,7 +27509,7 @@ public final class DaggerAppComponent {
       // and the plugin-point provider are also stored in fields as the line is evaluated.
       // appNewTabSettingsStoreProvider is used twice, once by the settings provider and once by
       // the view model.
-      newTabSettingsViewModel_ViewModelFactoryProvider = NewTabSettingsViewModel_ViewModelFactory_Factory.create(newTabSettingsViewModelProvider = NewTabSettingsViewModel_Factory.create(realNewTabPageSectionSettingsProvider = RealNewTabPageSectionSettingsProvider_Factory.create((Provider) (newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider = NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory.create(SetFactory.empty(), mapOfIntegerAndNewTabPageSectionSettingsPluginProvider)), (Provider) appComponentImpl.newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, (Provider) appComponentImpl.appNewTabSettingsStoreProvider), (Provider) appComponentImpl.realNewTabPageShortcutProvider, (Provider) appComponentImpl.realNewTabShortcutDataProvider, (Provider) appComponentImpl.appNewTabSettingsStoreProvider, (Provider) appComponentImpl.realNewTabPixelsProvider, appComponentImpl.providesDispatcherProvider));
+      newTabSettingsViewModel_ViewModelFactoryProvider = NewTabSettingsViewModel_ViewModelFactory_Factory.create(newTabSettingsViewModelProvider = NewTabSettingsViewModel_Factory.create((Provider) (realNewTabPageSectionSettingsProvider = RealNewTabPageSectionSettingsProvider_Factory.create((Provider) (newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider = NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory.create(SetFactory.empty(), mapOfIntegerAndNewTabPageSectionSettingsPluginProvider)), (Provider) appComponentImpl.newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, (Provider) appComponentImpl.appNewTabSettingsStoreProvider))));
       // The only dependency of this view model is the pixel provider.
       emailProtectionInContextSignupViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignupViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignupViewModelProvider = EmailProtectionInContextSignupViewModel_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider));
       autofillProviderChooseViewModel_ViewModelFactoryProvider = AutofillProviderChooseViewModel_ViewModelFactory_Factory.create(autofillProviderChooseViewModelProvider = AutofillProviderChooseViewModel_Factory.create((Provider) appComponentImpl.realAutofillProviderDeviceAuthProvider, appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
@@ -27492,7 +27544,7 @@ public final class DaggerAppComponent {
       // Several mappers and the external-pixels helper are built here from factories with no
       // arguments. The rest are app-wide providers. moshiProvider is passed without a cast because
       // its type already matches.
-      privacyDashboardHybridViewModel_ViewModelFactoryProvider = PrivacyDashboardHybridViewModel_ViewModelFactory_Factory.create(privacyDashboardHybridViewModelProvider = PrivacyDashboardHybridViewModel_Factory.create((Provider) appComponentImpl.realUserAllowListRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.appSiteViewStateMapperProvider, (Provider) AppSiteRequestDataViewStateMapper_Factory.create(), (Provider) appComponentImpl.appProtectionStatusViewStateMapperProvider, (Provider) appComponentImpl.appPrivacyDashboardPayloadAdapterProvider, (Provider) CookiePromptManagementStatusViewStateMapper_Factory.create(), (Provider) appComponentImpl.privacyProtectionsToggleUsageListenerImplProvider, (Provider) PrivacyProtectionsPopupExperimentExternalPixelsImpl_Factory.create(), appComponentImpl.providesUserBrowserPropertiesProvider, (Provider) appComponentImpl.toggleReportsImplProvider, (Provider) appComponentImpl.brokenSiteSubmitterProvider, appComponentImpl.moshiProvider, (Provider) appComponentImpl.privacyProtectionTogglePluginPoint_PluginPointProvider));
+      privacyDashboardHybridViewModel_ViewModelFactoryProvider = PrivacyDashboardHybridViewModel_ViewModelFactory_Factory.create(privacyDashboardHybridViewModelProvider = PrivacyDashboardHybridViewModel_Factory.create((Provider) appComponentImpl.realUserAllowListRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.appSiteViewStateMapperProvider, (Provider) AppSiteRequestDataViewStateMapper_Factory.create(), (Provider) appComponentImpl.appProtectionStatusViewStateMapperProvider, (Provider) appComponentImpl.appPrivacyDashboardPayloadAdapterProvider, (Provider) CookiePromptManagementStatusViewStateMapper_Factory.create(), appComponentImpl.providesUserBrowserPropertiesProvider, (Provider) appComponentImpl.toggleReportsImplProvider, (Provider) appComponentImpl.brokenSiteSubmitterProvider, appComponentImpl.moshiProvider, (Provider) appComponentImpl.privacyProtectionTogglePluginPoint_PluginPointProvider, (Provider) com.calrotro.privacy.dashboard.impl.di.PrivacyDashboardOpenedPluginTrigger_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider())));
       // The speech recognizer is built from the bound Context and stored in its own field. Only
       // this view model reads it.
       voiceSearchViewModel_ViewModelFactoryProvider = VoiceSearchViewModel_ViewModelFactory_Factory.create(voiceSearchViewModelProvider = VoiceSearchViewModel_Factory.create((Provider) (defaultOnDeviceSpeechRecognizerProvider = DefaultOnDeviceSpeechRecognizer_Factory.create(appComponentImpl.bindContextProvider))));
@@ -27656,12 +27708,16 @@ public final class DaggerAppComponent {
       // different field from any unsuffixed one.
       syncActivityViewModel_ViewModelFactoryProvider = SyncActivityViewModel_ViewModelFactory_Factory.create(syncActivityViewModelProvider = SyncActivityViewModel_Factory.create((Provider) appComponentImpl.realDeviceAuthenticatorProvider2,
           (Provider) recoveryCodePDFImplProvider,
+          (Provider) com.calrotro.app.clipboard.ClipboardInteractorImpl_Factory.create(appComponentImpl.bindContextProvider, (Provider) appComponentImpl.realAppBuildConfigProvider),
           (Provider) appComponentImpl.appSyncAccountRepositoryProvider,
           (Provider) appComponentImpl.realSyncStateMonitorProvider,
           (Provider) appComponentImpl.realSyncEngineProvider,
           appComponentImpl.providesDispatcherProvider,
           (Provider) appComponentImpl.syncRemoteFeatureToggleProvider,
-          (Provider) appComponentImpl.realSyncPixelsProvider));
+          appComponentImpl.providesSettingsPageFeatureProvider,
+          (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncAutoRestoreManagerProvider,
+          (Provider) appComponentImpl.realSyncAutoRestoreProvider, appComponentImpl.applicationCoroutineScopeProvider,
+          (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       syncConnectViewModel_ViewModelFactoryProvider = SyncConnectViewModel_ViewModelFactory_Factory.create(syncConnectViewModelProvider = SyncConnectViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider,
           appComponentImpl.provideQREncoderProvider, (Provider) realClipboardProvider,
           (Provider) appComponentImpl.realSyncPixelsProvider,
@@ -27680,7 +27736,7 @@ public final class DaggerAppComponent {
       saveRecoveryCodeViewModel_ViewModelFactoryProvider = SaveRecoveryCodeViewModel_ViewModelFactory_Factory.create(saveRecoveryCodeViewModelProvider = SaveRecoveryCodeViewModel_Factory.create((Provider) recoveryCodePDFImplProvider,
           (Provider) appComponentImpl.appSyncAccountRepositoryProvider,
           (Provider) realClipboardProvider, appComponentImpl.providesDispatcherProvider,
-          (Provider) appComponentImpl.realSyncPixelsProvider));
+          (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
       // Needs only the dispatcher, so its view model has no account, pixel or clipboard
       // collaborators.
       setupAccountViewModel_ViewModelFactoryProvider = SetupAccountViewModel_ViewModelFactory_Factory.create(setupAccountViewModelProvider = SetupAccountViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.providesSyncFeatureProvider));
@@ -27699,7 +27755,9 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.realSyncEngineProvider,
           appComponentImpl.provideSyncFaviconsFetchingPromptProvider,
           (Provider) appComponentImpl.sharedPreferencesBookmarksDataStoreProvider,
-          appComponentImpl.providesDispatcherProvider, appComponentImpl.applicationCoroutineScopeProvider));
+          appComponentImpl.providesDispatcherProvider,
+          (Provider) com.calrotro.autofill.impl.importing.ImportFromGoogleImpl_Factory.create(appComponentImpl.providesAutofillFeatureProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.globalActivityStarterImplProvider, appComponentImpl.bindContextProvider, (Provider) com.calrotro.autofill.impl.importing.DefaultImportGoogleBookmarksWebViewCapabilityChecker_Factory.create((Provider) appComponentImpl.realWebViewCapabilityCheckerProvider)),
+          appComponentImpl.applicationCoroutineScopeProvider));
       bookmarkFoldersViewModel_ViewModelFactoryProvider = BookmarkFoldersViewModel_ViewModelFactory_Factory.create(bookmarkFoldersViewModelProvider = BookmarkFoldersViewModel_Factory.create(appComponentImpl.providesSavedSitesRepositoryProvider,
           appComponentImpl.providesDispatcherProvider));
       daxPromptBrowserComparisonViewModel_ViewModelFactoryProvider = DaxPromptBrowserComparisonViewModel_ViewModelFactory_Factory.create(daxPromptBrowserComparisonViewModelProvider = DaxPromptBrowserComparisonViewModel_Factory.create(appComponentImpl.defaultRoleBrowserDialogProvider, (Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, (Provider) appComponentImpl.realDaxPromptsRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.bindContextProvider));
@@ -27748,14 +27806,14 @@ public final class DaggerAppComponent {
       // nothing else in this component shares it.
       subscriptionFeedbackViewModel_ViewModelFactoryProvider = SubscriptionFeedbackViewModel_ViewModelFactory_Factory.create(subscriptionFeedbackViewModelProvider = SubscriptionFeedbackViewModel_Factory.create((Provider) appComponentImpl.realPrivacyProUnifiedFeedbackPixelSenderProvider,
           (Provider) realFeedbackCustomMetadataProvider,
-          (Provider) RealFeedbackHelpUrlProvider_Factory.create((Provider) appComponentImpl.realSubscriptionsUrlProviderProvider),
-          (Provider) realSubscriptionSupportInboxProvider));
+          (Provider) RealFeedbackHelpUrlProvider_Factory.create((Provider) appComponentImpl.realSubscriptionsUrlProviderProvider)));
       // The restore, settings and web-view subscription view models all read the same parent
       // subscriptions-manager and pixel-sender providers.
       restoreSubscriptionViewModel_ViewModelFactoryProvider = RestoreSubscriptionViewModel_ViewModelFactory_Factory.create(restoreSubscriptionViewModelProvider = RestoreSubscriptionViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider,
           (Provider) appComponentImpl.realSubscriptionsCheckerProvider,
           appComponentImpl.providesDispatcherProvider,
-          (Provider) appComponentImpl.subscriptionPixelSenderImplProvider));
+          (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.authClientImplProvider,
+          appComponentImpl.applicationCoroutineScopeProvider, (Provider) appComponentImpl.subscriptionRestoreWideEventImplProvider));
       subscriptionSettingsViewModel_ViewModelFactoryProvider = SubscriptionSettingsViewModel_ViewModelFactory_Factory.create(subscriptionSettingsViewModelProvider = SubscriptionSettingsViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider,
           (Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
           (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider,
@@ -28569,7 +28627,6 @@ public final class DaggerAppComponent {
       BrowserActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
       BrowserActivity_MembersInjector.injectPlayStoreUtils(instance, appComponentImpl.playStoreAndroidUtils());
       BrowserActivity_MembersInjector.injectDataClearerForegroundAppRestartPixel(instance, appComponentImpl.dataClearerForegroundAppRestartPixelProvider.get());
-      BrowserActivity_MembersInjector.injectUserEventsStore(instance, appComponentImpl.appUserEventsStore());
       BrowserActivity_MembersInjector.injectServiceWorkerClientCompat(instance, appComponentImpl.browserServiceWorkerClientProvider.get());
       // A new verifier is constructed on each BrowserActivity injection and is not shared with any
       // other activity.
@@ -28579,11 +28636,8 @@ public final class DaggerAppComponent {
       // provider, so each injected BrowserActivity receives that exact object.
       BrowserActivity_MembersInjector.injectAppCoroutineScope(instance, appComponentImpl.applicationCoroutineScope);
       BrowserActivity_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
-      BrowserActivity_MembersInjector.injectFireButtonStore(instance, appComponentImpl.realFireButtonStore());
-      BrowserActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
-      BrowserActivity_MembersInjector.injectMaliciousSiteBlockerWebViewIntegration(instance, appComponentImpl.realMaliciousSiteBlockerWebViewIntegration());
+      BrowserActivity_MembersInjector.injectOmnibarEntryConverter(instance, appComponentImpl.queryUrlConverterProvider.get());
       BrowserActivity_MembersInjector.injectSwipingTabsFeature(instance, appComponentImpl.swipingTabsFeatureProvider.get());
-      BrowserActivity_MembersInjector.injectTabManagerFeatureFlags(instance, appComponentImpl.providesTabManagerFeatureFlagsProvider.get());
       // Unlike the other BrowserActivity dependencies, the tab manager comes from this component's
       // own provider, not from appComponentImpl.
       BrowserActivity_MembersInjector.injectTabManager(instance, defaultTabManagerProvider.get());
@@ -28593,11 +28647,6 @@ public final class DaggerAppComponent {
       BrowserActivity_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
       BrowserActivity_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       BrowserActivity_MembersInjector.injectSyncUrlIdentifier(instance, appComponentImpl.realSyncUrlIdentifier());
-      BrowserActivity_MembersInjector.injectOmnibarTypeResolver(instance, omnibarTypeResolver());
-      BrowserActivity_MembersInjector.injectOnboardingDesignExperimentToggles(instance, appComponentImpl.providesOnboardingDesignExperimentTogglesProvider.get());
-      // A new helper is constructed on each injection, so state kept in it lasts only as long as
-      // that activity.
-      BrowserActivity_MembersInjector.injectOnboardingExperimentFireAnimationHelper(instance, new OnboardingExperimentFireAnimationHelper());
       BrowserActivity_MembersInjector.injectAndroidBrowserConfigFeature(instance, appComponentImpl.providesAndroidBrowserConfigFeatureProvider.get());
       return instance;
     }
@@ -28816,7 +28865,7 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
-      AboutDuckDuckGoActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      AboutDuckDuckGoActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
       return instance;
     }
 
@@ -29460,10 +29509,9 @@ public final class DaggerAppComponent {
       // called once per injection.
       SyncActivity_MembersInjector.injectDeviceAuthenticator(instance, appComponentImpl.realDeviceAuthenticator2());
       SyncActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
-      SyncActivity_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
-      // The storage permission request and the share action are built by this component for each
-      // SyncActivity instance.
-      SyncActivity_MembersInjector.injectStoragePermission(instance, storagePermissionRequest());
+      SyncActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      SyncActivity_MembersInjector.injectSyncSetupWideEvent(instance, appComponentImpl.syncSetupWideEventImplProvider.get());
+      // The share action is built by this component for each SyncActivity instance.
       SyncActivity_MembersInjector.injectShareAction(instance, shareAction());
       // Settings plugins arrive as a map keyed by Integer, and message plugins as a set. With a
       // set, a duplicate plugin appears only once.

@@ -3,6 +3,7 @@ package com.calrotro.app.di
 import android.content.Context
 import android.webkit.WebViewDatabase
 import androidx.room.Room
+import com.calrotro.app.browser.WebViewDatabaseProvider
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.db.MigrationsProvider
 import com.calrotro.di.scopes.AppScope
@@ -18,6 +19,9 @@ class DatabaseModule {
     fun provideWebviewDatabase(context: Context): WebViewDatabase = WebViewDatabase.getInstance(context)
 
     @Provides
+    fun provideWebViewDatabaseProvider(context: Context): WebViewDatabaseProvider = WebViewDatabaseProvider(context)
+
+    @Provides
     @SingleInstanceIn(AppScope::class)
     fun provideDatabase(context: Context, migrationsProvider: MigrationsProvider): AppDatabase =
         Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
@@ -26,5 +30,9 @@ class DatabaseModule {
 
     companion object {
         const val DATABASE_NAME = "app.db"
+
+        /** The shared instance that the module-less factories call. */
+        @JvmField
+        val INSTANCE = DatabaseModule()
     }
 }

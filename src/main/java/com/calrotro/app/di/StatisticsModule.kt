@@ -1,8 +1,13 @@
 package com.calrotro.app.di
 
+import android.content.Context
+import com.calrotro.app.global.device.ContextDeviceInfo
+import com.calrotro.app.statistics.api.OfflinePixel
+import com.calrotro.app.statistics.api.OfflinePixelSender
 import com.calrotro.app.statistics.api.PixelSender
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.common.utils.device.DeviceInfo
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
@@ -13,4 +18,16 @@ import dagger.Provides
 class StatisticsModule {
     @Provides
     fun pixel(pixelSender: PixelSender): Pixel = RxBasedPixel(pixelSender)
+
+    @Provides
+    fun deviceInfo(context: Context): DeviceInfo = ContextDeviceInfo(context)
+
+    @Provides
+    fun offlinePixelSender(offlinePixels: Set<@JvmSuppressWildcards OfflinePixel>): OfflinePixelSender = OfflinePixelSender(offlinePixels)
+
+    companion object {
+        /** The shared instance that the module-less factories call. */
+        @JvmField
+        val INSTANCE = StatisticsModule()
+    }
 }

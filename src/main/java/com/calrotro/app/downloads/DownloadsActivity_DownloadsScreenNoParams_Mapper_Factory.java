@@ -5,6 +5,8 @@
  */
 package com.calrotro.app.downloads;
 
+import com.calrotro.downloads.impl.DownloadsActivity_DownloadsScreenNoParams_Mapper;
+
 import dagger.internal.Factory;
 
 public final class DownloadsActivity_DownloadsScreenNoParams_Mapper_Factory implements Factory<DownloadsActivity_DownloadsScreenNoParams_Mapper> {

@@ -8,6 +8,9 @@
  */
 package com.calrotro.app.downloads;
 
+import com.calrotro.downloads.impl.DownloadsActivity;
+import com.calrotro.downloads.impl.DownloadsAdapter;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;

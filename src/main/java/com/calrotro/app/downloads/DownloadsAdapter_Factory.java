@@ -5,6 +5,8 @@
  */
 package com.calrotro.app.downloads;
 
+import com.calrotro.downloads.impl.DownloadsAdapter;
+
 import com.calrotro.common.utils.formatters.data.DataSizeFormatter;
 
 import dagger.internal.Factory;

@@ -6,6 +6,10 @@
  */
 package com.calrotro.app.downloads;
 
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin;
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

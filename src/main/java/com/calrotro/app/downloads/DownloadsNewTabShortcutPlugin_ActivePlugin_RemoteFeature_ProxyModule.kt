@@ -2,6 +2,7 @@ package com.calrotro.app.downloads
 
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureSettings
 import com.calrotro.feature.toggles.api.FeatureToggles

@@ -7,6 +7,7 @@
  */
 package com.calrotro.app.downloads;
 
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
 import com.calrotro.experiments.api.VariantManager;
 import com.calrotro.feature.toggles.api.Toggle;

@@ -6,6 +6,7 @@
  */
 package com.calrotro.app.downloads;
 
+import com.calrotro.downloads.impl.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
 import com.calrotro.feature.toggles.api.FeatureTogglesInventory;
 
 import dagger.internal.Factory;

@@ -6,6 +6,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.calrotro.app.notification.model.ClearDataNotification
 import com.calrotro.app.notification.model.DefaultBrowserNotification
+import com.calrotro.app.notification.model.PrivacyProtectionNotification
 import com.calrotro.app.notification.model.SchedulableNotification
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -15,11 +16,13 @@ class AndroidNotificationScheduler @Inject constructor(
     private val workManager: WorkManager,
     private val clearDataNotification: ClearDataNotification,
     private val defaultBrowserNotification: DefaultBrowserNotification,
+    private val privacyProtectionNotification: PrivacyProtectionNotification,
 ) {
 
     suspend fun scheduleNextNotification() {
         schedule(defaultBrowserNotification, DefaultBrowserNotificationWorker::class.java, DEFAULT_BROWSER_WORK_NAME, DEFAULT_BROWSER_NOTIFICATION_DELAY_DAYS)
         schedule(clearDataNotification, ClearDataNotificationWorker::class.java, CLEAR_DATA_WORK_NAME, CLEAR_DATA_NOTIFICATION_DELAY_DAYS)
+        schedule(privacyProtectionNotification, PrivacyNotificationWorker::class.java, PRIVACY_WORK_NAME, PRIVACY_NOTIFICATION_DELAY_DAYS)
     }
 
     private suspend fun schedule(
@@ -41,5 +44,7 @@ class AndroidNotificationScheduler @Inject constructor(
         const val CLEAR_DATA_NOTIFICATION_DELAY_DAYS = 3L
         const val DEFAULT_BROWSER_WORK_NAME = "com.calrotro.notification.defaultBrowser"
         const val DEFAULT_BROWSER_NOTIFICATION_DELAY_DAYS = 1L
+        const val PRIVACY_WORK_NAME = "com.calrotro.notification.privacy"
+        const val PRIVACY_NOTIFICATION_DELAY_DAYS = 5L
     }
 }

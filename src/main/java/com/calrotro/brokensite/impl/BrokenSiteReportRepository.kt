@@ -10,4 +10,9 @@ interface BrokenSiteReportRepository {
 
     /** Drops the records older than [RealBrokenSiteReportRepository.KEEP_DAYS] days. */
     suspend fun cleanupOldEntries()
+
+    /** Keeps the `brokenSitePrompt` remote settings (JSON). */
+    suspend fun setBrokenSitePromptRCSettings(json: String)
+
+    suspend fun getBrokenSitePromptRCSettings(): String?
 }

@@ -14,6 +14,8 @@ class RealBrokenSiteReportRepository(
     database: BrokenSiteDatabase,
     private val coroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
+    private val brokenSitePromptDataStore: BrokenSitePromptDataStore,
+    private val brokenSiteRefreshesInMemoryStore: BrokenSiteRefreshesInMemoryStore,
 ) : BrokenSiteReportRepository {
 
     private val brokenSiteDao = database.brokenSiteDao()
@@ -36,6 +38,12 @@ class RealBrokenSiteReportRepository(
             brokenSiteDao.deleteAllExpiredReports(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(KEEP_DAYS))
         }
     }
+
+    override suspend fun setBrokenSitePromptRCSettings(json: String) {
+        brokenSitePromptDataStore.setRemoteSettingsJson(json)
+    }
+
+    override suspend fun getBrokenSitePromptRCSettings(): String? = brokenSitePromptDataStore.getRemoteSettingsJson()
 
     companion object {
         const val KEEP_DAYS = 30L

@@ -11,6 +11,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.api.DuckAiHostProvider
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.api.DuckChatInputModeState
@@ -62,7 +63,7 @@ class RealDuckChat @Inject constructor(
     private val appBuildConfig: AppBuildConfig,
     private val voiceSessionStateManager: VoiceSessionStateManager,
     private val nativeInputFieldSuppressors: PluginPoint<NativeInputFieldSuppressor>,
-) : DuckChatInternal, DuckChatInputModeState {
+) : DuckChatInternal, DuckChatInputModeState, DuckAiFeatureState {
 
     override fun isDuckChatUrl(uri: Uri): Boolean = uri.host == duckAiHostProvider.getHost()
 

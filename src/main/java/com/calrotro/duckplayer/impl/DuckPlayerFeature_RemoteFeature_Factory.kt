@@ -1,13 +1,15 @@
 package com.calrotro.duckplayer.impl
 
 import android.content.Context
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature
+import com.calrotro.adblocking.impl.duckplayer.DuckPlayerFeature_RemoteFeature
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureSettings
 import dagger.Lazy
 import dagger.`internal`.DoubleCheck
 import dagger.`internal`.Factory
-import javax.inject.Provider
+import dagger.internal.Provider
 import kotlin.jvm.JvmStatic
 
 public class DuckPlayerFeature_RemoteFeature_Factory(

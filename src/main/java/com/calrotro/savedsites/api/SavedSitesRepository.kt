@@ -3,6 +3,7 @@ package com.calrotro.savedsites.api
 import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.FolderTreeItem
 import com.calrotro.savedsites.api.models.SavedSite
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Bookmarks, favourites and their folders. The calls read and write the database on the calling
@@ -26,4 +27,10 @@ interface SavedSitesRepository {
 
     /** Marks the saved site deleted; its folders no longer list it. */
     fun delete(savedSite: SavedSite)
+
+    /** Removes for good the saved sites that were marked deleted, and their places in folders. */
+    fun pruneDeleted()
+
+    /** Emits now, and again each time a bookmark or folder is added, changed or deleted. */
+    fun savedSitesChanges(): Flow<Unit>
 }

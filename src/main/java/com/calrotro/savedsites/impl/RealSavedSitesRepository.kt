@@ -12,6 +12,10 @@ import com.calrotro.savedsites.store.SavedSitesRelationsDao
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Keeps saved sites as entities (bookmarks, folders) and relations (which folder holds which
@@ -89,6 +93,19 @@ class RealSavedSitesRepository(
         savedSitesEntitiesDao.delete(savedSite.id, lastModified)
         folders.forEach { savedSitesEntitiesDao.updateModified(it, lastModified) }
     }
+
+    override fun pruneDeleted() {
+        savedSitesEntitiesDao.allDeleted().forEach { savedSitesRelationsDao.deleteRelationByEntity(it.entityId) }
+        savedSitesEntitiesDao.purgeDeleted()
+    }
+
+    override fun savedSitesChanges(): Flow<Unit> =
+        combine(
+            savedSitesEntitiesDao.entitiesByTypeObservable(EntityType.BOOKMARK),
+            savedSitesEntitiesDao.entitiesByTypeObservable(EntityType.FOLDER),
+        ) { bookmarks, folders -> bookmarks + folders }
+            .distinctUntilChanged()
+            .map { }
 
     private fun now(): String = OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 

@@ -87,6 +87,9 @@ interface SavedSitesEntitiesDao {
     @Query("DELETE FROM entities")
     fun deleteAll()
 
+    @Query("DELETE FROM entities WHERE deleted = 1")
+    fun purgeDeleted()
+
     @Query("UPDATE entities SET entityId = :newId WHERE entityId = :oldId")
     fun updateId(oldId: String, newId: String)
 

@@ -162,6 +162,11 @@ public class SavedSitesEntitiesDao_Impl(
         return performBlocking(__db, false, true, DeleteAllQuery(_sql))
     }
 
+    public override fun purgeDeleted() {
+        val _sql: String = "DELETE FROM entities WHERE deleted = 1"
+        return performBlocking(__db, false, true, DeleteAllQuery(_sql))
+    }
+
     public override fun updateId(oldId: String, newId: String) {
         val _sql: String = "UPDATE entities SET entityId = ? WHERE entityId = ?"
         return performBlocking(__db, false, true, UpdateIdQuery(_sql, newId, oldId))

@@ -153,6 +153,8 @@ class BrowserActivityTest {
             override suspend fun autoComplete(query: String) = listOf(AutoCompleteServiceRawResult("$query search"))
         },
         savedSitesRepository = object : SavedSitesRepository {
+            override fun savedSitesChanges() = kotlinx.coroutines.flow.emptyFlow<Unit>()
+            override fun pruneDeleted() = Unit
             override fun getBookmark(url: String): SavedSite.Bookmark? = null
             override fun getFavorites() = emptyList<SavedSite.Favorite>()
             override fun getFolderTreeItems(parentId: String) = emptyList<com.calrotro.savedsites.api.models.FolderTreeItem>()

@@ -85,6 +85,8 @@ class WebViewRequestInterceptorTest {
             override fun incrementUpgradeCount() {
                 upgrades++
             }
+
+            override fun getUpgradeCount() = upgrades.toLong()
         },
         gpc = object : Gpc {
             override fun isEnabled() = true

@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import android.provider.Settings
+import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
 import com.calrotro.app.fire.store.FireClearOption
 import com.calrotro.app.fire.store.SharedPreferencesFireDataStore
@@ -25,6 +26,8 @@ import com.calrotro.app.notification.model.ClearDataNotification
 import com.calrotro.app.notification.model.ClearDataNotificationPlugin
 import com.calrotro.app.notification.model.DefaultBrowserNotification
 import com.calrotro.app.notification.model.DefaultBrowserNotificationPlugin
+import com.calrotro.app.notification.model.PrivacyProtectionNotification
+import com.calrotro.app.notification.model.PrivacyProtectionNotificationPlugin
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
@@ -82,13 +85,22 @@ class LocalNotificationWorkersTest {
             override fun isDefaultBrowser() = isDefaultBrowser
         },
     )
+    private val privacyNotification = PrivacyProtectionNotification(context, db.notificationDao(), db.privacyProtectionCountsDao())
+    private val privacyPlugin = PrivacyProtectionNotificationPlugin(
+        context,
+        privacyNotification,
+        RealTaskStackBuilderFactory(context),
+        pixel,
+        CoroutineScope(Dispatchers.Unconfined),
+        dispatchers,
+    )
     private val notificationManager = NotificationManagerCompat.from(context)
     private val sender = AppNotificationSender(
         context,
         notificationManager,
         NotificationFactory(context, notificationManager),
         db.notificationDao(),
-        PluginPoint { listOf(plugin, DefaultBrowserNotificationPlugin(context, defaultBrowserNotification)) },
+        PluginPoint { listOf(plugin, DefaultBrowserNotificationPlugin(context, defaultBrowserNotification), privacyPlugin) },
     )
     private val owner = object : LifecycleOwner {
         override val lifecycle = LifecycleRegistry(this)
@@ -105,7 +117,7 @@ class LocalNotificationWorkersTest {
     fun tearDown() = db.close()
 
     private fun startApp() =
-        AndroidWorkScheduler(CoroutineScope(Dispatchers.Unconfined), AndroidNotificationScheduler(workManager, notification, defaultBrowserNotification), AndroidJobCleaner(workManager), dispatchers)
+        AndroidWorkScheduler(CoroutineScope(Dispatchers.Unconfined), AndroidNotificationScheduler(workManager, notification, defaultBrowserNotification, privacyNotification), AndroidJobCleaner(workManager), dispatchers)
             .onCreate(owner)
 
     private fun scheduledWork(name: String = AndroidNotificationScheduler.CLEAR_DATA_WORK_NAME) = workManager.getWorkInfosForUniqueWork(name).get()
@@ -154,5 +166,25 @@ class LocalNotificationWorkersTest {
 
         runWorker()
         assertTrue(shownNotifications().isEmpty())
+    }
+
+    @Test
+    fun privacyTipIsScheduledOnlyOnceAConnectionWasUpgradedAndShowsTheCountOpeningTheBrowser() = runBlocking {
+        startApp()
+        assertTrue(scheduledWork(AndroidNotificationScheduler.PRIVACY_WORK_NAME).isEmpty())
+
+        db.privacyProtectionCountsDao().incrementUpgradeCount()
+        db.privacyProtectionCountsDao().incrementUpgradeCount()
+        startApp()
+        assertEquals(WorkInfo.State.ENQUEUED, scheduledWork(AndroidNotificationScheduler.PRIVACY_WORK_NAME).single().state)
+
+        val worker = TestListenableWorkerBuilder<PrivacyNotificationWorker>(context).build()
+        assertTrue(PrivacyNotificationWorkerInjectorPlugin(sender, privacyNotification).inject(worker))
+        worker.doWork()
+        val shown = shadowOf(shownNotifications().single())
+        assertEquals("2 connections upgraded to HTTPS so far.", shown.contentText)
+        assertEquals(BrowserActivity::class.java.name, shadowOf(shadowOf(shownNotifications().single().contentIntent).savedIntent).intentClass.name)
+        assertEquals(listOf("mnot_s_pp"), fired)
+        assertTrue(!privacyNotification.canShow())
     }
 }

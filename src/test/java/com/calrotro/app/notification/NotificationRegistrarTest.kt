@@ -5,6 +5,7 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.downloads.impl.DefaultFileDownloadNotificationManager
 import com.calrotro.downloads.impl.notifications.DownloadNotificationChannels
+import com.calrotro.sync.impl.SyncNotificationChannelPlugin
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class NotificationRegistrarTest {
         val registrar = NotificationRegistrar(
             this, context, manager, unused(), unused(),
             emptyPluginPoint(),
-            NotificationPluginPoint_PluginPoint(setOf(DownloadNotificationChannels()), emptyMap()),
+            NotificationPluginPoint_PluginPoint(setOf(DownloadNotificationChannels(), SyncNotificationChannelPlugin()), emptyMap()),
             buildConfig, unused(),
         )
 
@@ -37,6 +38,8 @@ class NotificationRegistrarTest {
 
         val channel = manager.getNotificationChannel(DefaultFileDownloadNotificationManager.CHANNEL_DOWNLOADING)!!
         assertEquals(NotificationManagerCompat.IMPORTANCE_LOW, channel.importance)
+        val newLogins = manager.getNotificationChannel(SyncNotificationChannelPlugin.NEW_LOGIN_CHANNEL_ID)!!
+        assertEquals(NotificationManagerCompat.IMPORTANCE_HIGH, newLogins.importance)
     }
 
     private fun <T> emptyPluginPoint() = object : PluginPoint<T> {

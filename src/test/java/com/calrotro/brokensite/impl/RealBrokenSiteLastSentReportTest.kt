@@ -1,5 +1,6 @@
 package com.calrotro.brokensite.impl
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -7,6 +8,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.brokensite.store.BrokenSiteDatabase
 import com.calrotro.brokensite.store.BrokenSiteLastSentReportEntity
 import com.calrotro.common.utils.DispatcherProvider
+import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +34,17 @@ class RealBrokenSiteLastSentReportTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), BrokenSiteDatabase::class.java)
         .allowMainThreadQueries()
         .build()
-    private val repository = RealBrokenSiteReportRepository(db, CoroutineScope(Dispatchers.Unconfined), dispatchers)
+    private val promptDataStore = SharedPreferencesDuckPlayerDataStore(
+        PreferenceDataStoreFactory.create { File.createTempFile("broken_site_prompt", ".preferences_pb").also { it.delete() } },
+        CoroutineScope(Dispatchers.Unconfined),
+    )
+    private val repository = RealBrokenSiteReportRepository(
+        db,
+        CoroutineScope(Dispatchers.Unconfined),
+        dispatchers,
+        promptDataStore,
+        RealBrokenSiteRefreshesInMemoryStore(),
+    )
 
     @After
     fun tearDown() = db.close()

@@ -1,5 +1,7 @@
 package com.calrotro.app.browser.addToHome;
 
+import com.calrotro.app.browser.addtohome.AddToHomeSystemCapabilityDetector;
+
 import android.content.Context;
 
 import dagger.internal.Factory;

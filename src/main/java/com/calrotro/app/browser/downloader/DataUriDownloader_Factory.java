@@ -1,5 +1,8 @@
 package com.calrotro.app.browser.downloader;
 
+import com.calrotro.downloads.impl.DataUriDownloader;
+import com.calrotro.downloads.impl.DataUriParser;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

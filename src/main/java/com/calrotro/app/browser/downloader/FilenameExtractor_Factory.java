@@ -1,5 +1,7 @@
 package com.calrotro.app.browser.downloader;
 
+import com.calrotro.downloads.impl.FilenameExtractor;
+
 import com.calrotro.app.statistics.pixels.Pixel;
 
 import dagger.internal.Factory;

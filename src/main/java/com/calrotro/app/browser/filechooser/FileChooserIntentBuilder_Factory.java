@@ -4,6 +4,8 @@
  */
 package com.calrotro.app.browser.filechooser;
 
+import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder;
+
 import dagger.internal.Factory;
 
 @SuppressWarnings({

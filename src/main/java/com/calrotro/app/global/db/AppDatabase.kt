@@ -19,11 +19,13 @@ import com.calrotro.app.onboarding.store.UserStageDao
 import com.calrotro.app.tabs.db.TabsDao
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.app.tabs.model.TabSelectionEntity
+import com.calrotro.app.survey.db.SurveyDao
+import com.calrotro.app.survey.model.Survey
 
 /** The app's own database; each feature adds its tables and DAOs here as it comes in. */
 @Database(
     exportSchema = true,
-    version = 2,
+    version = 3,
     entities = [
         UserStage::class,
         Notification::class,
@@ -34,6 +36,7 @@ import com.calrotro.app.tabs.model.TabSelectionEntity
         FireproofWebsiteEntity::class,
         PrivacyProtectionCountsEntity::class,
         PageLoadedPixelEntity::class,
+        Survey::class,
     ],
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -52,4 +55,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun privacyProtectionCountsDao(): PrivacyProtectionCountDao
 
     abstract fun pageLoadedPixelDao(): PageLoadedPixelDao
+
+    abstract fun surveyDao(): SurveyDao
 }

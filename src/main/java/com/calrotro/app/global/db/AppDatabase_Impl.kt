@@ -25,6 +25,8 @@ import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
 import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao_Impl
 import com.calrotro.app.tabs.db.TabsDao
 import com.calrotro.app.tabs.db.TabsDao_Impl
+import com.calrotro.app.survey.db.SurveyDao
+import com.calrotro.app.survey.db.SurveyDao_Impl
 import kotlin.reflect.KClass
 
 class AppDatabase_Impl : AppDatabase() {
@@ -60,8 +62,12 @@ class AppDatabase_Impl : AppDatabase() {
     PageLoadedPixelDao_Impl(this)
   }
 
+  private val _surveyDao: Lazy<SurveyDao> = lazy {
+    SurveyDao_Impl(this)
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2, "6b1f0c3a9d2e47c58a1f3e2d7c4b9a10", "6b1f0c3a9d2e47c58a1f3e2d7c4b9a10") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(3, "8d3e5a1c7f2b49e0a6c4d1b3e9f70a52", "8d3e5a1c7f2b49e0a6c4d1b3e9f70a52") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
@@ -72,8 +78,9 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `fireproofWebsites` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_protection_count` (`key` INTEGER NOT NULL, `upgrade_count` INTEGER NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `page_loaded_pixel_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appVersion` TEXT NOT NULL, `elapsedTime` INTEGER NOT NULL, `webviewVersion` TEXT NOT NULL, `trackerOptimizationEnabled` INTEGER NOT NULL, `cpmEnabled` INTEGER NOT NULL)")
+        connection.execSQL(SurveyDao_Impl.CREATE_TABLE_SQL)
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b1f0c3a9d2e47c58a1f3e2d7c4b9a10')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8d3e5a1c7f2b49e0a6c4d1b3e9f70a52')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
@@ -86,6 +93,7 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `fireproofWebsites`")
         connection.execSQL("DROP TABLE IF EXISTS `privacy_protection_count`")
         connection.execSQL("DROP TABLE IF EXISTS `page_loaded_pixel_entity`")
+        connection.execSQL("DROP TABLE IF EXISTS `survey`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -201,6 +209,16 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoPageLoadedPixelEntity.equals(_existingPageLoadedPixelEntity)) {
           return RoomOpenDelegate.ValidationResult(false, "page_loaded_pixel_entity(com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity).\n Expected:\n" + _infoPageLoadedPixelEntity + "\n Found:\n" + _existingPageLoadedPixelEntity)
         }
+        val _columnsSurvey: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsSurvey.put("surveyId", TableInfo.Column("surveyId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsSurvey.put("url", TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsSurvey.put("daysInstalled", TableInfo.Column("daysInstalled", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsSurvey.put("status", TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoSurvey: TableInfo = TableInfo("survey", _columnsSurvey, mutableSetOf(), mutableSetOf())
+        val _existingSurvey: TableInfo = read(connection, "survey")
+        if (!_infoSurvey.equals(_existingSurvey)) {
+          return RoomOpenDelegate.ValidationResult(false, "survey(com.calrotro.app.survey.model.Survey).\n Expected:\n" + _infoSurvey + "\n Found:\n" + _existingSurvey)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
 
@@ -212,11 +230,11 @@ class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity")
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -229,6 +247,7 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(FireproofWebsiteDao::class, FireproofWebsiteDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PrivacyProtectionCountDao::class, PrivacyProtectionCountDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PageLoadedPixelDao::class, PageLoadedPixelDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(SurveyDao::class, SurveyDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -258,4 +277,6 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun privacyProtectionCountsDao(): PrivacyProtectionCountDao = _privacyProtectionCountDao.value
 
   public override fun pageLoadedPixelDao(): PageLoadedPixelDao = _pageLoadedPixelDao.value
+
+  public override fun surveyDao(): SurveyDao = _surveyDao.value
 }

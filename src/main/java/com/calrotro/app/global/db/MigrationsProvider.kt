@@ -3,6 +3,7 @@ package com.calrotro.app.global.db
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.calrotro.app.survey.db.SurveyDao_Impl
 import javax.inject.Inject
 
 /** The migrations of [AppDatabase], one per version step. */
@@ -19,5 +20,12 @@ class MigrationsProvider @Inject constructor() {
         }
     }
 
-    val ALL_MIGRATIONS: List<Migration> = listOf(MIGRATION_1_TO_2)
+    /** Version 3 adds the table of surveys. */
+    val MIGRATION_2_TO_3: Migration = object : Migration(2, 3) {
+        override fun migrate(connection: SQLiteConnection) {
+            connection.execSQL(SurveyDao_Impl.CREATE_TABLE_SQL)
+        }
+    }
+
+    val ALL_MIGRATIONS: List<Migration> = listOf(MIGRATION_1_TO_2, MIGRATION_2_TO_3)
 }

@@ -14,4 +14,8 @@ interface PrivacyProtectionCountDao {
             "ON CONFLICT(`key`) DO UPDATE SET upgrade_count = upgrade_count + 1",
     )
     fun incrementUpgradeCount()
+
+    /** How many requests have been upgraded to HTTPS so far (0 before the first). */
+    @Query("SELECT upgrade_count FROM privacy_protection_count WHERE `key` = 1")
+    fun getUpgradeCount(): Long
 }

@@ -21,6 +21,15 @@ public class PrivacyProtectionCountDao_Impl(
         }
     }
 
+    public override fun getUpgradeCount(): Long = performBlocking(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT upgrade_count FROM privacy_protection_count WHERE `key` = 1")
+        try {
+            if (_stmt.step()) _stmt.getLong(0) else 0L
+        } finally {
+            _stmt.close()
+        }
+    }
+
     public companion object {
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

@@ -1,5 +1,7 @@
 package com.calrotro.app.tabs.ui;
 
+import com.calrotro.app.browser.omnibar.animations.addressbar.TrackerCountAnimator;
+
 import dagger.internal.Factory;
 
 @SuppressWarnings("checkReturnValueOverride")

@@ -17,4 +17,7 @@ sealed class Action(val actionType: String, open val value: String, open val add
     data class Navigation(override val value: String, override val additionalParameters: Map<String, String>?) : Action("navigation", value, additionalParameters)
 
     data object DefaultCredentialProvider : Action("defaultCredentialProvider", "")
+
+    /** Opens a survey; [value] is its link with the parameters it asked for already added. */
+    data class Survey(override val value: String, override val additionalParameters: Map<String, String>? = null) : Action("survey", value, additionalParameters)
 }

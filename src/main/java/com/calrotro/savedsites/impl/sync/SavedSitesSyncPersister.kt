@@ -16,13 +16,15 @@ import org.json.JSONObject
 /**
  * Stores the bookmarks, folders and favourites that other devices changed: the remote entry wins,
  * a folder's children replace its local ones, and a deleted entry is marked deleted here too.
- * Bookmarks sync is paused while the server answers that this device sent too many requests.
+ * [savedSitesSyncFeatureListener] pauses bookmarks sync while the server answers that this device
+ * sent too many requests.
  */
 class SavedSitesSyncPersister(
     private val savedSitesEntitiesDao: SavedSitesEntitiesDao,
     private val savedSitesRelationsDao: SavedSitesRelationsDao,
     private val savedSitesSyncStore: SavedSitesSyncStore,
     private val syncCrypto: SyncCrypto,
+    private val savedSitesSyncFeatureListener: SavedSitesSyncFeatureListener,
 ) : SyncableDataPersister {
 
     override fun onSuccess(changes: SyncChangesResponse) {
@@ -34,18 +36,18 @@ class SavedSitesSyncPersister(
         }
         savedSitesSyncStore.serverModifiedSince = answer.optString("last_modified", savedSitesSyncStore.serverModifiedSince ?: "0")
         savedSitesSyncStore.clientModifiedSince = savedSitesSyncStore.startTimeStamp
-        savedSitesSyncStore.isSyncPaused = false
+        savedSitesSyncFeatureListener.onSuccess()
     }
 
     override fun onError(type: SyncableType, code: Int) {
         if (type != SyncableType.BOOKMARKS) return
-        if (code == TOO_MANY_REQUESTS) savedSitesSyncStore.isSyncPaused = true
+        savedSitesSyncFeatureListener.onError(code)
     }
 
     override fun onSyncDisabled() {
         savedSitesSyncStore.serverModifiedSince = null
         savedSitesSyncStore.clientModifiedSince = null
-        savedSitesSyncStore.isSyncPaused = false
+        savedSitesSyncFeatureListener.onSyncDisabled()
     }
 
     private fun persist(entry: JSONObject) {
@@ -71,9 +73,5 @@ class SavedSitesSyncPersister(
             val url = syncCrypto.decrypt(entry.getJSONObject("page").getString("url"))
             savedSitesEntitiesDao.insert(Entity(id, title, url, EntityType.BOOKMARK, lastModified))
         }
-    }
-
-    private companion object {
-        const val TOO_MANY_REQUESTS = 429
     }
 }

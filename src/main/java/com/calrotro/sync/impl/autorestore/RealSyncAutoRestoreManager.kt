@@ -14,6 +14,10 @@ class RealSyncAutoRestoreManager @Inject constructor(
     override suspend fun retrieveRecoveryPayload(): String? =
         persistentStorage.retrieve(KEY_RECOVERY_PAYLOAD)?.takeIf { it.isNotEmpty() }?.toString(Charsets.UTF_8)
 
+    override suspend fun saveAutoRestoreData(recoveryCode: String) {
+        persistentStorage.store(KEY_RECOVERY_PAYLOAD, recoveryCode.toByteArray(Charsets.UTF_8))
+    }
+
     override suspend fun clearRestorePayload() {
         persistentStorage.store(KEY_RECOVERY_PAYLOAD, ByteArray(0))
     }

@@ -39,6 +39,8 @@ class AutoCompleteApiTest {
             override suspend fun autoComplete(query: String) = remote(query)
         },
         savedSitesRepository = object : SavedSitesRepository {
+            override fun savedSitesChanges() = kotlinx.coroutines.flow.emptyFlow<Unit>()
+            override fun pruneDeleted() = Unit
             override fun getBookmark(url: String): SavedSite.Bookmark? = null
             override fun getFavorites() = emptyList<SavedSite.Favorite>()
             override fun getFolderTreeItems(parentId: String) = bookmarks[parentId].orEmpty()

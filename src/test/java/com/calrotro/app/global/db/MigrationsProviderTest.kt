@@ -43,6 +43,7 @@ class MigrationsProviderTest {
 
         assertEquals(listOf("example.com"), db.fireproofWebsiteDao().fireproofWebsitesSync().map { it.domain })
         assertTrue(db.pageLoadedPixelDao().all().single().cpmEnabled)
+        assertTrue(db.surveyDao().getScheduled().isEmpty())
         db.close()
     }
 }

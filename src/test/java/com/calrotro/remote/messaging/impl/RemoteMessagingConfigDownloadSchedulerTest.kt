@@ -10,6 +10,8 @@ import com.calrotro.experiments.api.VariantConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import com.calrotro.remote.messaging.store.RemoteMessagingConfig
+import com.calrotro.remote.messaging.store.RemoteMessagingConfigRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -65,5 +67,31 @@ class RemoteMessagingConfigDownloadSchedulerTest {
         scheduler.onPrivacyConfigDownloaded()
         scheduler.onPrivacyConfigDownloaded()
         assertEquals(1, scheduled())
+    }
+
+    @Test
+    fun privacyConfigObserverDownloadsAConfigNotProcessedTodayAndDropsDownloadsWhileOff() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
+        var config: RemoteMessagingConfig? = RemoteMessagingConfig(version = 1, evaluationTimestamp = System.currentTimeMillis())
+        val repository = object : RemoteMessagingConfigRepository {
+            override fun insert(remoteMessagingConfig: RemoteMessagingConfig) { config = remoteMessagingConfig }
+            override fun get() = config
+        }
+        val observer = RemoteMessagingPrivacyConfigObserver(CoroutineScope(Dispatchers.Unconfined), dispatchers, repository, toggles, workManager)
+        fun queued() = workManager.getWorkInfosForUniqueWork(RemoteMessagingPrivacyConfigObserver.ONE_TIME_WORK_NAME).get()
+
+        toggles.self().setRawStoredState(Toggle.State(remoteEnableState = true, enable = true))
+        observer.onPrivacyConfigDownloaded()
+        assertEquals(0, queued().size)
+
+        config = RemoteMessagingConfig(version = 1, evaluationTimestamp = System.currentTimeMillis() - java.util.concurrent.TimeUnit.DAYS.toMillis(2))
+        observer.onPrivacyConfigDownloaded()
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, queued().single().state)
+
+        toggles.self().setRawStoredState(Toggle.State(remoteEnableState = false, enable = false))
+        observer.onPrivacyConfigDownloaded()
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, queued().single().state)
     }
 }

@@ -29,6 +29,8 @@ class HttpsUpgradeStepTest {
             override fun incrementUpgradeCount() {
                 upgradeCount++
             }
+
+            override fun getUpgradeCount() = upgradeCount.toLong()
         },
         appCoroutineScope = CoroutineScope(Dispatchers.Unconfined),
         dispatchers = object : DispatcherProvider {

@@ -1,27 +1,39 @@
 package com.calrotro.savedsites.impl.sync
 
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.savedsites.impl.SavedSitesTestDatabase
 import com.calrotro.sync.api.SyncCrypto
 import com.calrotro.sync.api.engine.SyncChangesResponse
 import com.calrotro.sync.api.engine.SyncableType
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithEmptyParams_Mapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SavedSiteRateLimitViewModelTest {
 
     @Test
-    fun warningShowsWhileServerRateLimitsBookmarksAndGoesAfterNextSuccess() = runBlocking {
+    fun warningAndNotificationShowWhileServerRateLimitsBookmarksAndGoAfterNextSuccess() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Unconfined
             override fun io() = Dispatchers.Unconfined
@@ -34,7 +46,13 @@ class SavedSiteRateLimitViewModelTest {
             override fun encrypt(text: String) = text
             override fun decrypt(data: String) = data
         }
-        val persister = SavedSitesSyncPersister(db.entitiesDao(), db.relationsDao(), store, crypto)
+        val listener = AppSavedSitesSyncFeatureListener(
+            context,
+            store,
+            NotificationManagerCompat.from(context),
+            AppSavedSitesSyncNotificationBuilder(GlobalActivityStarterImpl(setOf(SyncActivity_SyncActivityWithEmptyParams_Mapper()))),
+        )
+        val persister = SavedSitesSyncPersister(db.entitiesDao(), db.relationsDao(), store, crypto, listener)
         val viewModel = SavedSiteRateLimitViewModel.Factory(store, dispatchers).create(SavedSiteRateLimitViewModel::class.java)
 
         persister.onError(SyncableType.CREDENTIALS, 429)
@@ -43,9 +61,11 @@ class SavedSiteRateLimitViewModelTest {
 
         persister.onError(SyncableType.BOOKMARKS, 429)
         assertTrue(viewModel.viewState().first().warningVisible)
+        assertEquals(1, notifications.allNotifications.size)
 
         persister.onSuccess(SyncChangesResponse(SyncableType.BOOKMARKS, """{"entries":[],"last_modified":"3"}"""))
         assertFalse(viewModel.viewState().first().warningVisible)
+        assertEquals(0, notifications.allNotifications.size)
         db.close()
     }
 }

@@ -209,7 +209,17 @@ class RealSyncEngineTest {
             },
             persisterPlugins = PluginPoint {
                 listOf(
-                    SavedSitesSyncPersister(db.entitiesDao(), db.relationsDao(), bookmarksStore, crypto),
+                    SavedSitesSyncPersister(
+                        db.entitiesDao(),
+                        db.relationsDao(),
+                        bookmarksStore,
+                        crypto,
+                        object : com.calrotro.savedsites.impl.sync.SavedSitesSyncFeatureListener {
+                            override fun onSuccess() = Unit
+                            override fun onError(code: Int) = Unit
+                            override fun onSyncDisabled() = Unit
+                        },
+                    ),
                     SettingsSyncDataPersister(settings, settingsDao, settingsSyncStore, crypto, dispatchers),
                 )
             },

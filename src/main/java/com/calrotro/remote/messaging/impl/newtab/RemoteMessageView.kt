@@ -143,7 +143,7 @@ class RemoteMessageView @JvmOverloads constructor(
 
     private fun launch(action: Action) {
         when (action) {
-            is Action.Url, is Action.UrlInContext -> context.startActivity(browserNav.openInNewTab(context, action.value))
+            is Action.Url, is Action.UrlInContext, is Action.Survey -> context.startActivity(browserNav.openInNewTab(context, action.value))
             is Action.Navigation -> globalActivityStarter.start(
                 context,
                 DeeplinkActivityParams(action.value, action.additionalParameters?.get(PAYLOAD_PARAM).orEmpty()),

@@ -88,12 +88,12 @@ class RecoverDataViewModel @Inject constructor(
         }
     }
 
-    /** Turning restore-on-reinstall off forgets the kept code; it is kept again when the account is set up anew. */
+    /** Turning restore-on-reinstall on keeps the recovery code for a reinstall; turning it off forgets it. */
     fun onRestoreOnReinstallToggled(enabled: Boolean) {
-        if (enabled) return
         viewModelScope.launch {
-            syncAutoRestoreManager.clearRestorePayload()
-            viewState.value = viewState.value.copy(restoreOnReinstall = false)
+            val code = viewState.value.recoveryCode
+            if (enabled && code != null) syncAutoRestoreManager.saveAutoRestoreData(code) else syncAutoRestoreManager.clearRestorePayload()
+            viewState.value = viewState.value.copy(restoreOnReinstall = enabled && code != null)
         }
     }
 

@@ -136,6 +136,7 @@ class SyncActivityTest {
             syncPixels = NoPixels,
             syncAutoRestoreManager = object : SyncAutoRestoreManager {
                 override suspend fun retrieveRecoveryPayload(): String? = null
+                override suspend fun saveAutoRestoreData(recoveryCode: String) = Unit
                 override suspend fun clearRestorePayload() = Unit
             },
             syncAutoRestore = object : SyncAutoRestore {

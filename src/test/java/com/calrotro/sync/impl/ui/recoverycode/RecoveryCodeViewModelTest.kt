@@ -42,6 +42,7 @@ class RecoveryCodeViewModelTest {
             repository,
             object : SyncAutoRestoreManager {
                 override suspend fun retrieveRecoveryPayload(): String? = null
+                override suspend fun saveAutoRestoreData(recoveryCode: String) = Unit
                 override suspend fun clearRestorePayload() {}
             },
             object : RecoveryCodePDF {

@@ -72,6 +72,9 @@ class LoopbackSyncAccounts(private val context: Context) {
     val wideEvent = object : SyncSetupWideEvent {}
     val autoRestore = object : SyncAutoRestoreManager {
         override suspend fun retrieveRecoveryPayload() = restorePayload
+        override suspend fun saveAutoRestoreData(recoveryCode: String) {
+            restorePayload = recoveryCode
+        }
         override suspend fun clearRestorePayload() {
             restorePayload = null
         }

@@ -79,6 +79,7 @@ class PreviousSessionReadyActivityTest {
                 launchSource,
                 object : SyncAutoRestoreManager {
                     override suspend fun retrieveRecoveryPayload() = restorePayload
+                    override suspend fun saveAutoRestoreData(recoveryCode: String) = Unit
                     override suspend fun clearRestorePayload() = Unit
                 },
                 pixels,

@@ -64,6 +64,7 @@ class SyncRestoreAccountFragmentTest {
         val viewModel = SyncRestoreAccountViewModel(
             syncAutoRestoreManager = object : SyncAutoRestoreManager {
                 override suspend fun retrieveRecoveryPayload() = savedCode
+                override suspend fun saveAutoRestoreData(recoveryCode: String) = Unit
                 override suspend fun clearRestorePayload() = Unit
             },
             syncAccountRepository = object : SyncAccountRepository {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.mobile.android.R as CommonR
@@ -11,6 +12,7 @@ import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.Result
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,14 @@ class SyncThisDeviceActivityTest {
         assertTrue(phone.isSignedIn())
         val shown = activity.findViewById<View>(R.id.recoveryCodeItem).findViewById<TextView>(CommonR.id.primaryText).text.toString()
         assertEquals((phone.getRecoveryCode() as Result.Success).data, shown)
+
+        val restoreToggle = activity.findViewById<View>(R.id.restoreOnReinstallToggle).findViewById<CompoundButton>(CommonR.id.trailingSwitch)
+        restoreToggle.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(shown, accounts.restorePayload)
+        restoreToggle.isChecked = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(accounts.restorePayload)
 
         activity.findViewById<View>(R.id.footer_next_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()

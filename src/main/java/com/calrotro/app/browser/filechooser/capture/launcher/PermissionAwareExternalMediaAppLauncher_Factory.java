@@ -6,9 +6,10 @@
  */
 package com.calrotro.app.browser.filechooser.capture.launcher;
 
-import com.calrotro.app.browser.filechooser.capture.permission.ExternalMediaSystemPermissionsHelper;
-import com.calrotro.app.browser.filechooser.capture.postprocess.MediaCaptureDelayedDeleter;
-import com.calrotro.app.browser.filechooser.capture.postprocess.MediaCaptureImageMover;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.permission.ExternalMediaSystemPermissionsHelper;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.MediaCaptureDelayedDeleter;
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.MediaCaptureImageMover;
 import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.internal.Factory;

@@ -5,6 +5,8 @@
  */
 package com.calrotro.app.browser.filechooser.capture.permission;
 
+import com.calrotro.duckchat.impl.ui.filechooser.capture.permission.RealExternalMediaSystemPermissionsHelperImpl;
+
 import android.content.Context;
 
 import dagger.internal.Factory;

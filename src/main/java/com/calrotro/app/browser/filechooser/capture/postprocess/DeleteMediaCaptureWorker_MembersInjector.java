@@ -5,6 +5,8 @@
  */
 package com.calrotro.app.browser.filechooser.capture.postprocess;
 
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.DeleteMediaCaptureWorker;
+
 import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.MembersInjector;

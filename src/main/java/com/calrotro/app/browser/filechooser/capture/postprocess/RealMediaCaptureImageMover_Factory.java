@@ -5,6 +5,8 @@
  */
 package com.calrotro.app.browser.filechooser.capture.postprocess;
 
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.RealMediaCaptureImageMover;
+
 import android.content.Context;
 
 import com.calrotro.common.utils.DispatcherProvider;

@@ -5,6 +5,8 @@
  */
 package com.calrotro.app.browser.filechooser.capture.postprocess;
 
+import com.calrotro.duckchat.impl.ui.filechooser.capture.postprocess.WorkManagerMediaCaptureDelayedDeleter;
+
 import androidx.work.WorkManager;
 
 import dagger.internal.Factory;

@@ -2,7 +2,9 @@ package com.calrotro.autofill.impl.importing.gpm.webflow
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -11,15 +13,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.autofill.api.CredentialAutofillDialogFactory
 import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.configuration.InternalBrowserAutofillConfigurator
 import com.calrotro.autofill.impl.importing.blob.GooglePasswordBlobConsumer
 import com.calrotro.autofill.impl.importing.gpm.feature.AutofillImportPasswordConfigStore
 import com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowViewModel.ViewState
-import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.user.agent.api.UserAgentProvider
+import dagger.android.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @InjectWith(FragmentScope::class)
 class ImportGooglePasswordsWebFlowFragment :
-    DuckDuckGoFragment(R.layout.fragment_import_google_passwords_webflow),
+    DaggerFragment(),
     ImportGooglePasswordsWebFlowWebViewClient.WebFlowCallback,
     GooglePasswordBlobConsumer.Callback {
 
@@ -52,11 +59,26 @@ class ImportGooglePasswordsWebFlowFragment :
     @Inject
     lateinit var googleImporterScriptLoader: GoogleImporterScriptLoader
 
+    @Inject
+    lateinit var credentialAutofillDialogFactory: CredentialAutofillDialogFactory
+
+    @Inject
+    lateinit var browserAutofill: BrowserAutofill
+
+    @Inject
+    lateinit var autofillFragmentResultListeners: PluginPoint<AutofillFragmentResultsPlugin>
+
+    @Inject
+    lateinit var browserAutofillConfigurator: InternalBrowserAutofillConfigurator
+
     private val viewModel: ImportGooglePasswordsWebFlowViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[ImportGooglePasswordsWebFlowViewModel::class.java]
     }
 
     private var webView: WebView? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_import_google_passwords_webflow, container, false)
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

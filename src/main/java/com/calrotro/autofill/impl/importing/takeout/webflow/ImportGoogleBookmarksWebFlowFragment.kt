@@ -2,7 +2,9 @@ package com.calrotro.autofill.impl.importing.takeout.webflow
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -12,14 +14,20 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.autofill.api.AutofillFeature
+import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.autofill.api.CredentialAutofillDialogFactory
 import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.configuration.InternalBrowserAutofillConfigurator
+import com.calrotro.autofill.impl.importing.gpm.webflow.GoogleImporterScriptLoader
 import com.calrotro.autofill.impl.importing.takeout.store.BookmarkImportConfigStore
 import com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowViewModel.ViewState
-import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.user.agent.api.UserAgentProvider
+import dagger.android.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 @InjectWith(FragmentScope::class)
 class ImportGoogleBookmarksWebFlowFragment :
-    DuckDuckGoFragment(R.layout.fragment_import_google_bookmarks_webflow),
+    DaggerFragment(),
     ImportGoogleBookmarksWebFlowWebViewClient.WebFlowCallback {
 
     @Inject
@@ -48,11 +56,29 @@ class ImportGoogleBookmarksWebFlowFragment :
     @Inject
     lateinit var autofillFeature: AutofillFeature
 
+    @Inject
+    lateinit var credentialAutofillDialogFactory: CredentialAutofillDialogFactory
+
+    @Inject
+    lateinit var googleImporterScriptLoader: GoogleImporterScriptLoader
+
+    @Inject
+    lateinit var browserAutofill: BrowserAutofill
+
+    @Inject
+    lateinit var autofillFragmentResultListeners: PluginPoint<AutofillFragmentResultsPlugin>
+
+    @Inject
+    lateinit var browserAutofillConfigurator: InternalBrowserAutofillConfigurator
+
     private val viewModel: ImportGoogleBookmarksWebFlowViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[ImportGoogleBookmarksWebFlowViewModel::class.java]
     }
 
     private var webView: WebView? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_import_google_bookmarks_webflow, container, false)
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

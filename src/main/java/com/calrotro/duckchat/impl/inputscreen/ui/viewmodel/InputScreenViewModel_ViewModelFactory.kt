@@ -19,7 +19,7 @@ public class InputScreenViewModel_ViewModelFactory @Inject constructor(
   private val viewModelProvider: Provider<InputScreenViewModel>,
 ) : ViewModelFactoryPlugin {
   @Suppress("UNCHECKED_CAST")
-  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
+  public override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
       when {
           isAssignableFrom(InputScreenViewModel::class.java) -> (viewModelProvider.get() as T)
           else -> null

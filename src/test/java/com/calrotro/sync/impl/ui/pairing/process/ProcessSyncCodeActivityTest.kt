@@ -76,6 +76,7 @@ class ProcessSyncCodeActivityTest {
                 devices.pixels,
                 object : SyncAutoRestoreManager {
                     override suspend fun retrieveRecoveryPayload() = restorePayload
+                    override suspend fun saveAutoRestoreData(recoveryCode: String) = Unit
                     override suspend fun clearRestorePayload() = Unit
                 },
                 devices.dispatchers,

@@ -1,0 +1,25 @@
+package com.calrotro.app.browser.webview
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(ActivityScope::class)
+public abstract class SslWarningLayout_SubComponent_Module {
+  /**
+   * Adds SslWarningLayout's factory to the class-keyed injector map; annotation order here does not
+   * change the binding.
+   */
+  @Binds
+  @ClassKey(SslWarningLayout::class)
+  @IntoMap
+  public abstract fun
+      bindSslWarningLayout_SubComponentFactory(factory: SslWarningLayout_SubComponent.Factory):
+      AndroidInjector.Factory<*, *>
+}

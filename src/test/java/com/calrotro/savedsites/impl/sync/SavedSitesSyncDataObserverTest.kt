@@ -1,0 +1,83 @@
+package com.calrotro.savedsites.impl.sync
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.savedsites.api.models.SavedSite
+import com.calrotro.savedsites.impl.RealSavedSitesRepository
+import com.calrotro.savedsites.impl.SavedSitesTestDatabase
+import com.calrotro.sync.api.engine.SyncEngine
+import com.calrotro.sync.api.engine.SyncEngine.SyncTrigger
+import com.calrotro.sync.impl.RealSyncStateMonitor
+import com.calrotro.sync.impl.di.SyncStoreModule
+import com.calrotro.sync.impl.engine.SyncStateRepository
+import com.calrotro.sync.store.SyncSharedPrefsStore
+import com.calrotro.sync.store.model.SyncAttempt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SavedSitesSyncDataObserverTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val dispatchers = object : DispatcherProvider {
+        override fun main() = Dispatchers.Unconfined
+        override fun io() = Dispatchers.Unconfined
+        override fun computation() = Dispatchers.Unconfined
+    }
+
+    @Test
+    fun bookmarkSavedWhileSignedInStartsASync() {
+        val db = Room.inMemoryDatabaseBuilder(context, SavedSitesTestDatabase::class.java).allowMainThreadQueries().build()
+        val repository = RealSavedSitesRepository(db.entitiesDao(), db.relationsDao())
+        val store = SyncSharedPrefsStore(SyncStoreModule.provideSharedPrefsProvider(context))
+        val monitor = RealSyncStateMonitor(
+            store,
+            object : SyncStateRepository {
+                override fun store(syncAttempt: SyncAttempt) = Unit
+                override fun current(): SyncAttempt? = null
+                override fun updateSyncState(state: SyncAttempt.SyncAttemptState) = Unit
+            },
+            dispatchers,
+        )
+        val triggers = java.util.concurrent.CopyOnWriteArrayList<SyncTrigger>()
+        val engine = object : SyncEngine {
+            override fun triggerSync(trigger: SyncTrigger) { triggers += trigger }
+            override fun onSyncEnabled() = Unit
+            override fun onSyncDisabled() = Unit
+        }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+        SavedSitesSyncDataObserver(repository, engine, monitor, scope, dispatchers).onCreate(object : LifecycleOwner {
+            override val lifecycle get() = throw UnsupportedOperationException()
+        })
+
+        repository.insert(SavedSite.Bookmark("b1", "Docs", "https://docs.com/", "bookmarks_root", null))
+        settle()
+        assertEquals(emptyList<SyncTrigger>(), triggers)
+
+        store.storeCredentials("user", "device", "phone", "pk", "sk", "token")
+        settle()
+        repository.insert(SavedSite.Bookmark("b2", "Mail", "https://mail.com/", "bookmarks_root", null))
+        settle { triggers.isNotEmpty() }
+        assertEquals(listOf(SyncTrigger.DATA_CHANGE), triggers)
+        scope.cancel()
+        db.close()
+    }
+
+    private fun settle(done: () -> Boolean = { false }) {
+        repeat(25) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+}
