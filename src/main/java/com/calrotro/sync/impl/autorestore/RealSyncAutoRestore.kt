@@ -11,7 +11,7 @@ import javax.inject.Inject
 class RealSyncAutoRestore @Inject constructor(
     private val syncAutoRestoreManager: SyncAutoRestoreManager,
     private val syncStore: SyncStore,
-) : SyncAutoRestore {
+) : SyncAutoRestore, SyncOnboardingRestoreState {
 
     override suspend fun canRestore(): Boolean =
         !syncStore.isSignedIn() && syncAutoRestoreManager.retrieveRecoveryPayload() != null

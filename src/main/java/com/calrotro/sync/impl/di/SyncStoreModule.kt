@@ -6,10 +6,15 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.room.Room
+import com.calrotro.common.utils.CurrentTimeProvider
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.api.favicons.FaviconsFetchingPrompt
 import com.calrotro.sync.api.favicons.FaviconsFetchingStore
 import com.calrotro.sync.crypto.SyncLib
 import com.calrotro.sync.impl.QREncoder
+import com.calrotro.sync.impl.SyncAccountRepository
+import com.calrotro.sync.impl.SyncFaviconsFetchingPrompt
+import com.calrotro.sync.impl.autorestore.SyncOnboardingRestoreState
 import com.calrotro.sync.impl.engine.AppSyncStateRepository
 import com.calrotro.sync.impl.engine.SyncStateRepository
 import com.calrotro.sync.impl.error.RealSyncApiErrorRepository
@@ -28,6 +33,7 @@ import com.calrotro.sync.store.SyncUnavailableStore
 import kotlinx.coroutines.CoroutineScope
 
 private val Context.syncPromotionsDataStore: DataStore<Preferences> by preferencesDataStore(name = "sync_promotions")
+private val Context.syncAutoRestoreDataStore: DataStore<Preferences> by preferencesDataStore(name = "sync_auto_restore")
 
 /** Provides the stores and the crypto library of Sync. */
 object SyncStoreModule {
@@ -73,6 +79,15 @@ object SyncStoreModule {
     fun provideSyncPausedStore(sharedPrefsProvider: SharedPrefsProvider): SyncUnavailableStore = SyncUnavailableStore(sharedPrefsProvider)
 
     fun provideSyncPromotionsDataStore(context: Context): DataStore<Preferences> = context.syncPromotionsDataStore
+
+    fun provideSyncAutoRestoreDataStore(context: Context): DataStore<Preferences> = context.syncAutoRestoreDataStore
+
+    fun provideSyncFaviconsFetchingPrompt(
+        faviconFetchingStore: FaviconsFetchingStore,
+        syncAccountRepository: SyncAccountRepository,
+        syncOnboardingRestoreState: SyncOnboardingRestoreState,
+        currentTimeProvider: CurrentTimeProvider,
+    ): FaviconsFetchingPrompt = SyncFaviconsFetchingPrompt(faviconFetchingStore, syncAccountRepository, syncOnboardingRestoreState, currentTimeProvider)
 
     fun provideQREncoder(context: Context): QREncoder = QREncoder(context)
 }

@@ -14,6 +14,7 @@ import com.calrotro.privacy.config.impl.RealPrivacyConfigPersister
 import com.calrotro.privacy.config.impl.di.DatabaseModule
 import com.calrotro.privacy.config.impl.features.contentblocking.ContentBlockingPlugin
 import com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking
+import com.calrotro.privacy.config.impl.features.gpc.GpcContentScopeConfigPlugin
 import com.calrotro.privacy.config.impl.features.gpc.GpcHeaderPlugin
 import com.calrotro.privacy.config.impl.features.gpc.GpcPlugin
 import com.calrotro.privacy.config.impl.features.gpc.RealGpc
@@ -121,11 +122,17 @@ class PrivacyConfigProtectionsTest {
         assertFalse(https.isAnException("http://other.org/"))
 
         val gpcHeader = GpcHeaderPlugin(gpc)
+        val gpcScripts = GpcContentScopeConfigPlugin(gpcRepository)
         assertEquals(mapOf("Sec-GPC" to "1"), gpcHeader.getHeaders("https://site.com/"))
         assertEquals(emptyMap<String, String>(), gpcHeader.getHeaders("https://www.gpc-broken.net/"))
+        assertEquals(
+            "\"gpc\":{\"state\":\"enabled\",\"exceptions\":[{\"domain\":\"gpc-broken.net\",\"reason\":\"site error\"}]}",
+            gpcScripts.config(),
+        )
         gpc.disableGpc()
         assertFalse(gpc.isEnabled())
         assertEquals(emptyMap<String, String>(), gpcHeader.getHeaders("https://site.com/"))
+        assertTrue(gpcScripts.config().contains("\"state\":\"disabled\""))
     }
 
     @Test

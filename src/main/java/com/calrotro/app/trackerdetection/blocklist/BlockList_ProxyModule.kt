@@ -1,0 +1,63 @@
+package com.calrotro.app.trackerdetection.blocklist
+
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.FeatureTogglesInventory
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(AppScope::class)
+object BlockList_ProxyModule {
+
+    /**
+     * One instance per AppScope, so every consumer reads the same toggle object.
+     */
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesBlockList(
+        @RemoteFeatureStoreNamed(BlockList::class) toggleStore: Toggle.Store,
+        callback: FeatureTogglesCallback,
+        appBuildConfig: AppBuildConfig,
+        variantManager: VariantManager,
+    ): BlockList {
+        // The name passed to featureName must stay equal to the annotation's
+        // "blockList", or the built toggles and the remote feature disagree.
+        return FeatureToggles.Builder()
+            .store(toggleStore)
+            .appVersionProvider { appBuildConfig.versionCode }
+            .flavorNameProvider { appBuildConfig.flavor.name }
+            .featureName("blockList")
+            .appVariantProvider { appBuildConfig.variantName }
+            .callback(callback)
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
+            .build().create(BlockList::class.java)
+    }
+
+    /**
+     * This feature has no settings, so an empty store is bound under the same qualifier.
+     */
+    @Provides
+    @RemoteFeatureStoreNamed(BlockList::class)
+    fun providesNoopSettingsStore(): FeatureSettings.Store = FeatureSettings.EMPTY_STORE
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    @IntoSet
+    fun providesBlockListInventory(feature: BlockList): FeatureTogglesInventory {
+        // Lists only self(); any toggle method added to the interface must also be added here to
+        // appear in the inventory.
+        return object : FeatureTogglesInventory {
+            override suspend fun getAll(): List<Toggle> = listOf(feature.self())
+        }
+    }
+}
