@@ -6596,6 +6596,7 @@ public final class DaggerAppComponent {
       SubscriptionFeedbackCategoryFragment_MembersInjector.injectAuthRepository(instance, appComponentImpl.provideAuthRepositoryProvider.get());
       SubscriptionFeedbackCategoryFragment_MembersInjector.injectSubscriptionFeature(instance, appComponentImpl.providesPrivacyProFeatureProvider.get());
       SubscriptionFeedbackCategoryFragment_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
+      SubscriptionFeedbackCategoryFragment_MembersInjector.injectPirFeature(instance, appComponentImpl.pirRemoteFeatureImplProvider.get());
       return instance;
     }
   }
@@ -8905,7 +8906,7 @@ public final class DaggerAppComponent {
       // The argument order is pixel sender first, then subscriptions, the reverse of the itr
       // factory above. Swapping them would pass the wrong dependency.
       pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
-          (Provider) appComponentImpl.realSubscriptionsProvider));
+          (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider));
       notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider,
           (Provider) appComponentImpl.notifyMeSharedPreferencesProvider));
       // Order matters: the four local view-model factory providers are assigned in the lines above
@@ -9429,7 +9430,7 @@ public final class DaggerAppComponent {
       this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
       this.itrSettingViewModelProvider = ItrSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
       this.itrSettingViewModel_ViewModelFactoryProvider = ItrSettingViewModel_ViewModelFactory_Factory.create(itrSettingViewModelProvider);
-      this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider);
+      this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider);
       this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
       this.notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.notifyMeSharedPreferencesProvider);
       this.notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider);
@@ -10273,7 +10274,7 @@ public final class DaggerAppComponent {
             // still compile and would only fail with a ClassCastException on get().
             this.itrSettingViewModelProvider = ItrSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
             this.itrSettingViewModel_ViewModelFactoryProvider = ItrSettingViewModel_ViewModelFactory_Factory.create(itrSettingViewModelProvider);
-            this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider);
+            this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider);
             this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
             // The last own view model pair. The plugin set below must stay after this line so that
             // every own factory provider is assigned before addProvider reads it.
@@ -11191,7 +11192,7 @@ public final class DaggerAppComponent {
       // orders. Keep each order as its factory declares it.
       this.itrSettingViewModelProvider = ItrSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider);
       this.itrSettingViewModel_ViewModelFactoryProvider = ItrSettingViewModel_ViewModelFactory_Factory.create(itrSettingViewModelProvider);
-      this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider);
+      this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider);
       this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
       this.notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.notifyMeSharedPreferencesProvider);
       this.notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider);
@@ -11780,7 +11781,7 @@ public final class DaggerAppComponent {
       this.itrSettingViewModel_ViewModelFactoryProvider = ItrSettingViewModel_ViewModelFactory_Factory.create(itrSettingViewModelProvider);
       // The pixel sender comes first here, unlike the ITR and Pro calls; keep this order in step
       // with PirSettingViewModel_Factory.create.
-      this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider);
+      this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider);
       this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
       // Uses the subscriptions manager provider, unlike the ITR and PIR calls, which take the
       // subscriptions provider.
@@ -15152,7 +15153,7 @@ public final class DaggerAppComponent {
             // checking element types, so swapping two cast arguments still compiles and only fails
             // with a ClassCastException when the view model is built.
             this.pirSettingViewModelProvider = PirSettingViewModel_Factory.create((Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
-                    (Provider) appComponentImpl.realSubscriptionsProvider);
+                    (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider);
             this.pirSettingViewModel_ViewModelFactoryProvider = PirSettingViewModel_ViewModelFactory_Factory.create(pirSettingViewModelProvider);
             this.proSettingViewModelProvider = ProSettingViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsManagerProvider, (Provider) appComponentImpl.subscriptionPixelSenderImplProvider, appComponentImpl.providesPrivacyProFeatureProvider, appComponentImpl.providesDispatcherProvider);
             this.proSettingViewModel_ViewModelFactoryProvider = ProSettingViewModel_ViewModelFactory_Factory.create(proSettingViewModelProvider);
@@ -19312,6 +19313,21 @@ public final class DaggerAppComponent {
       this.realFireModeAvailabilityProvider = new DelegateFactory<>();
       this.standardizedLeadingIconFeatureToggleProvider = new DelegateFactory<>();
       this.standardizedLeadingIconRemoteFeatureProvider = new DelegateFactory<>();
+      this.realAdClickAttributedMetricProvider = new DelegateFactory<>();
+      this.duckAiAttributedMetricProvider = new DelegateFactory<>();
+      this.attributedMetricsRemoteFeatureProvider = new DelegateFactory<>();
+      this.realAttributedMetricsStateProvider = new DelegateFactory<>();
+      this.retentionMonthAttributedMetricProvider = new DelegateFactory<>();
+      this.searchAttributedMetricProvider = new DelegateFactory<>();
+      this.searchDaysAttributedMetricProvider = new DelegateFactory<>();
+      this.realVoiceSessionStateManagerProvider = new DelegateFactory<>();
+      this.pendingTabContextStoreProvider = DoubleCheck.provider(com.calrotro.duckchat.impl.helper.RealPendingTabContextStore_Factory.create());
+      this.pendingNativePromptStoreProvider = DoubleCheck.provider(com.calrotro.duckchat.impl.helper.RealPendingNativePromptStore_Factory.create());
+      this.realLimitsHandlerProvider = DoubleCheck.provider(() -> new com.calrotro.duckchat.impl.ui.nativeinput.attachment.RealLimitsHandler());
+      this.realNativeInputStateStoreProvider = new DelegateFactory<>();
+      this.pirRemoteFeatureImplProvider = new DelegateFactory<>();
+      this.pirRemoteFeaturesRemoteFeatureProvider = new DelegateFactory<>();
+      this.subscriptionExpirationReminderSchedulerImplProvider = new DelegateFactory<>();
     }
 
     private Provider<com.calrotro.app.statistics.wideevents.WideEventClientImpl> wideEventClientImplProvider;
@@ -19357,6 +19373,36 @@ public final class DaggerAppComponent {
     private Provider<com.calrotro.app.browser.omnibar.StandardizedLeadingIconFeatureToggle_RemoteFeature> standardizedLeadingIconRemoteFeatureProvider;
 
     private Provider<com.calrotro.duckchat.impl.inputscreen.wideevents.InputScreenOnboardingWideEventImpl> inputScreenOnboardingWideEventImplProvider;
+
+    private Provider<com.calrotro.adclick.impl.metrics.RealAdClickAttributedMetric> realAdClickAttributedMetricProvider;
+
+    private Provider<com.calrotro.duckchat.impl.metric.DuckAiAttributedMetric> duckAiAttributedMetricProvider;
+
+    private Provider<com.calrotro.app.attributed.metrics.AttributedMetricsConfigFeature_RemoteFeature> attributedMetricsRemoteFeatureProvider;
+
+    private Provider<com.calrotro.app.attributed.metrics.impl.RealAttributedMetricsState> realAttributedMetricsStateProvider;
+
+    private Provider<com.calrotro.app.attributed.metrics.retention.RetentionMonthAttributedMetric> retentionMonthAttributedMetricProvider;
+
+    private Provider<com.calrotro.app.attributed.metrics.search.SearchAttributedMetric> searchAttributedMetricProvider;
+
+    private Provider<com.calrotro.app.attributed.metrics.search.SearchDaysAttributedMetric> searchDaysAttributedMetricProvider;
+
+    private Provider<com.calrotro.duckchat.impl.voice.RealVoiceSessionStateManager> realVoiceSessionStateManagerProvider;
+
+    private Provider<com.calrotro.duckchat.impl.helper.RealPendingTabContextStore> pendingTabContextStoreProvider;
+
+    private Provider<com.calrotro.duckchat.impl.helper.RealPendingNativePromptStore> pendingNativePromptStoreProvider;
+
+    private Provider<com.calrotro.duckchat.impl.ui.nativeinput.attachment.RealLimitsHandler> realLimitsHandlerProvider;
+
+    private Provider<com.calrotro.duckchat.impl.nativeinput.RealNativeInputStateStore> realNativeInputStateStoreProvider;
+
+    private Provider<com.calrotro.pir.impl.PirRemoteFeatureImpl> pirRemoteFeatureImplProvider;
+
+    private Provider<com.calrotro.pir.impl.PirRemoteFeatures_RemoteFeature> pirRemoteFeaturesRemoteFeatureProvider;
+
+    private Provider<com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderSchedulerImpl> subscriptionExpirationReminderSchedulerImplProvider;
 
     /** The welcome page's view model factory (every activity and view component builds one from it). */
     WelcomePageViewModel_Factory welcomePageViewModelFactory() {
@@ -19430,6 +19476,39 @@ public final class DaggerAppComponent {
       Provider persistentStorageProvider = DoubleCheck.provider(com.calrotro.persistentstorage.impl.RealPersistentStorage_Factory.create((Provider) com.calrotro.persistentstorage.impl.RealBlockStoreWrapper_Factory.create(bindContextProvider), providesDispatcherProvider));
       DelegateFactory.setDelegate(realSyncAutoRestoreManagerProvider, DoubleCheck.provider(() -> new com.calrotro.sync.impl.autorestore.RealSyncAutoRestoreManager((com.calrotro.persistentstorage.api.PersistentStorage) persistentStorageProvider.get())));
       DelegateFactory.setDelegate(realSyncAutoRestoreProvider, DoubleCheck.provider(com.calrotro.sync.impl.autorestore.RealSyncAutoRestore_Factory.create((Provider) realSyncAutoRestoreManagerProvider, providesSyncStoreProvider)));
+      // Attributed metrics: the client (event database, state, referrer, install date) and the bucket
+      // config behind the "attributedMetrics" remote feature, used by the ad-click and Duck.ai metrics.
+      DelegateFactory<com.calrotro.app.attributed.metrics.AttributedMetricsConfigFeature> attributedMetricsFeature = new DelegateFactory<>();
+      DelegateFactory.setDelegate(attributedMetricsRemoteFeatureProvider, DoubleCheck.provider(com.calrotro.app.attributed.metrics.AttributedMetricsConfigFeature_RemoteFeature_Factory.create(com.calrotro.app.attributed.metrics.AttributedMetricsConfigFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), attributedMetricsFeature, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider)));
+      DelegateFactory.setDelegate(attributedMetricsFeature, DoubleCheck.provider(com.calrotro.app.attributed.metrics.AttributedMetricsConfigFeature_ProxyModule_ProvidesAttributedMetricsConfigFeatureFactory.create((Provider) attributedMetricsRemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      com.calrotro.app.attributed.metrics.di.AttributedMetricsDatabaseModule attributedMetricsDatabaseModule = new com.calrotro.app.attributed.metrics.di.AttributedMetricsDatabaseModule();
+      Provider<com.calrotro.app.attributed.metrics.store.RealAttributedMetricsDateUtils> attributedMetricsDateUtils = com.calrotro.app.attributed.metrics.store.RealAttributedMetricsDateUtils_Factory.create();
+      Provider eventRepository = DoubleCheck.provider(com.calrotro.app.attributed.metrics.store.RealEventRepository_Factory.create(com.calrotro.app.attributed.metrics.di.AttributedMetricsDatabaseModule_ProvideEventDaoFactory.create(attributedMetricsDatabaseModule, DoubleCheck.provider(com.calrotro.app.attributed.metrics.di.AttributedMetricsDatabaseModule_ProvideAttributedMetricsDatabaseFactory.create(attributedMetricsDatabaseModule, bindContextProvider))), (Provider) attributedMetricsDateUtils));
+      Provider attributedMetricsDataStore = DoubleCheck.provider(com.calrotro.app.attributed.metrics.store.RealAttributedMetricsDataStore_Factory.create(DoubleCheck.provider(com.calrotro.app.attributed.metrics.di.AttributedMetricsDataStoreModule_ProvideDataStoreFactory.create(bindContextProvider)), applicationCoroutineScopeProvider));
+      DelegateFactory.setDelegate(realAttributedMetricsStateProvider, DoubleCheck.provider(() -> new com.calrotro.app.attributed.metrics.impl.RealAttributedMetricsState(applicationCoroutineScope, providesDispatcherProvider.get(), (com.calrotro.app.attributed.metrics.store.AttributedMetricsDataStore) attributedMetricsDataStore.get(), attributedMetricsFeature.get(), attributedMetricsDateUtils.get(), (com.calrotro.app.attributed.metrics.store.EventRepository) eventRepository.get())));
+      Provider appInstall = DoubleCheck.provider(com.calrotro.app.global.install.AppInstallRepository_Factory.create((Provider) appInstallSharedPreferencesProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), providesDispatcherProvider));
+      Provider attributedMetricClient = DoubleCheck.provider(com.calrotro.app.attributed.metrics.impl.RealAttributedMetricClient_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, eventRepository, (Provider) rxBasedPixelProvider, (Provider) realAttributedMetricsStateProvider, (Provider) appReferenceSharePreferencesProvider, (Provider) attributedMetricsDateUtils, appInstall, (Provider) com.calrotro.app.attributed.metrics.impl.RealOriginParamManager_Factory.create(attributedMetricsFeature, moshiProvider)));
+      Provider attributedMetricConfig = DoubleCheck.provider(() -> new com.calrotro.app.attributed.metrics.impl.AttributeMetricsConfig(attributedMetricsFeature.get(), providesDispatcherProvider.get(), moshiProvider.get()));
+      DelegateFactory.setDelegate(realAdClickAttributedMetricProvider, DoubleCheck.provider(com.calrotro.adclick.impl.metrics.RealAdClickAttributedMetric_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, attributedMetricClient, appInstall, attributedMetricConfig)));
+      // Duck.ai JS helper parts: the voice session (over all tabs) and the native input state store (over the tab repository).
+      DelegateFactory.setDelegate(realVoiceSessionStateManagerProvider, DoubleCheck.provider(com.calrotro.duckchat.impl.voice.RealVoiceSessionStateManager_Factory.create(bindContextProvider, () -> new com.calrotro.app.tabs.model.RealAggregateTabProvider(tabDataRepositoryProvider.get()), applicationCoroutineScopeProvider, providesDuckChatFeatureProvider)));
+      DelegateFactory.setDelegate(realNativeInputStateStoreProvider, DoubleCheck.provider(com.calrotro.duckchat.impl.nativeinput.RealNativeInputStateStore_Factory.create((Provider) tabDataRepositoryProvider)));
+      // PIR: the "pir" remote features and the PIR repository (data store, DBP service, secure storage,
+      // pixels) behind the PirFeature that settings and subscriptions read.
+      DelegateFactory<com.calrotro.pir.impl.PirRemoteFeatures> pirRemoteFeatures = new DelegateFactory<>();
+      DelegateFactory.setDelegate(pirRemoteFeaturesRemoteFeatureProvider, DoubleCheck.provider(com.calrotro.pir.impl.PirRemoteFeatures_RemoteFeature_Factory.create(com.calrotro.pir.impl.PirRemoteFeatures_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), pirRemoteFeatures, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider)));
+      DelegateFactory.setDelegate(pirRemoteFeatures, DoubleCheck.provider(com.calrotro.pir.impl.PirRemoteFeatures_ProxyModule_ProvidesPirRemoteFeaturesFactory.create((Provider) pirRemoteFeaturesRemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      com.calrotro.pir.impl.di.PirModule pirModule = new com.calrotro.pir.impl.di.PirModule();
+      Provider pirSecureStorageKeyProvider = DoubleCheck.provider(com.calrotro.pir.impl.store.secure.RealPirSecureStorageKeyProvider_Factory.create((Provider) com.calrotro.pir.impl.store.secure.RealPirRandomBytesGenerator_Factory.create(), (Provider) com.calrotro.pir.impl.store.secure.RealPirSecureStorageKeyRepository_Factory.create((Provider) com.calrotro.pir.impl.store.secure.RealPirSecureStorageKeyStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider))));
+      Provider pirRepository = DoubleCheck.provider(com.calrotro.pir.impl.di.PirModule_ProvidePirRepositoryFactory.create(pirModule, DoubleCheck.provider(com.calrotro.pir.impl.di.PirModule_ProvidePirDataStoreFactory.create(pirModule, (Provider) sharedPreferencesProviderImplProvider)), providesDispatcherProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(),
+          com.calrotro.pir.impl.service.DbpService_Module_ProvidesDbpServiceFactory.create(apiRetrofitProvider), applicationCoroutineScopeProvider, (Provider) DoubleCheck.provider(com.calrotro.pir.impl.store.secure.RealPirSecureStorageDatabaseFactory_Factory.create(bindContextProvider, (Provider) realSqlCipherLoaderProvider, pirSecureStorageKeyProvider)),
+          (Provider) com.calrotro.pir.impl.pixels.RealPirPixelSender_Factory.create((Provider) rxBasedPixelProvider, (Provider) networkProtectionStateImplProvider, pirRemoteFeatures)));
+      DelegateFactory.setDelegate(pirRemoteFeatureImplProvider, DoubleCheck.provider(com.calrotro.pir.impl.PirRemoteFeatureImpl_Factory.create(pirRemoteFeatures, providesDispatcherProvider, pirRepository)));
+      DelegateFactory.setDelegate(subscriptionExpirationReminderSchedulerImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderSchedulerImpl_Factory.create(workManagerProvider, provideNotificationManagerCompatProvider, (Provider) realSubscriptionsManagerProvider, com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), (Provider) subscriptionPixelSenderImplProvider)));
+      DelegateFactory.setDelegate(retentionMonthAttributedMetricProvider, DoubleCheck.provider(com.calrotro.app.attributed.metrics.retention.RetentionMonthAttributedMetric_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, appInstall, attributedMetricClient, (Provider) attributedMetricsDateUtils, attributedMetricConfig, (Provider) androidDefaultBrowserDetectorProvider)));
+      DelegateFactory.setDelegate(searchAttributedMetricProvider, DoubleCheck.provider(com.calrotro.app.attributed.metrics.search.SearchAttributedMetric_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, attributedMetricClient, appInstall, (Provider) statisticsSharedPreferencesProvider, (Provider) attributedMetricsDateUtils, attributedMetricConfig)));
+      DelegateFactory.setDelegate(searchDaysAttributedMetricProvider, DoubleCheck.provider(com.calrotro.app.attributed.metrics.search.SearchDaysAttributedMetric_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, attributedMetricClient, appInstall, (Provider) statisticsSharedPreferencesProvider, (Provider) attributedMetricsDateUtils, attributedMetricConfig)));
+      DelegateFactory.setDelegate(duckAiAttributedMetricProvider, DoubleCheck.provider(com.calrotro.duckchat.impl.metric.DuckAiAttributedMetric_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, attributedMetricClient, appInstall, attributedMetricConfig)));
     }
 
     /**
@@ -20430,7 +20509,7 @@ public final class DaggerAppComponent {
      * provider and factory must return non-null.
      */
     private Set<MainProcessLifecycleObserver> setOfMainProcessLifecycleObserver() {
-      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get());
+      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get());
     }
 
     /**
@@ -21072,7 +21151,7 @@ public final class DaggerAppComponent {
      * repository and dispatcher Providers return.
      */
     private RealDuckChatPixels realDuckChatPixels() {
-      return new RealDuckChatPixels(rxBasedPixel(), realDuckChatFeatureRepositoryProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get());
+      return new RealDuckChatPixels(rxBasedPixel(), realDuckChatFeatureRepositoryProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get(), statisticsRequesterProvider.get(), duckAiAttributedMetricProvider.get(), new com.calrotro.duckchat.impl.helper.RealDuckChatTermsOfServiceHandler(sharedPreferencesDuckChatDataStoreProvider.get(), realDuckChatProvider.get()));
     }
 
     /**
@@ -21080,7 +21159,8 @@ public final class DaggerAppComponent {
      * Providers.
      */
     private RealDuckChatJSHelper realDuckChatJSHelper() {
-      return new RealDuckChatJSHelper(realDuckChatProvider.get(), realDuckChatPixels(), sharedPreferencesDuckChatDataStoreProvider.get());
+      return new RealDuckChatJSHelper(realDuckChatProvider.get(), realDuckChatPixels(), sharedPreferencesDuckChatDataStoreProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get(),
+          pendingTabContextStoreProvider.get(), pendingNativePromptStoreProvider.get(), faviconManagerProvider.get(), providesDuckChatFeatureProvider.get(), realVoiceSessionStateManagerProvider.get(), realLimitsHandlerProvider.get(), realNativeInputStateStoreProvider.get());
     }
 
     /**
@@ -23560,7 +23640,7 @@ public final class DaggerAppComponent {
       this.realAdClickAttributionProvider = RealAdClickAttribution_Factory.create(provideAdClickAttributionRepositoryProvider, providesAdClickAttributionFeatureProvider);
       this.realAdClickPixelsProvider = RealAdClickPixels_Factory.create((Provider) rxBasedPixelProvider, bindContextProvider);
       // Scoped manager. It captures the unscoped attribution and pixels providers.
-      this.duckDuckGoAdClickManagerProvider = DoubleCheck.provider(DuckDuckGoAdClickManager_Factory.create(provideAdClickDataProvider, (Provider) realAdClickAttributionProvider, (Provider) realAdClickPixelsProvider));
+      this.duckDuckGoAdClickManagerProvider = DoubleCheck.provider(DuckDuckGoAdClickManager_Factory.create(provideAdClickDataProvider, (Provider) realAdClickAttributionProvider, (Provider) realAdClickPixelsProvider, (Provider) realAdClickAttributedMetricProvider));
       // Scoped detector. The tracker data loader below receives this same instance, as do the
       // other consumers of this field.
       this.trackerDetectorImplProvider = DoubleCheck.provider(TrackerDetectorImpl_Factory.create(entityLookupProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realContentBlockingProvider, (Provider) realTrackerAllowlistProvider, (Provider) duckDuckGoAdClickManagerProvider));
@@ -24350,14 +24430,14 @@ public final class DaggerAppComponent {
             privacyProFeature_RemoteFeatureProvider = DoubleCheck.provider(SubscriptionsFeature_RemoteFeature_Factory.create(SubscriptionsFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
                     providesPrivacyProFeatureProvider, (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider, bindContextProvider));
-            // builder(121, 0) expects 121 single-element providers and 0 collection providers. The
-            // addProvider calls below number exactly 121, so adjust the first argument when adding
+            // builder(137, 0) expects 137 single-element providers and 0 collection providers. The
+            // addProvider calls below number exactly 137, so adjust the first argument when adding
             // or removing one. Every field passed must already be non-null at this point. The set
-            // is rebuilt on every get() by calling get() on all 121 providers, so unscoped plugins
+            // is rebuilt on every get() by calling get() on all 137 providers, so unscoped plugins
             // such as the cookies plugin come out as new instances each time. The plugin point
             // receives an empty map provider, meaning it has no keyed contributions.
-            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(135,
-                    0).addProvider(siteErrorHandlerKillSwitch_RemoteFeatureProvider).addProvider(requestBlocklistRemoteFeatureProvider).addProvider(edgeToEdgeRemoteFeatureProvider).addProvider(fireModeRemoteFeatureProvider).addProvider(standardizedLeadingIconRemoteFeatureProvider)
+            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(137,
+                    0).addProvider(siteErrorHandlerKillSwitch_RemoteFeatureProvider).addProvider(requestBlocklistRemoteFeatureProvider).addProvider(edgeToEdgeRemoteFeatureProvider).addProvider(attributedMetricsRemoteFeatureProvider).addProvider(pirRemoteFeaturesRemoteFeatureProvider).addProvider(fireModeRemoteFeatureProvider).addProvider(standardizedLeadingIconRemoteFeatureProvider)
                     .addProvider(settingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
                     .addProvider(indonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
                     .addProvider(extendedOnboardingFeatureToggles_RemoteFeatureProvider)
@@ -24796,8 +24876,12 @@ public final class DaggerAppComponent {
       this.subscriptionRefreshRetentionAtbPluginProvider = SubscriptionRefreshRetentionAtbPlugin_Factory.create(applicationCoroutineScopeProvider, (Provider) realSubscriptionsManagerProvider, (Provider) subscriptionPixelSenderImplProvider);
       // Eight ATB lifecycle plugins, matching the addProvider calls. Six of them are built in the
       // lines above, so this set must stay after them.
-      this.setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(8, 0)
+      this.setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(12, 0)
           .addProvider(appReferrerInstallPixelSenderProvider)
+          .addProvider(realAttributedMetricsStateProvider)
+          .addProvider(retentionMonthAttributedMetricProvider)
+          .addProvider(searchAttributedMetricProvider)
+          .addProvider(searchDaysAttributedMetricProvider)
           .addProvider(autofillRefreshRetentionListenerProvider)
           .addProvider(featureRetentionPixelSenderProvider)
           .addProvider(userSegmentsPixelSenderProvider)
@@ -24807,7 +24891,7 @@ public final class DaggerAppComponent {
           .addProvider(subscriptionRefreshRetentionAtbPluginProvider)
           .build();
       this.atbLifecyclePluginPoint_PluginPointProvider = AtbLifecyclePluginPoint_PluginPoint_Factory.create(setOfAtbLifecyclePluginProvider, MapFactory.emptyMapProvider());
-      // The requester reaches the eight lifecycle plugins only through the plugin point it
+      // The requester reaches the twelve lifecycle plugins only through the plugin point it
       // receives. It is unscoped, so each get() yields a new requester.
       this.statisticsRequesterProvider = StatisticsRequester_Factory.create((Provider) statisticsSharedPreferencesProvider, providesStatisticsServiceProvider, (Provider) variantManagerImplProvider, (Provider) atbLifecyclePluginPoint_PluginPointProvider, (Provider) appEmailManagerProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, deviceInfoProvider);
       this.referrerOriginAttributeHandlerImplProvider = ReferrerOriginAttributeHandlerImpl_Factory.create((Provider) appReferenceSharePreferencesProvider, (Provider) verificationCheckPlayStoreInstallImplProvider);
@@ -25798,12 +25882,13 @@ public final class DaggerAppComponent {
       // Only the supervisor is cached. It is built once, with whatever it draws from the runnable
       // provider at that time.
       this.anrSupervisorProvider = DoubleCheck.provider(AnrSupervisor_Factory.create(anrSupervisorRunnableProvider));
-      // The builder is sized for 3 individual providers and 0 collection providers, and it gets
-      // exactly three addProvider calls. An extra lifecycle observer needs both another
-      // addProvider call and the first count raised to 4. The set is assembled from these
-      // providers each time it is requested. The clearer and the ANR supervisor come from
-      // DoubleCheck wrappers, so the set always contains the same instances of those two.
-      this.setOfBrowserLifecycleObserverProvider = (Provider) SetFactory.builder(3, 0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider).addProvider(defaultFileDownloadNotificationManagerProvider).build();
+      // The builder is sized for 4 individual providers and 0 collection providers, and it gets
+      // exactly four addProvider calls (the fourth: the Duck.ai voice session, ended on exit). An
+      // extra lifecycle observer needs both another addProvider call and the first count raised.
+      // The set is assembled from these providers each time it is requested. The clearer and the
+      // ANR supervisor come from DoubleCheck wrappers, so the set always contains the same
+      // instances of those two.
+      this.setOfBrowserLifecycleObserverProvider = (Provider) SetFactory.builder(4, 0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider).addProvider(defaultFileDownloadNotificationManagerProvider).addProvider(realVoiceSessionStateManagerProvider).build();
       // The set provider is passed in, not a built set. The observers are collected when the state
       // info asks for them. Because the state info is scoped, it is built once with that set.
       this.browserApplicationStateInfoProvider = DoubleCheck.provider(BrowserApplicationStateInfo_Factory.create(setOfBrowserLifecycleObserverProvider));
@@ -26151,7 +26236,7 @@ public final class DaggerAppComponent {
                     savedSitesImporterProvider, provider2, (Provider) rxBasedPixelProvider));
             // appSyncAccountRepositoryProvider must already be set by an earlier step.
             provideSyncFaviconsFetchingPromptProvider = DoubleCheck.provider(SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory.create(provideSyncFaviconsFetchingStoreProvider,
-                    (Provider) appSyncAccountRepositoryProvider, (Provider) realSyncAutoRestoreProvider, com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
+                    (Provider) appSyncAccountRepositoryProvider, (Provider) realSyncAutoRestoreProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
             // The preferences store inside is unscoped, but the bookmarks data store that wraps it
             // is scoped. Only one preferences store is ever created through this path.
             sharedPreferencesBookmarksDataStoreProvider = DoubleCheck.provider(SharedPreferencesBookmarksDataStore_Factory.create(provideBookmarksDataStoreProvider = BookmarksDataStoreModule_ProvideBookmarksDataStoreFactory.create(bindContextProvider),
@@ -26424,8 +26509,9 @@ public final class DaggerAppComponent {
         final CoroutineScope applicationCoroutineScopeParam) {
       // Must be assigned before the next line, which passes realDuckChatPixelsProvider by value;
       // swapping the two lines would hand the JS helper a null provider.
-      this.realDuckChatPixelsProvider = RealDuckChatPixels_Factory.create((Provider) rxBasedPixelProvider, (Provider) realDuckChatFeatureRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
-      this.realDuckChatJSHelperProvider = RealDuckChatJSHelper_Factory.create((Provider) realDuckChatProvider, (Provider) realDuckChatPixelsProvider, (Provider) sharedPreferencesDuckChatDataStoreProvider);
+      this.realDuckChatPixelsProvider = RealDuckChatPixels_Factory.create((Provider) rxBasedPixelProvider, (Provider) realDuckChatFeatureRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) statisticsRequesterProvider, (Provider) duckAiAttributedMetricProvider, (Provider) com.calrotro.duckchat.impl.helper.RealDuckChatTermsOfServiceHandler_Factory.create((Provider) sharedPreferencesDuckChatDataStoreProvider, (Provider) realDuckChatProvider));
+      this.realDuckChatJSHelperProvider = RealDuckChatJSHelper_Factory.create((Provider) realDuckChatProvider, (Provider) realDuckChatPixelsProvider, (Provider) sharedPreferencesDuckChatDataStoreProvider, applicationCoroutineScopeProvider, providesDispatcherProvider,
+          (Provider) pendingTabContextStoreProvider, (Provider) pendingNativePromptStoreProvider, faviconManagerProvider, providesDuckChatFeatureProvider, (Provider) realVoiceSessionStateManagerProvider, (Provider) realLimitsHandlerProvider, (Provider) realNativeInputStateStoreProvider);
       // Scoped with DoubleCheck, so every consumer shares one sender and whatever state it keeps
       // between refreshes.
       this.duckDuckGoRefreshPixelSenderProvider = DoubleCheck.provider(DuckDuckGoRefreshPixelSender_Factory.create((Provider) rxBasedPixelProvider, blockListPixelsPluginProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
@@ -27884,7 +27970,7 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.realSubscriptionsCheckerProvider,
           (Provider) appComponentImpl.networkProtectionAccessStateImplProvider,
           (Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
-          appComponentImpl.providesPrivacyProFeatureProvider));
+          appComponentImpl.providesPrivacyProFeatureProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider, (Provider) appComponentImpl.subscriptionExpirationReminderSchedulerImplProvider));
       // Assembles every view model factory this activity component can serve. builder(73, 0)
       // counts the 73 addProvider calls and no collection providers; keep the number in step when
       // adding or removing a screen. Each field is read as this statement runs, so every provider
