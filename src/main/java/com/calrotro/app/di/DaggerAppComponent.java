@@ -21910,7 +21910,7 @@ public final class DaggerAppComponent {
       // read of the target matcher set goes through it, so it must be set before that set is first
       // read.
       this.realSubscriptionsProvider = new DelegateFactory<>();
-      this.subscriptionsToggleTargetMatcherPluginProvider = SubscriptionsToggleTargetMatcherPlugin_Factory.create(realSubscriptionsProvider);
+      this.subscriptionsToggleTargetMatcherPluginProvider = SubscriptionsToggleTargetMatcherPlugin_Factory.create((Provider) realSubscriptionsProvider);
       // The same sizing rule as 340 applies: four individual providers for four addProvider calls.
       // The subscriptions matcher in this set reads through the delegate from 378.
       this.setOfTargetMatcherPluginProvider = SetFactory.<com.calrotro.feature.toggles.api.Toggle.TargetMatcherPlugin>builder(4, 0).addProvider(returningUserToggleTargetMatcherProvider).addProvider(localeToggleTargetMatcherProvider).addProvider(minSdkToggleTargetMatcherProvider).addProvider(subscriptionsToggleTargetMatcherPluginProvider).build();
@@ -23142,9 +23142,9 @@ public final class DaggerAppComponent {
           (Provider) variantManagerImplProvider))));
       // Acyclic plugin chain. The store is unscoped, but its only consumer here is the memoized
       // feature provider.
-      providesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureFactory.create(appTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+      providesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureInventoryProvider = DoubleCheck.provider(AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureInventoryFactory.create(providesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeatureFactory.create((Provider) (appTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider = AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider,
-          moshiProvider), (Provider) realFeatureTogglesCallbackProvider,
+          moshiProvider)), (Provider) realFeatureTogglesCallbackProvider,
           (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider))));
       // The setting's remote feature depends on the setting's own toggle, so it is wired through a

@@ -5,7 +5,9 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.calrotro.anvil.annotations.ContributesActivePlugin
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemover
 import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting
+import com.calrotro.mobile.android.vpn.ui.onboarding.VpnStore
 import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
 import javax.inject.Inject
 
@@ -17,6 +19,13 @@ import javax.inject.Inject
 class AppTrackingProtectionNewTabPageSectionPlugin @Inject constructor(
     private val setting: NewTabAppTrackingProtectionSectionSetting,
 ) : NewTabPageSectionPlugin {
+    /** The form that the ui.newtab factory builds: it also hands in the VPN store and feature remover, which the section does not read. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") vpnStore: VpnStore,
+        @Suppress("UNUSED_PARAMETER") vpnFeatureRemover: VpnFeatureRemover,
+        setting: NewTabAppTrackingProtectionSectionSetting,
+    ) : this(setting)
+
     override val name = "APP_TRACKING_PROTECTION"
 
     /**
