@@ -9,6 +9,9 @@ import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.savedsites.api.service.SavedSitesExporter
 import com.calrotro.savedsites.api.service.SavedSitesImporter
 import com.calrotro.savedsites.api.service.SavedSitesManager
+import com.calrotro.savedsites.impl.FavoritesDelegate
+import com.calrotro.savedsites.impl.RealSavedSitesRepository
+import com.calrotro.savedsites.impl.RelationsReconciler
 import com.calrotro.savedsites.impl.service.RealSavedSitesExporter
 import com.calrotro.savedsites.impl.service.RealSavedSitesImporter
 import com.calrotro.savedsites.impl.service.RealSavedSitesManager
@@ -34,6 +37,16 @@ class SavedSitesModule {
         @AppCoroutineScope appCoroutineScope: CoroutineScope,
         dispatcherProvider: DispatcherProvider,
     ): SavedSitesSettingsStore = SharedPreferencesSavedSitesSettingsStore(context)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesSavedSitesRepository(
+        savedSitesEntitiesDao: SavedSitesEntitiesDao,
+        savedSitesRelationsDao: SavedSitesRelationsDao,
+        favoritesDelegate: FavoritesDelegate,
+        relationsReconciler: RelationsReconciler,
+        dispatcherProvider: DispatcherProvider,
+    ): SavedSitesRepository = RealSavedSitesRepository(savedSitesEntitiesDao, savedSitesRelationsDao)
 
     @Provides
     @SingleInstanceIn(AppScope::class)

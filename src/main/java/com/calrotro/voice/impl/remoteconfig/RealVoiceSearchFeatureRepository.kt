@@ -1,31 +1,48 @@
 package com.calrotro.voice.impl.remoteconfig
 
-import android.content.Context
-import android.content.SharedPreferences
-import androidx.core.content.edit
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.voice.store.VoiceSearchConfigEntity
+import com.calrotro.voice.store.VoiceSearchDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
 
-/** Keeps the remote voice search limits in shared preferences, so they hold across restarts. */
+/** Keeps the remote voice search limits in [VoiceSearchDatabase], read into memory in the main process. */
 class RealVoiceSearchFeatureRepository(
-    private val context: Context,
+    database: VoiceSearchDatabase,
+    coroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    isMainProcess: Boolean,
 ) : VoiceSearchFeatureRepository {
-    private val preferences: SharedPreferences by lazy { context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE) }
+    private val voiceSearchConfigDao = database.voiceSearchConfigDao()
 
-    override fun manufacturerExceptions(): List<String> =
-        preferences.getStringSet(KEY_MANUFACTURER_EXCEPTIONS, emptySet()).orEmpty().toList()
+    @Volatile
+    private var manufacturerExceptions: List<String> = emptyList()
 
-    override fun minVersion(): Int? =
-        if (preferences.contains(KEY_MIN_VERSION)) preferences.getInt(KEY_MIN_VERSION, 0) else null
+    @Volatile
+    private var minVersion: Int? = null
 
-    override fun updateAll(manufacturerExceptions: List<String>, minVersion: Int?) {
-        preferences.edit {
-            putStringSet(KEY_MANUFACTURER_EXCEPTIONS, manufacturerExceptions.toSet())
-            if (minVersion == null) remove(KEY_MIN_VERSION) else putInt(KEY_MIN_VERSION, minVersion)
+    init {
+        coroutineScope.launch(dispatcherProvider.io()) {
+            if (isMainProcess) {
+                loadToMemory()
+            }
         }
     }
 
-    companion object {
-        const val FILENAME = "com.calrotro.voice.remoteconfig"
-        const val KEY_MANUFACTURER_EXCEPTIONS = "KEY_MANUFACTURER_EXCEPTIONS"
-        const val KEY_MIN_VERSION = "KEY_MIN_VERSION"
+    override fun manufacturerExceptions(): List<String> = manufacturerExceptions
+
+    override fun minVersion(): Int? = minVersion
+
+    override fun updateAll(manufacturerExceptions: List<String>, minVersion: Int?) {
+        voiceSearchConfigDao.insert(VoiceSearchConfigEntity(excludedManufacturers = JSONArray(manufacturerExceptions).toString(), minVersion = minVersion))
+        loadToMemory()
+    }
+
+    private fun loadToMemory() {
+        val config = voiceSearchConfigDao.get()
+        val names = JSONArray(config?.excludedManufacturers ?: "[]")
+        manufacturerExceptions = (0 until names.length()).map { names.getString(it) }
+        minVersion = config?.minVersion
     }
 }

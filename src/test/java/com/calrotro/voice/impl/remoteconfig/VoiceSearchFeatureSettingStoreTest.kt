@@ -2,9 +2,11 @@ package com.calrotro.voice.impl.remoteconfig
 
 import android.app.Application
 import android.os.Build
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.experiments.api.VariantConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureToggles
@@ -13,7 +15,11 @@ import com.calrotro.voice.impl.RealVoiceSearchAvailability
 import com.calrotro.voice.impl.language.LanguageSupportChecker
 import com.calrotro.voice.store.RealVoiceSearchRepository
 import com.calrotro.voice.store.SharedPreferencesVoiceSearchDataStore
+import com.calrotro.voice.store.VoiceSearchDatabase
 import dagger.Lazy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,9 +39,17 @@ class VoiceSearchFeatureSettingStoreTest {
         override val applicationId = "app"
         override val isDebug = false
     }
+    private val db = Room.inMemoryDatabaseBuilder(context, VoiceSearchDatabase::class.java)
+        .allowMainThreadQueries()
+        .build()
+    private val dispatchers = object : DispatcherProvider {
+        override fun main(): CoroutineDispatcher = Dispatchers.Unconfined
+        override fun io(): CoroutineDispatcher = Dispatchers.Unconfined
+        override fun computation(): CoroutineDispatcher = Dispatchers.Unconfined
+    }
     private lateinit var feature: VoiceSearchFeature
     private val remoteFeature = VoiceSearchFeature_RemoteFeature(
-        VoiceSearchFeatureSettingStore(RealVoiceSearchFeatureRepository(context)),
+        VoiceSearchFeatureSettingStore(newRepository()),
         Lazy { feature },
         buildConfig,
         object : VariantManager {
@@ -54,12 +68,18 @@ class VoiceSearchFeatureSettingStoreTest {
     }
 
     @After
-    fun tearDown() = ShadowSpeechRecognizer.reset()
+    fun tearDown() {
+        ShadowSpeechRecognizer.reset()
+        db.close()
+    }
+
+    // A new repository over the same database, as after a restart.
+    private fun newRepository() = RealVoiceSearchFeatureRepository(db, CoroutineScope(Dispatchers.Unconfined), dispatchers, isMainProcess = true)
 
     private fun availability() = RealVoiceSearchAvailability(
         DefaultVoiceSearchAvailabilityConfigProvider(context, buildConfig),
         feature,
-        RealVoiceSearchFeatureRepository(context),
+        newRepository(),
         RealVoiceSearchRepository(SharedPreferencesVoiceSearchDataStore(context)),
         object : LanguageSupportChecker {
             override fun isLanguageSupported() = true

@@ -13,8 +13,12 @@ import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
 import com.calrotro.privacy.config.store.PrivacyFeatureTogglesSharedPreferences
 import com.calrotro.privacy.config.store.RealPrivacyConfigRepository
 import com.calrotro.privacy.config.store.RealPrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.features.amplinks.AmpLinksRepository
+import com.calrotro.privacy.config.store.features.amplinks.RealAmpLinksRepository
 import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingRepository
 import com.calrotro.privacy.config.store.features.contentblocking.RealContentBlockingRepository
+import com.calrotro.privacy.config.store.features.drm.DrmRepository
+import com.calrotro.privacy.config.store.features.drm.RealDrmRepository
 import com.calrotro.privacy.config.store.features.gpc.GpcDataStore
 import com.calrotro.privacy.config.store.features.gpc.GpcRepository
 import com.calrotro.privacy.config.store.features.gpc.GpcSharedPreferences
@@ -23,6 +27,8 @@ import com.calrotro.privacy.config.store.features.https.HttpsRepository
 import com.calrotro.privacy.config.store.features.https.RealHttpsRepository
 import com.calrotro.privacy.config.store.features.trackerallowlist.RealTrackerAllowlistRepository
 import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistRepository
+import com.calrotro.privacy.config.store.features.trackingparameters.RealTrackingParametersRepository
+import com.calrotro.privacy.config.store.features.trackingparameters.TrackingParametersRepository
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.RealUnprotectedTemporaryRepository
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryRepository
 import com.squareup.anvil.annotations.ContributesTo
@@ -111,6 +117,33 @@ object DatabaseModule {
         dispatcherProvider: DispatcherProvider,
         isMainProcess: Boolean,
     ): TrackerAllowlistRepository = RealTrackerAllowlistRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAmpLinksRepository(
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): AmpLinksRepository = RealAmpLinksRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideDrmRepository(
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): DrmRepository = RealDrmRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideTrackingParametersRepository(
+        database: PrivacyConfigDatabase,
+        @AppCoroutineScope coroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        isMainProcess: Boolean,
+    ): TrackingParametersRepository = RealTrackingParametersRepository(database, coroutineScope, dispatcherProvider, isMainProcess)
 
     private const val PERSISTER_PREFERENCES = "com.calrotro.privacy.config.persister.preferences.v1"
 }

@@ -12,7 +12,9 @@ import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.calrotro.privacy.config.impl.RealPrivacyConfigPersister
 import com.calrotro.privacy.config.impl.di.DatabaseModule
+import com.calrotro.privacy.config.impl.features.amplinks.AmpLinksPlugin
 import com.calrotro.privacy.config.impl.features.contentblocking.ContentBlockingPlugin
+import com.calrotro.privacy.config.impl.features.drm.DrmPlugin
 import com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking
 import com.calrotro.privacy.config.impl.features.gpc.GpcContentScopeConfigPlugin
 import com.calrotro.privacy.config.impl.features.gpc.GpcHeaderPlugin
@@ -20,6 +22,7 @@ import com.calrotro.privacy.config.impl.features.gpc.GpcPlugin
 import com.calrotro.privacy.config.impl.features.gpc.RealGpc
 import com.calrotro.privacy.config.impl.features.https.HttpsPlugin
 import com.calrotro.privacy.config.impl.features.https.RealHttps
+import com.calrotro.privacy.config.impl.features.trackingparameters.TrackingParametersPlugin
 import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary
 import com.calrotro.privacy.config.impl.plugins.PrivacyFeatureTogglesPlugin
 import com.calrotro.privacy.config.store.PrivacyConfigDatabase
@@ -66,6 +69,9 @@ class PrivacyConfigProtectionsTest {
     private val contentBlockingRepository = DatabaseModule.provideContentBlockingRepository(db, scope, dispatchers, true)
     private val httpsRepository = DatabaseModule.provideHttpsRepository(db, scope, dispatchers, true)
     private val gpcRepository = DatabaseModule.provideGpcRepository(DatabaseModule.provideGpcDataStore(context), db, scope, dispatchers, true)
+    private val drmRepository = DatabaseModule.provideDrmRepository(db, scope, dispatchers, true)
+    private val ampLinksRepository = DatabaseModule.provideAmpLinksRepository(db, scope, dispatchers, true)
+    private val trackingParametersRepository = DatabaseModule.provideTrackingParametersRepository(db, scope, dispatchers, true)
     private val unprotectedTemporary = RealUnprotectedTemporary(unprotectedTemporaryRepository)
     private val contentBlocking = RealContentBlocking(contentBlockingRepository, featureToggle, unprotectedTemporary)
     private val https = RealHttps(httpsRepository, unprotectedTemporary, allowList)
@@ -80,6 +86,9 @@ class PrivacyConfigProtectionsTest {
                 ContentBlockingPlugin(contentBlockingRepository, togglesRepository),
                 HttpsPlugin(httpsRepository, togglesRepository),
                 GpcPlugin(gpcRepository, togglesRepository),
+                DrmPlugin(drmRepository, togglesRepository),
+                AmpLinksPlugin(ampLinksRepository, togglesRepository),
+                TrackingParametersPlugin(trackingParametersRepository, togglesRepository),
             )
         },
         noVariants,
@@ -102,7 +111,10 @@ class PrivacyConfigProtectionsTest {
              "features": {
                "contentBlocking": {"state": "$state", "exceptions": [{"domain": "example.com", "reason": "login"}]},
                "https": {"state": "$state", "exceptions": [{"domain": "legacy.org", "reason": "no tls"}]},
-               "gpc": {"state": "$state", "exceptions": [{"domain": "gpc-broken.net", "reason": "site error"}]}
+               "gpc": {"state": "$state", "exceptions": [{"domain": "gpc-broken.net", "reason": "site error"}]},
+               "drm": {"state": "$state", "exceptions": [{"domain": "video.tv", "reason": "player"}]},
+               "ampLinks": {"state": "$state", "exceptions": [{"domain": "news.com", "reason": "amp"}]},
+               "trackingParameters": {"state": "$state", "exceptions": [{"domain": "shop.net", "reason": "checkout"}]}
              }}
             """.trimIndent(),
             null,
@@ -142,5 +154,15 @@ class PrivacyConfigProtectionsTest {
         assertTrue(contentBlocking.isAnException("https://notexample.com/"))
         assertTrue(gpc.isEnabled())
         assertEquals(emptyMap<String, String>(), gpc.getHeaders("https://site.com/"))
+    }
+
+    @Test
+    fun drmAmpLinksAndTrackingParametersEntriesAreStored() {
+        persist(version = 4, state = "disabled")
+
+        assertEquals(listOf("video.tv"), drmRepository.exceptions.map { it.domain })
+        assertEquals(listOf("news.com"), ampLinksRepository.exceptions.map { it.domain })
+        assertEquals(listOf("shop.net"), trackingParametersRepository.exceptions.map { it.domain })
+        assertFalse(featureToggle.isFeatureEnabled("drm"))
     }
 }

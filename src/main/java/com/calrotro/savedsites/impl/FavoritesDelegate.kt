@@ -1,0 +1,4 @@
+package com.calrotro.savedsites.impl
+
+/** Handles the favourites part of the saved sites for the repository. */
+interface FavoritesDelegate
