@@ -3,6 +3,7 @@ package com.calrotro.mobile.android.vpn.apps
 import android.content.Context
 import android.content.pm.PackageManager
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.exclusion.SystemAppOverridesProvider
 import com.calrotro.mobile.android.vpn.trackers.AppTrackerRepository
 import com.calrotro.networkprotection.api.NetworkProtectionExclusionList
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ class RealTrackingProtectionAppsRepository(
     private val dispatcherProvider: DispatcherProvider,
     private val networkProtectionExclusionList: NetworkProtectionExclusionList,
     private val context: Context,
-) : TrackingProtectionAppsRepository {
+) : TrackingProtectionAppsRepository, SystemAppOverridesProvider {
 
     override suspend fun getExclusionAppsList(): List<String> = withContext(dispatcherProvider.io()) {
         val manual = appTrackerRepository.getManualAppExclusionList().associate { it.packageId to it.isProtected }
@@ -38,6 +39,11 @@ class RealTrackingProtectionAppsRepository(
 
     override suspend fun manuallyEnabledApp(packageName: String) = withContext(dispatcherProvider.io()) {
         appTrackerRepository.manuallyEnabledApp(packageName)
+    }
+
+    /** The apps the user chose to protect stay inside the VPN, system apps among them. */
+    override suspend fun getSystemAppOverridesList(): List<String> = withContext(dispatcherProvider.io()) {
+        appTrackerRepository.getManualAppExclusionList().filter { it.isProtected }.map { it.packageId }
     }
 
     override suspend fun restoreDefaultProtectedList() = withContext(dispatcherProvider.io()) {

@@ -1,0 +1,4 @@
+package com.calrotro.pir.impl.pixels
+
+/** Reports the user's interactions with the PIR dashboard. */
+interface PirInteractionReporter

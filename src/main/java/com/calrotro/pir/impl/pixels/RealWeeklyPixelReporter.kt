@@ -1,0 +1,8 @@
+package com.calrotro.pir.impl.pixels
+
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import javax.inject.Inject
+
+@ContributesBinding(AppScope::class)
+class RealWeeklyPixelReporter @Inject constructor() : WeeklyPixelReporter
