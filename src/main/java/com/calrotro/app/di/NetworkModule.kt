@@ -3,10 +3,18 @@ package com.calrotro.app.di
 import androidx.work.WorkManager
 import com.calrotro.app.autocomplete.api.AutoCompleteService
 import com.calrotro.app.email.api.EmailService
+import com.calrotro.app.feedback.api.FeedbackService
+import com.calrotro.app.feedback.api.FeedbackSubmitter
+import com.calrotro.app.feedback.api.FireAndForgetFeedbackSubmitter
+import com.calrotro.app.feedback.api.SubReasonApiMapper
 import com.calrotro.app.global.job.AppConfigurationSyncWorkRequestBuilder
 import com.calrotro.app.job.AppConfigurationSyncer
 import com.calrotro.app.job.ConfigurationDownloader
+import com.calrotro.app.statistics.store.StatisticsDataStore
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.api.VariantManager
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.moshi.Moshi
 import dagger.Lazy
@@ -14,6 +22,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
 import javax.inject.Named
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -50,6 +59,25 @@ class NetworkModule @JvmOverloads constructor(
         workManager: WorkManager,
         appConfigurationDownloader: ConfigurationDownloader,
     ): AppConfigurationSyncer = AppConfigurationSyncer(appConfigurationSyncWorkRequestBuilder, workManager, appConfigurationDownloader)
+
+    @Provides
+    fun feedbackSubmitter(
+        feedbackService: FeedbackService,
+        variantManager: VariantManager,
+        apiKeyMapper: SubReasonApiMapper,
+        statisticsStore: StatisticsDataStore,
+        @AppCoroutineScope appCoroutineScope: CoroutineScope,
+        appBuildConfig: AppBuildConfig,
+        dispatcherProvider: DispatcherProvider,
+    ): FeedbackSubmitter = FireAndForgetFeedbackSubmitter(
+        feedbackService,
+        variantManager,
+        apiKeyMapper,
+        statisticsStore,
+        appCoroutineScope,
+        appBuildConfig,
+        dispatcherProvider,
+    )
 
     /** The client is built on the first request, not when the graph is. */
     private fun retrofit(okHttpClient: Lazy<OkHttpClient>, moshi: Moshi): Retrofit = Retrofit.Builder()

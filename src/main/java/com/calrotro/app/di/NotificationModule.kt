@@ -6,7 +6,9 @@ import com.calrotro.app.notification.AppNotificationSender
 import com.calrotro.app.notification.NotificationFactory
 import com.calrotro.app.notification.NotificationSender
 import com.calrotro.app.notification.db.NotificationDao
+import com.calrotro.app.notification.model.PrivacyProtectionNotification
 import com.calrotro.app.notification.model.SchedulableNotificationPlugin
+import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
@@ -31,4 +33,11 @@ object NotificationModule {
         notificationDao: NotificationDao,
         schedulableNotificationPluginPoint: PluginPoint<SchedulableNotificationPlugin>,
     ): NotificationSender = AppNotificationSender(context, manager, factory, notificationDao, schedulableNotificationPluginPoint)
+
+    @Provides
+    fun providePrivacyProtectionNotification(
+        context: Context,
+        notificationDao: NotificationDao,
+        privacyProtectionCountDao: PrivacyProtectionCountDao,
+    ): PrivacyProtectionNotification = PrivacyProtectionNotification(context, notificationDao, privacyProtectionCountDao)
 }

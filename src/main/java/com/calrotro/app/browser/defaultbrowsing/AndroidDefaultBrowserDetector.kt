@@ -6,12 +6,19 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import com.calrotro.app.pixels.EnqueuedPixelWorker.Companion.PARAM_DEFAULT_BROWSER
+import com.calrotro.app.statistics.api.BrowserFeatureStateReporterPlugin
 import javax.inject.Inject
 
-/** Asks the system's role manager (or, before Android 10, the resolver of web links) about the default browser. */
+/**
+ * Asks the system's role manager (or, before Android 10, the resolver of web links) about the default browser,
+ * and reports that state with the browser's feature states.
+ */
 class AndroidDefaultBrowserDetector @Inject constructor(
     private val context: Context,
-) : DefaultBrowserDetector {
+) : DefaultBrowserDetector, BrowserFeatureStateReporterPlugin {
+
+    override fun featureStateParams(): Map<String, String> = mapOf(PARAM_DEFAULT_BROWSER to isDefaultBrowser().toString())
 
     override fun deviceSupportsDefaultBrowserConfiguration(): Boolean {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return true

@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity
+import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity
 import com.calrotro.app.notification.db.NotificationDao
@@ -21,11 +22,19 @@ import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.app.tabs.model.TabSelectionEntity
 import com.calrotro.app.survey.db.SurveyDao
 import com.calrotro.app.survey.model.Survey
+import com.calrotro.app.statistics.store.PendingPixelDao
+import com.calrotro.app.statistics.store.PixelEntity
+import com.calrotro.app.usage.app.AppDaysUsedDao
+import com.calrotro.app.usage.app.AppDaysUsedEntity
+import com.calrotro.savedsites.store.Entity
+import com.calrotro.savedsites.store.Relation
+import com.calrotro.savedsites.store.SavedSitesEntitiesDao
+import com.calrotro.savedsites.store.SavedSitesRelationsDao
 
 /** The app's own database; each feature adds its tables and DAOs here as it comes in. */
 @Database(
     exportSchema = true,
-    version = 3,
+    version = 4,
     entities = [
         UserStage::class,
         Notification::class,
@@ -37,6 +46,10 @@ import com.calrotro.app.survey.model.Survey
         PrivacyProtectionCountsEntity::class,
         PageLoadedPixelEntity::class,
         Survey::class,
+        AppDaysUsedEntity::class,
+        PixelEntity::class,
+        Entity::class,
+        Relation::class,
     ],
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -57,4 +70,14 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pageLoadedPixelDao(): PageLoadedPixelDao
 
     abstract fun surveyDao(): SurveyDao
+
+    abstract fun appDaysUsedDao(): AppDaysUsedDao
+
+    abstract fun pixelDao(): PendingPixelDao
+
+    abstract fun dismissedCtaDao(): DismissedCtaDao
+
+    abstract fun syncEntitiesDao(): SavedSitesEntitiesDao
+
+    abstract fun syncRelationsDao(): SavedSitesRelationsDao
 }

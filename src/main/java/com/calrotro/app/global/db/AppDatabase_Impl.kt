@@ -25,8 +25,17 @@ import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
 import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao_Impl
 import com.calrotro.app.tabs.db.TabsDao
 import com.calrotro.app.tabs.db.TabsDao_Impl
+import com.calrotro.app.cta.db.DismissedCtaDao
+import com.calrotro.app.statistics.store.PendingPixelDao
+import com.calrotro.app.statistics.store.PendingPixelDao_Impl
 import com.calrotro.app.survey.db.SurveyDao
 import com.calrotro.app.survey.db.SurveyDao_Impl
+import com.calrotro.app.usage.app.AppDaysUsedDao
+import com.calrotro.app.usage.app.AppDaysUsedDao_Impl
+import com.calrotro.savedsites.store.SavedSitesEntitiesDao
+import com.calrotro.savedsites.store.SavedSitesEntitiesDao_Impl
+import com.calrotro.savedsites.store.SavedSitesRelationsDao
+import com.calrotro.savedsites.store.SavedSitesRelationsDao_Impl
 import kotlin.reflect.KClass
 
 class AppDatabase_Impl : AppDatabase() {
@@ -66,8 +75,29 @@ class AppDatabase_Impl : AppDatabase() {
     SurveyDao_Impl(this)
   }
 
+  private val _appDaysUsedDao: Lazy<AppDaysUsedDao> = lazy {
+    AppDaysUsedDao_Impl(this)
+  }
+
+  private val _pendingPixelDao: Lazy<PendingPixelDao> = lazy {
+    PendingPixelDao_Impl(this)
+  }
+
+  private val _savedSitesEntitiesDao: Lazy<SavedSitesEntitiesDao> = lazy {
+    SavedSitesEntitiesDao_Impl(this)
+  }
+
+  private val _savedSitesRelationsDao: Lazy<SavedSitesRelationsDao> = lazy {
+    SavedSitesRelationsDao_Impl(this)
+  }
+
+  // The DAO declares no queries yet, so it has nothing to run against the database.
+  private val _dismissedCtaDao: Lazy<DismissedCtaDao> = lazy {
+    object : DismissedCtaDao {}
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(3, "8d3e5a1c7f2b49e0a6c4d1b3e9f70a52", "8d3e5a1c7f2b49e0a6c4d1b3e9f70a52") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(4, "3f9b2e7d41c86a05e2d7b9c4a1f06e38", "3f9b2e7d41c86a05e2d7b9c4a1f06e38") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
@@ -79,8 +109,12 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `privacy_protection_count` (`key` INTEGER NOT NULL, `upgrade_count` INTEGER NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `page_loaded_pixel_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appVersion` TEXT NOT NULL, `elapsedTime` INTEGER NOT NULL, `webviewVersion` TEXT NOT NULL, `trackerOptimizationEnabled` INTEGER NOT NULL, `cpmEnabled` INTEGER NOT NULL)")
         connection.execSQL(SurveyDao_Impl.CREATE_TABLE_SQL)
+        connection.execSQL(MigrationsProvider.CREATE_APP_DAYS_USED_SQL)
+        connection.execSQL(PendingPixelDao_Impl.CREATE_TABLE_SQL)
+        connection.execSQL(MigrationsProvider.CREATE_SAVED_SITES_ENTITIES_SQL)
+        connection.execSQL(MigrationsProvider.CREATE_SAVED_SITES_RELATIONS_SQL)
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8d3e5a1c7f2b49e0a6c4d1b3e9f70a52')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3f9b2e7d41c86a05e2d7b9c4a1f06e38')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
@@ -94,6 +128,10 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `privacy_protection_count`")
         connection.execSQL("DROP TABLE IF EXISTS `page_loaded_pixel_entity`")
         connection.execSQL("DROP TABLE IF EXISTS `survey`")
+        connection.execSQL("DROP TABLE IF EXISTS `app_days_used`")
+        connection.execSQL("DROP TABLE IF EXISTS `pixel_store`")
+        connection.execSQL("DROP TABLE IF EXISTS `entities`")
+        connection.execSQL("DROP TABLE IF EXISTS `relations`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -219,6 +257,45 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoSurvey.equals(_existingSurvey)) {
           return RoomOpenDelegate.ValidationResult(false, "survey(com.calrotro.app.survey.model.Survey).\n Expected:\n" + _infoSurvey + "\n Found:\n" + _existingSurvey)
         }
+        val _columnsAppDaysUsed: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsAppDaysUsed.put("date", TableInfo.Column("date", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoAppDaysUsed: TableInfo = TableInfo("app_days_used", _columnsAppDaysUsed, mutableSetOf(), mutableSetOf())
+        val _existingAppDaysUsed: TableInfo = read(connection, "app_days_used")
+        if (!_infoAppDaysUsed.equals(_existingAppDaysUsed)) {
+          return RoomOpenDelegate.ValidationResult(false, "app_days_used(com.calrotro.app.usage.app.AppDaysUsedEntity).\n Expected:\n" + _infoAppDaysUsed + "\n Found:\n" + _existingAppDaysUsed)
+        }
+        val _columnsPixelStore: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsPixelStore.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPixelStore.put("pixelName", TableInfo.Column("pixelName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPixelStore.put("atb", TableInfo.Column("atb", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPixelStore.put("additionalQueryParams", TableInfo.Column("additionalQueryParams", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsPixelStore.put("encodedQueryParams", TableInfo.Column("encodedQueryParams", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoPixelStore: TableInfo = TableInfo("pixel_store", _columnsPixelStore, mutableSetOf(), mutableSetOf())
+        val _existingPixelStore: TableInfo = read(connection, "pixel_store")
+        if (!_infoPixelStore.equals(_existingPixelStore)) {
+          return RoomOpenDelegate.ValidationResult(false, "pixel_store(com.calrotro.app.statistics.store.PixelEntity).\n Expected:\n" + _infoPixelStore + "\n Found:\n" + _existingPixelStore)
+        }
+        val _columnsEntities: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsEntities.put("entityId", TableInfo.Column("entityId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsEntities.put("title", TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsEntities.put("url", TableInfo.Column("url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsEntities.put("type", TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsEntities.put("lastModified", TableInfo.Column("lastModified", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsEntities.put("deleted", TableInfo.Column("deleted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoEntities: TableInfo = TableInfo("entities", _columnsEntities, mutableSetOf(), mutableSetOf())
+        val _existingEntities: TableInfo = read(connection, "entities")
+        if (!_infoEntities.equals(_existingEntities)) {
+          return RoomOpenDelegate.ValidationResult(false, "entities(com.calrotro.savedsites.store.Entity).\n Expected:\n" + _infoEntities + "\n Found:\n" + _existingEntities)
+        }
+        val _columnsRelations: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsRelations.put("relationId", TableInfo.Column("relationId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsRelations.put("folderId", TableInfo.Column("folderId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsRelations.put("entityId", TableInfo.Column("entityId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoRelations: TableInfo = TableInfo("relations", _columnsRelations, mutableSetOf(), mutableSetOf())
+        val _existingRelations: TableInfo = read(connection, "relations")
+        if (!_infoRelations.equals(_existingRelations)) {
+          return RoomOpenDelegate.ValidationResult(false, "relations(com.calrotro.savedsites.store.Relation).\n Expected:\n" + _infoRelations + "\n Found:\n" + _existingRelations)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
 
@@ -230,11 +307,11 @@ class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey", "app_days_used", "pixel_store", "entities", "relations")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey")
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey", "app_days_used", "pixel_store", "entities", "relations")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -248,6 +325,11 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(PrivacyProtectionCountDao::class, PrivacyProtectionCountDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PageLoadedPixelDao::class, PageLoadedPixelDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(SurveyDao::class, SurveyDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(AppDaysUsedDao::class, emptyList())
+    _typeConvertersMap.put(PendingPixelDao::class, emptyList())
+    _typeConvertersMap.put(DismissedCtaDao::class, emptyList())
+    _typeConvertersMap.put(SavedSitesEntitiesDao::class, SavedSitesEntitiesDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(SavedSitesRelationsDao::class, SavedSitesRelationsDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -279,4 +361,14 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun pageLoadedPixelDao(): PageLoadedPixelDao = _pageLoadedPixelDao.value
 
   public override fun surveyDao(): SurveyDao = _surveyDao.value
+
+  public override fun appDaysUsedDao(): AppDaysUsedDao = _appDaysUsedDao.value
+
+  public override fun pixelDao(): PendingPixelDao = _pendingPixelDao.value
+
+  public override fun dismissedCtaDao(): DismissedCtaDao = _dismissedCtaDao.value
+
+  public override fun syncEntitiesDao(): SavedSitesEntitiesDao = _savedSitesEntitiesDao.value
+
+  public override fun syncRelationsDao(): SavedSitesRelationsDao = _savedSitesRelationsDao.value
 }

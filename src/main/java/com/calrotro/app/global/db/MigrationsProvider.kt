@@ -3,6 +3,7 @@ package com.calrotro.app.global.db
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.calrotro.app.statistics.store.PendingPixelDao_Impl
 import com.calrotro.app.survey.db.SurveyDao_Impl
 import javax.inject.Inject
 
@@ -27,5 +28,23 @@ class MigrationsProvider @Inject constructor() {
         }
     }
 
-    val ALL_MIGRATIONS: List<Migration> = listOf(MIGRATION_1_TO_2, MIGRATION_2_TO_3)
+    /** Version 4 adds the tables of days on which the app was used, of pixels waiting to be sent and of saved sites. */
+    val MIGRATION_3_TO_4: Migration = object : Migration(3, 4) {
+        override fun migrate(connection: SQLiteConnection) {
+            connection.execSQL(CREATE_APP_DAYS_USED_SQL)
+            connection.execSQL(PendingPixelDao_Impl.CREATE_TABLE_SQL)
+            connection.execSQL(CREATE_SAVED_SITES_ENTITIES_SQL)
+            connection.execSQL(CREATE_SAVED_SITES_RELATIONS_SQL)
+        }
+    }
+
+    val ALL_MIGRATIONS: List<Migration> = listOf(MIGRATION_1_TO_2, MIGRATION_2_TO_3, MIGRATION_3_TO_4)
+
+    companion object {
+        const val CREATE_APP_DAYS_USED_SQL = "CREATE TABLE IF NOT EXISTS `app_days_used` (`date` TEXT NOT NULL, PRIMARY KEY(`date`))"
+        const val CREATE_SAVED_SITES_ENTITIES_SQL = "CREATE TABLE IF NOT EXISTS `entities` (`entityId` TEXT NOT NULL, `title` TEXT NOT NULL, " +
+            "`url` TEXT, `type` TEXT NOT NULL, `lastModified` TEXT, `deleted` INTEGER NOT NULL, PRIMARY KEY(`entityId`))"
+        const val CREATE_SAVED_SITES_RELATIONS_SQL = "CREATE TABLE IF NOT EXISTS `relations` (`relationId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+            "`folderId` TEXT NOT NULL, `entityId` TEXT NOT NULL)"
+    }
 }

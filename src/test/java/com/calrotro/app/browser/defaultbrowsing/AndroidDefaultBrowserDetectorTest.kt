@@ -3,6 +3,7 @@ package com.calrotro.app.browser.defaultbrowsing
 import android.app.role.RoleManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,5 +25,6 @@ class AndroidDefaultBrowserDetectorTest {
 
         roleManager.addHeldRole(RoleManager.ROLE_BROWSER)
         assertTrue(detector.isDefaultBrowser())
+        assertEquals(mapOf("default_browser" to "true"), detector.featureStateParams())
     }
 }

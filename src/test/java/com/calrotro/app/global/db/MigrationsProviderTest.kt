@@ -6,6 +6,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity
 import com.calrotro.app.di.DatabaseModule
 import com.calrotro.app.di.DatabaseModule_ProvideDatabaseFactory
+import com.calrotro.app.statistics.store.PixelEntity
+import com.calrotro.savedsites.store.Entity
+import com.calrotro.savedsites.store.EntityType
+import com.calrotro.savedsites.store.Relation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,6 +48,14 @@ class MigrationsProviderTest {
         assertEquals(listOf("example.com"), db.fireproofWebsiteDao().fireproofWebsitesSync().map { it.domain })
         assertTrue(db.pageLoadedPixelDao().all().single().cpmEnabled)
         assertTrue(db.surveyDao().getScheduled().isEmpty())
+        assertEquals(0L, db.appDaysUsedDao().getNumberOfDaysAppUsed())
+        db.pixelDao().insert(PixelEntity(pixelName = "m_pixel", atb = "v1-1", additionalQueryParams = mapOf("a" to "1"), encodedQueryParams = mapOf("q" to "x y")))
+        val pending = db.pixelDao().pixels().single()
+        assertEquals(mapOf("a" to "1") to mapOf("q" to "x y"), pending.additionalQueryParams to pending.encodedQueryParams)
+        db.syncEntitiesDao().insert(Entity("bookmark1", "Example", "https://example.com", EntityType.BOOKMARK))
+        db.syncRelationsDao().insert(Relation(folderId = "bookmarks_root", entityId = "bookmark1"))
+        assertEquals("Example", db.syncEntitiesDao().entityById("bookmark1")?.title)
+        assertEquals(listOf("bookmark1"), db.syncRelationsDao().relationsByFolderId("bookmarks_root").map { it.entityId })
         db.close()
     }
 }

@@ -1,5 +1,7 @@
 package com.calrotro.remote.messaging.impl
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -67,6 +69,19 @@ class RemoteMessagingConfigDownloadSchedulerTest {
         scheduler.onPrivacyConfigDownloaded()
         scheduler.onPrivacyConfigDownloaded()
         assertEquals(1, scheduled())
+    }
+
+    @Test
+    fun appStartSchedulesTheDownloadWhileTheFeatureIsOn() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
+        val scheduler = RemoteMessagingConfigDownloadScheduler(workManager, CoroutineScope(Dispatchers.Unconfined), dispatchers, toggles)
+        toggles.self().setRawStoredState(Toggle.State(remoteEnableState = true, enable = true))
+
+        scheduler.onCreate(object : LifecycleOwner { override val lifecycle = LifecycleRegistry.createUnsafe(this) })
+
+        assertEquals(1, workManager.getWorkInfosByTag(REMOTE_MESSAGING_DOWNLOADER_WORKER_TAG).get().size)
     }
 
     @Test
