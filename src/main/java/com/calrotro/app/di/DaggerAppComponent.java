@@ -25918,7 +25918,7 @@ public final class DaggerAppComponent {
       this.providesFeedbackServiceProvider = FeedbackService_Module_ProvidesFeedbackServiceFactory.create(apiRetrofitProvider);
       // The submitter comes from the network module instance passed into this method. The
       // SubReasonApiMapper factory is created inline, so no other binding shares it.
-      this.feedbackSubmitterProvider = NetworkModule_FeedbackSubmitterFactory.create(networkModuleParam, providesFeedbackServiceProvider, (Provider) variantManagerImplProvider, SubReasonApiMapper_Factory.create(), (Provider) statisticsSharedPreferencesProvider, applicationCoroutineScopeProvider, (Provider) realAppBuildConfigProvider, providesDispatcherProvider);
+      this.feedbackSubmitterProvider = NetworkModule_FeedbackSubmitterFactory.create(networkModuleParam, providesFeedbackServiceProvider, (Provider) variantManagerImplProvider, SubReasonApiMapper_Factory.create(), (Provider) statisticsSharedPreferencesProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, (Provider) realAppBuildConfigProvider, providesDispatcherProvider);
       this.realTimeDiffFormatterProvider = RealTimeDiffFormatter_Factory.create(bindContextProvider);
       this.realSyncUrlIdentifierProvider = RealSyncUrlIdentifier_Factory.create(providesSyncFeatureProvider);
       this.appIconModifierProvider = SystemComponentsModule_AppIconModifierFactory.create(bindContextProvider, appShortcutCreatorProvider, (Provider) realAppBuildConfigProvider);

@@ -10,6 +10,7 @@ import com.calrotro.app.feedback.api.SubReasonApiMapper
 import com.calrotro.app.global.job.AppConfigurationSyncWorkRequestBuilder
 import com.calrotro.app.job.AppConfigurationSyncer
 import com.calrotro.app.job.ConfigurationDownloader
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
@@ -66,6 +67,7 @@ class NetworkModule @JvmOverloads constructor(
         variantManager: VariantManager,
         apiKeyMapper: SubReasonApiMapper,
         statisticsStore: StatisticsDataStore,
+        pixel: Pixel,
         @AppCoroutineScope appCoroutineScope: CoroutineScope,
         appBuildConfig: AppBuildConfig,
         dispatcherProvider: DispatcherProvider,
@@ -74,6 +76,7 @@ class NetworkModule @JvmOverloads constructor(
         variantManager,
         apiKeyMapper,
         statisticsStore,
+        pixel,
         appCoroutineScope,
         appBuildConfig,
         dispatcherProvider,

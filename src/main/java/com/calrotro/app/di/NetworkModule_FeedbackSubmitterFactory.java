@@ -8,6 +8,7 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.experiments.api.VariantManager;
 
+import com.calrotro.app.statistics.pixels.Pixel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -26,6 +27,8 @@ public final class NetworkModule_FeedbackSubmitterFactory implements Factory<Fee
 
   private final Provider<StatisticsDataStore> statisticsStoreProvider;
 
+  private final Provider<Pixel> pixelProvider;
+
   private final Provider<CoroutineScope> appCoroutineScopeProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
@@ -36,7 +39,7 @@ public final class NetworkModule_FeedbackSubmitterFactory implements Factory<Fee
       Provider<FeedbackService> feedbackServiceProvider,
       Provider<VariantManager> variantManagerProvider,
       Provider<SubReasonApiMapper> apiKeyMapperProvider,
-      Provider<StatisticsDataStore> statisticsStoreProvider,
+      Provider<StatisticsDataStore> statisticsStoreProvider, Provider<Pixel> pixelProvider,
       Provider<CoroutineScope> appCoroutineScopeProvider,
       Provider<AppBuildConfig> appBuildConfigProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
@@ -45,6 +48,7 @@ public final class NetworkModule_FeedbackSubmitterFactory implements Factory<Fee
     this.variantManagerProvider = variantManagerProvider;
     this.apiKeyMapperProvider = apiKeyMapperProvider;
     this.statisticsStoreProvider = statisticsStoreProvider;
+    this.pixelProvider = pixelProvider;
     this.appCoroutineScopeProvider = appCoroutineScopeProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -55,25 +59,25 @@ public final class NetworkModule_FeedbackSubmitterFactory implements Factory<Fee
    */
   @Override
   public FeedbackSubmitter get() {
-    return feedbackSubmitter(module, feedbackServiceProvider.get(), variantManagerProvider.get(), apiKeyMapperProvider.get(), statisticsStoreProvider.get(), appCoroutineScopeProvider.get(), appBuildConfigProvider.get(), dispatcherProvider.get());
+    return feedbackSubmitter(module, feedbackServiceProvider.get(), variantManagerProvider.get(), apiKeyMapperProvider.get(), statisticsStoreProvider.get(), pixelProvider.get(), appCoroutineScopeProvider.get(), appBuildConfigProvider.get(), dispatcherProvider.get());
   }
 
   public static NetworkModule_FeedbackSubmitterFactory create(NetworkModule module,
       Provider<FeedbackService> feedbackServiceProvider,
       Provider<VariantManager> variantManagerProvider,
       Provider<SubReasonApiMapper> apiKeyMapperProvider,
-      Provider<StatisticsDataStore> statisticsStoreProvider,
+      Provider<StatisticsDataStore> statisticsStoreProvider, Provider<Pixel> pixelProvider,
       Provider<CoroutineScope> appCoroutineScopeProvider,
       Provider<AppBuildConfig> appBuildConfigProvider,
       Provider<DispatcherProvider> dispatcherProvider) {
-    return new NetworkModule_FeedbackSubmitterFactory(module, feedbackServiceProvider, variantManagerProvider, apiKeyMapperProvider, statisticsStoreProvider, appCoroutineScopeProvider, appBuildConfigProvider, dispatcherProvider);
+    return new NetworkModule_FeedbackSubmitterFactory(module, feedbackServiceProvider, variantManagerProvider, apiKeyMapperProvider, statisticsStoreProvider, pixelProvider, appCoroutineScopeProvider, appBuildConfigProvider, dispatcherProvider);
   }
 
   public static FeedbackSubmitter feedbackSubmitter(NetworkModule instance,
       FeedbackService feedbackService, VariantManager variantManager,
-      SubReasonApiMapper apiKeyMapper, StatisticsDataStore statisticsStore,
+      SubReasonApiMapper apiKeyMapper, StatisticsDataStore statisticsStore, Pixel pixel,
       CoroutineScope appCoroutineScope, AppBuildConfig appBuildConfig,
       DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.feedbackSubmitter(feedbackService, variantManager, apiKeyMapper, statisticsStore, appCoroutineScope, appBuildConfig, dispatcherProvider));
+    return Preconditions.checkNotNullFromProvides(instance.feedbackSubmitter(feedbackService, variantManager, apiKeyMapper, statisticsStore, pixel, appCoroutineScope, appBuildConfig, dispatcherProvider));
   }
 }

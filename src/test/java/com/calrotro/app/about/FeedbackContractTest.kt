@@ -21,6 +21,7 @@ import com.calrotro.app.feedback.ui.negative.mainreason.MainReasonNegativeFeedba
 import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedFeedbackFragment
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment
 import com.calrotro.app.statistics.model.Atb
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
@@ -143,7 +144,13 @@ class FeedbackContractTest {
             override fun clearAtb() = Unit
         }
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val submitter = FireAndForgetFeedbackSubmitter(service, variants, SubReasonApiMapper(), statistics, scope, buildConfig, dispatchers)
+        val pixel = object : Pixel {
+            override fun fire(pixel: Pixel.PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+            override fun fire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+            override fun enqueueFire(pixel: Pixel.PixelName, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+            override fun enqueueFire(pixelName: String, parameters: Map<String, String>, encodedParameters: Map<String, String>, type: Pixel.PixelType) = Unit
+        }
+        val submitter = FireAndForgetFeedbackSubmitter(service, variants, SubReasonApiMapper(), statistics, pixel, scope, buildConfig, dispatchers)
         val playStore = object : PlayStoreUtils {
             override fun installedFromPlayStore() = false
             override fun isPlayStoreInstalled() = false

@@ -8,6 +8,7 @@ import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.api.DuckChatInputModeState
+import com.calrotro.duckchat.api.NativeInputEventListener
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.voice.api.VoiceSearchAvailability
 import com.squareup.anvil.annotations.ContributesBinding
@@ -30,6 +31,7 @@ class RealNativeInputManager @Inject constructor(
     private val nativeInputStateBugKillSwitch: NativeInputStateBugKillSwitch,
     private val nativeInputUrlClearingFeature: NativeInputUrlClearingFeature,
     private val nativeInputOmnibarFeature: NativeInputOmnibarFeature,
+    private val nativeInputEventListener: NativeInputEventListener,
     private val edgeToEdgeProvider: EdgeToEdgeProvider,
     private val edgeToEdgeHandler: EdgeToEdgeHandler,
 ) : NativeInputManager

@@ -12,7 +12,23 @@ import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.calrotro.app.browser.R
+import com.calrotro.app.browser.api.OmnibarRepository
+import com.calrotro.app.browser.omnibar.animations.addressbar.BrowserTrackersAnimatorHelper
+import com.calrotro.app.browser.omnibar.animations.addressbar.PrivacyShieldAnimationHelper
+import com.calrotro.app.browser.omnibar.animations.omnibaranimation.OmnibarAnimationManager
+import com.calrotro.app.clipboard.ClipboardInteractor
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.browsermode.api.BrowserMode
 import com.calrotro.common.ui.view.KeyboardAwareEditText
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.duckchat.api.DuckAiFeatureState
+import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.serp.logos.api.SerpEasterEggLogosToggles
+import com.calrotro.serp.logos.api.SerpLogos
+import javax.inject.Inject
 
 /**
  * The address bar of a browser tab: shows the tab's address and loading progress, and hands what
@@ -23,6 +39,36 @@ class OmnibarLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
 ) : FrameLayout(context, attrs, defStyle) {
+
+    @Inject lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject lateinit var privacyShieldView: PrivacyShieldAnimationHelper
+
+    @Inject lateinit var animatorHelper: BrowserTrackersAnimatorHelper
+
+    @Inject lateinit var pixel: Pixel
+
+    @Inject lateinit var duckChat: DuckChat
+
+    @Inject lateinit var duckAiFeatureState: DuckAiFeatureState
+
+    @Inject lateinit var dispatchers: DispatcherProvider
+
+    @Inject lateinit var omnibarAnimationManager: OmnibarAnimationManager
+
+    @Inject lateinit var serpLogos: SerpLogos
+
+    @Inject lateinit var serpEasterEggLogosToggles: SerpEasterEggLogosToggles
+
+    @Inject lateinit var globalActivityStarter: GlobalActivityStarter
+
+    @Inject lateinit var settingsDataStore: SettingsDataStore
+
+    @Inject lateinit var omnibarRepository: OmnibarRepository
+
+    @Inject lateinit var clipboardInteractor: ClipboardInteractor
+
+    @Inject lateinit var browserMode: BrowserMode
 
     /** Receives the trimmed text that the user submits. */
     var onQuerySubmitted: ((String) -> Unit)? = null

@@ -2,6 +2,7 @@ package com.calrotro.app.feedback.api
 
 import android.os.Build
 import com.calrotro.app.feedback.ui.negative.FeedbackReason
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
@@ -20,6 +21,7 @@ class FireAndForgetFeedbackSubmitter(
     private val variantManager: VariantManager,
     private val apiKeyMapper: SubReasonApiMapper,
     private val statisticsDataStore: StatisticsDataStore,
+    private val pixel: Pixel,
     private val appCoroutineScope: CoroutineScope,
     private val appBuildConfig: AppBuildConfig,
     private val dispatcherProvider: DispatcherProvider,

@@ -10,4 +10,8 @@ data class NativeInputState(
     val selectedTool: String? = null,
     /** True while the chat's answer is still streaming in. */
     val isStreaming: Boolean = false,
-)
+    /** Where the input is shown: the browser's address bar, the Duck.ai screen or the contextual chat sheet. */
+    val inputContext: InputContext = InputContext.BROWSER,
+) {
+    enum class InputContext { BROWSER, DUCK_AI, DUCK_AI_CONTEXTUAL }
+}

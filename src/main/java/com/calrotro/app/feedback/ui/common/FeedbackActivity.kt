@@ -17,7 +17,10 @@ import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFrag
 import com.calrotro.browser.api.ui.BrowserScreens.FeedbackActivityWithEmptyParams
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.viewbinding.viewBinding
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
+import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.di.scopes.ActivityScope
+import javax.inject.Inject
 
 /**
  * The feedback screen: its steps are shown in [ActivityFeedbackBinding.fragmentContainer].
@@ -25,6 +28,12 @@ import com.calrotro.di.scopes.ActivityScope
 @InjectWith(ActivityScope::class)
 @ContributeToActivityStarter(FeedbackActivityWithEmptyParams::class)
 class FeedbackActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var edgeToEdgeProvider: EdgeToEdgeProvider
+
+    @Inject
+    lateinit var edgeToEdgeHandler: EdgeToEdgeHandler
 
     private val binding: ActivityFeedbackBinding by viewBinding()
 

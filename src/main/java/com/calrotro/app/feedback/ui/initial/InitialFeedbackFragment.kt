@@ -8,6 +8,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
 import com.calrotro.app.feedback.ui.common.FeedbackFragment
 import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel.Command
+import com.calrotro.common.ui.store.AppBrandDesignUpdateToggles
 import com.calrotro.common.ui.store.ThemingDataStore
 import com.calrotro.di.scopes.FragmentScope
 import javax.inject.Inject
@@ -22,6 +23,9 @@ class InitialFeedbackFragment : FeedbackFragment(R.layout.content_feedback_initi
 
     @Inject
     lateinit var themingDataStore: ThemingDataStore
+
+    @Inject
+    lateinit var appBrandDesignUpdateToggles: AppBrandDesignUpdateToggles
 
     private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[InitialFeedbackFragmentViewModel::class.java] }
 

@@ -8,13 +8,18 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
 import com.calrotro.app.feedback.ui.common.FeedbackFragment
 import com.calrotro.app.feedback.ui.negative.FeedbackReason
+import com.calrotro.common.ui.store.AppBrandDesignUpdateToggles
 import com.calrotro.di.scopes.FragmentScope
+import javax.inject.Inject
 
 /**
  * Lists what the user may be unhappy about; a tap picks the reason.
  */
 @InjectWith(FragmentScope::class)
 class MainReasonNegativeFeedbackFragment : FeedbackFragment(R.layout.content_feedback_negative_main_reason) {
+
+    @Inject
+    lateinit var appBrandDesignUpdateToggles: AppBrandDesignUpdateToggles
 
     override fun onViewCreated(
         view: View,

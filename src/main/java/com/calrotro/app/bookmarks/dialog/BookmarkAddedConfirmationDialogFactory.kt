@@ -1,0 +1,3 @@
+package com.calrotro.app.bookmarks.dialog
+
+interface BookmarkAddedConfirmationDialogFactory

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.menu
+
+/** How the browser menu is shown. */
+interface BrowserMenuDisplayRepository

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.menu
+
+/** The state of the browser menu's downloads entry. */
+interface DownloadMenuStateProvider

@@ -1,0 +1,4 @@
+package com.calrotro.app.browser.omnibar.animations.addressbar
+
+/** Animates the privacy shield in the address bar. */
+interface PrivacyShieldAnimationHelper

@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl.importing
+
+class DefaultInBrowserPromoPreviousPromptsStore(
+    private val internalStore: InternalInBrowserPromoStore,
+) : InBrowserPromoPreviousPromptsStore

@@ -1,0 +1,3 @@
+package com.calrotro.autofill.impl.importing.capability
+
+interface ImportGooglePasswordsCapabilityChecker

@@ -1,0 +1,4 @@
+package com.calrotro.duckchat.api
+
+/** Hears the events of the native input field. */
+interface NativeInputEventListener

@@ -1,0 +1,4 @@
+package com.calrotro.duckchat.impl.ui.nativeinput.suggestions.reader
+
+/** The chat-suggestions reader part stands in [com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsNativeReader], the copy the app wires. */
+typealias ChatSuggestionsNativeReader = com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsNativeReader

@@ -1,0 +1,4 @@
+package com.calrotro.duckchat.impl.ui.nativeinput.suggestions.reader
+
+/** The chat-suggestions reader part stands in [com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsReader], the copy the app wires. */
+typealias ChatSuggestionsReader = com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsReader

@@ -1,0 +1,11 @@
+package com.calrotro.sync.impl
+
+import com.calrotro.sync.crypto.SyncLib
+import com.calrotro.sync.impl.crypto.SyncJweCrypto
+import com.calrotro.sync.store.SyncStore
+
+class RealProtectedKeyUnwrapper(
+    private val syncStore: SyncStore,
+    private val syncJweCrypto: SyncJweCrypto,
+    private val nativeLib: SyncLib,
+) : ProtectedKeyUnwrapper

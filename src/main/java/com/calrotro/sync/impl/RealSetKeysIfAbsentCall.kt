@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+class RealSetKeysIfAbsentCall(
+    private val syncService: SyncService,
+) : SetKeysIfAbsentCall
