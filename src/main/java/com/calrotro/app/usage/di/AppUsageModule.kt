@@ -13,4 +13,7 @@ class AppUsageModule {
     @Provides
     @SingleInstanceIn(AppScope::class)
     fun appDaysUsedRepository(appDaysUsedDao: AppDaysUsedDao): AppDaysUsedRepository = AppDaysUsedDatabaseRepository(appDaysUsedDao)
+
+    /** The same repository under the name that AppUsageModule_AppDaysUsedRespositoryFactory calls. */
+    fun appDaysUsedRespository(appDaysUsedDao: AppDaysUsedDao): AppDaysUsedRepository = appDaysUsedRepository(appDaysUsedDao)
 }

@@ -1,6 +1,6 @@
 package com.calrotro.app.cta.onboarding_experiment.animation;
 
-import com.calrotro.mobile.android.ui.store.AppTheme;
+import com.calrotro.common.ui.store.AppTheme;
 
 import dagger.internal.Factory;
 

@@ -1,0 +1,4 @@
+package com.calrotro.app.onboardingdesignexperiment
+
+/** Keeps the onboarding design experiment's counts; nothing reads it yet. */
+interface OnboardingDesignExperimentCountDataStore
