@@ -2,7 +2,6 @@ package com.calrotro.app.di
 
 import android.app.Application
 import anvil.component.com.duckduckgo.app.di.appcomponent.TrackerBlockingVpnService_SubComponent_fc228e21
-import com.calrotro.app.browser.remotemessage.SharePromoLinkRMFBroadCastReceiver_SubComponent
 import com.calrotro.app.browser.shortcut.ShortcutReceiver_SubComponent
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.notification.NotificationHandlerService_SubComponent
@@ -62,8 +61,6 @@ interface AppComponent : TrackerBlockingVpnService_SubComponent_fc228e21.ParentC
     fun inject(target: FavoritesWidgetService.FavoritesWidgetItemFactory)
 
     fun inject(target: EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory)
-
-    fun provideSharePromoLinkRMFBroadCastReceiverComponentFactory(): SharePromoLinkRMFBroadCastReceiver_SubComponent.Factory
 
     fun provideNotificationHandlerServiceComponentFactory(): NotificationHandlerService_SubComponent.Factory
 

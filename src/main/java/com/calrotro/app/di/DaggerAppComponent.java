@@ -222,11 +222,11 @@ import com.calrotro.app.browser.di.BrowserModule_DomLoginDetectorFactory;
 import com.calrotro.app.browser.di.BrowserModule_DomUrlExtractorFactory;
 import com.calrotro.app.browser.di.BrowserModule_DuckDuckGoRequestRewriterFactory;
 import com.calrotro.app.browser.di.BrowserModule_FaviconPersisterFactory;
-import com.calrotro.app.browser.di.BrowserModule_FileDownloaderFactory;
+import com.calrotro.downloads.impl.AndroidFileDownloader_Factory;
 import com.calrotro.app.browser.di.BrowserModule_FireproofLoginDialogEventHandlerFactory;
 import com.calrotro.app.browser.di.BrowserModule_GridViewColumnCalculatorFactory;
 import com.calrotro.app.browser.di.BrowserModule_NavigationAwareLoginDetectorFactory;
-import com.calrotro.app.browser.di.BrowserModule_ProvideIndonesiaNewTabSectionDataStoreFactory;
+import com.calrotro.app.browser.indonesiamessage.IndonesiaNewTabSectionDataStoreModule_ProvideIndonesiaNewTabSectionDataStoreFactory;
 import com.calrotro.app.browser.di.BrowserModule_ProvidePageLoadedPixelDaoFactory;
 import com.calrotro.app.browser.di.BrowserModule_ProvidePagePaintedPixelDaoFactory;
 import com.calrotro.app.browser.di.BrowserModule_ProvideSiteErrorCodeHandlerFactory;
@@ -402,8 +402,6 @@ import com.calrotro.app.browser.rating.di.RatingModule_SecondaryPromptDeciderFac
 import com.calrotro.app.browser.refreshpixels.DuckDuckGoRefreshPixelSender;
 import com.calrotro.app.browser.refreshpixels.DuckDuckGoRefreshPixelSender_Factory;
 import com.calrotro.remote.messaging.impl.modal.cardslist.RealCommandActionMapper_Factory;
-import com.calrotro.app.browser.remotemessage.SharePromoLinkRMFBroadCastReceiver;
-import com.calrotro.app.browser.remotemessage.SharePromoLinkRMFBroadCastReceiver_SubComponent;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl_Factory;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionPixelsPlugin_Factory;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionToggles_ProxyModule_ProvidesNoopSettingsStoreFactory;
@@ -553,7 +551,7 @@ import com.calrotro.feedback.impl.ui.negative.openended.ShareOpenEndedNegativeFe
 import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment;
 import com.calrotro.app.feedback.ui.negative.subreason.SubReasonNegativeFeedbackFragment_SubComponent;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment;
-import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_MembersInjector;
+import com.calrotro.feedback.impl.ui.positive.initial.PositiveFeedbackLandingFragment_MembersInjector;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingFragment_SubComponent;
 import com.calrotro.feedback.impl.ui.positive.initial.PositiveFeedbackLandingViewModel_Factory;
 import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory;
@@ -1123,7 +1121,7 @@ import com.calrotro.autofill.impl.di.AutofillModule_ProviderAutofillDefaultState
 import com.calrotro.autofill.impl.di.AutofillModule_ProvidesAutofillEngagementDbFactory;
 import com.calrotro.autofill.impl.di.AutofillModule_ProvidesCredentialsSyncDaoFactory;
 import com.calrotro.autofill.impl.di.AutofillModule_ProvidesDomainTargetAppsDaoFactory;
-import com.calrotro.autofill.impl.di.AutofillModule_ProvidesDomainTargetAppsDatabaseFactory;
+import com.calrotro.autofill.impl.di.AutofillModule_ProvideDomainTargetAppsDatabaseFactory;
 import com.calrotro.autofill.impl.di.PasswordsScreenPromotionPluginPoint_PluginPoint;
 import com.calrotro.autofill.impl.di.UnusedAutofillResultPlugin_PluginPoint;
 import com.calrotro.autofill.impl.email.EmailProtectionChooseEmailFragment;
@@ -1684,7 +1682,7 @@ import com.calrotro.cookies.impl.CookieManagerRemover;
 import com.calrotro.cookies.impl.CookieManagerRemover_Factory;
 import com.calrotro.cookies.impl.CookiesContentScopeConfigPlugin;
 import com.calrotro.cookies.impl.CookiesContentScopeConfigPlugin_Factory;
-import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider;
+import com.calrotro.cookies.impl.DefaultCookieManagerProvider;
 import com.calrotro.cookies.impl.DefaultCookieManagerProvider_Factory;
 import com.calrotro.cookies.impl.RemoveCookies;
 import com.calrotro.cookies.impl.RemoveCookies_Factory;
@@ -1732,7 +1730,7 @@ import com.calrotro.daxprompts.impl.repository.RealDaxPromptsRepository;
 import com.calrotro.daxprompts.impl.repository.RealDaxPromptsRepository_Factory;
 import com.calrotro.daxprompts.impl.store.SharedPreferencesDaxPromptsDataStore_Factory;
 import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity;
-import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_Factory;
+import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonParams_Mapper_Factory;
 import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity_MembersInjector;
 import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonViewModel;
 import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonViewModel_Factory;
@@ -2844,7 +2842,7 @@ import com.calrotro.privacy.dashboard.impl.ui.BrowserPrivacyDashboardRendererFac
 import com.calrotro.privacy.dashboard.impl.ui.CookiePromptManagementStatusViewStateMapper_Factory;
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity;
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_MembersInjector;
-import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_PrivacyDashboardHybridScreenParams_Mapper_Factory;
+import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_Factory;
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridViewModel_Factory;
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridViewModel_ViewModelFactory_Factory;
 import com.calrotro.privacy.dashboard.impl.ui.PublicKeyInfoMapper_Factory;
@@ -2900,7 +2898,6 @@ import com.calrotro.remote.messaging.impl.RemoteMessagingFeatureToggles_ProxyMod
 import com.calrotro.remote.messaging.impl.RemoteMessagingFeatureToggles_RemoteFeature_Factory;
 import com.calrotro.remote.messaging.impl.RemoteMessagingPrivacyConfigObserver_Factory;
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory;
-import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesDeviceAttributeMatcherFactory;
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesRemoteMessagesDaoFactory;
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesRemoteMessagingConfigJsonMapperFactory;
 import com.calrotro.remote.messaging.impl.di.DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory;
@@ -9344,6 +9341,7 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       FeedbackFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
       PositiveFeedbackLandingFragment_MembersInjector.injectPlayStoreUtils(instance, appComponentImpl.playStoreAndroidUtils());
+      PositiveFeedbackLandingFragment_MembersInjector.injectAppBrandDesignUpdateToggles(instance, appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
       return instance;
     }
   }
@@ -14327,39 +14325,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class SharePromoLinkRMFBroadCastReceiver_SubComponentImpl implements SharePromoLinkRMFBroadCastReceiver_SubComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final SharePromoLinkRMFBroadCastReceiver_SubComponentImpl sharePromoLinkRMFBroadCastReceiver_SubComponentImpl = this;
-
-    private SharePromoLinkRMFBroadCastReceiver_SubComponentImpl(AppComponentImpl appComponentImpl, SharePromoLinkRMFBroadCastReceiver instanceParam) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public void inject(SharePromoLinkRMFBroadCastReceiver instance) {
-      injectSharePromoLinkRMFBroadCastReceiver(instance);
-    }
-
-    private SharePromoLinkRMFBroadCastReceiver injectSharePromoLinkRMFBroadCastReceiver(SharePromoLinkRMFBroadCastReceiver instance) {
-      return instance;
-    }
-  }
-
-  private static final class SharePromoLinkRMFBroadCastReceiver_SubComponentFactory implements SharePromoLinkRMFBroadCastReceiver_SubComponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private SharePromoLinkRMFBroadCastReceiver_SubComponentFactory(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public SharePromoLinkRMFBroadCastReceiver_SubComponent create(SharePromoLinkRMFBroadCastReceiver instance) {
-      Preconditions.checkNotNull(instance);
-      return new SharePromoLinkRMFBroadCastReceiver_SubComponentImpl(appComponentImpl, instance);
-    }
-  }
-
   // Each setter rejects null at once with a NullPointerException rather than letting a null
   // application or scope surface later during graph construction. Setters return this so calls can
   // be chained.
@@ -17218,7 +17183,6 @@ public final class DaggerAppComponent {
     private Provider<CredentialsSyncMetadataDao> providesCredentialsSyncDaoProvider;
     private Provider<CredentialsSyncLocalValidationFeature> providesCredentialsSyncLocalValidationFeatureProvider;
     private Provider<com.calrotro.app.browser.defaultbrowsing.prompts.store.DefaultBrowserPromptsDataStore> providesDefaultBrowserPromptsDataStoreProvider;
-    private Provider<AttributeMatcherPlugin> providesDeviceAttributeMatcherProvider;
     private Provider<DataStore<Preferences>> providesDeviceAuthDataStoreProvider;
     private Provider<com.calrotro.autofill.store.targets.DomainTargetAppsDatabase> providesDomainTargetAppsDatabaseProvider;
     private Provider<DownloadFileService> providesDownloadFileServiceProvider;
@@ -20557,11 +20521,11 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, AndroidInjector.Factory<?, ?>> mapOfClassOfAndAndroidInjectorFactoryOfAnd(
         ) {
-      // The expected size of 21 matches the 21 put calls below; it only presizes the builder, so a
+      // The expected size of 20 matches the 20 put calls below; it only presizes the builder, so a
       // mismatch costs memory or resizing, not correctness. build() throws
       // IllegalArgumentException if two puts share a key, so every new entry needs a distinct
       // class.
-      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(21).put(SharePromoLinkRMFBroadCastReceiver.class, new SharePromoLinkRMFBroadCastReceiver_SubComponentFactory(appComponentImpl)).put(DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)).put(ShortcutReceiver.class, new ShortcutReceiver_SubComponentFactory(appComponentImpl)).put(RealAutofillService.class, new RealAutofillService_SubComponentFactory(appComponentImpl)).put(VpnHeartbeatDeviceBootMonitor.class, new VpnHeartbeatDeviceBootMonitor_SubComponentFactory(appComponentImpl)).put(TileServiceBingingKey.class, new DeviceShieldTileService_SubComponentFactory(appComponentImpl)).put(TrackerBlockingVpnService.class, new TrackerBlockingVpnService_SubComponent_fc228e21Factory(appComponentImpl)).put(VpnActionReceiver.class, new VpnActionReceiver_SubComponentFactory(appComponentImpl)).put(VpnReminderReceiver.class, new VpnReminderReceiver_SubComponentFactory(appComponentImpl)).put(PersistentNotificationDismissedReceiver.class, new PersistentNotificationDismissedReceiver_SubComponentFactory(appComponentImpl)).put(VpnStateMonitorService.class, new VpnStateMonitorService_SubComponentFactory(appComponentImpl)).put(VpnRemoteWorkerService.class, new VpnRemoteWorkerService_SubComponentFactory(appComponentImpl)).put(MacOsLinkShareBroadcastReceiver.class, new MacOsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).put(SharePromoLinkBroadCastReceiver.class, new SharePromoLinkBroadCastReceiver_SubComponentFactory(appComponentImpl)).put(LocaleChangeReceiver.class, new LocaleChangeReceiver_SubComponentFactory(appComponentImpl)).put(NetPEnableReceiver.class, new NetPEnableReceiver_SubComponentFactory(appComponentImpl)).put(VpnTileServiceBindingKey.class, new VpnTileService_SubComponentFactory(appComponentImpl)).put(VpnCallStateReceiver.class, new VpnCallStateReceiver_SubComponentFactory(appComponentImpl)).put(WindowsLinkShareBroadcastReceiver.class, new WindowsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).build();
+      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(20).put(DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)).put(ShortcutReceiver.class, new ShortcutReceiver_SubComponentFactory(appComponentImpl)).put(RealAutofillService.class, new RealAutofillService_SubComponentFactory(appComponentImpl)).put(VpnHeartbeatDeviceBootMonitor.class, new VpnHeartbeatDeviceBootMonitor_SubComponentFactory(appComponentImpl)).put(TileServiceBingingKey.class, new DeviceShieldTileService_SubComponentFactory(appComponentImpl)).put(TrackerBlockingVpnService.class, new TrackerBlockingVpnService_SubComponent_fc228e21Factory(appComponentImpl)).put(VpnActionReceiver.class, new VpnActionReceiver_SubComponentFactory(appComponentImpl)).put(VpnReminderReceiver.class, new VpnReminderReceiver_SubComponentFactory(appComponentImpl)).put(PersistentNotificationDismissedReceiver.class, new PersistentNotificationDismissedReceiver_SubComponentFactory(appComponentImpl)).put(VpnStateMonitorService.class, new VpnStateMonitorService_SubComponentFactory(appComponentImpl)).put(VpnRemoteWorkerService.class, new VpnRemoteWorkerService_SubComponentFactory(appComponentImpl)).put(MacOsLinkShareBroadcastReceiver.class, new MacOsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).put(SharePromoLinkBroadCastReceiver.class, new SharePromoLinkBroadCastReceiver_SubComponentFactory(appComponentImpl)).put(LocaleChangeReceiver.class, new LocaleChangeReceiver_SubComponentFactory(appComponentImpl)).put(NetPEnableReceiver.class, new NetPEnableReceiver_SubComponentFactory(appComponentImpl)).put(VpnTileServiceBindingKey.class, new VpnTileService_SubComponentFactory(appComponentImpl)).put(VpnCallStateReceiver.class, new VpnCallStateReceiver_SubComponentFactory(appComponentImpl)).put(WindowsLinkShareBroadcastReceiver.class, new WindowsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).build();
     }
 
     /**
@@ -21175,7 +21139,7 @@ public final class DaggerAppComponent {
      * from fields.
      */
     private FileDownloader fileDownloader() {
-      return BrowserModule_FileDownloaderFactory.fileDownloader(browserModule, dataUriDownloader(), fileDownloadCallbackProvider.get(), workManagerProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get());
+      return AndroidFileDownloader_Factory.newInstance(workManagerProvider.get(), dataUriDownloader(), fileDownloadCallbackProvider.get());
     }
 
     /**
@@ -22312,7 +22276,7 @@ public final class DaggerAppComponent {
                     .addProvider(VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_Factory.create())
                     .addProvider(DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_Factory.create())
                     .addProvider(MacOsActivity_MacOsScreenWithEmptyParams_Mapper_Factory.create())
-                    .addProvider(PrivacyDashboardHybridActivity_PrivacyDashboardHybridScreenParams_Mapper_Factory.create())
+                    .addProvider(PrivacyDashboardHybridActivity_PrivacyDashboardHybridWithTabIdParam_Mapper_Factory.create())
                     .addProvider(SitePermissionsActivity_SitePermissionScreenNoParams_Mapper_Factory.create())
                     .addProvider(NetpAppExclusionListActivity_NetPAppExclusionListNoParams_Mapper_Factory.create())
                     .addProvider(NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper_Factory.create())
@@ -22326,7 +22290,7 @@ public final class DaggerAppComponent {
                     .addProvider(SyncActivity_SyncActivityWithSourceParams_Mapper_Factory.create())
                     .addProvider(WindowsActivity_WindowsScreenWithEmptyParams_Mapper_Factory.create())
                     .addProvider(BookmarksActivity_BookmarksScreenNoParams_Mapper_Factory.create())
-                    .addProvider(DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_Factory.create())
+                    .addProvider(DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonParams_Mapper_Factory.create())
                     .addProvider(DaxPromptDuckPlayerActivity_DaxPromptDuckPlayerNoParams_Mapper_Factory.create())
                     .addProvider(SubscriptionFeedbackActivity_GeneralSubscriptionFeedbackScreenNoParams_Mapper_Factory.create())
                     .addProvider(SubscriptionFeedbackActivity_SubscriptionAppFeedbackScreenWithParams_Mapper_Factory.create())
@@ -23584,7 +23548,7 @@ public final class DaggerAppComponent {
       // inventories.
       this.realFeatureTogglesInventoryProvider = RealFeatureTogglesInventory_Factory.create(setOfFeatureTogglesInventoryProvider, providesDispatcherProvider);
       // Each get() builds a new plugin, and each new plugin gets a new inventory.
-      this.blockListInterceptorApiPluginProvider = BlockListInterceptorApiPlugin_Factory.create(realFeatureTogglesInventoryProvider, moshiProvider, (Provider) rxBasedPixelProvider, providesOkHttpInterceptorRefactorFeatureProvider);
+      this.blockListInterceptorApiPluginProvider = BlockListInterceptorApiPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider, moshiProvider, (Provider) rxBasedPixelProvider, providesOkHttpInterceptorRefactorFeatureProvider);
       // Unscoped plugin.
       this.appTpTDSPixelsPluginProvider = AppTpTDSPixelsPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider);
       // Scoped. It receives the unscoped TDS pixels plugin provider, not an instance.
@@ -23842,7 +23806,7 @@ public final class DaggerAppComponent {
       realDuckPlayerProvider = DoubleCheck.provider(RealDuckPlayer_Factory.create((Provider) realDuckPlayerFeatureRepositoryProvider, providesDuckPlayerFeatureProvider, (Provider) rxBasedPixelProvider, (Provider) realDuckPlayerLocalFilesPathProvider, mimeTypeMapProvider, providesDispatcherProvider, adBlockingExtensionFeatureProvider, (Provider) realAppBuildConfigProvider, providerIsMainProcessProvider, applicationCoroutineScopeProvider));
       // The site factory is memoized and reads the memoized DuckPlayer, so the tab repository
       // below reuses one factory and one player.
-      siteFactoryImplProvider = DoubleCheck.provider(SiteFactoryImpl_Factory.create(entityLookupProvider, (Provider) realContentBlockingProvider, (Provider) realUserAllowListRepositoryProvider, trustedSitesRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) realDuckPlayerProvider, standardizedLeadingIconFeatureToggleProvider));
+      siteFactoryImplProvider = DoubleCheck.provider(SiteFactoryImpl_Factory.create(entityLookupProvider, (Provider) realContentBlockingProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) trustedSitesRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) realDuckPlayerProvider, standardizedLeadingIconFeatureToggleProvider));
       webViewPreviewPersisterProvider = DoubleCheck.provider(BrowserModule_WebViewPreviewPersisterFactory.create(browserModuleParam, bindContextProvider, providesFileDeleterProvider, providesDispatcherProvider));
       TabSwitcherPrefsDataStore_Factory tabSwitcherPrefsDataStoreFactory = (TabSwitcherPrefsDataStore_Factory) (tabSwitcherPrefsDataStoreProvider = TabSwitcherPrefsDataStore_Factory.create(tabSwitcherDataStoreProvider = TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory.create(bindContextProvider)));
       // The tab repository is memoized; it reads the tabs DAO and the clock.
@@ -25151,18 +25115,16 @@ public final class DaggerAppComponent {
         final CoroutineScope applicationCoroutineScopeParam) {
       // The raw javax.inject.Provider casts turn off generic checks. A provider placed in the
       // wrong argument slot still compiles and only fails with a ClassCastException when get()
-      // runs. Note that this factory takes app properties first and build config second, while the
-      // next line takes them the other way round.
+      // runs. Note that this factory takes app properties first and build config second.
       this.providesAndroidAppAttributeMatcherProvider = DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory.create(providesAppPropertiesProvider, (Provider) realAppBuildConfigProvider);
-      this.providesDeviceAttributeMatcherProvider = DataSourceModule_ProvidesDeviceAttributeMatcherFactory.create((Provider) realAppBuildConfigProvider, providesAppPropertiesProvider);
       this.providesUserAttributeMatcherProvider = DataSourceModule_ProvidesUserAttributeMatcherFactory.create(providesUserBrowserPropertiesProvider);
       this.omnibarPositionAttributeMatcherPluginProvider = OmnibarPositionAttributeMatcherPlugin_Factory.create(providesChangeOmnibarPositionFeatureProvider, (Provider) settingsSharedPreferencesProvider);
       this.voiceSearchAttributeMatcherPluginProvider = VoiceSearchAttributeMatcherPlugin_Factory.create((Provider) realVoiceSearchAvailabilityProvider);
       this.syncAttributeMatcherPluginProvider = SyncAttributeMatcherPlugin_Factory.create(providesSyncStoreProvider);
-      // The first builder argument is the count of addProvider calls that follow, here 21, and the
+      // The first builder argument is the count of addProvider calls that follow, here 20, and the
       // second is the count of collection providers, here 0. Keep both in step when a matcher is
       // added or removed. Each get() on this set calls get() on every member provider.
-      this.setOfAttributeMatcherPluginProvider = SetFactory.<AttributeMatcherPlugin>builder(21, 0).addProvider(providesAndroidAppAttributeMatcherProvider).addProvider(providesDeviceAttributeMatcherProvider).addProvider(providesUserAttributeMatcherProvider).addProvider(omnibarPositionAttributeMatcherPluginProvider).addProvider(duckPlayerEnabledRMFMatchingAttributeProvider).addProvider(duckPlayerOnboardedRMFMatchingAttributeProvider).addProvider(appTPRMFMatchingAttributeProvider).addProvider(rMFExperimentMatchingAttributePluginProvider).addProvider(rMFToggleMatchingAttributePluginProvider).addProvider(interactedWithMessageMatcherProvider).addProvider(shownMessageMatcherProvider).addProvider(voiceSearchAttributeMatcherPluginProvider).addProvider(vpnRMFMatchingAttributeProvider).addProvider(syncAttributeMatcherPluginProvider).addProvider(rMFPProBillingPeriodMatchingAttributeProvider).addProvider(rMFPProDaysSinceSubscribedMatchingAttributeProvider).addProvider(rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider).addProvider(rMFPProEligibleMatchingAttributeProvider).addProvider(rMFPProPurchasePlatformMatchingAttributeProvider).addProvider(rMFPProSubscriberMatchingAttributeProvider).addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider).build();
+      this.setOfAttributeMatcherPluginProvider = SetFactory.<AttributeMatcherPlugin>builder(20, 0).addProvider(providesAndroidAppAttributeMatcherProvider).addProvider(providesUserAttributeMatcherProvider).addProvider(omnibarPositionAttributeMatcherPluginProvider).addProvider(duckPlayerEnabledRMFMatchingAttributeProvider).addProvider(duckPlayerOnboardedRMFMatchingAttributeProvider).addProvider(appTPRMFMatchingAttributeProvider).addProvider(rMFExperimentMatchingAttributePluginProvider).addProvider(rMFToggleMatchingAttributePluginProvider).addProvider(interactedWithMessageMatcherProvider).addProvider(shownMessageMatcherProvider).addProvider(voiceSearchAttributeMatcherPluginProvider).addProvider(vpnRMFMatchingAttributeProvider).addProvider(syncAttributeMatcherPluginProvider).addProvider(rMFPProBillingPeriodMatchingAttributeProvider).addProvider(rMFPProDaysSinceSubscribedMatchingAttributeProvider).addProvider(rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider).addProvider(rMFPProEligibleMatchingAttributeProvider).addProvider(rMFPProPurchasePlatformMatchingAttributeProvider).addProvider(rMFPProSubscriberMatchingAttributeProvider).addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider).build();
       // Kept as a single instance so that the config matcher and any other consumer read and write
       // the same user data store.
       this.providesRemoteMessagingUserDataStoreProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory.create(providesRemoteMessagingDatabaseProvider, providesDispatcherProvider));
@@ -25740,8 +25702,8 @@ public final class DaggerAppComponent {
       // The domain target apps database and its DAO are both single instances. The DAO is built
       // from the database provider, which is assigned inline.
       providesDomainTargetAppsDaoProvider = DoubleCheck.provider(AutofillModule_ProvidesDomainTargetAppsDaoFactory.create(autofillModuleParam,
-          providesDomainTargetAppsDatabaseProvider = DoubleCheck.provider(AutofillModule_ProvidesDomainTargetAppsDatabaseFactory.create(autofillModuleParam,
-              this.bindContextProvider))));
+          providesDomainTargetAppsDatabaseProvider = DoubleCheck.provider(AutofillModule_ProvideDomainTargetAppsDatabaseFactory.create(autofillModuleParam,
+              roomDatabaseProviderImplProvider))));
       // This nested chain assigns three fields in one statement. They are the desktop sync data
       // store module binding, its single-instance implementation and the unscoped journey end
       // recorder.
@@ -25765,14 +25727,13 @@ public final class DaggerAppComponent {
           (Provider) this.realAppBuildConfigProvider, providesNativeCrashFeatureProvider,
           (Provider) defaultWebViewVersionProvider, provideProcessNameProvider));
       // The file downloader and the data URI downloader are unscoped. The notification action
-      // receiver below gets the typed factory, so each downloader lookup through it builds a fresh
+      // receiver below gets the same factory, so each downloader lookup through it builds a fresh
       // one.
-      BrowserModule_FileDownloaderFactory fileDownloaderFactory = (BrowserModule_FileDownloaderFactory) (fileDownloaderProvider = BrowserModule_FileDownloaderFactory.create(browserModuleParam,
+      fileDownloaderProvider = (Provider) AndroidFileDownloader_Factory.create(workManagerProvider,
           dataUriDownloaderProvider = DataUriDownloader_Factory.create(DataUriParser_Factory.create()),
-          fileDownloadCallbackProvider, workManagerProvider, this.applicationCoroutineScopeProvider,
-          providesDispatcherProvider));
+          fileDownloadCallbackProvider);
       fileDownloadNotificationActionReceiverProvider = DoubleCheck.provider(FileDownloadNotificationActionReceiver_Factory.create(this.bindContextProvider,
-          fileDownloaderFactory, (Provider) defaultFileDownloadNotificationManagerProvider,
+          fileDownloaderProvider, (Provider) defaultFileDownloadNotificationManagerProvider,
           (Provider) defaultDownloadsRepositoryProvider, this.applicationCoroutineScopeProvider,
           providesDispatcherProvider, (Provider) rxBasedPixelProvider, (Provider) failedDownloadRetryUrlStoreProvider));
       firstPartyCookiesModifierWorkerSchedulerProvider = DoubleCheck.provider(FirstPartyCookiesModifierWorkerScheduler_Factory.create(workManagerProvider, (Provider) realFeatureToggleImplProvider, providesDispatcherProvider));
@@ -26548,7 +26509,7 @@ public final class DaggerAppComponent {
       // Scoped because androidx DataStore allows only one active instance per file in a process. A
       // second instance for the same file fails when it is used, so this provider must stay
       // wrapped.
-      this.provideIndonesiaNewTabSectionDataStoreProvider = DoubleCheck.provider(BrowserModule_ProvideIndonesiaNewTabSectionDataStoreFactory.create(browserModuleParam, bindContextProvider));
+      this.provideIndonesiaNewTabSectionDataStoreProvider = DoubleCheck.provider(IndonesiaNewTabSectionDataStoreModule_ProvideIndonesiaNewTabSectionDataStoreFactory.create(bindContextProvider));
       // Scoped too, so the wrapper and the single DataStore beneath it are created once.
       this.realIndonesiaNewTabSectionDataStoreProvider = DoubleCheck.provider(RealIndonesiaNewTabSectionDataStore_Factory.create(provideIndonesiaNewTabSectionDataStoreProvider));
       // Scoped; reads the secure autofill store, the autofill feature flag and the WebView
@@ -26643,16 +26604,6 @@ public final class DaggerAppComponent {
     public void inject(
         EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory target) {
       injectEmptyFavoritesWidgetItemFactory(target);
-    }
-
-    /**
-     * Every call builds a new factory object, so callers must not rely on getting the same factory
-     * twice. Only the parent reference is shared.
-     */
-    @Override
-    public SharePromoLinkRMFBroadCastReceiver_SubComponent.Factory provideSharePromoLinkRMFBroadCastReceiverComponentFactory(
-        ) {
-      return new SharePromoLinkRMFBroadCastReceiver_SubComponentFactory(appComponentImpl);
     }
 
     @Override
@@ -27177,8 +27128,8 @@ public final class DaggerAppComponent {
     // Maps each injectable type to the factory that builds its sub-component.
     private Map<Class<?>, AndroidInjector.Factory<?, ?>> mapOfClassOfAndAndroidInjectorFactoryOfAnd(
         ) {
-      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(102).put(
-        SharePromoLinkRMFBroadCastReceiver.class, new SharePromoLinkRMFBroadCastReceiver_SubComponentFactory(appComponentImpl)).put(DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)
+      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(101).put(
+        DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)
       ).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)
       ).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)
       ).put(ShortcutReceiver.class, new ShortcutReceiver_SubComponentFactory(appComponentImpl)
