@@ -17,9 +17,18 @@ import com.calrotro.pir.impl.scripts.PirMessagingInterface
 import com.calrotro.pir.impl.scripts.RealBrokerActionProcessor
 import com.calrotro.pir.impl.service.DbpService
 import com.calrotro.pir.impl.store.PirDataStore
+import com.calrotro.pir.impl.store.PirDatabase
 import com.calrotro.pir.impl.store.PirRepository
 import com.calrotro.pir.impl.store.RealPirDataStore
 import com.calrotro.pir.impl.store.RealPirRepository
+import com.calrotro.pir.impl.store.db.BrokerDao
+import com.calrotro.pir.impl.store.db.BrokerJsonDao
+import com.calrotro.pir.impl.store.db.ExtractedProfileDao
+import com.calrotro.pir.impl.store.db.JobSchedulingDao
+import com.calrotro.pir.impl.store.db.OptOutResultsDao
+import com.calrotro.pir.impl.store.db.ScanLogDao
+import com.calrotro.pir.impl.store.db.ScanResultsDao
+import com.calrotro.pir.impl.store.db.UserProfileDao
 import com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.moshi.Moshi
@@ -82,4 +91,28 @@ class PirModule {
         captchaResolver: CaptchaResolver,
         moshi: Moshi,
     ): NativeBrokerActionHandler = RealNativeBrokerActionHandler(repository, dispatcherProvider, captchaResolver, moshi)
+
+    @Provides
+    fun provideBrokerDao(database: PirDatabase): BrokerDao = database.brokerDao()
+
+    @Provides
+    fun provideBrokerJsonDao(database: PirDatabase): BrokerJsonDao = database.brokerJsonDao()
+
+    @Provides
+    fun provideExtractedProfileDao(database: PirDatabase): ExtractedProfileDao = database.extractedProfileDao()
+
+    @Provides
+    fun provideJobSchedulingDao(database: PirDatabase): JobSchedulingDao = database.jobSchedulingDao()
+
+    @Provides
+    fun provideOptOutResultsDao(database: PirDatabase): OptOutResultsDao = database.optOutResultsDao()
+
+    @Provides
+    fun provideScanLogDao(database: PirDatabase): ScanLogDao = database.scanLogDao()
+
+    @Provides
+    fun provideScanResultsDao(database: PirDatabase): ScanResultsDao = database.scanResultsDao()
+
+    @Provides
+    fun provideUserProfileDao(database: PirDatabase): UserProfileDao = database.userProfileDao()
 }
