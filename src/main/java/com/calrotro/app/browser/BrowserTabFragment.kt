@@ -1,5 +1,6 @@
 package com.calrotro.app.browser
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -16,23 +17,79 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.BrowserTabViewModel.ViewState
+import com.calrotro.app.browser.animations.LottieExperimentTrackersAnimationHelper
+import com.calrotro.app.browser.api.WebViewCapabilityChecker
+import com.calrotro.app.browser.applinks.AppLinksLauncher
+import com.calrotro.app.browser.applinks.AppLinksSnackBarConfigurator
 import com.calrotro.app.browser.autoComplete.BrowserAutoCompleteSuggestionsAdapter
+import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
+import com.calrotro.app.browser.downloader.BlobConverterInjector
+import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore
+import com.calrotro.app.browser.logindetection.DOMLoginDetector
 import com.calrotro.app.browser.omnibar.OmnibarLayout
+import com.calrotro.app.browser.omnibar.model.OmnibarTypeResolver
+import com.calrotro.app.browser.print.PrintInjector
 import com.calrotro.app.browser.session.WebViewSessionStorage
+import com.calrotro.app.browser.shortcut.ShortcutBuilder
+import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
+import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
+import com.calrotro.app.browser.urlextraction.DOMUrlExtractor
+import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient
+import com.calrotro.app.browser.webview.WebContentDebugging
+import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature
+import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature
+import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.fire.store.TabVisitedSitesRepository
+import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.widget.AddWidgetLauncher
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.autoconsent.api.Autoconsent
+import com.calrotro.autofill.api.AutofillCapabilityChecker
+import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.autofill.api.CredentialAutofillDialogFactory
+import com.calrotro.autofill.api.ExistingCredentialMatchDetector
+import com.calrotro.autofill.api.credential.saving.DuckAddressLoginCreator
+import com.calrotro.autofill.api.emailprotection.EmailInjector
+import com.calrotro.browser.api.WebViewVersionProvider
 import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.ui.experiments.visual.store.ExperimentalThemingDataStore
+import com.calrotro.common.ui.store.AppTheme
+import com.calrotro.common.ui.tabs.SwipingTabsFeatureProvider
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.common.utils.playstore.PlayStoreUtils
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.downloads.api.DownloadConfirmation
+import com.calrotro.downloads.api.DownloadsFileActions
+import com.calrotro.downloads.api.FileDownloader
+import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder
+import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.UploadFromExternalMediaAppLauncher
+import com.calrotro.js.messaging.api.JsMessaging
+import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.newtabpage.api.NewTabPageProvider
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupFactory
 import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
+import com.calrotro.subscriptions.api.Subscriptions
+import com.calrotro.user.agent.api.UserAgentProvider
+import com.calrotro.voice.api.VoiceSearchLauncher
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import javax.inject.Inject
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -64,6 +121,178 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var tabVisitedSitesRepository: TabVisitedSitesRepository
+
+    @Inject
+    lateinit var dispatchers: DispatcherProvider
+
+    @Inject
+    lateinit var webViewClient: BrowserWebViewClient
+
+    @Inject
+    lateinit var fileChooserIntentBuilder: FileChooserIntentBuilder
+
+    @Inject
+    lateinit var fileDownloader: FileDownloader
+
+    @Inject
+    lateinit var shortcutBuilder: ShortcutBuilder
+
+    @Inject
+    lateinit var clipboardManager: ClipboardManager
+
+    @Inject
+    lateinit var pixel: Pixel
+
+    @Inject
+    lateinit var previewGenerator: WebViewPreviewGenerator
+
+    @Inject
+    lateinit var previewPersister: WebViewPreviewPersister
+
+    @Inject
+    lateinit var loginDetector: DOMLoginDetector
+
+    @Inject
+    lateinit var blobConverterInjector: BlobConverterInjector
+
+    @Inject
+    lateinit var userAgentProvider: UserAgentProvider
+
+    @Inject
+    lateinit var webViewHttpAuthStore: WebViewHttpAuthStore
+
+    @Inject
+    lateinit var thirdPartyCookieManager: ThirdPartyCookieManager
+
+    @Inject
+    lateinit var emailInjector: EmailInjector
+
+    @Inject
+    lateinit var browserAutofill: BrowserAutofill
+
+    @Inject
+    lateinit var faviconManager: FaviconManager
+
+    @Inject
+    lateinit var appTheme: AppTheme
+
+    @Inject
+    lateinit var accessibilitySettingsDataStore: AccessibilitySettingsDataStore
+
+    @Inject
+    lateinit var playStoreUtils: PlayStoreUtils
+
+    @Inject
+    @AppCoroutineScope
+    lateinit var appCoroutineScope: CoroutineScope
+
+    @Inject
+    lateinit var appBuildConfig: AppBuildConfig
+
+    @Inject
+    lateinit var addWidgetLauncher: AddWidgetLauncher
+
+    @Inject
+    lateinit var downloadsFileActions: DownloadsFileActions
+
+    @Inject
+    lateinit var urlExtractingWebViewClient: Provider<UrlExtractingWebViewClient>
+
+    @Inject
+    lateinit var urlExtractor: Provider<DOMUrlExtractor>
+
+    @Inject
+    lateinit var urlExtractorUserAgent: Provider<UserAgentProvider>
+
+    @Inject
+    lateinit var voiceSearchLauncher: VoiceSearchLauncher
+
+    @Inject
+    lateinit var printInjector: PrintInjector
+
+    @Inject
+    lateinit var credentialAutofillDialogFactory: CredentialAutofillDialogFactory
+
+    @Inject
+    lateinit var duckAddressInjectedResultHandler: DuckAddressLoginCreator
+
+    @Inject
+    lateinit var existingCredentialMatchDetector: ExistingCredentialMatchDetector
+
+    @Inject
+    lateinit var autoconsent: Autoconsent
+
+    @Inject
+    lateinit var autofillCapabilityChecker: AutofillCapabilityChecker
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarter
+
+    @Inject
+    lateinit var contentScopeScripts: JsMessaging
+
+    @Inject
+    lateinit var duckPlayerScripts: JsMessaging
+
+    @Inject
+    lateinit var webContentDebugging: WebContentDebugging
+
+    @Inject
+    lateinit var externalCameraLauncher: UploadFromExternalMediaAppLauncher
+
+    @Inject
+    lateinit var downloadConfirmation: DownloadConfirmation
+
+    @Inject
+    lateinit var privacyProtectionsPopupFactory: PrivacyProtectionsPopupFactory
+
+    @Inject
+    lateinit var appLinksSnackBarConfigurator: AppLinksSnackBarConfigurator
+
+    @Inject
+    lateinit var appLinksLauncher: AppLinksLauncher
+
+    @Inject
+    lateinit var subscriptions: Subscriptions
+
+    @Inject
+    lateinit var settingsDataStore: SettingsDataStore
+
+    @Inject
+    lateinit var webViewVersionProvider: WebViewVersionProvider
+
+    @Inject
+    lateinit var webViewBlobDownloadFeature: WebViewBlobDownloadFeature
+
+    @Inject
+    lateinit var safeWebViewFeature: SafeWebViewFeature
+
+    @Inject
+    lateinit var duckPlayer: DuckPlayer
+
+    @Inject
+    lateinit var duckChat: DuckChat
+
+    @Inject
+    lateinit var webViewCapabilityChecker: WebViewCapabilityChecker
+
+    @Inject
+    lateinit var swipingTabsFeature: SwipingTabsFeatureProvider
+
+    @Inject
+    lateinit var experimentalThemingDataStore: ExperimentalThemingDataStore
+
+    @Inject
+    lateinit var experimentTrackersAnimationHelper: LottieExperimentTrackersAnimationHelper
+
+    @Inject
+    lateinit var onboardingDesignExperimentToggles: OnboardingDesignExperimentToggles
+
+    @Inject
+    lateinit var omnibarTypeResolver: OmnibarTypeResolver
+
+    @Inject
+    lateinit var autofillFragmentResultListeners: PluginPoint<AutofillFragmentResultsPlugin>
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]

@@ -38,7 +38,7 @@ import com.calrotro.app.permissions.PermissionsActivity
 import com.calrotro.app.privacy.ui.AllowListActivity
 import com.calrotro.app.privatesearch.PrivateSearchActivity
 import com.calrotro.app.settings.FireAnimationActivity
-import com.calrotro.app.settings.SettingsActivity
+import com.calrotro.app.settings.NewSettingsActivity
 import com.calrotro.app.survey.ui.SurveyActivity
 import com.calrotro.app.systemsearch.SystemSearchActivity
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
@@ -175,7 +175,7 @@ interface ActivityComponent {
 
     fun inject(activity: WebTrackingProtectionActivity)
 
-    fun inject(activity: SettingsActivity)
+    fun inject(activity: NewSettingsActivity)
 
     fun inject(activity: AddWidgetInstructionsActivity)
 

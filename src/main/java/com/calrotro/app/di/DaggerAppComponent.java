@@ -105,7 +105,6 @@ import com.calrotro.app.autocomplete.AutocompleteTabsFeature_RemoteFeature;
 import com.calrotro.app.autocomplete.AutocompleteTabsFeature_RemoteFeature_Factory;
 import com.calrotro.app.autocomplete.api.AutoCompleteApi;
 import com.calrotro.app.autocomplete.api.AutoCompleteApi_Factory;
-import com.calrotro.app.autocomplete.api.AutoCompleteService_Module_ProvidesAutoCompleteServiceFactory;
 import com.calrotro.app.autocomplete.impl.RealAutoCompleteRepository;
 import com.calrotro.app.autocomplete.impl.RealAutoCompleteRepository_Factory;
 import com.calrotro.app.autocomplete.impl.SharedPreferencesAutoCompleteDataStore_Factory;
@@ -363,8 +362,8 @@ import com.calrotro.app.browser.omnibar.OmnibarPositionDetector_Factory;
 import com.calrotro.app.browser.omnibar.OmnibarScrolling;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter_Factory;
 import com.calrotro.app.browser.omnibar.animations.addressbar.BrowserLottieTrackersAnimatorHelper;
-import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper;
-import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper_Factory;
+import com.calrotro.app.browser.omnibar.animations.addressbar.LottiePrivacyShieldAnimationHelper;
+import com.calrotro.app.browser.omnibar.animations.addressbar.LottiePrivacyShieldAnimationHelper_Factory;
 import com.calrotro.app.browser.omnibar.animations.addressbar.TrackerCountAnimator;
 import com.calrotro.app.browser.omnibar.animations.omnibaranimation.RealOmnibarAnimationManager;
 import com.calrotro.app.browser.omnibar.animations.omnibaranimation.RealOmnibarAnimationManager_Factory;
@@ -824,8 +823,8 @@ import com.calrotro.app.referral.QueryParamReferrerParser_Factory;
 import com.calrotro.app.referral.ReferrerOriginAttributeHandlerImpl_Factory;
 import com.calrotro.app.settings.FireAnimationActivity;
 import com.calrotro.app.settings.FireAnimationActivity_MembersInjector;
-import com.calrotro.app.settings.SettingsActivity;
-import com.calrotro.app.settings.SettingsActivity_MembersInjector;
+import com.calrotro.app.settings.NewSettingsActivity;
+import com.calrotro.app.settings.NewSettingsActivity_MembersInjector;
 import com.calrotro.app.settings.SettingsActivity_SettingsScreenNoParams_Mapper_Factory;
 import com.calrotro.app.settings.SettingsNewTabShortcutPlugin_ActivePlugin_Factory;
 import com.calrotro.app.settings.SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
@@ -839,8 +838,8 @@ import com.calrotro.app.settings.SettingsNewTabShortcutSetting_ProxyModule_Provi
 import com.calrotro.app.settings.SettingsNewTabShortcutSetting_ProxyModule_ProvidesSettingsNewTabShortcutSettingInventoryFactory;
 import com.calrotro.app.settings.SettingsNewTabShortcutSetting_RemoteFeature_Factory;
 import com.calrotro.app.settings.SettingsPixelDispatcherImpl_Factory;
-import com.calrotro.app.settings.SettingsViewModel_Factory;
-import com.calrotro.app.settings.SettingsViewModel_ViewModelFactory_Factory;
+import com.calrotro.app.settings.LegacySettingsViewModel_Factory;
+import com.calrotro.app.settings.LegacySettingsViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.settings.clear.OnboardingExperimentFireAnimationHelper;
 import com.calrotro.app.settings.db.SettingsSharedPreferences;
 import com.calrotro.app.settings.db.SettingsSharedPreferences_Factory;
@@ -1434,9 +1433,6 @@ import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManag
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDisabledMode_MembersInjector;
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDisabledMode_SubComponent;
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode;
-import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListModeLegacy;
-import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListModeLegacy_MembersInjector;
-import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListModeLegacy_SubComponent;
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode_MembersInjector;
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode_SubComponent;
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementStringBuilderImpl;
@@ -2334,9 +2330,9 @@ import com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingViewModel_Fact
 import com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingViewModel_ViewModelFactory;
 import com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingViewModel_ViewModelFactory_Factory;
 import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldAppTrackersInfo;
-import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldAppTrackersInfo_MembersInjector;
+import com.calrotro.mobile.android.vpn.ui.privacyreport.DeviceShieldAppTrackersInfo_MembersInjector;
 import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment;
-import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment_MembersInjector;
+import com.calrotro.mobile.android.vpn.ui.privacyreport.DeviceShieldFragment_MembersInjector;
 import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment_SubComponent;
 import com.calrotro.mobile.android.vpn.ui.privacyreport.PrivacyReportViewModel;
 import com.calrotro.mobile.android.vpn.ui.privacyreport.PrivacyReportViewModel_Factory;
@@ -3143,6 +3139,15 @@ import com.calrotro.site.permissions.impl.drmblock.RealDrmBlock;
 import com.calrotro.site.permissions.impl.drmblock.RealDrmBlockRepository;
 import com.calrotro.site.permissions.impl.drmblock.RealDrmBlockRepository_Factory;
 import com.calrotro.site.permissions.impl.drmblock.RealDrmBlock_Factory;
+import com.calrotro.site.permissions.impl.drm.DrmSessionStore;
+import com.calrotro.site.permissions.impl.drm.DrmSessionStore_Factory;
+import com.calrotro.site.permissions.impl.drm.RealDrmPolicyManager;
+import com.calrotro.site.permissions.impl.drm.RealDrmPolicyManager_Factory;
+import com.calrotro.site.permissions.impl.feature.DrmPolicyFeature;
+import com.calrotro.site.permissions.impl.feature.DrmPolicyFeature_ProxyModule;
+import com.calrotro.site.permissions.impl.feature.DrmPolicyFeature_ProxyModule_ProvidesDrmPolicyFeatureFactory;
+import com.calrotro.site.permissions.impl.feature.DrmPolicyFeature_RemoteFeature;
+import com.calrotro.site.permissions.impl.feature.DrmPolicyFeature_RemoteFeature_Factory;
 import com.calrotro.site.permissions.impl.ui.SitePermissionsActivity;
 import com.calrotro.site.permissions.impl.ui.SitePermissionsActivity_MembersInjector;
 import com.calrotro.site.permissions.impl.ui.SitePermissionsActivity_SitePermissionScreenNoParams_Mapper_Factory;
@@ -3797,8 +3802,8 @@ import com.calrotro.app.settings.SettingsNewTabShortcutPlugin_ActivePlugin_Remot
 import com.calrotro.app.settings.SettingsNewTabShortcutSetting;
 import com.calrotro.app.settings.SettingsNewTabShortcutSetting_RemoteFeature;
 import com.calrotro.app.settings.SettingsPixelDispatcherImpl;
-import com.calrotro.app.settings.SettingsViewModel;
-import com.calrotro.app.settings.SettingsViewModel_ViewModelFactory;
+import com.calrotro.app.settings.LegacySettingsViewModel;
+import com.calrotro.app.settings.LegacySettingsViewModel_ViewModelFactory;
 import com.calrotro.app.statistics.api.AtbLifecyclePlugin;
 import com.calrotro.app.statistics.api.BrowserFeatureStateReporterPlugin;
 import com.calrotro.app.statistics.api.OfflinePixel;
@@ -16448,201 +16453,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class AutofillManagementListModeLegacy_SubComponentImpl implements AutofillManagementListModeLegacy_SubComponent {
-    private Provider<AutofillUpdatingExistingCredentialViewModel_ViewModelFactory> autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider;
-
-    private Provider<EmailProtectionInContextSignUpPromptViewModel> emailProtectionInContextSignUpPromptViewModelProvider;
-
-    private Provider<EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory> emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider;
-
-    private Provider<ImportFromGooglePasswordsDialogViewModel> importFromGooglePasswordsDialogViewModelProvider;
-
-    private Provider<ImportFromGooglePasswordsDialogViewModel_ViewModelFactory> importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider;
-
-    private Provider<AutofillSavingCredentialsViewModel> autofillSavingCredentialsViewModelProvider;
-
-    private Provider<AutofillSavingCredentialsViewModel_ViewModelFactory> autofillSavingCredentialsViewModel_ViewModelFactoryProvider;
-
-    private Provider<ImportGooglePasswordUrlToStageMapperImpl> importGooglePasswordUrlToStageMapperImplProvider;
-
-    private Provider<FragmentViewModelFactoryPluginPoint> fragmentViewModelFactoryPluginPointProvider;
-
-    private Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
-
-    private final AutofillManagementListModeLegacy_SubComponentImpl autofillManagementListModeLegacy_SubComponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private final ActivityComponentImpl activityComponentImpl;
-
-    private Provider<ImportPasswordsPixelSenderImpl> importPasswordsPixelSenderImplProvider;
-
-    private Provider<ImportGooglePasswordsWebFlowViewModel> importGooglePasswordsWebFlowViewModelProvider;
-
-    private Provider<ImportGooglePasswordsWebFlowViewModel_ViewModelFactory> importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider;
-
-    private Provider<Set<ViewModelFactoryPlugin>> setOfViewModelFactoryPluginProvider;
-
-    /**
-     * Both parent components must be non-null. initialize() reads their provider fields straight
-     * away and fails if either is missing.
-     */
-    private AutofillManagementListModeLegacy_SubComponentImpl(AppComponentImpl appComponentImpl,
-        ActivityComponentImpl activityComponentImpl,
-        AutofillManagementListModeLegacy instanceParam) {
-      this.appComponentImpl = appComponentImpl;
-      this.activityComponentImpl = activityComponentImpl;
-
-      // Runs only after both parent references are assigned, because every provider built in
-      // initialize() is wired from fields on appComponentImpl or activityComponentImpl.
-      initialize(instanceParam);
-
-    }
-
-    /**
-     * Returns a new extractor on every call. During one injection it is called twice: once through
-     * credentialGrouper() and once for injectInitialExtractor. The fragment therefore gets two
-     * separate extractor instances, not a shared one.
-     */
-    private CredentialInitialExtractor credentialInitialExtractor() {
-      return new CredentialInitialExtractor(appComponentImpl.autofillUrlMatcher());
-    }
-
-    private CredentialGrouper credentialGrouper() {
-      return new CredentialGrouper(credentialInitialExtractor(), appComponentImpl.credentialListSorterByTitleAndDomain());
-    }
-
-    private SuggestionMatcher suggestionMatcher() {
-      return new SuggestionMatcher(appComponentImpl.autofillUrlMatcher(), appComponentImpl.appleShareableCredentialsProvider.get());
-    }
-
-    private SuggestionListBuilder suggestionListBuilder() {
-      return new SuggestionListBuilder(appComponentImpl.bindContextProvider.get(), appComponentImpl.credentialListSorterByTitleAndDomain());
-    }
-
-    private AutofillManagementStringBuilderImpl autofillManagementStringBuilderImpl() {
-      return new AutofillManagementStringBuilderImpl(appComponentImpl.bindContextProvider.get(), appComponentImpl.appDeviceSyncState(), appComponentImpl.providesDispatcherProvider.get());
-    }
-
-    /**
-     * Builds a new pixel sender, with its own DefaultAutofillEngagementBucketing, for field
-     * injection. This is a different object from the one importPasswordsPixelSenderImplProvider
-     * hands to the Google import dialog view model.
-     */
-    private ImportPasswordsPixelSenderImpl importPasswordsPixelSenderImpl() {
-      return new ImportPasswordsPixelSenderImpl(appComponentImpl.rxBasedPixel(), new DefaultAutofillEngagementBucketing());
-    }
-
-    /**
-     * The raw javax.inject.Provider casts below pass dagger.internal.Provider fields to factory
-     * methods that take the javax type. The suppression silences the unchecked warnings those
-     * casts produce.
-     */
-    @SuppressWarnings("unchecked")
-    private void initialize(final AutofillManagementListModeLegacy instanceParam) {
-      // This view model factory takes no dependencies, so its provider is built from a factory
-      // with no arguments.
-      this.autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider = AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory.create(AutofillUpdatingExistingCredentialViewModel_Factory.create());
-      this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
-      // Must follow the assignment above it. The view model provider is captured by value here.
-      this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
-      this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
-      // Needs importPasswordsPixelSenderImplProvider from the previous line. Each view model this
-      // provider creates receives a pixel sender from that unscoped provider.
-      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
-      this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
-      this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
-      this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
-      this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
-      // Needs importGooglePasswordUrlToStageMapperImplProvider from the line above. The mapper and
-      // the view model both read the same autofillImportPasswordConfigStoreImplProvider from the
-      // app component.
-      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
-      this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
-      // The builder sizes are provider counts: 78 individual providers and 0 collection providers.
-      // The 78 is 3 from the app component, 70 from the activity component and the 5 autofill
-      // factories declared here. Adding or removing a view model factory means updating the first
-      // number to match. Every provider passed in must already be assigned, so this line comes
-      // after all five local ones.
-      this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(78, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.accessibilitySettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.onboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.threatProtectionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.feedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.downloadsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.intentDispatcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appearanceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.changeIconViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.customTabViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.aboutDuckDuckGoViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privateSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.allowListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireButtonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.browserViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.showOnAppLaunchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.webTrackingProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.generalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.addWidgetInstructionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.globalPrivacyControlViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.launchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.systemSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.settingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.surveyViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireproofWebsitesViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.tabSwitcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckChatSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckPlayerSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.newTabSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.emailProtectionInContextSignupViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderChooseViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderCredentialsListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillPasswordsManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.manageAppsProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageAppListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageCategorySingleChoiceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnOnboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appTPCompanyTrackersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.deviceShieldTrackerActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privacyDashboardHybridViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.voiceSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.sitePermissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsPerWebsiteViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autoconsentSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpAppExclusionListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.networkProtectionManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netPVpnSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnCustomDnsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpGeoSwitchingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.enterCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncConnectViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncInternalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncLoginViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncWithAnotherActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.recoverDataViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.setupAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncCreateAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncDeviceConnectedViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncSetupDeepLinkViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.windowsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarksViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarkFoldersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptDuckPlayerViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionFeedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.restoreSubscriptionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionWebViewViewModel_ViewModelFactoryProvider).addProvider(autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider).addProvider(emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider).addProvider(importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider).addProvider(autofillSavingCredentialsViewModel_ViewModelFactoryProvider).addProvider(importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider).build();
-      // DoubleCheck memoizes the plugin point for the life of this subcomponent. The set of
-      // factory plugins is therefore resolved once, when the plugin point is first requested, and
-      // not on each lookup.
-      this.fragmentViewModelFactoryPluginPointProvider = DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider));
-      // Also memoized, so every get() on this provider inside this subcomponent returns the same
-      // FragmentViewModelFactory instance.
-      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(fragmentViewModelFactoryPluginPointProvider));
-    }
-
-    @Override
-    public void inject(AutofillManagementListModeLegacy instance) {
-      // Injection happens in place. The same fragment instance is filled in and nothing new is
-      // created.
-      injectAutofillManagementListModeLegacy(instance);
-    }
-
-    private AutofillManagementListModeLegacy injectAutofillManagementListModeLegacy(
-        AutofillManagementListModeLegacy instance) {
-      // The injector map declared by the DaggerFragment supertype is injected before the
-      // fragment's own fields. It comes from the activity component, so any child injection the
-      // fragment performs resolves against activity-level bindings.
-      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
-      // Resolved once, at injection time. The fragment keeps whatever instance the app component's
-      // provider returns here.
-      AutofillManagementListModeLegacy_MembersInjector.injectFaviconManager(instance, appComponentImpl.faviconManagerProvider.get());
-      // Comes from the memoized provider. Fragments injected through the same subcomponent share
-      // one factory, and that factory sees all 79 plugins, including the five autofill ones.
-      AutofillManagementListModeLegacy_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
-      // Each call builds a new grouper along with its own extractor. The sorter comes from the app
-      // component.
-      AutofillManagementListModeLegacy_MembersInjector.injectCredentialGrouper(instance, credentialGrouper());
-      AutofillManagementListModeLegacy_MembersInjector.injectSuggestionMatcher(instance, suggestionMatcher());
-      AutofillManagementListModeLegacy_MembersInjector.injectSuggestionListBuilder(instance, suggestionListBuilder());
-      // This is a second, separate extractor, not the one held inside the grouper injected above.
-      AutofillManagementListModeLegacy_MembersInjector.injectInitialExtractor(instance, credentialInitialExtractor());
-      AutofillManagementListModeLegacy_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      AutofillManagementListModeLegacy_MembersInjector.injectDeviceAuthenticator(instance, appComponentImpl.realDeviceAuthenticator());
-      // Uses a new string builder. Its context and dispatcher provider come from the app
-      // component's shared providers, and the sync state comes from appDeviceSyncState().
-      AutofillManagementListModeLegacy_MembersInjector.injectStringBuilder(instance, autofillManagementStringBuilderImpl());
-      AutofillManagementListModeLegacy_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
-      // The plugin point is taken from the activity component, so the screen promotion plugins
-      // follow activity scope and not this subcomponent.
-      AutofillManagementListModeLegacy_MembersInjector.injectScreenPromotionPlugins(instance, activityComponentImpl.passwordsScreenPromotionPluginPoint_PluginPoint());
-      // Uses the directly built sender from importPasswordsPixelSenderImpl(), not
-      // importPasswordsPixelSenderImplProvider. The fragment and the import dialog view model
-      // therefore hold different sender instances.
-      AutofillManagementListModeLegacy_MembersInjector.injectImportPasswordsPixelSender(instance, importPasswordsPixelSenderImpl());
-      return instance;
-    }
-  }
-
-  /**
-   * Creates the subcomponent for AutofillManagementListModeLegacy from the app and activity
-   * components captured at construction.
-   */
-  private static final class AutofillManagementListModeLegacy_SubComponentFactory implements AutofillManagementListModeLegacy_SubComponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private final ActivityComponentImpl activityComponentImpl;
-
-    private AutofillManagementListModeLegacy_SubComponentFactory(AppComponentImpl appComponentImpl,
-        ActivityComponentImpl activityComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-      this.activityComponentImpl = activityComponentImpl;
-    }
-
-    @Override
-    public AutofillManagementListModeLegacy_SubComponent create(
-        AutofillManagementListModeLegacy instance) {
-      // A null fragment fails here with a NullPointerException, before any subcomponent is built.
-      Preconditions.checkNotNull(instance);
-      // Each call builds a fresh subcomponent that shares the app and activity graphs passed in,
-      // so bindings scoped to those graphs are the same instances across subcomponents.
-      return new AutofillManagementListModeLegacy_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
-    }
-  }
-
   /**
    * Creates the subcomponent for AutofillManagementDisabledMode from the captured app and activity
    * components.
@@ -19583,6 +19393,10 @@ public final class DaggerAppComponent {
     private Provider<OkHttpInterceptorRefactorFeature_RemoteFeature> okHttpInterceptorRefactorFeature_RemoteFeatureProvider;
     private Provider<MicrophoneSitePermissionsDomainRecoveryFeature> providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider;
     private Provider<MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature> microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider;
+    private Provider<DrmPolicyFeature> providesDrmPolicyFeatureProvider;
+    private Provider<DrmPolicyFeature_RemoteFeature> drmPolicyFeature_RemoteFeatureProvider;
+    private Provider<DrmSessionStore> drmSessionStoreProvider;
+    private Provider<RealDrmPolicyManager> realDrmPolicyManagerProvider;
     private Provider<FavouritesNewTabSectionFixFeature> providesFavouritesNewTabSectionFixFeatureProvider;
     private Provider<FavouritesNewTabSectionFixFeature_RemoteFeature> favouritesNewTabSectionFixFeature_RemoteFeatureProvider;
     private Provider<FaviconDownloaderGlideDownsamplingStrategyFixFeature> providesFaviconDownloaderGlideDownsamplingStrategyFixFeatureProvider;
@@ -19681,7 +19495,7 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private UserStateReporter userStateReporter() {
-      return new UserStateReporter(providesDispatcherProvider.get(), tabDataRepositoryProvider.get(), bindContextProvider.get(), applicationCoroutineScope);
+      return new UserStateReporter(providesDispatcherProvider.get(), tabDataRepositoryProvider.get(), realAppBuildConfigProvider.get(), applicationCoroutineScope);
     }
 
     @SuppressWarnings("unchecked")
@@ -21003,7 +20817,7 @@ public final class DaggerAppComponent {
     private SitePermissionsRepositoryImpl sitePermissionsRepositoryImpl() {
       // applicationCoroutineScope is a plain field rather than a Provider, so every repository
       // built here shares that one scope. The preferences and DRM block are new per call.
-      return new SitePermissionsRepositoryImpl(providesSitePermissionsDaoProvider.get(), providesSitePermissionsAllowedDaoProvider.get(), sitePermissionsPreferences(), applicationCoroutineScope, providesDispatcherProvider.get(), realDrmBlock());
+      return new SitePermissionsRepositoryImpl(providesSitePermissionsDaoProvider.get(), providesSitePermissionsAllowedDaoProvider.get(), sitePermissionsPreferences(), applicationCoroutineScope, providesDispatcherProvider.get(), realDrmBlock(), drmSessionStoreProvider.get(), providesDrmPolicyFeatureProvider.get(), DoubleCheck.lazy((Provider) realDrmPolicyManagerProvider));
     }
 
     private SitePermissionsManagerImpl sitePermissionsManagerImpl() {
@@ -21024,7 +20838,7 @@ public final class DaggerAppComponent {
     private WebTrackersBlockedAppRepository webTrackersBlockedAppRepository() {
       // Uses the same app database provider as userEventsDao. Both see one database only if that
       // provider returns one instance.
-      return new WebTrackersBlockedAppRepository(provideAppDatabaseProvider.get());
+      return new WebTrackersBlockedAppRepository(webTrackersBlockedDaoProvider.get());
     }
 
     private ClearDataAction clearDataAction() {
@@ -21236,7 +21050,7 @@ public final class DaggerAppComponent {
      * partial-save store come from Providers.
      */
     private AutofillStoredBackJavascriptInterface autofillStoredBackJavascriptInterface() {
-      return new AutofillStoredBackJavascriptInterface(autofillJsonRequestParser(), secureStoreBackedAutofillStoreProvider.get(), appleShareableCredentialsProvider.get(), autofillWebViewMessagePoster(), autofillJsonResponseWriter(), applicationCoroutineScope, providesDispatcherProvider.get(), webViewUrlProvider(), autofillCapabilityCheckerImpl(), new PasswordEventResolver(), appEmailManagerProvider.get(), realEmailProtectionInContextDataStoreProvider.get(), realEmailProtectionInContextRecentInstallChecker(), realAutofillLoginDeduplicator(), new RealSystemAutofillServiceSuppressor(), realNeverSavedSiteRepositoryProvider.get(), partialCredentialSaveInMemoryStoreProvider.get(), usernameBackFillerImpl(), existingCredentialStoreInterrogatingMatchDetector());
+      return new AutofillStoredBackJavascriptInterface(autofillJsonRequestParser(), secureStoreBackedAutofillStoreProvider.get(), appleShareableCredentialsProvider.get(), autofillWebViewMessagePoster(), autofillJsonResponseWriter(), applicationCoroutineScope, providesDispatcherProvider.get(), webViewUrlProvider(), autofillCapabilityCheckerImpl(), new PasswordEventResolver(), appEmailManagerProvider.get(), realEmailProtectionInContextDataStoreProvider.get(), realEmailProtectionInContextRecentInstallChecker(), realAutofillLoginDeduplicator(), new RealSystemAutofillServiceSuppressor(), realNeverSavedSiteRepositoryProvider.get(), partialCredentialSaveInMemoryStoreProvider.get(), usernameBackFillerImpl(), existingCredentialStoreInterrogatingMatchDetector(), new com.calrotro.autofill.impl.importing.RealInBrowserImportPromo());
     }
 
     /**
@@ -21820,7 +21634,7 @@ public final class DaggerAppComponent {
       this.realUserAgentProvider2 = DoubleCheck.provider(RealUserAgentProvider_Factory.create(provideDefaultUserAgentProvider, deviceInfoProvider, (Provider) userAgentInterceptorPluginPoint_PluginPointProvider, (Provider) realUserAgentProvider, (Provider) realFeatureToggleImplProvider, (Provider) realUserAllowListRepositoryProvider));
       // This interceptor is unscoped, so each get() builds a new ApiRequestInterceptor. All of
       // them share the cached user agent provider from 351.
-      this.apiRequestInterceptorProvider = NetworkModule_ApiRequestInterceptorFactory.create(networkModuleParam, bindContextProvider, realUserAgentProvider2, (Provider) realAppBuildConfigProvider);
+      this.apiRequestInterceptorProvider = NetworkModule_ApiRequestInterceptorFactory.create(networkModuleParam, bindContextProvider, (Provider) realUserAgentProvider2, (Provider) realAppBuildConfigProvider);
       this.pixelReQueryInterceptorProvider = NetworkModule_PixelReQueryInterceptorFactory.create(networkModuleParam);
       // There are two individual providers, matching the two addProvider calls. Neither plugin
       // factory takes arguments.
@@ -21908,6 +21722,12 @@ public final class DaggerAppComponent {
       this.providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider = providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate;
       this.microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider = DoubleCheck.provider(MicrophoneSitePermissionsDomainRecoveryFeature_RemoteFeature_Factory.create(() -> MicrophoneSitePermissionsDomainRecoveryFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
       DelegateFactory.setDelegate(providesMicrophoneSitePermissionsDomainRecoveryFeatureProviderDelegate, DoubleCheck.provider(MicrophoneSitePermissionsDomainRecoveryFeature_ProxyModule_ProvidesMicrophoneSitePermissionsDomainRecoveryFeatureFactory.create((Provider) microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      DelegateFactory providesDrmPolicyFeatureProviderDelegate = new DelegateFactory();
+      this.providesDrmPolicyFeatureProvider = providesDrmPolicyFeatureProviderDelegate;
+      this.drmPolicyFeature_RemoteFeatureProvider = DoubleCheck.provider(DrmPolicyFeature_RemoteFeature_Factory.create(() -> DrmPolicyFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), providesDrmPolicyFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      DelegateFactory.setDelegate(providesDrmPolicyFeatureProviderDelegate, DoubleCheck.provider(DrmPolicyFeature_ProxyModule_ProvidesDrmPolicyFeatureFactory.create((Provider) drmPolicyFeature_RemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
+      this.drmSessionStoreProvider = DoubleCheck.provider(DrmSessionStore_Factory.create());
+      this.realDrmPolicyManagerProvider = RealDrmPolicyManager_Factory.create(drmSessionStoreProvider);
       DelegateFactory providesFavouritesNewTabSectionFixFeatureProviderDelegate = new DelegateFactory();
       this.providesFavouritesNewTabSectionFixFeatureProvider = providesFavouritesNewTabSectionFixFeatureProviderDelegate;
       this.favouritesNewTabSectionFixFeature_RemoteFeatureProvider = DoubleCheck.provider(() -> new FavouritesNewTabSectionFixFeature_RemoteFeature(FavouritesNewTabSectionFixFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesFavouritesNewTabSectionFixFeatureProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
@@ -23828,7 +23648,7 @@ public final class DaggerAppComponent {
       // makes a new one over the shared repository.
       Provider drmBlockRepositoryProvider = realDrmBlockRepositoryProvider = DoubleCheck.provider(RealDrmBlockRepository_Factory.create(providesDrmBlockFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, providerIsMainProcessProvider));
       RealDrmBlock_Factory realDrmBlockFactory = (RealDrmBlock_Factory) (realDrmBlockProvider = RealDrmBlock_Factory.create(providesDrmBlockFeatureProvider, drmBlockRepositoryProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realUnprotectedTemporaryProvider));
-      SitePermissionsRepositoryImpl_Factory sitePermissionsRepositoryFactory = (SitePermissionsRepositoryImpl_Factory) (sitePermissionsRepositoryImplProvider = SitePermissionsRepositoryImpl_Factory.create(providesSitePermissionsDaoProvider, providesSitePermissionsAllowedDaoProvider, providesSitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) realDrmBlockFactory));
+      SitePermissionsRepositoryImpl_Factory sitePermissionsRepositoryFactory = (SitePermissionsRepositoryImpl_Factory) (sitePermissionsRepositoryImplProvider = SitePermissionsRepositoryImpl_Factory.create(providesSitePermissionsDaoProvider, providesSitePermissionsAllowedDaoProvider, providesSitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) realDrmBlockFactory, drmSessionStoreProvider, providesDrmPolicyFeatureProvider, (Provider) realDrmPolicyManagerProvider));
       // The site permissions manager is unscoped. The location manager it reads is memoized, and
       // the repository it reads is built on the shared site-permissions DAOs.
       sitePermissionsManagerImplProvider = SitePermissionsManagerImpl_Factory.create(packageManagerProvider, locationManagerProvider, (Provider) sitePermissionsRepositoryFactory, providesDispatcherProvider, bindContextProvider, providesMicrophoneSitePermissionsDomainRecoveryFeatureProvider, duckAiHostProviderProvider);
@@ -23848,7 +23668,7 @@ public final class DaggerAppComponent {
       provideHistoryRepositoryProvider = DoubleCheck.provider(HistoryModule_ProvideHistoryRepositoryFactory.create(historyModuleParam, provideDatabaseProvider3, providesDispatcherProvider, provideHistoryDataStoreProvider));
       realHistoryFeatureProvider = RealHistoryFeature_Factory.create(providesHistoryRemoteFeatureProvider);
       realNavigationHistoryProvider = RealNavigationHistory_Factory.create(provideHistoryRepositoryProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), (Provider) realHistoryFeatureProvider, providesDispatcherProvider);
-      WebTrackersBlockedAppRepository_Factory webTrackersBlockedAppRepositoryFactory = (WebTrackersBlockedAppRepository_Factory) (webTrackersBlockedAppRepositoryProvider = WebTrackersBlockedAppRepository_Factory.create(provideAppDatabaseProvider));
+      WebTrackersBlockedAppRepository_Factory webTrackersBlockedAppRepositoryFactory = (WebTrackersBlockedAppRepository_Factory) (webTrackersBlockedAppRepositoryProvider = WebTrackersBlockedAppRepository_Factory.create(webTrackersBlockedDaoProvider));
       // ClearDataAction is unscoped, so each get() builds a new action. Its memoized collaborators
       // are shared across those actions: the WebView data manager, tab repository, cache cleaner
       // and third-party cookie manager. It also takes the empty appDeviceSyncStateProvider
@@ -24471,6 +24291,7 @@ public final class DaggerAppComponent {
                     .addProvider(reinstallerVariantProtectionFeature_RemoteFeatureProvider)
                     .addProvider(okHttpInterceptorRefactorFeature_RemoteFeatureProvider)
                     .addProvider(microphoneSitePermissionsDomainRecoveryFeature_RemoteFeatureProvider)
+                    .addProvider(drmPolicyFeature_RemoteFeatureProvider)
                     .addProvider(favouritesNewTabSectionFixFeature_RemoteFeatureProvider)
                     .addProvider(faviconDownloaderGlideDownsamplingStrategyFixFeature_RemoteFeatureProvider)
                     .addProvider(remoteMessagingFeatureToggles_RemoteFeatureProvider)
@@ -24609,7 +24430,7 @@ public final class DaggerAppComponent {
             // Created once, so it asks for the DAO and the stores once.
             fullOnboardingSkipperProvider = DoubleCheck.provider(FullOnboardingSkipper_Factory.create(providesDispatcherProvider,
                     (Provider) settingsSharedPreferencesProvider, dismissedCtaDaoFactory,
-                    (Provider) appUserStageStoreProvider));
+                    (Provider) appUserStageStoreProvider, (Provider) com.calrotro.app.browser.newaddressbaroption.SharedPreferencesNewAddressBarPickerDataStore_Factory.create()));
             // Unscoped; each get() builds a new callback plugin over the same downloader and scope
             // providers.
             blockListPrivacyConfigCallbackPluginProvider = BlockListPrivacyConfigCallbackPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider,
@@ -25235,7 +25056,7 @@ public final class DaggerAppComponent {
       this.provideLastModifiedWinsStrategyProvider = CredentialsMergeModule_ProvideLastModifiedWinsStrategyFactory.create(credentialsSyncProvider, credentialsSyncMapperProvider, providesDispatcherProvider);
       // Maps each conflict-resolution mode to the credentials merge strategy that handles it. The
       // capacity of 4 matches the four put calls, and each enum value has exactly one strategy.
-      this.mapOfSyncConflictResolutionAndCredentialsMergeStrategyProvider = MapFactory.builder(4)
+      this.mapOfSyncConflictResolutionAndCredentialsMergeStrategyProvider = MapFactory.<SyncableDataPersister.SyncConflictResolution, CredentialsMergeStrategy>builder(4)
       .put(SyncableDataPersister.SyncConflictResolution.DEDUPLICATION, provideDeduplicationStrategyProvider)
       .put(SyncableDataPersister.SyncConflictResolution.LOCAL_WINS, provideLocalWinsStrategyProvider)
       .put(SyncableDataPersister.SyncConflictResolution.REMOTE_WINS, provideRemoteWinsStrategyProvider)
@@ -25908,7 +25729,7 @@ public final class DaggerAppComponent {
       this.realDaxPromptsProvider = DoubleCheck.provider(RealDaxPrompts_Factory.create((Provider) realDaxPromptsRepositoryProvider, (Provider) reactivateUsersExperimentImplProvider, providesUserBrowserPropertiesProvider, (Provider) androidDefaultBrowserDetectorProvider, defaultRoleBrowserDialogProvider, (Provider) realDuckPlayerProvider, providesDispatcherProvider));
       // This service is built from the non-caching Retrofit provider, unlike the feedback service,
       // which uses the API Retrofit provider.
-      this.providesAutoCompleteServiceProvider = AutoCompleteService_Module_ProvidesAutoCompleteServiceFactory.create(nonCachingRetrofitProvider);
+      this.providesAutoCompleteServiceProvider = NetworkModule_AutoCompleteServiceFactory.create(networkModuleParam, nonCachingRetrofitProvider);
       this.sharedPreferencesAutoCompleteDataStoreProvider = SharedPreferencesAutoCompleteDataStore_Factory.create(bindContextProvider);
       this.realAutoCompleteRepositoryProvider = RealAutoCompleteRepository_Factory.create(sharedPreferencesAutoCompleteDataStoreProvider, providesDispatcherProvider);
       // The scorer factory is created inline. The repository and data store above it are unscoped,
@@ -26937,8 +26758,8 @@ public final class DaggerAppComponent {
     private Provider<RecoverDataViewModel_ViewModelFactory> recoverDataViewModel_ViewModelFactoryProvider;
     private Provider<Set<ViewModelFactoryPlugin>> setOfViewModelFactoryPluginProvider;
     private Provider<Set<VpnStateCollectorPlugin>> setOfVpnStateCollectorPluginProvider;
-    private Provider<SettingsViewModel> settingsViewModelProvider;
-    private Provider<SettingsViewModel_ViewModelFactory> settingsViewModel_ViewModelFactoryProvider;
+    private Provider<LegacySettingsViewModel> settingsViewModelProvider;
+    private Provider<LegacySettingsViewModel_ViewModelFactory> settingsViewModel_ViewModelFactoryProvider;
     private Provider<SetupAccountViewModel> setupAccountViewModelProvider;
     private Provider<SetupAccountViewModel_ViewModelFactory> setupAccountViewModel_ViewModelFactoryProvider;
     private Provider<ShowOnAppLaunchViewModel> showOnAppLaunchViewModelProvider;
@@ -27186,7 +27007,6 @@ public final class DaggerAppComponent {
       ).put(AutofillManagementCredentialsMode.class, new AutofillManagementCredentialsMode_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(AutofillManagementDeviceUnsupportedMode.class, new AutofillManagementDeviceUnsupportedMode_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(AutofillManagementDisabledMode.class, new AutofillManagementDisabledMode_SubComponentFactory(appComponentImpl, activityComponentImpl)
-      ).put(AutofillManagementListModeLegacy.class, new AutofillManagementListModeLegacy_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(AutofillManagementListMode.class, new AutofillManagementListMode_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(AutofillUseGeneratedPasswordDialogFragment.class, new AutofillUseGeneratedPasswordDialogFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(AutofillSavingCredentialsDialogFragment.class, new AutofillSavingCredentialsDialogFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -27577,7 +27397,7 @@ public final class DaggerAppComponent {
       systemSearchViewModel_ViewModelFactoryProvider = SystemSearchViewModel_ViewModelFactory_Factory.create(systemSearchViewModelProvider = SystemSearchViewModel_Factory.create((Provider) appComponentImpl.appUserStageStoreProvider, (Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.deviceAppLookupProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) appComponentImpl.postCtaExperienceExperimentImplProvider, (Provider) appComponentImpl.onboardingHomeScreenWidgetExperimentImplProvider));
       // realDuckChatProvider is passed twice, so one DuckChat implementation serves two parameters
       // of SettingsViewModel. The same applies to TabSwitcherViewModel below.
-      settingsViewModel_ViewModelFactoryProvider = SettingsViewModel_ViewModelFactory_Factory.create(settingsViewModelProvider = SettingsViewModel_Factory.create((Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, (Provider) appComponentImpl.realAppTrackingProtectionProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.appEmailManagerProvider, (Provider) appComponentImpl.autofillCapabilityCheckerImplProvider, (Provider) appComponentImpl.appDeviceSyncStateProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realAutoconsentProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider, (Provider) appComponentImpl.settingsPixelDispatcherImplProvider, appComponentImpl.providesAutofillFeatureProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, appComponentImpl.providesSettingsPageFeatureProvider, appComponentImpl.widgetCapabilitiesProvider, (Provider) appComponentImpl.postCtaExperienceExperimentImplProvider));
+      settingsViewModel_ViewModelFactoryProvider = LegacySettingsViewModel_ViewModelFactory_Factory.create(settingsViewModelProvider = LegacySettingsViewModel_Factory.create((Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, (Provider) appComponentImpl.realAppTrackingProtectionProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.appEmailManagerProvider, (Provider) appComponentImpl.autofillCapabilityCheckerImplProvider, (Provider) appComponentImpl.appDeviceSyncStateProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realAutoconsentProvider, (Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.realDuckPlayerProvider));
       surveyViewModel_ViewModelFactoryProvider = SurveyViewModel_ViewModelFactory_Factory.create(surveyViewModelProvider = SurveyViewModel_Factory.create((Provider) appComponentImpl.statisticsSharedPreferencesProvider, (Provider) appComponentImpl.appInstallSharedPreferencesProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.appDaysUsedRepositoryProvider, (Provider) appComponentImpl.surveyRepositoryImplProvider));
       fireproofWebsitesViewModel_ViewModelFactoryProvider = FireproofWebsitesViewModel_ViewModelFactory_Factory.create(fireproofWebsitesViewModelProvider = FireproofWebsitesViewModel_Factory.create((Provider) appComponentImpl.fireproofWebsiteRepositoryImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.appUserEventsStoreProvider));
       // The tab repository is the same app-wide object used elsewhere in this method.
@@ -28147,7 +27967,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(SettingsActivity activity) {
+    public void inject(NewSettingsActivity activity) {
       injectSettingsActivity(activity);
     }
 
@@ -28917,25 +28737,24 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The settings screen takes app-wide members first and then three plugin points. Those plugin
+     * The settings screen takes app-wide members first and then two plugin points. Those plugin
      * points are resolved on this component, not on the app component.
      */
-    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+    private NewSettingsActivity injectSettingsActivity(NewSettingsActivity instance) {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
-      SettingsActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
+      NewSettingsActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
       // The internal feature plugin point is built by a method call on each injection rather than
       // taken from a stored provider.
-      SettingsActivity_MembersInjector.injectInternalFeaturePlugins(instance, appComponentImpl.internalFeaturePluginPoint_PluginPoint());
-      SettingsActivity_MembersInjector.injectAddWidgetLauncher(instance, appComponentImpl.addWidgetCompatLauncher());
-      SettingsActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
-      SettingsActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
-      // The pro, Duck Player and threat protection plugin triggers are each resolved per injection
+      NewSettingsActivity_MembersInjector.injectInternalFeaturePlugins(instance, appComponentImpl.internalFeaturePluginPoint_PluginPoint());
+      NewSettingsActivity_MembersInjector.injectAddWidgetLauncher(instance, appComponentImpl.addWidgetCompatLauncher());
+      NewSettingsActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      NewSettingsActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      // The pro and Duck Player plugin triggers are each resolved per injection
       // from this activity component.
-      SettingsActivity_MembersInjector.inject_proSettingsPlugin(instance, proSettingsPluginTrigger_PluginPoint());
-      SettingsActivity_MembersInjector.inject_duckPlayerSettingsPlugin(instance, duckPlayerSettingsPluginTrigger_PluginPoint());
-      SettingsActivity_MembersInjector.inject_threatProtectionSettingsPlugin(instance, threatProtectionSettingsPluginTrigger_PluginPoint());
+      NewSettingsActivity_MembersInjector.inject_proSettingsPlugin(instance, proSettingsPluginTrigger_PluginPoint());
+      NewSettingsActivity_MembersInjector.inject_duckPlayerSettingsPlugin(instance, duckPlayerSettingsPluginTrigger_PluginPoint());
       return instance;
     }
 

@@ -3,8 +3,10 @@ package com.calrotro.app.di
 import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.global.db.AppDatabase
+import com.calrotro.app.global.events.db.UserEventsDao
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.onboarding.store.UserStageDao
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListDao
 import com.calrotro.app.survey.db.SurveyDao
@@ -18,6 +20,7 @@ import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
 import com.calrotro.app.trackerdetection.db.TrackerDetectionDatabase
 import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao
 import com.calrotro.app.usage.app.AppDaysUsedDao
+import com.calrotro.app.usage.search.SearchCountDao
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.savedsites.store.SavedSitesEntitiesDao
 import com.calrotro.savedsites.store.SavedSitesRelationsDao
@@ -61,6 +64,15 @@ class DaoModule {
 
     @Provides
     fun dismissedCtaDao(database: AppDatabase): DismissedCtaDao = database.dismissedCtaDao()
+
+    @Provides
+    fun userEventsDao(database: AppDatabase): UserEventsDao = database.userEventsDao()
+
+    @Provides
+    fun providesNetworkLeaderboardDao(database: AppDatabase): NetworkLeaderboardDao = database.networkLeaderboardDao()
+
+    @Provides
+    fun searchCountDao(database: AppDatabase): SearchCountDao = database.searchCountDao()
 
     @Provides
     fun appDaysUsedDao(database: AppDatabase): AppDaysUsedDao = database.appDaysUsedDao()

@@ -1,5 +1,6 @@
 package com.calrotro.app.di
 
+import android.content.Context
 import androidx.work.WorkManager
 import com.calrotro.app.autocomplete.api.AutoCompleteService
 import com.calrotro.app.email.api.EmailService
@@ -7,6 +8,8 @@ import com.calrotro.app.feedback.api.FeedbackService
 import com.calrotro.app.feedback.api.FeedbackSubmitter
 import com.calrotro.app.feedback.api.FireAndForgetFeedbackSubmitter
 import com.calrotro.app.feedback.api.SubReasonApiMapper
+import com.calrotro.app.global.api.ApiInterceptorPlugin
+import com.calrotro.app.global.api.ApiRequestInterceptor
 import com.calrotro.app.global.job.AppConfigurationSyncWorkRequestBuilder
 import com.calrotro.app.job.AppConfigurationSyncer
 import com.calrotro.app.job.ConfigurationDownloader
@@ -14,16 +17,20 @@ import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.experiments.api.VariantManager
+import com.calrotro.user.agent.api.UserAgentProvider
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.moshi.Moshi
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import java.io.File
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -37,6 +44,27 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class NetworkModule @JvmOverloads constructor(
     private val apiUrl: String = API_URL,
 ) {
+
+    @Provides
+    fun apiRequestInterceptor(
+        context: Context,
+        userAgentProvider: UserAgentProvider,
+        appBuildConfig: AppBuildConfig,
+    ): ApiRequestInterceptor = ApiRequestInterceptor(context, userAgentProvider, appBuildConfig)
+
+    /** The API client caches its responses in the app's cache folder; plugins add their interceptors after the user agent's. */
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    @Named("api")
+    fun apiOkHttpClient(
+        context: Context,
+        apiRequestInterceptor: ApiRequestInterceptor,
+        apiInterceptorPlugins: PluginPoint<ApiInterceptorPlugin>,
+    ): OkHttpClient = OkHttpClient.Builder()
+        .cache(Cache(File(context.cacheDir, HTTP_CACHE_DIR), HTTP_CACHE_SIZE))
+        .addInterceptor(apiRequestInterceptor)
+        .apply { apiInterceptorPlugins.getPlugins().forEach { addInterceptor(it.getInterceptor()) } }
+        .build()
 
     @Provides
     @SingleInstanceIn(AppScope::class)
@@ -91,5 +119,7 @@ class NetworkModule @JvmOverloads constructor(
 
     companion object {
         const val API_URL = "https://calrotro.com/"
+        private const val HTTP_CACHE_DIR = "http"
+        private const val HTTP_CACHE_SIZE = 10L * 1024 * 1024
     }
 }

@@ -7,6 +7,8 @@ import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.onboarding.ui.OnboardingActivity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -14,6 +16,9 @@ import kotlinx.coroutines.launch
 /** The app's launcher: opens onboarding or the browser, as [LaunchViewModel] decides, and closes. */
 @InjectWith(ActivityScope::class)
 class LaunchBridgeActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarter
 
     private val viewModel: LaunchViewModel by bindViewModel()
 

@@ -73,6 +73,30 @@ class CredentialsSync @Inject constructor(
         if (localId == null) passwordStoreEventPlugins.getPlugins().forEach { it.onCredentialAdded(savedId) }
     }
 
+    /** Whether this device holds the login that Sync knows as [syncId]. */
+    fun hasLocal(syncId: String): Boolean = credentialsSyncMetadata.getLocalId(syncId) != null
+
+    /** When the login that Sync knows as [syncId] last changed here; null when there is none. */
+    fun localModifiedAt(syncId: String): String? =
+        credentialsSyncMetadata.getLocalId(syncId)?.let { credentialsSyncMetadata.getSyncMetadata(it)?.modified_at }
+
+    /**
+     * Gives the remote [entry]'s sync id to the local login with the same domain, username and password,
+     * so that the two stay one login; false when no local login is the same.
+     */
+    suspend fun linkDuplicate(entry: JSONObject): Boolean {
+        if (entry.optString("deleted").isNotEmpty()) return false
+        val local = secureStorage.websiteLoginDetailsWithCredentials().first().firstOrNull {
+            it.details.domain == entry.openSealed("domain") &&
+                it.details.username == entry.openSealed("username") &&
+                it.password == entry.openSealed("password")
+        } ?: return false
+        val localId = local.details.id ?: return false
+        val modifiedAt = credentialsSyncMetadata.getSyncMetadata(localId)?.modified_at
+        credentialsSyncMetadata.addOrUpdate(CredentialsSyncMetadataEntity(syncId = entry.getString("id"), localId = localId, deleted_at = null, modified_at = modifiedAt))
+        return true
+    }
+
     private suspend fun entry(metadata: CredentialsSyncMetadataEntity): JSONObject? {
         val login = secureStorage.getWebsiteLoginDetailsWithCredentials(metadata.localId)
         if (metadata.deleted_at != null || login == null) {

@@ -5,7 +5,7 @@ import com.calrotro.app.global.DefaultRoleBrowserDialog
 import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.daxprompts.impl.repository.DaxPromptsRepository
-import com.calrotro.duckplayer.api.DuckPlayer
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import dagger.internal.Factory
 import javax.inject.Provider
 import kotlin.jvm.JvmStatic

@@ -30,6 +30,7 @@ import com.calrotro.request.interception.api.RequestBlocklist
 import com.calrotro.user.agent.api.UserAgentProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -120,6 +121,7 @@ class WebViewRequestInterceptorTest {
             }
             override suspend fun deleteAll() = Unit
             override suspend fun deleteOldDataUntil(startTime: String) = Unit
+            override fun getTrackersBetween(startTime: String, endTime: String) = emptyFlow<List<WebTrackerBlocked>>()
         },
     )
 

@@ -20,12 +20,14 @@ import com.calrotro.autofill.impl.username.AutofillUsernameComparer
 import com.calrotro.autofill.store.AutofillDatabase
 import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
+import com.calrotro.autofill.sync.persister.CredentialsMergeModule
 import com.calrotro.autofill.sync.provider.CredentialsSyncDataProvider
 import com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.sync.api.SyncCrypto
 import com.calrotro.sync.api.engine.SyncChangesResponse
+import com.calrotro.sync.api.engine.SyncableDataPersister.SyncConflictResolution
 import com.calrotro.sync.api.engine.SyncableType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +62,7 @@ class CredentialsSyncTest {
         override suspend fun websiteLoginDetailsWithCredentialsForDomain(domain: String) = throw UnsupportedOperationException()
         override suspend fun getWebsiteLoginDetailsWithCredentials(id: Long) = saved.value.find { it.details.id == id }
         override suspend fun updateWebsiteLoginDetailsWithCredentials(websiteLoginDetailsWithCredentials: WebsiteLoginDetailsWithCredentials) =
-            throw UnsupportedOperationException()
+            websiteLoginDetailsWithCredentials.also { login -> saved.value = saved.value.map { if (it.details.id == login.details.id) login else it } }
         override suspend fun deleteWebsiteLoginDetailsWithCredentials(id: Long) {
             saved.value = saved.value.filter { it.details.id != id }
         }
@@ -106,13 +108,14 @@ class CredentialsSyncTest {
         }
         val validation = object : CredentialsSyncLocalValidationFeature { override fun self() = throw UnsupportedOperationException() }
         val credentialsSync = CredentialsSync(secureStorage, syncStore, metadata, crypto, validation, PasswordStoreEventListener_PluginPoint(setOf(listener), emptyMap()))
-        val provider = CredentialsSyncDataProvider(syncStore, credentialsSync, dispatchers, object : AppBuildConfig {
+        val buildConfig = object : AppBuildConfig {
             override val versionCode = 1
             override val flavor = BuildFlavor.PLAY
             override val variantName = null
             override val applicationId = "com.calrotro.mobile.android"
             override val isDebug = false
-        })
+        }
+        val provider = CredentialsSyncDataProvider(syncStore, credentialsSync, dispatchers, buildConfig)
         val importer = CredentialImporterImpl(store, dispatchers, CoroutineScope(Dispatchers.Unconfined))
 
         importer.import(listOf(LoginCredentials(domain = "a.example.com", username = "ann", password = "pw1"), LoginCredentials(domain = "b.example.com", username = "bob", password = null)), 2)
@@ -135,18 +138,37 @@ class CredentialsSyncTest {
             NotificationManagerCompat.from(context),
             AppCredentialsSyncNotificationBuilder(GlobalActivityStarterImpl(emptySet())),
         )
-        val persister = CredentialsSyncDataPersister(syncStore, credentialsSync, dispatchers, pauseListener)
+        val mapper = CredentialsSyncMapper(crypto)
+        val strategies = mapOf(
+            SyncConflictResolution.DEDUPLICATION to CredentialsMergeModule.provideDeduplicationStrategy(credentialsSync, mapper, dispatchers),
+            SyncConflictResolution.TIMESTAMP to CredentialsMergeModule.provideLastModifiedWinsStrategy(credentialsSync, mapper, dispatchers),
+        )
+        val persister = CredentialsSyncDataPersister(metadata, syncStore, strategies, buildConfig, pauseListener)
+        // bob's login came from another device too: the first sync joins the two.
         val entries = "[{\"id\":\"${ann.getString("id")}\",\"deleted\":\"1\"}," +
+            "{\"id\":\"remote-bob\",\"domain\":\"sealed:b.example.com\",\"username\":\"sealed:bob\"}," +
             "{\"id\":\"remote-1\",\"domain\":\"sealed:c.example.com\",\"username\":\"sealed:carl\",\"password\":\"sealed:pw3\"}]"
         persister.onSuccess(SyncChangesResponse(SyncableType.CREDENTIALS, "{\"entries\":$entries,\"last_modified\":\"2030-01-01T00:00:00Z\"}"))
 
         assertEquals(listOf("bob", "carl"), secureStorage.saved.value.map { it.details.username })
         assertEquals("pw3", secureStorage.saved.value.last().password)
         assertEquals(listOf(1L, 2L, 3L), added)
+        assertEquals("remote-bob", metadata.getSyncMetadata(2)!!.syncId)
         val next = JSONObject(provider.getChanges().jsonString)
         assertEquals("2030-01-01T00:00:00Z", next.getString("modified_since"))
         val nextUpdates = next.getJSONArray("updates")
         assertTrue((0 until nextUpdates.length()).none { nextUpdates.getJSONObject(it).getString("id") == "remote-1" })
+
+        // Later syncs keep the later change: carl's login changed here after the first remote copy.
+        metadata.onEntityChanged(3)
+        val carl = { password: String, at: String ->
+            "{\"entries\":[{\"id\":\"remote-1\",\"domain\":\"sealed:c.example.com\",\"username\":\"sealed:carl\"," +
+                "\"password\":\"sealed:$password\",\"client_last_modified\":\"$at\"}],\"last_modified\":\"2030-01-02T00:00:00Z\"}"
+        }
+        persister.onSuccess(SyncChangesResponse(SyncableType.CREDENTIALS, carl("old", "2000-01-01T00:00:00Z")))
+        assertEquals("pw3", secureStorage.saved.value.last().password)
+        persister.onSuccess(SyncChangesResponse(SyncableType.CREDENTIALS, carl("new", "2999-01-01T00:00:00Z")))
+        assertEquals("new", secureStorage.saved.value.last().password)
 
         persister.onError(SyncableType.CREDENTIALS, 409)
         assertTrue(syncStore.isSyncPaused)

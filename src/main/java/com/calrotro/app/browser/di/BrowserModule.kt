@@ -2,24 +2,40 @@ package com.calrotro.app.browser.di
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.webkit.CookieManager
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.adclick.api.AdClickManager
 import com.calrotro.app.browser.AuthDatabaseLocator
 import com.calrotro.app.browser.DuckDuckGoRequestRewriter
 import com.calrotro.app.browser.DuckDuckGoUrlDetector
+import com.calrotro.app.browser.LongPressHandler
 import com.calrotro.app.browser.RequestInterceptor
 import com.calrotro.app.browser.RequestRewriter
+import com.calrotro.app.browser.SpecialUrlDetector
+import com.calrotro.app.browser.SpecialUrlDetectorImpl
 import com.calrotro.app.browser.WebViewDatabaseLocator
 import com.calrotro.app.browser.WebViewRequestInterceptor
 import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector
 import com.calrotro.app.browser.addtohome.AddToHomeSystemCapabilityDetector
+import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature
+import com.calrotro.app.browser.certificates.rootstore.TrustedCertificateStore
 import com.calrotro.app.browser.cookies.CookieManagerProvider
 import com.calrotro.app.browser.cookies.DefaultCookieManagerProvider
+import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
+import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsRepository
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserObserver
+import com.calrotro.app.browser.downloader.BlobConverterInjector
+import com.calrotro.app.browser.duckchat.AIChatQueryDetectionFeature
 import com.calrotro.app.browser.favicon.FaviconPersister
 import com.calrotro.app.browser.favicon.FileBasedFaviconPersister
+import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore
+import com.calrotro.app.browser.httperrors.HttpCodeSiteErrorHandler
+import com.calrotro.app.browser.httperrors.StringSiteErrorHandler
+import com.calrotro.app.browser.logindetection.DOMLoginDetector
+import com.calrotro.app.browser.logindetection.FireproofDialogsEventHandler
+import com.calrotro.app.browser.logindetection.NavigationAwareLoginDetector
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
 import com.calrotro.app.browser.session.WebViewSessionStorage
@@ -27,12 +43,16 @@ import com.calrotro.app.browser.tabpreview.DrawingWebViewPreviewGenerator
 import com.calrotro.app.browser.tabpreview.FileBasedWebViewPreviewPersister
 import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
 import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
+import com.calrotro.app.browser.urlextraction.DOMUrlExtractor
+import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient
 import com.calrotro.app.browser.webview.MaliciousSiteBlockerWebViewIntegration
 import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.fire.DatabaseCleaner
 import com.calrotro.app.fire.DatabaseCleanerHelper
 import com.calrotro.app.fire.DatabaseLocator
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
 import com.calrotro.app.global.db.AppDatabase
+import com.calrotro.app.global.events.db.UserEventsStore
 import com.calrotro.app.global.file.FileDeleter
 import com.calrotro.app.global.install.AppInstallStore
 import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
@@ -40,20 +60,27 @@ import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.referral.AppReferrerDataStore
+import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.app.surrogates.ResourceSurrogates
 import com.calrotro.app.trackerdetection.CloakedCnameDetector
 import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.cookies.api.ThirdPartyCookieNames
+import com.calrotro.customtabs.api.CustomTabDetector
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.httpsupgrade.api.HttpsUpgrader
+import com.calrotro.privacy.config.api.AmpLinks
 import com.calrotro.privacy.config.api.ContentBlocking
 import com.calrotro.privacy.config.api.Gpc
 import com.calrotro.privacy.config.api.TrackerAllowlist
+import com.calrotro.privacy.config.api.TrackingParameters
 import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.request.interception.api.RequestBlocklist
+import com.calrotro.subscriptions.api.Subscriptions
 import com.calrotro.tracker.detection.api.TrackerDetector
 import com.calrotro.user.agent.api.UserAgentProvider
 import com.squareup.anvil.annotations.ContributesTo
@@ -175,4 +202,79 @@ class BrowserModule {
         appInstallStore: AppInstallStore,
         pixel: Pixel,
     ): MainProcessLifecycleObserver = DefaultBrowserObserver(defaultBrowserDetector, appInstallStore, pixel)
+
+    @Provides
+    fun specialUrlDetector(
+        packageManager: PackageManager,
+        ampLinks: AmpLinks,
+        trackingParameters: TrackingParameters,
+        subscriptions: Subscriptions,
+        externalAppIntentFlagsFeature: ExternalAppIntentFlagsFeature,
+        duckPlayer: DuckPlayer,
+        duckChat: DuckChat,
+        aiChatQueryDetectionFeature: AIChatQueryDetectionFeature,
+    ): SpecialUrlDetector = SpecialUrlDetectorImpl()
+
+    @Provides
+    fun domLoginDetector(settingsDataStore: SettingsDataStore): DOMLoginDetector = DOMLoginDetector()
+
+    @Provides
+    fun navigationAwareLoginDetector(
+        settingsDataStore: SettingsDataStore,
+        @AppCoroutineScope appCoroutineScope: CoroutineScope,
+    ): NavigationAwareLoginDetector = NavigationAwareLoginDetector()
+
+    @Provides
+    fun webViewLongPressHandler(context: Context, pixel: Pixel, customTabDetector: CustomTabDetector): LongPressHandler =
+        LongPressHandler()
+
+    @Provides
+    fun fireproofLoginDialogEventHandler(
+        userEventsStore: UserEventsStore,
+        pixel: Pixel,
+        fireproofWebsiteRepository: FireproofWebsiteRepository,
+        settingsDataStore: SettingsDataStore,
+        dispatchers: DispatcherProvider,
+    ): FireproofDialogsEventHandler = FireproofDialogsEventHandler()
+
+    @Provides
+    fun provideSiteErrorStringHandler(): StringSiteErrorHandler = StringSiteErrorHandler()
+
+    @Provides
+    fun provideSiteErrorCodeHandler(): HttpCodeSiteErrorHandler = HttpCodeSiteErrorHandler()
+
+    @Provides
+    fun domUrlExtractor(): DOMUrlExtractor = DOMUrlExtractor()
+
+    @Provides
+    fun urlExtractingWebViewClient(
+        webViewHttpAuthStore: WebViewHttpAuthStore,
+        trustedCertificateStore: TrustedCertificateStore,
+        requestInterceptor: RequestInterceptor,
+        cookieManagerProvider: CookieManagerProvider,
+        thirdPartyCookieManager: ThirdPartyCookieManager,
+        @AppCoroutineScope appCoroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+        urlExtractor: DOMUrlExtractor,
+    ): UrlExtractingWebViewClient = UrlExtractingWebViewClient(
+        webViewHttpAuthStore,
+        trustedCertificateStore,
+        requestInterceptor,
+        cookieManagerProvider,
+        thirdPartyCookieManager,
+        appCoroutineScope,
+        dispatcherProvider,
+        urlExtractor,
+    )
+
+    @Provides
+    fun blobConverterInjector(): BlobConverterInjector = BlobConverterInjector()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun thirdPartyCookieManager(
+        cookieManagerProvider: CookieManagerProvider,
+        authCookiesAllowedDomainsRepository: AuthCookiesAllowedDomainsRepository,
+        thirdPartyCookieNames: ThirdPartyCookieNames,
+    ): ThirdPartyCookieManager = ThirdPartyCookieManager()
 }

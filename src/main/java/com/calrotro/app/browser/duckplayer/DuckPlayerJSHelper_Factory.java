@@ -5,8 +5,8 @@ import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
 import com.calrotro.common.utils.plugins.PluginPoint;
 import com.calrotro.daxprompts.impl.ReactivateUsersExperiment;
-import com.calrotro.duckplayer.api.DuckPlayer;
-import com.calrotro.duckplayer.api.DuckPlayerPageSettingsPlugin;
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer;
+import com.calrotro.adblocking.api.duckplayer.DuckPlayerPageSettingsPlugin;
 
 import dagger.internal.Factory;
 

@@ -11,7 +11,7 @@ package com.calrotro.app.browser.favicon;
 import android.content.Context;
 
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository;
-import com.calrotro.autofill.api.store.AutofillStore;
+import com.calrotro.autofill.impl.store.InternalAutofillStore;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.savedsites.api.SavedSitesRepository;
 import com.calrotro.savedsites.store.SavedSitesEntitiesDao;
@@ -47,7 +47,7 @@ public final class FaviconModule_FaviconManagerFactory implements Factory<Favico
 
   private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider<AutofillStore> autofillStoreProvider;
+  private final Provider<InternalAutofillStore> autofillStoreProvider;
 
   private final Provider<FaviconsFetchingStore> faviconsFetchingStoreProvider;
 
@@ -63,7 +63,7 @@ public final class FaviconModule_FaviconManagerFactory implements Factory<Favico
       Provider<SavedSitesRepository> savedSitesRepositoryProvider,
       Provider<FaviconDownloader> faviconDownloaderProvider,
       Provider<DispatcherProvider> dispatcherProvider,
-      Provider<AutofillStore> autofillStoreProvider,
+      Provider<InternalAutofillStore> autofillStoreProvider,
       Provider<FaviconsFetchingStore> faviconsFetchingStoreProvider,
       Provider<Context> contextProvider) {
     this.module = module;
@@ -92,7 +92,7 @@ public final class FaviconModule_FaviconManagerFactory implements Factory<Favico
       Provider<SavedSitesRepository> savedSitesRepositoryProvider,
       Provider<FaviconDownloader> faviconDownloaderProvider,
       Provider<DispatcherProvider> dispatcherProvider,
-      Provider<AutofillStore> autofillStoreProvider,
+      Provider<InternalAutofillStore> autofillStoreProvider,
       Provider<FaviconsFetchingStore> faviconsFetchingStoreProvider,
       Provider<Context> contextProvider) {
     return new FaviconModule_FaviconManagerFactory(module, faviconPersisterProvider, bookmarksDaoProvider, fireproofWebsiteRepositoryProvider, savedSitesRepositoryProvider, faviconDownloaderProvider, dispatcherProvider, autofillStoreProvider, faviconsFetchingStoreProvider, contextProvider);
@@ -102,7 +102,7 @@ public final class FaviconModule_FaviconManagerFactory implements Factory<Favico
       FaviconPersister faviconPersister, SavedSitesEntitiesDao bookmarksDao,
       FireproofWebsiteRepository fireproofWebsiteRepository,
       SavedSitesRepository savedSitesRepository, FaviconDownloader faviconDownloader,
-      DispatcherProvider dispatcherProvider, AutofillStore autofillStore,
+      DispatcherProvider dispatcherProvider, InternalAutofillStore autofillStore,
       FaviconsFetchingStore faviconsFetchingStore, Context context) {
     // checkNotNullFromProvides throws a NullPointerException if the module method returns null
     // instead of passing the null on.

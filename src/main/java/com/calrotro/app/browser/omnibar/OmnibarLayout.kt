@@ -34,7 +34,7 @@ import javax.inject.Inject
  * The address bar of a browser tab: shows the tab's address and loading progress, and hands what
  * the user types to [onQuerySubmitted] when they press enter.
  */
-class OmnibarLayout @JvmOverloads constructor(
+open class OmnibarLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,

@@ -2,10 +2,18 @@ package com.calrotro.app.browser.omnibar
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.app.browser.DuckDuckGoUrlDetector
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabRepository
+import com.calrotro.browser.api.UserBrowserProperties
+import com.calrotro.common.ui.experiments.visual.store.ExperimentalThemingDataStore
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.duckchat.api.DuckAiFeatureState
+import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.voice.api.VoiceSearchAvailability
+import com.calrotro.voice.api.VoiceSearchAvailabilityPixelLogger
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -15,12 +23,25 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The address bar's state for the selected tab: a search results page shows its query, any other
  * page its URL; the voice search button shows where voice search is available.
+ * The graph also hands in the address bar's other services, which this model doesn't read; the
+ * default-browser and sense-of-protection experiments and the address formatter are taken as Any.
  */
 class OmnibarLayoutViewModel(
     tabRepository: TabRepository,
     private val voiceSearchAvailability: VoiceSearchAvailability,
+    voiceSearchPixelLogger: VoiceSearchAvailabilityPixelLogger,
     private val duckDuckGoUrlDetector: DuckDuckGoUrlDetector,
+    duckPlayer: DuckPlayer,
+    pixel: Pixel,
+    userBrowserProperties: UserBrowserProperties,
     dispatcherProvider: DispatcherProvider,
+    defaultBrowserPromptsExperiment: Any,
+    experimentalThemingDataStore: ExperimentalThemingDataStore,
+    senseOfProtectionExperiment: Any,
+    duckChat: DuckChat,
+    duckAiFeatureState: DuckAiFeatureState,
+    addressDisplayFormatter: Any,
+    settingsDataStore: SettingsDataStore,
 ) : ViewModel() {
 
     data class ViewState(

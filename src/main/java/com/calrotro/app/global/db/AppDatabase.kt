@@ -5,6 +5,10 @@ import androidx.room.RoomDatabase
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity
 import com.calrotro.app.cta.db.DismissedCtaDao
+import com.calrotro.app.global.events.db.UserEventsDao
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
+import com.calrotro.app.usage.search.SearchCountDao
+import com.calrotro.app.usage.search.SearchCountEntity
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity
 import com.calrotro.app.notification.db.NotificationDao
@@ -34,7 +38,7 @@ import com.calrotro.savedsites.store.SavedSitesRelationsDao
 /** The app's own database; each feature adds its tables and DAOs here as it comes in. */
 @Database(
     exportSchema = true,
-    version = 4,
+    version = 5,
     entities = [
         UserStage::class,
         Notification::class,
@@ -50,6 +54,7 @@ import com.calrotro.savedsites.store.SavedSitesRelationsDao
         PixelEntity::class,
         Entity::class,
         Relation::class,
+        SearchCountEntity::class,
     ],
 )
 abstract class AppDatabase : RoomDatabase() {
@@ -76,6 +81,12 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pixelDao(): PendingPixelDao
 
     abstract fun dismissedCtaDao(): DismissedCtaDao
+
+    abstract fun userEventsDao(): UserEventsDao
+
+    abstract fun searchCountDao(): SearchCountDao
+
+    abstract fun networkLeaderboardDao(): NetworkLeaderboardDao
 
     abstract fun syncEntitiesDao(): SavedSitesEntitiesDao
 

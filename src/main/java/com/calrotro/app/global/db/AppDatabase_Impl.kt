@@ -26,6 +26,10 @@ import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao_Impl
 import com.calrotro.app.tabs.db.TabsDao
 import com.calrotro.app.tabs.db.TabsDao_Impl
 import com.calrotro.app.cta.db.DismissedCtaDao
+import com.calrotro.app.global.events.db.UserEventsDao
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
+import com.calrotro.app.usage.search.SearchCountDao
+import com.calrotro.app.usage.search.SearchCountDao_Impl
 import com.calrotro.app.statistics.store.PendingPixelDao
 import com.calrotro.app.statistics.store.PendingPixelDao_Impl
 import com.calrotro.app.survey.db.SurveyDao
@@ -96,8 +100,21 @@ class AppDatabase_Impl : AppDatabase() {
     object : DismissedCtaDao {}
   }
 
+  // No queries are declared on these DAOs either.
+  private val _userEventsDao: Lazy<UserEventsDao> = lazy {
+    object : UserEventsDao {}
+  }
+
+  private val _networkLeaderboardDao: Lazy<NetworkLeaderboardDao> = lazy {
+    object : NetworkLeaderboardDao {}
+  }
+
+  private val _searchCountDao: Lazy<SearchCountDao> = lazy {
+    SearchCountDao_Impl(this)
+  }
+
   override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(4, "3f9b2e7d41c86a05e2d7b9c4a1f06e38", "3f9b2e7d41c86a05e2d7b9c4a1f06e38") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(5, "3f9b2e7d41c86a05e2d7b9c4a1f06e38", "3f9b2e7d41c86a05e2d7b9c4a1f06e38") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `userStage` (`key` INTEGER NOT NULL, `appStage` TEXT NOT NULL, PRIMARY KEY(`key`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `notification` (`notificationId` TEXT NOT NULL, PRIMARY KEY(`notificationId`))")
@@ -113,6 +130,7 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL(PendingPixelDao_Impl.CREATE_TABLE_SQL)
         connection.execSQL(MigrationsProvider.CREATE_SAVED_SITES_ENTITIES_SQL)
         connection.execSQL(MigrationsProvider.CREATE_SAVED_SITES_RELATIONS_SQL)
+        connection.execSQL(SearchCountDao_Impl.CREATE_TABLE_SQL)
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3f9b2e7d41c86a05e2d7b9c4a1f06e38')")
       }
@@ -132,6 +150,7 @@ class AppDatabase_Impl : AppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `pixel_store`")
         connection.execSQL("DROP TABLE IF EXISTS `entities`")
         connection.execSQL("DROP TABLE IF EXISTS `relations`")
+        connection.execSQL("DROP TABLE IF EXISTS `search_count`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -296,6 +315,14 @@ class AppDatabase_Impl : AppDatabase() {
         if (!_infoRelations.equals(_existingRelations)) {
           return RoomOpenDelegate.ValidationResult(false, "relations(com.calrotro.savedsites.store.Relation).\n Expected:\n" + _infoRelations + "\n Found:\n" + _existingRelations)
         }
+        val _columnsSearchCount: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsSearchCount.put("key", TableInfo.Column("key", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsSearchCount.put("count", TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _infoSearchCount: TableInfo = TableInfo("search_count", _columnsSearchCount, mutableSetOf(), mutableSetOf())
+        val _existingSearchCount: TableInfo = read(connection, "search_count")
+        if (!_infoSearchCount.equals(_existingSearchCount)) {
+          return RoomOpenDelegate.ValidationResult(false, "search_count(com.calrotro.app.usage.search.SearchCountEntity).\n Expected:\n" + _infoSearchCount + "\n Found:\n" + _existingSearchCount)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
 
@@ -307,11 +334,11 @@ class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey", "app_days_used", "pixel_store", "entities", "relations")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey", "app_days_used", "pixel_store", "entities", "relations", "search_count")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey", "app_days_used", "pixel_store", "entities", "relations")
+    super.performClear(false, "userStage", "notification", "user_allow_list", "temporary_tracking_whitelist", "tabs", "tab_selection", "fireproofWebsites", "privacy_protection_count", "page_loaded_pixel_entity", "survey", "app_days_used", "pixel_store", "entities", "relations", "search_count")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -328,6 +355,9 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(AppDaysUsedDao::class, emptyList())
     _typeConvertersMap.put(PendingPixelDao::class, emptyList())
     _typeConvertersMap.put(DismissedCtaDao::class, emptyList())
+    _typeConvertersMap.put(UserEventsDao::class, emptyList())
+    _typeConvertersMap.put(SearchCountDao::class, emptyList())
+    _typeConvertersMap.put(NetworkLeaderboardDao::class, emptyList())
     _typeConvertersMap.put(SavedSitesEntitiesDao::class, SavedSitesEntitiesDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(SavedSitesRelationsDao::class, SavedSitesRelationsDao_Impl.getRequiredConverters())
     return _typeConvertersMap
@@ -367,6 +397,12 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun pixelDao(): PendingPixelDao = _pendingPixelDao.value
 
   public override fun dismissedCtaDao(): DismissedCtaDao = _dismissedCtaDao.value
+
+  public override fun userEventsDao(): UserEventsDao = _userEventsDao.value
+
+  public override fun searchCountDao(): SearchCountDao = _searchCountDao.value
+
+  public override fun networkLeaderboardDao(): NetworkLeaderboardDao = _networkLeaderboardDao.value
 
   public override fun syncEntitiesDao(): SavedSitesEntitiesDao = _savedSitesEntitiesDao.value
 

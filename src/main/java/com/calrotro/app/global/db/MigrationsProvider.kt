@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.calrotro.app.statistics.store.PendingPixelDao_Impl
 import com.calrotro.app.survey.db.SurveyDao_Impl
+import com.calrotro.app.usage.search.SearchCountDao_Impl
 import javax.inject.Inject
 
 /** The migrations of [AppDatabase], one per version step. */
@@ -38,7 +39,14 @@ class MigrationsProvider @Inject constructor() {
         }
     }
 
-    val ALL_MIGRATIONS: List<Migration> = listOf(MIGRATION_1_TO_2, MIGRATION_2_TO_3, MIGRATION_3_TO_4)
+    /** Version 5 adds the table of the search count. */
+    val MIGRATION_4_TO_5: Migration = object : Migration(4, 5) {
+        override fun migrate(connection: SQLiteConnection) {
+            connection.execSQL(SearchCountDao_Impl.CREATE_TABLE_SQL)
+        }
+    }
+
+    val ALL_MIGRATIONS: List<Migration> = listOf(MIGRATION_1_TO_2, MIGRATION_2_TO_3, MIGRATION_3_TO_4, MIGRATION_4_TO_5)
 
     companion object {
         const val CREATE_APP_DAYS_USED_SQL = "CREATE TABLE IF NOT EXISTS `app_days_used` (`date` TEXT NOT NULL, PRIMARY KEY(`date`))"

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface WebTrackersBlockedDao {
@@ -15,4 +16,7 @@ interface WebTrackersBlockedDao {
 
     @Query("DELETE FROM web_trackers_blocked WHERE timestamp < :startTime")
     suspend fun deleteOldDataUntil(startTime: String)
+
+    @Query("SELECT * FROM web_trackers_blocked WHERE timestamp >= :startTime AND timestamp < :endTime")
+    fun getTrackersBetween(startTime: String, endTime: String): Flow<List<WebTrackerBlocked>>
 }

@@ -2,9 +2,12 @@ package com.calrotro.app.trackerdetection.db
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 
 public class WebTrackersBlockedDao_Impl(
     __db: RoomDatabase,
@@ -51,6 +54,36 @@ public class WebTrackersBlockedDao_Impl(
             try {
                 _stmt.bindText(1, startTime)
                 _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    public override fun getTrackersBetween(startTime: String, endTime: String): Flow<List<WebTrackerBlocked>> {
+        val _sql: String = "SELECT * FROM web_trackers_blocked WHERE timestamp >= ? AND timestamp < ?"
+        // Runs the query when collected and again after each write to web_trackers_blocked.
+        return createFlow(__db, false, arrayOf("web_trackers_blocked")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, startTime)
+                _stmt.bindText(2, endTime)
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfTrackerUrl: Int = getColumnIndexOrThrow(_stmt, "trackerUrl")
+                val _columnIndexOfTrackerCompany: Int = getColumnIndexOrThrow(_stmt, "trackerCompany")
+                val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+                val _result: MutableList<WebTrackerBlocked> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(
+                        WebTrackerBlocked(
+                            _stmt.getLong(_columnIndexOfId),
+                            _stmt.getText(_columnIndexOfTrackerUrl),
+                            _stmt.getText(_columnIndexOfTrackerCompany),
+                            _stmt.getText(_columnIndexOfTimestamp),
+                        ),
+                    )
+                }
+                _result
             } finally {
                 _stmt.close()
             }

@@ -9,4 +9,12 @@ interface SyncableDataPersister {
 
     /** This device left its Sync account; the next account's first sync starts from scratch. */
     fun onSyncDisabled()
+
+    /** How a change made both here and on another device is settled. */
+    enum class SyncConflictResolution {
+        DEDUPLICATION,
+        LOCAL_WINS,
+        REMOTE_WINS,
+        TIMESTAMP,
+    }
 }

@@ -8,6 +8,7 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
 import com.calrotro.duckchat.impl.clienttools.FakeTabRepository
 import com.calrotro.voice.api.VoiceSearchAvailability
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,6 +31,9 @@ class OmnibarLayoutViewModelTest {
         override fun isVoiceSearchAvailable() = true
     }
 
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T
+
     @Test
     fun showsTheQueryOfASearchResultsPageAndTheUrlOfAnyOtherPage() = runBlocking {
         val tabs = FakeTabRepository(
@@ -37,7 +41,10 @@ class OmnibarLayoutViewModelTest {
             TabEntity(tabId = "site", url = "https://example.com/page"),
         )
         val plugin = OmnibarLayoutViewModel_ViewModelFactory {
-            OmnibarLayoutViewModel(tabs, voiceSearch, DuckDuckGoUrlDetectorImpl(), dispatchers)
+            OmnibarLayoutViewModel(
+                tabs, voiceSearch, unused(), DuckDuckGoUrlDetectorImpl(), unused(), unused(), unused(), dispatchers,
+                Any(), unused(), Any(), unused(), unused(), Any(), unused(),
+            )
         }
         val viewModel = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
             .create(OmnibarLayoutViewModel::class.java)

@@ -49,6 +49,7 @@ class MigrationsProviderTest {
         assertTrue(db.pageLoadedPixelDao().all().single().cpmEnabled)
         assertTrue(db.surveyDao().getScheduled().isEmpty())
         assertEquals(0L, db.appDaysUsedDao().getNumberOfDaysAppUsed())
+        assertEquals(0L, db.searchCountDao().getSearchesMade())
         db.pixelDao().insert(PixelEntity(pixelName = "m_pixel", atb = "v1-1", additionalQueryParams = mapOf("a" to "1"), encodedQueryParams = mapOf("q" to "x y")))
         val pending = db.pixelDao().pixels().single()
         assertEquals(mapOf("a" to "1") to mapOf("q" to "x y"), pending.additionalQueryParams to pending.encodedQueryParams)

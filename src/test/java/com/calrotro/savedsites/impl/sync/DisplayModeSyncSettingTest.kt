@@ -4,16 +4,22 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
 import com.calrotro.app.browser.R
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.R as CommonR
 import com.calrotro.savedsites.impl.RealFavoritesDisplayModeSettingsRepository
+import com.calrotro.savedsites.impl.SavedSitesTestDatabase
 import com.calrotro.savedsites.store.FavoritesDisplayMode
 import com.calrotro.savedsites.store.SharedPreferencesSavedSitesSettingsStore
+import com.calrotro.sync.api.SyncState
+import com.calrotro.sync.api.SyncStateMonitor
 import com.calrotro.sync.settings.api.SyncSettingsListener
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +51,14 @@ class DisplayModeSyncSettingTest {
                                 changedKeys += settingKey
                             }
                         }
-                        val repository = RealFavoritesDisplayModeSettingsRepository(store, DisplayModeSyncableSetting(store, listener))
+                        val repository = RealFavoritesDisplayModeSettingsRepository(
+                            store,
+                            DisplayModeSyncableSetting(store, listener),
+                            object : SyncStateMonitor { override fun syncState() = flowOf(SyncState.READY) },
+                            Room.inMemoryDatabaseBuilder(this@Host, SavedSitesTestDatabase::class.java).allowMainThreadQueries().build().relationsDao(),
+                            MainScope(),
+                            dispatchers,
+                        )
                         (instance as DisplayModeSyncSetting).viewModelFactory = DisplayModeViewModel.Factory(repository, dispatchers)
                     }
                 }

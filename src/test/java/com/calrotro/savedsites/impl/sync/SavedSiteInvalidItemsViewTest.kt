@@ -15,7 +15,9 @@ import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.mobile.android.R
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.savedsites.api.BookmarksScreenNoParams
+import com.calrotro.savedsites.impl.RealSavedSitesRepository
 import com.calrotro.savedsites.impl.SavedSitesTestDatabase
+import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStore
 import com.calrotro.savedsites.store.Entity
 import com.calrotro.savedsites.store.EntityType
 import com.calrotro.sync.api.SyncCrypto
@@ -77,7 +79,14 @@ class SavedSiteInvalidItemsViewTest {
             override fun decrypt(data: String) = data
         }
         val store = RealSavedSitesSyncStore(context, CoroutineScope(Dispatchers.Unconfined), dispatchers)
-        val changes = SavedSitesSyncDataProvider(db.entitiesDao(), db.relationsDao(), store, crypto, repository).getChanges()
+        val changes = SavedSitesSyncDataProvider(
+            RealSavedSitesRepository(db.entitiesDao(), db.relationsDao()),
+            repository,
+            store,
+            crypto,
+            object : SavedSitesFormFactorSyncMigration {},
+            object : BookmarksSyncLocalValidationFeature { override fun self() = enabled },
+        ).getChanges()
         val updates = JSONObject(changes.jsonString).getJSONArray("updates")
         val sent = (0 until updates.length()).map { updates.getJSONObject(it).getString("id") }
         assertTrue("short" in sent)
@@ -110,11 +119,11 @@ class SavedSiteInvalidItemsViewTest {
         val db by lazy {
             Room.inMemoryDatabaseBuilder(context, SavedSitesTestDatabase::class.java).allowMainThreadQueries().build()
         }
+        val enabled = Proxy.newProxyInstance(Toggle::class.java.classLoader, arrayOf(Toggle::class.java)) { _, method, _ ->
+            if (method.name == "isEnabled") true else throw UnsupportedOperationException(method.name)
+        } as Toggle
         val repository by lazy {
-            val enabled = Proxy.newProxyInstance(Toggle::class.java.classLoader, arrayOf(Toggle::class.java)) { _, method, _ ->
-                if (method.name == "isEnabled") true else throw UnsupportedOperationException(method.name)
-            } as Toggle
-            SyncSavedSitesRepository(db.entitiesDao(), object : BookmarksSyncLocalValidationFeature { override fun self() = enabled })
+            SyncSavedSitesRepository(db.entitiesDao(), db.relationsDao(), RealSavedSitesSyncEntitiesStore(context))
         }
     }
 }

@@ -9,7 +9,11 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import com.calrotro.savedsites.impl.RealSavedSitesRepository
 import com.calrotro.savedsites.impl.SavedSitesTestDatabase
+import com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesSyncPersisterAlgorithm
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesSyncPersisterStrategy
+import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStore
 import com.calrotro.sync.api.SyncCrypto
 import com.calrotro.sync.api.engine.SyncChangesResponse
 import com.calrotro.sync.api.engine.SyncableType
@@ -52,7 +56,18 @@ class SavedSiteRateLimitViewModelTest {
             NotificationManagerCompat.from(context),
             AppSavedSitesSyncNotificationBuilder(GlobalActivityStarterImpl(setOf(SyncActivity_SyncActivityWithEmptyParams_Mapper()))),
         )
-        val persister = SavedSitesSyncPersister(db.entitiesDao(), db.relationsDao(), store, crypto, listener)
+        val syncSavedSites = SyncSavedSitesRepository(db.entitiesDao(), db.relationsDao(), RealSavedSitesSyncEntitiesStore(context))
+        val noStrategy = object : SavedSitesSyncPersisterStrategy {}
+        val algorithm = RealSavedSitesSyncPersisterAlgorithm(
+            crypto,
+            RealSavedSitesRepository(db.entitiesDao(), db.relationsDao()),
+            syncSavedSites,
+            noStrategy,
+            noStrategy,
+            noStrategy,
+            noStrategy,
+        )
+        val persister = SavedSitesSyncPersister(store, syncSavedSites, algorithm, object : SavedSitesFormFactorSyncMigration {}, listener)
         val viewModel = SavedSiteRateLimitViewModel.Factory(store, dispatchers).create(SavedSiteRateLimitViewModel::class.java)
 
         persister.onError(SyncableType.CREDENTIALS, 429)

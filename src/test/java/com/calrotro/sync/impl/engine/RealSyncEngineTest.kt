@@ -16,9 +16,13 @@ import com.calrotro.savedsites.impl.di.SavedSitesModule
 import com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature
 import com.calrotro.savedsites.impl.sync.DisplayModeSyncableSetting
 import com.calrotro.savedsites.impl.sync.RealSavedSitesSyncStore
+import com.calrotro.savedsites.impl.sync.SavedSitesFormFactorSyncMigration
 import com.calrotro.savedsites.impl.sync.SavedSitesSyncDataProvider
 import com.calrotro.savedsites.impl.sync.SavedSitesSyncPersister
 import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
+import com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesSyncPersisterAlgorithm
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesSyncPersisterStrategy
+import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStore
 import com.calrotro.savedsites.store.FavoritesDisplayMode
 import com.calrotro.savedsites.store.SavedSitesSettingsStore
 import com.calrotro.sync.api.engine.SyncEngine.SyncTrigger
@@ -174,6 +178,10 @@ class RealSyncEngineTest {
         }
         val crypto = RealSyncCrypto(nativeLib, store, operationErrors)
         val bookmarksStore = RealSavedSitesSyncStore(deviceContext, MainScope(), dispatchers)
+        val bookmarks = RealSavedSitesRepository(db.entitiesDao(), db.relationsDao())
+        val syncSavedSites = SyncSavedSitesRepository(db.entitiesDao(), db.relationsDao(), RealSavedSitesSyncEntitiesStore(deviceContext))
+        val noStrategy = object : SavedSitesSyncPersisterStrategy {}
+        val noMigration = object : SavedSitesFormFactorSyncMigration {}
         val settingsDao = Room.inMemoryDatabaseBuilder(context, SettingsDatabase::class.java).allowMainThreadQueries().build()
             .settingsSyncMetadataDao()
         val settingsStore = SavedSitesModule().providesSavedSitesSettingsStore(deviceContext, MainScope(), dispatchers)
@@ -198,11 +206,12 @@ class RealSyncEngineTest {
             providerPlugins = PluginPoint {
                 listOf(
                     SavedSitesSyncDataProvider(
-                        db.entitiesDao(),
-                        db.relationsDao(),
+                        bookmarks,
+                        syncSavedSites,
                         bookmarksStore,
                         crypto,
-                        SyncSavedSitesRepository(db.entitiesDao(), object : BookmarksSyncLocalValidationFeature { override fun self() = validationOff }),
+                        noMigration,
+                        object : BookmarksSyncLocalValidationFeature { override fun self() = validationOff },
                     ),
                     SettingsSyncDataProvider(settings, settingsDao, settingsSyncStore, crypto),
                 )
@@ -210,10 +219,10 @@ class RealSyncEngineTest {
             persisterPlugins = PluginPoint {
                 listOf(
                     SavedSitesSyncPersister(
-                        db.entitiesDao(),
-                        db.relationsDao(),
                         bookmarksStore,
-                        crypto,
+                        syncSavedSites,
+                        RealSavedSitesSyncPersisterAlgorithm(crypto, bookmarks, syncSavedSites, noStrategy, noStrategy, noStrategy, noStrategy),
+                        noMigration,
                         object : com.calrotro.savedsites.impl.sync.SavedSitesSyncFeatureListener {
                             override fun onSuccess() = Unit
                             override fun onError(code: Int) = Unit
@@ -248,7 +257,7 @@ class RealSyncEngineTest {
             syncCodeUrlWrapper = object : com.calrotro.sync.impl.ui.qrcode.SyncBarcodeUrlWrapper {},
             syncSetupWideEvent = object : com.calrotro.sync.impl.wideevents.SyncSetupWideEvent {},
         )
-        return Device(account, RealSavedSitesRepository(db.entitiesDao(), db.relationsDao()), engine, attempts, displayMode, settingsStore, store)
+        return Device(account, bookmarks, engine, attempts, displayMode, settingsStore, store)
     }
 
     private val pixels = object : SyncPixels {

@@ -1,6 +1,5 @@
 package com.calrotro.mobile.android.vpn.service
 
-import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
@@ -25,7 +24,6 @@ import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificati
 import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -64,8 +62,6 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
 
     lateinit var vpnEnableWideEvent: VpnEnableWideEvent
 
-    private var notificationUpdates: Job? = null
-
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
             ACTION_STOP_VPN -> launch { stopVpn(VpnStopReason.SELF_STOP) }
@@ -88,11 +84,8 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         if (running) return
         recordState(VpnServiceState.ENABLING)
         val contentPlugin = vpnEnabledNotificationContentPluginPoint.getPlugins().firstOrNull { it.isActive() }
-        startForeground(VPN_FOREGROUND_SERVICE_ID, buildNotification(contentPlugin?.getInitialContent()))
+        startForeground(VPN_FOREGROUND_SERVICE_ID, buildNotification(this, contentPlugin?.getInitialContent()))
         running = true
-        notificationUpdates = contentPlugin?.let { plugin ->
-            launch { plugin.getUpdatedContent().collect { updateNotification(it) } }
-        }
         dnsChangeCallback.register()
         vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStarted(this) }
         recordState(VpnServiceState.ENABLED)
@@ -100,7 +93,6 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
     }
 
     private suspend fun stopVpn(reason: VpnStopReason) {
-        notificationUpdates?.cancel()
         dnsChangeCallback.unregister()
         if (running) {
             vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(this, reason) }
@@ -115,31 +107,6 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         vpnServiceStateStatsDao.insert(VpnServiceStateStats(state = state))
     }
 
-    @SuppressLint("MissingPermission")
-    private fun updateNotification(content: VpnEnabledNotificationContent) {
-        if (running) NotificationManagerCompat.from(this).notify(VPN_FOREGROUND_SERVICE_ID, buildNotification(content))
-    }
-
-    private fun buildNotification(content: VpnEnabledNotificationContent?): Notification {
-        val manager = NotificationManagerCompat.from(this)
-        manager.createNotificationChannel(
-            NotificationChannelCompat.Builder(VPN_NOTIFICATION_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
-                .setName(getString(R.string.atp_VpnNotificationChannelName))
-                .build(),
-        )
-        return NotificationCompat.Builder(this, VPN_NOTIFICATION_CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_device_shield_notification)
-            .setContentTitle(content?.title ?: getString(R.string.atp_VpnEnabledNotificationTitle))
-            .setContentText(content?.text)
-            .setContentIntent(content?.onNotificationPressIntent)
-            .setDeleteIntent(
-                PendingIntent.getBroadcast(this, 0, Intent(this, PersistentNotificationDismissedReceiver::class.java), PendingIntent.FLAG_IMMUTABLE),
-            )
-            .setSubText(DDG_VPN_SESSION)
-            .setOngoing(true)
-            .build()
-    }
-
     companion object {
         const val ACTION_START_VPN = "com.calrotro.mobile.android.vpn.service.START"
         const val ACTION_STOP_VPN = "com.calrotro.mobile.android.vpn.service.STOP"
@@ -150,6 +117,32 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         private var running = false
 
         fun isServiceRunning(): Boolean = running
+
+        /** The VPN's ongoing notification, showing [content] (the default title when there is none). */
+        fun buildNotification(context: Context, content: VpnEnabledNotificationContent?): Notification {
+            val manager = NotificationManagerCompat.from(context)
+            manager.createNotificationChannel(
+                NotificationChannelCompat.Builder(VPN_NOTIFICATION_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
+                    .setName(context.getString(R.string.atp_VpnNotificationChannelName))
+                    .build(),
+            )
+            return NotificationCompat.Builder(context, VPN_NOTIFICATION_CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_device_shield_notification)
+                .setContentTitle(content?.title ?: context.getString(R.string.atp_VpnEnabledNotificationTitle))
+                .setContentText(content?.text)
+                .setContentIntent(content?.onNotificationPressIntent)
+                .setDeleteIntent(
+                    PendingIntent.getBroadcast(
+                        context,
+                        0,
+                        Intent(context, PersistentNotificationDismissedReceiver::class.java),
+                        PendingIntent.FLAG_IMMUTABLE,
+                    ),
+                )
+                .setSubText(DDG_VPN_SESSION)
+                .setOngoing(true)
+                .build()
+        }
 
         fun startService(context: Context) {
             val intent = Intent(context, TrackerBlockingVpnService::class.java).setAction(ACTION_START_VPN)

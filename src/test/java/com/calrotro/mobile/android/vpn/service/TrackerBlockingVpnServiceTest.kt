@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.content.Intent
 import android.os.Looper
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.anrs.api.CrashLogger
@@ -110,8 +111,15 @@ class TrackerBlockingVpnServiceTest {
             AppTPAndNetPEnabledNotificationContentPlugin(app.resources, repository, appTp, netP, intentProvider),
             AppTpEnabledNotificationContentPlugin(app, app.resources, repository, appTp, netP, intentProvider),
         )
+        val updates = VpnTrackerNotificationUpdates(
+            app,
+            dispatchers,
+            NotificationManagerCompat.from(app),
+            PluginPoint { plugins },
+            RealVpnNotificationStore(SharedPreferencesProviderImpl(app)),
+        )
         val controller = Robolectric.buildService(TrackerBlockingVpnService::class.java).create()
-        val service = controller.get().also { inject(it, emptyList(), plugins) }
+        val service = controller.get().also { inject(it, listOf(updates), plugins) }
 
         service.onStartCommand(Intent(TrackerBlockingVpnService.ACTION_START_VPN), 0, 1)
         waitFor { TrackerBlockingVpnService.isServiceRunning() }

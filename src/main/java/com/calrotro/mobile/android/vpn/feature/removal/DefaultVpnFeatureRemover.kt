@@ -32,6 +32,7 @@ class DefaultVpnFeatureRemover @Inject constructor(
         notificationManager.cancel(TrackerBlockingVpnService.VPN_FOREGROUND_SERVICE_ID)
         notificationManager.cancel(DeviceShieldWeeklyNotificationWorker.WEEKLY_NOTIFICATION_ID)
         workManager.cancelUniqueWork(DeviceShieldNotificationScheduler.WORKER_WEEKLY_NOTIFICATION_TAG)
+        workManager.cancelUniqueWork(DeviceShieldNotificationScheduler.WORKER_DAILY_NOTIFICATION_TAG)
         vpnDatabase.vpnAppTrackerBlockingDao().deleteManualAppExclusionList()
         appTrackerBlockingStatsRepository.deleteTrackersUntil(DatabaseDateFormatter.timestamp(LocalDateTime.of(9999, 1, 1, 0, 0)))
         vpnStore.resetOnboarding()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector
 import com.calrotro.common.ui.store.ThemingDataStore
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldAppTrackersInfo
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
 import dagger.android.DaggerActivity_MembersInjector

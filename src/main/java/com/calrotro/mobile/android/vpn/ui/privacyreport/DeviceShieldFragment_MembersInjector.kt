@@ -2,6 +2,7 @@ package com.calrotro.mobile.android.vpn.ui.privacyreport
 
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.ui.report.DeviceShieldFragment
 import dagger.MembersInjector
 import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment_MembersInjector

@@ -12,12 +12,14 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.cohort.CohortStore
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
 import com.calrotro.mobile.android.vpn.model.VpnTracker
 import com.calrotro.mobile.android.vpn.pixels.FakeDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -79,5 +81,26 @@ class DeviceShieldNotificationSchedulerModuleTest {
 
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("3 tracking attempts blocked in 2 apps", shadowOf(shown).contentText)
+    }
+
+    @Test
+    fun vpnStartSchedulesTheDailyAndWeeklySummariesOnceTheAppTpCohortIsStored() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val workManager = WorkManager.getInstance(app)
+        val cohortStore = object : CohortStore {
+            var date: LocalDate? = null
+            override fun getCohortStoredLocalDate() = date
+            override fun setCohortLocalDate(localDate: LocalDate) { date = localDate }
+        }
+        val scheduler = DeviceShieldNotificationScheduler(workManager, cohortStore, dispatchers)
+        val daily = { workManager.getWorkInfosForUniqueWork(DeviceShieldNotificationScheduler.WORKER_DAILY_NOTIFICATION_TAG).get() }
+
+        scheduler.onVpnStarted(CoroutineScope(Dispatchers.Unconfined))
+        assertTrue(daily().isEmpty() && weeklyWork(workManager).isEmpty())
+
+        cohortStore.setCohortLocalDate(LocalDate.now())
+        scheduler.onVpnStarted(CoroutineScope(Dispatchers.Unconfined))
+        assertEquals(1, daily().size)
+        assertEquals(1, weeklyWork(workManager).size)
     }
 }

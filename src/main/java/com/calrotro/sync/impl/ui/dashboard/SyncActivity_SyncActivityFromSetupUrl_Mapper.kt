@@ -1,4 +1,4 @@
-package com.calrotro.sync.impl.ui
+package com.calrotro.sync.impl.ui.dashboard
 
 import androidx.appcompat.app.AppCompatActivity
 import com.calrotro.di.scopes.AppScope
