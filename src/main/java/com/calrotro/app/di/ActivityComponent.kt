@@ -37,7 +37,6 @@ import com.calrotro.app.onboarding.ui.page.DefaultBrowserPage_SubComponent
 import com.calrotro.app.permissions.PermissionsActivity
 import com.calrotro.app.privacy.ui.AllowListActivity
 import com.calrotro.app.privatesearch.PrivateSearchActivity
-import com.calrotro.app.settings.FireAnimationActivity
 import com.calrotro.app.settings.NewSettingsActivity
 import com.calrotro.app.survey.ui.SurveyActivity
 import com.calrotro.app.systemsearch.SystemSearchActivity
@@ -54,7 +53,6 @@ import com.calrotro.autofill.impl.ui.credential.management.importpassword.Import
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppActivity
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsActivity
 import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity
-import com.calrotro.daxprompts.impl.ui.DaxPromptDuckPlayerActivity
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.duckchat.impl.inputscreen.ui.InputScreenActivity
 import com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget
@@ -98,7 +96,7 @@ import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity
 import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsActivity
 import com.calrotro.sync.impl.ui.DeviceUnsupportedActivity
 import com.calrotro.sync.impl.ui.EnterCodeActivity
-import com.calrotro.sync.impl.ui.SyncActivity
+import com.calrotro.sync.impl.ui.dashboard.SyncActivity
 import com.calrotro.sync.impl.ui.SyncConnectActivity
 import com.calrotro.sync.impl.ui.SyncInternalSettingsActivity
 import com.calrotro.sync.impl.ui.SyncLoginActivity
@@ -110,6 +108,7 @@ import com.squareup.anvil.annotations.MergeSubcomponent
 import dagger.BindsInstance
 import dagger.SingleInstanceIn
 import dagger.Subcomponent
+import dagger.android.AndroidInjector
 import dagger.android.DaggerActivity
 
 /**
@@ -118,14 +117,14 @@ import dagger.android.DaggerActivity
  */
 @SingleInstanceIn(ActivityScope::class)
 @MergeSubcomponent(scope = ActivityScope::class)
-interface ActivityComponent {
+interface ActivityComponent : AndroidInjector<DaggerActivity> {
 
     @Subcomponent.Factory
-    interface Factory {
-        fun create(@BindsInstance activity: DaggerActivity): ActivityComponent
+    interface Factory : AndroidInjector.Factory<DaggerActivity, ActivityComponent> {
+        override fun create(@BindsInstance activity: DaggerActivity): ActivityComponent
     }
 
-    fun inject(activity: DaggerActivity)
+    override fun inject(activity: DaggerActivity)
 
     fun inject(activity: AllowListActivity)
 
@@ -162,8 +161,6 @@ interface ActivityComponent {
     fun inject(activity: CustomTabActivity)
 
     fun inject(activity: TabSwitcherActivity)
-
-    fun inject(activity: FireAnimationActivity)
 
     fun inject(activity: SurveyActivity)
 
@@ -280,8 +277,6 @@ interface ActivityComponent {
     fun inject(activity: BookmarkFoldersActivity)
 
     fun inject(activity: DaxPromptBrowserComparisonActivity)
-
-    fun inject(activity: DaxPromptDuckPlayerActivity)
 
     fun inject(activity: SubscriptionFeedbackActivity)
 

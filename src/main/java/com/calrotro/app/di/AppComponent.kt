@@ -3,18 +3,14 @@ package com.calrotro.app.di
 import android.app.Application
 import anvil.component.com.duckduckgo.app.di.appcomponent.TrackerBlockingVpnService_SubComponent_fc228e21
 import com.calrotro.app.browser.shortcut.ShortcutReceiver_SubComponent
-import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.notification.NotificationHandlerService_SubComponent
 import com.calrotro.autofill.impl.service.RealAutofillService_SubComponent
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_SubComponent
 import com.calrotro.mobile.android.vpn.heartbeat.VpnHeartbeatDeviceBootMonitor_SubComponent
 import com.calrotro.mobile.android.vpn.service.DeviceShieldTileService_SubComponent
-import com.calrotro.mobile.android.vpn.service.VpnActionReceiver_SubComponent
 import com.calrotro.mobile.android.vpn.service.VpnReminderReceiver_SubComponent
 import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_SubComponent
-import com.calrotro.mobile.android.vpn.service.state.VpnStateMonitorService_SubComponent
-import com.calrotro.mobile.android.vpn.worker.VpnRemoteWorkerService_SubComponent
 import com.calrotro.networkprotection.impl.notification.NetPEnableReceiver_SubComponent
 import com.calrotro.networkprotection.impl.quickaccess.VpnTileService_SubComponent
 import com.calrotro.networkprotection.impl.snooze.VpnCallStateReceiver_SubComponent
@@ -52,8 +48,6 @@ interface AppComponent : TrackerBlockingVpnService_SubComponent_fc228e21.ParentC
         fun build(): AppComponent
     }
 
-    fun inject(target: DuckDuckGoApplication)
-
     fun inject(target: SearchWidget)
 
     fun inject(target: SearchAndFavoritesWidget)
@@ -76,15 +70,9 @@ interface AppComponent : TrackerBlockingVpnService_SubComponent_fc228e21.ParentC
 
     fun provideDeviceShieldTileServiceComponentFactory(): DeviceShieldTileService_SubComponent.Factory
 
-    fun provideVpnActionReceiverComponentFactory(): VpnActionReceiver_SubComponent.Factory
-
     fun provideVpnReminderReceiverComponentFactory(): VpnReminderReceiver_SubComponent.Factory
 
     fun providePersistentNotificationDismissedReceiverComponentFactory(): PersistentNotificationDismissedReceiver_SubComponent.Factory
-
-    fun provideVpnStateMonitorServiceComponentFactory(): VpnStateMonitorService_SubComponent.Factory
-
-    fun provideVpnRemoteWorkerServiceComponentFactory(): VpnRemoteWorkerService_SubComponent.Factory
 
     fun provideMacOsLinkShareBroadcastReceiverComponentFactory(): MacOsLinkShareBroadcastReceiver_SubComponent.Factory
 

@@ -2502,8 +2502,6 @@ import com.calrotro.networkprotection.impl.configuration.RealWgTunnel;
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig;
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig_Factory;
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnel_Factory;
-import com.calrotro.networkprotection.impl.configuration.VpnLocalDns;
-import com.calrotro.networkprotection.impl.configuration.VpnLocalDnsModule_ProvideDefaultDnsFactory;
 import com.calrotro.networkprotection.impl.configuration.VpnLocalDnsModule_ProvideVpnLocalDnsFactory;
 import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderImpl;
 import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderImpl_Factory;
@@ -4851,7 +4849,7 @@ public final class DaggerAppComponent {
 
     private Provider<RealWgTunnel> realWgTunnelProvider;
 
-    private Provider<VpnLocalDns> provideVpnLocalDnsProvider;
+    private Provider<okhttp3.Dns> provideVpnLocalDnsProvider;
 
     private Provider<RealWgProtocol> realWgProtocolProvider;
 
@@ -5135,7 +5133,7 @@ public final class DaggerAppComponent {
       this.newAppBroadcastReceiverProvider = DoubleCheck.provider(NewAppBroadcastReceiver_Factory.create(appComponentImpl.bindContextProvider, appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, (Provider) appComponentImpl.realAppTrackingProtectionProvider));
       // Scoped so that the internal HTTP client and RealNetPDefaultConfigProvider both read the
       // same VpnLocalDns instance.
-      this.provideVpnLocalDnsProvider = DoubleCheck.provider(VpnLocalDnsModule_ProvideVpnLocalDnsFactory.create(appComponentImpl.providesVpnRemoteFeaturesProvider, appComponentImpl.moshiProvider, VpnLocalDnsModule_ProvideDefaultDnsFactory.create()));
+      this.provideVpnLocalDnsProvider = DoubleCheck.provider(VpnLocalDnsModule_ProvideVpnLocalDnsFactory.create(appComponentImpl.providesVpnRemoteFeaturesProvider, appComponentImpl.moshiProvider, (Provider) com.calrotro.networkprotection.impl.configuration.RealVPNExcludedDomainsFallback_Factory.create()));
       // Derived from the app-wide API OkHttpClient plus the local DNS setting. DoubleCheck keeps
       // one such client per subcomponent, and the controller service below is built on it.
       this.provideInternalCustomHttpClientProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory.create(appComponentImpl.apiOkHttpClientProvider, provideVpnLocalDnsProvider));
@@ -27466,7 +27464,7 @@ public final class DaggerAppComponent {
       // breakage-category provider, not the activity-level one from earlier in this method.
       netpAppExclusionListViewModel_ViewModelFactoryProvider = NetpAppExclusionListViewModel_ViewModelFactory_Factory.create(netpAppExclusionListViewModelProvider = NetpAppExclusionListViewModel_Factory.create(appComponentImpl.packageManagerProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, appComponentImpl.provideAppTrackerBreakageCategoriesProvider, (Provider) appComponentImpl.realTrackingProtectionAppsRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider, (Provider) appComponentImpl.realSystemAppsExclusionRepositoryProvider, (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.realAutoExcludeAppsRepositoryProvider, (Provider) realAutoExcludePromptProvider));
       // Also reads realAutoExcludePromptProvider, so it must stay after the line that assigns it.
-      networkProtectionManagementViewModel_ViewModelFactoryProvider = NetworkProtectionManagementViewModel_ViewModelFactory_Factory.create(networkProtectionManagementViewModelProvider = NetworkProtectionManagementViewModel_Factory.create((Provider) appComponentImpl.realVpnStateMonitorProvider, (Provider) appComponentImpl.realNetworkProtectionRepositoryProvider, (Provider) appComponentImpl.realWgTunnelConfigProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realExternalVpnDetectorProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider, appComponentImpl.provideAppTrackerBreakageCategoriesProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPGeoswitchingRepositoryProvider, (Provider) appComponentImpl.realNetpDataVolumeStoreProvider, (Provider) appComponentImpl.realNetPExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetpVpnSettingsDataStoreProvider, (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider, appComponentImpl.providesVpnRemoteFeaturesProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) realAutoExcludePromptProvider));
+      networkProtectionManagementViewModel_ViewModelFactoryProvider = NetworkProtectionManagementViewModel_ViewModelFactory_Factory.create(networkProtectionManagementViewModelProvider = NetworkProtectionManagementViewModel_Factory.create((Provider) appComponentImpl.realVpnStateMonitorProvider, (Provider) appComponentImpl.realNetworkProtectionRepositoryProvider, (Provider) appComponentImpl.realWgTunnelConfigProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realExternalVpnDetectorProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider, appComponentImpl.provideAppTrackerBreakageCategoriesProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPGeoswitchingRepositoryProvider, (Provider) appComponentImpl.realNetpDataVolumeStoreProvider, (Provider) appComponentImpl.realNetPExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetpVpnSettingsDataStoreProvider, (Provider) appComponentImpl.realPrivacyProUnifiedFeedbackProvider, appComponentImpl.providesVpnRemoteFeaturesProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) realAutoExcludePromptProvider, appComponentImpl::vpnEnableWideEventImpl));
     }
 
     /**

@@ -1,20 +1,12 @@
 package com.calrotro.networkprotection.store
 
-import android.content.SharedPreferences
-import com.calrotro.data.store.api.SharedPreferencesProvider
-import com.calrotro.di.scopes.AppScope
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.Location
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
-import com.squareup.anvil.annotations.ContributesBinding
-import javax.inject.Inject
 
-@ContributesBinding(AppScope::class)
-class RealNetPGeoswitchingRepository @Inject constructor(
-    private val sharedPreferencesProvider: SharedPreferencesProvider,
+/** Keeps the chosen location and the server locations in the VPN's preferences. */
+class RealNetPGeoswitchingRepository(
+    private val preferences: NetworkProtectionPrefs,
 ) : NetPGeoswitchingRepository {
-    private val preferences: SharedPreferences by lazy {
-        sharedPreferencesProvider.getSharedPreferences(FILENAME, multiprocess = true, migrate = false)
-    }
 
     override fun getUserPreferredLocation(): UserPreferredLocation = UserPreferredLocation(
         countryCode = preferences.getString(KEY_COUNTRY, null),
@@ -22,28 +14,23 @@ class RealNetPGeoswitchingRepository @Inject constructor(
     )
 
     override fun setUserPreferredLocation(userPreferredLocation: UserPreferredLocation) {
-        preferences.edit()
-            .putString(KEY_COUNTRY, userPreferredLocation.countryCode)
-            // A city belongs to its country: no country, no city.
-            .putString(KEY_CITY, userPreferredLocation.cityName.takeIf { userPreferredLocation.countryCode != null })
-            .apply()
+        preferences.putString(KEY_COUNTRY, userPreferredLocation.countryCode)
+        // A city belongs to its country: no country, no city.
+        preferences.putString(KEY_CITY, userPreferredLocation.cityName.takeIf { userPreferredLocation.countryCode != null })
     }
 
     override fun getLocations(): List<Location> =
-        preferences.getStringSet(KEY_COUNTRIES, emptySet()).orEmpty().sorted().map { country ->
-            Location(country, preferences.getStringSet(KEY_CITIES_PREFIX + country, emptySet()).orEmpty().sorted())
+        preferences.getStringSet(KEY_COUNTRIES, emptySet()).sorted().map { country ->
+            Location(country, preferences.getStringSet(KEY_CITIES_PREFIX + country, emptySet()).sorted())
         }
 
     override fun replaceLocations(locations: List<Location>) {
-        val editor = preferences.edit()
-        preferences.getStringSet(KEY_COUNTRIES, emptySet()).orEmpty().forEach { editor.remove(KEY_CITIES_PREFIX + it) }
-        editor.putStringSet(KEY_COUNTRIES, locations.map { it.countryCode }.toSet())
-        locations.forEach { editor.putStringSet(KEY_CITIES_PREFIX + it.countryCode, it.cities.toSet()) }
-        editor.apply()
+        preferences.getStringSet(KEY_COUNTRIES, emptySet()).forEach { preferences.remove(KEY_CITIES_PREFIX + it) }
+        preferences.putStringSet(KEY_COUNTRIES, locations.map { it.countryCode }.toSet())
+        locations.forEach { preferences.putStringSet(KEY_CITIES_PREFIX + it.countryCode, it.cities.toSet()) }
     }
 
     companion object {
-        const val FILENAME = "com.calrotro.networkprotection.store.geoswitching.v1"
         private const val KEY_COUNTRY = "country_code"
         private const val KEY_CITY = "city_name"
         private const val KEY_COUNTRIES = "location_countries"

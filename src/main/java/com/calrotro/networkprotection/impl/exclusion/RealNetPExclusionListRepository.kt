@@ -28,16 +28,24 @@ class RealNetPExclusionListRepository @Inject constructor(
     private val context: Context,
 ) : NetPExclusionListRepository {
     override suspend fun getExcludedAppPackages(): List<String> = withContext(dispatcherProvider.io()) {
-        val manual = manualExclusionListRepository.getManualAppExclusionList()
-        val protectedByUser = manual.filter { it.isProtected }.map { it.packageId }.toSet()
-        val autoExcluded = if (netPSettingsLocalConfig.autoExcludeBrokenApps().isEnabled()) {
-            autoExcludeAppsRepository.getAppsForAutoExclusion() - protectedByUser
-        } else {
-            emptyList()
-        }
-        (manual.filter { !it.isProtected }.map { it.packageId } + autoExcluded)
-            .distinct()
+        excludedAppPackages(manualExclusionListRepository, autoExcludeAppsRepository, netPSettingsLocalConfig)
             .filter { it != context.packageName && packageManager.isInstalled(it) }
             .sorted()
     }
+}
+
+/** The apps the user excluded and, when the user allows it, the known broken apps the user did not put back in. */
+internal suspend fun excludedAppPackages(
+    manualExclusionListRepository: NetPManualExclusionListRepository,
+    autoExcludeAppsRepository: AutoExcludeAppsRepository,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
+): List<String> {
+    val manual = manualExclusionListRepository.getManualAppExclusionList()
+    val protectedByUser = manual.filter { it.isProtected }.map { it.packageId }.toSet()
+    val autoExcluded = if (netPSettingsLocalConfig.autoExcludeBrokenApps().isEnabled()) {
+        autoExcludeAppsRepository.getAppsForAutoExclusion() - protectedByUser
+    } else {
+        emptyList()
+    }
+    return (manual.filter { !it.isProtected }.map { it.packageId } + autoExcluded).distinct()
 }

@@ -18,6 +18,8 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.navigation.api.getActivityParams
+import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenAndEnable
 import com.calrotro.networkprotection.impl.R
 import com.calrotro.networkprotection.impl.about.NetworkProtectionAboutScreens.NetPFaqsScreenNoParams
 import com.calrotro.networkprotection.impl.exclusion.ui.NetPAppExclusionListNoParams
@@ -73,6 +75,9 @@ class NetworkProtectionManagementActivity : DuckDuckGoActivity() {
             globalActivityStarter.start(this, NetPFaqsScreenNoParams)
         }
         if (savedInstanceState == null) viewModel.onScreenLaunched()
+        if (savedInstanceState == null && intent.getActivityParams(NetworkProtectionManagementScreenAndEnable::class.java) != null) {
+            viewModel.onNetpToggleClicked(true)
+        }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -9,12 +9,21 @@ import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
 import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.calrotro.networkprotection.impl.NetPVpnFeature
 import com.calrotro.networkprotection.impl.VpnRemoteFeatures
+import com.calrotro.networkprotection.impl.autoexclude.RealAutoExcludePrompt
+import com.calrotro.networkprotection.impl.configuration.WgTunnelConfig
+import com.calrotro.networkprotection.impl.exclusion.NetPExclusionListRepository
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
+import com.calrotro.networkprotection.impl.settings.NetpVpnSettingsDataStore
+import com.calrotro.networkprotection.impl.store.NetworkProtectionRepository
+import com.calrotro.networkprotection.impl.volume.NetpDataVolumeStore
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
+import com.calrotro.subscriptions.api.SubscriptionUnifiedFeedback
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -33,12 +42,21 @@ import kotlinx.coroutines.launch
 @ContributesViewModel(ActivityScope::class)
 class NetworkProtectionManagementViewModel @Inject constructor(
     private val vpnStateMonitor: VpnStateMonitor,
-    private val networkProtectionState: NetworkProtectionState,
+    @Suppress("unused") private val networkProtectionRepository: NetworkProtectionRepository,
+    @Suppress("unused") private val wgTunnelConfig: WgTunnelConfig,
     private val dispatcherProvider: DispatcherProvider,
     @JvmField val externalVpnDetector: ExternalVpnDetector,
     @JvmField val networkProtectionPixels: NetworkProtectionPixels,
+    @Suppress("unused") private val netpBreakageCategories: List<AppBreakageCategory>,
+    private val networkProtectionState: NetworkProtectionState,
+    @Suppress("unused") private val netPGeoswitchingRepository: NetPGeoswitchingRepository,
+    @Suppress("unused") private val netpDataVolumeStore: NetpDataVolumeStore,
+    @Suppress("unused") private val netPExclusionListRepository: NetPExclusionListRepository,
+    @Suppress("unused") private val netpVpnSettingsDataStore: NetpVpnSettingsDataStore,
+    @Suppress("unused") private val subscriptionUnifiedFeedback: SubscriptionUnifiedFeedback,
     @JvmField val vpnRemoteFeatures: VpnRemoteFeatures,
     @JvmField val localConfig: NetPSettingsLocalConfig,
+    @Suppress("unused") private val autoExcludePrompt: RealAutoExcludePrompt,
     @JvmField val vpnEnableWideEvent: VpnEnableWideEvent,
 ) : ViewModel() {
 

@@ -15,6 +15,7 @@ import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore
 import com.calrotro.networkprotection.impl.settings.geoswitching.RealNetpEgressServersProvider
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
+import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
 import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -83,7 +84,7 @@ class RealWgTunnelTest {
         excludedDomainsFallback = object : VPNExcludedDomainsFallback {},
     )
     private val store = WgTunnelStore(preferences)
-    private val locations = RealNetPGeoswitchingRepository(preferences)
+    private val locations = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(preferences))
 
     private fun tunnel(debug: WgServerDebugProvider = WgServerDebugProviderImpl()) =
         RealWgTunnel(RealWgServerApi(service, debug, RealNetpEgressServersProvider(dispatchers, locations), appBuildConfig), defaults, store)

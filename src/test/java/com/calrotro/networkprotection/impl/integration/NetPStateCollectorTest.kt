@@ -16,6 +16,7 @@ import com.calrotro.networkprotection.impl.exclusion.systemapps.SystemAppsExclus
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
+import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
 import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
 import com.calrotro.subscriptions.api.Product
 import com.calrotro.subscriptions.api.Subscriptions
@@ -44,7 +45,7 @@ class NetPStateCollectorTest {
             privateKey = "key", addresses = listOf("10.0.0.2/32"), dnsServers = emptyList(), excludedApplications = emptyList(),
             mtu = 1420, peerPublicKey = "peer", peerEndpoint = "127.0.0.1:51820", allowedIps = listOf("0.0.0.0/0"),
         )
-        val geoswitching = RealNetPGeoswitchingRepository(prefs)
+        val geoswitching = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(prefs))
         geoswitching.setUserPreferredLocation(UserPreferredLocation(countryCode = "se", cityName = "Stockholm"))
         val settings = RealNetpVpnSettingsDataStore(prefs)
         settings.customDns = "1.1.1.1"

@@ -15,6 +15,16 @@ import com.calrotro.networkprotection.impl.management.NetworkProtectionManagemen
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
+import com.calrotro.networkprotection.impl.autoexclude.AutoExcludeAppsRepository
+import com.calrotro.networkprotection.impl.autoexclude.RealAutoExcludePrompt
+import com.calrotro.networkprotection.impl.configuration.WgTunnelConfig
+import com.calrotro.networkprotection.impl.exclusion.NetPExclusionListRepository
+import com.calrotro.networkprotection.impl.settings.NetpVpnSettingsDataStore
+import com.calrotro.networkprotection.impl.store.NetworkProtectionRepository
+import com.calrotro.networkprotection.impl.volume.NetpDataVolumeStore
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
+import com.calrotro.networkprotection.store.NetPManualExclusionListRepository
+import com.calrotro.subscriptions.api.SubscriptionUnifiedFeedback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -77,6 +87,19 @@ class NetworkProtectionManagementViewModelTest {
         },
         vpnRemoteFeatures = remoteFeatures,
         localConfig = localConfig,
+        networkProtectionRepository = unused(NetworkProtectionRepository::class.java),
+        wgTunnelConfig = unused(WgTunnelConfig::class.java),
+        netpBreakageCategories = emptyList(),
+        netPGeoswitchingRepository = unused(NetPGeoswitchingRepository::class.java),
+        netpDataVolumeStore = unused(NetpDataVolumeStore::class.java),
+        netPExclusionListRepository = unused(NetPExclusionListRepository::class.java),
+        netpVpnSettingsDataStore = unused(NetpVpnSettingsDataStore::class.java),
+        subscriptionUnifiedFeedback = unused(SubscriptionUnifiedFeedback::class.java),
+        autoExcludePrompt = RealAutoExcludePrompt(
+            unused(NetPManualExclusionListRepository::class.java),
+            unused(AutoExcludeAppsRepository::class.java),
+            unused(DispatcherProvider::class.java),
+        ),
         vpnEnableWideEvent = object : VpnEnableWideEvent {
             override fun onUserRequestedVpnStart(entryPoint: VpnEnableWideEvent.EntryPoint) { events += "start:$entryPoint" }
             override fun onVpnConflictDialogCancel() {}
@@ -85,6 +108,10 @@ class NetworkProtectionManagementViewModelTest {
             override fun onVpnPermissionRejected() {}
             override fun onStartVpn() {}
         },
+    )
+
+    private fun <T> unused(type: Class<T>): T = type.cast(
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> error("unused: ${m.name}") },
     )
 
     private fun toggle(enabled: Boolean): Command? = runBlocking {

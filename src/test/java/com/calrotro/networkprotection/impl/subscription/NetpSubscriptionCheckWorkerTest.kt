@@ -13,6 +13,7 @@ import com.calrotro.networkprotection.impl.waitlist.store.NetPWaitlistRepository
 import com.calrotro.subscriptions.api.Product
 import com.calrotro.subscriptions.api.Subscriptions
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -65,6 +66,16 @@ class NetpSubscriptionCheckWorkerTest {
         entitlements.value = listOf(Product.PIR)
         assertEquals(Result.success(), runCheck())
         assertFalse(enabled)
+    }
+
+    @Test
+    fun vpnStartSchedulesTheHourlyCheck() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
+        NetpSubscriptionChecker(workManager, vpn, dispatchers).onVpnStarted(CoroutineScope(Dispatchers.Unconfined))
+
+        val work = workManager.getWorkInfosForUniqueWork(NetpSubscriptionCheckWorker.NETP_SUBSCRIPTION_CHECK_WORKER_TAG).get()
+        assertEquals(1, work.size)
     }
 
     @Test

@@ -1,15 +1,22 @@
 package com.calrotro.networkprotection.impl.exclusion.ui
 
-import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.os.Process
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.feature.toggles.api.Toggle
-import com.calrotro.networkprotection.impl.exclusion.NetPExclusionListRepository
+import com.calrotro.mobile.android.vpn.apps.TrackingProtectionAppsRepository
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
+import com.calrotro.networkprotection.impl.autoexclude.AutoExcludeAppsRepository
+import com.calrotro.networkprotection.impl.autoexclude.RealAutoExcludePrompt
+import com.calrotro.networkprotection.impl.exclusion.excludedAppPackages
+import com.calrotro.networkprotection.impl.exclusion.systemapps.SystemAppsExclusionRepository
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.store.NetPManualExclusionListRepository
+import com.calrotro.subscriptions.api.SubscriptionUnifiedFeedback
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,9 +33,14 @@ class NetpAppExclusionListViewModel @Inject constructor(
     private val packageManager: PackageManager,
     private val dispatcherProvider: DispatcherProvider,
     private val manualExclusionListRepository: NetPManualExclusionListRepository,
-    private val exclusionListRepository: NetPExclusionListRepository,
+    @Suppress("unused") private val netpBreakageCategories: List<AppBreakageCategory>,
+    @Suppress("unused") private val trackingProtectionAppsRepository: TrackingProtectionAppsRepository,
+    @Suppress("unused") private val netpPixels: NetworkProtectionPixels,
+    @Suppress("unused") private val systemAppsExclusionRepository: SystemAppsExclusionRepository,
+    @Suppress("unused") private val subscriptionUnifiedFeedback: SubscriptionUnifiedFeedback,
     private val netPSettingsLocalConfig: NetPSettingsLocalConfig,
-    private val context: Context,
+    private val autoExcludeAppsRepository: AutoExcludeAppsRepository,
+    @Suppress("unused") private val autoExcludePrompt: RealAutoExcludePrompt,
 ) : ViewModel() {
     private val viewState = MutableStateFlow(ViewState())
 
@@ -68,9 +80,10 @@ class NetpAppExclusionListViewModel @Inject constructor(
 
     private suspend fun refresh() {
         viewState.value = withContext(dispatcherProvider.io()) {
-            val excluded = exclusionListRepository.getExcludedAppPackages().toSet()
+            val excluded = excludedAppPackages(manualExclusionListRepository, autoExcludeAppsRepository, netPSettingsLocalConfig).toSet()
+            val ownPackage = packageManager.getNameForUid(Process.myUid())
             val apps = packageManager.getInstalledApplications(0)
-                .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != context.packageName }
+                .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != ownPackage }
                 .map { info -> AppItem(info.packageName, packageManager.getApplicationLabel(info).toString(), info.packageName !in excluded) }
                 .sortedBy { it.name.lowercase() }
             ViewState(apps = apps, autoExcludeBrokenApps = netPSettingsLocalConfig.autoExcludeBrokenApps().isEnabled())

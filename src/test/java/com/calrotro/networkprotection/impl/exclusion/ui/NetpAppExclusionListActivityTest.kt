@@ -15,14 +15,19 @@ import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.apps.TrackingProtectionAppsRepository
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.networkprotection.impl.NetPVpnFeature
 import com.calrotro.networkprotection.impl.R
 import com.calrotro.networkprotection.impl.autoexclude.AutoExcludeAppsRepository
+import com.calrotro.networkprotection.impl.autoexclude.RealAutoExcludePrompt
 import com.calrotro.networkprotection.impl.exclusion.RealNetPExclusionListRepository
+import com.calrotro.networkprotection.impl.exclusion.systemapps.SystemAppsExclusionRepository
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.store.RealNetPManualExclusionListRepository
 import com.calrotro.networkprotection.store.db.NetPDatabase
+import com.calrotro.subscriptions.api.SubscriptionUnifiedFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -66,11 +71,12 @@ class NetpAppExclusionListActivityTest {
             override fun computation() = Dispatchers.Unconfined
         }
         val refreshed = mutableListOf<VpnFeature>()
+        val autoExclude = object : AutoExcludeAppsRepository {
+            override suspend fun getAppsForAutoExclusion() = emptyList<String>()
+        }
         val exclusions = RealNetPExclusionListRepository(
             manual,
-            object : AutoExcludeAppsRepository {
-                override suspend fun getAppsForAutoExclusion() = emptyList<String>()
-            },
+            autoExclude,
             localConfig,
             dispatchers,
             context.packageManager,
@@ -81,7 +87,19 @@ class NetpAppExclusionListActivityTest {
             viewModelFactory = object : ViewModelProvider.NewInstanceFactory() {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    NetpAppExclusionListViewModel(context.packageManager, dispatchers, manual, exclusions, localConfig, context) as T
+                    NetpAppExclusionListViewModel(
+                        context.packageManager,
+                        dispatchers,
+                        manual,
+                        emptyList(),
+                        unused(TrackingProtectionAppsRepository::class.java),
+                        unused(NetworkProtectionPixels::class.java),
+                        unused(SystemAppsExclusionRepository::class.java),
+                        unused(SubscriptionUnifiedFeedback::class.java),
+                        localConfig,
+                        autoExclude,
+                        RealAutoExcludePrompt(manual, autoExclude, dispatchers),
+                    ) as T
             }
             vpnFeaturesRegistry = object : VpnFeaturesRegistry {
                 override suspend fun registerFeature(feature: VpnFeature) = Unit
@@ -114,4 +132,8 @@ class NetpAppExclusionListActivityTest {
         assertEquals(listOf<VpnFeature>(NetPVpnFeature.NETP_VPN), refreshed)
         db.close()
     }
+
+    private fun <T> unused(type: Class<T>): T = type.cast(
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> error("unused: ${m.name}") },
+    )
 }

@@ -10,6 +10,7 @@ import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderIm
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.settings.geoswitching.NetpEgressServersProvider.PreferredLocation
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
+import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
 import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class NetpGeoSwitchingViewModelTest {
         override fun io() = Dispatchers.Unconfined
         override fun computation() = Dispatchers.Unconfined
     }
-    private val repository = RealNetPGeoswitchingRepository(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()))
+    private val repository = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext())))
     private val vpnCalls = mutableListOf<String>()
     private val vpn = object : NetworkProtectionState {
         override suspend fun isEnabled() = true

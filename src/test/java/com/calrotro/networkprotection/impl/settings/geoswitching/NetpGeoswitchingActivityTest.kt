@@ -18,6 +18,7 @@ import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderIm
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.Location
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
+import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
 import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
 import dagger.android.AndroidInjector
 import dagger.internal.Provider
@@ -36,7 +37,7 @@ class NetpGeoswitchingActivityTest {
         override fun io() = Dispatchers.Unconfined
         override fun computation() = Dispatchers.Unconfined
     }
-    private val repository = RealNetPGeoswitchingRepository(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext()))
+    private val repository = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext())))
     private val vpn = object : NetworkProtectionState {
         override suspend fun isEnabled() = false
         override fun start() = Unit
