@@ -36,6 +36,7 @@ import com.calrotro.app.browser.logindetection.DOMLoginDetector
 import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.app.browser.omnibar.model.OmnibarTypeResolver
 import com.calrotro.app.browser.print.PrintInjector
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl
 import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.app.browser.shortcut.ShortcutBuilder
 import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
@@ -45,11 +46,13 @@ import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient
 import com.calrotro.app.browser.webview.WebContentDebugging
 import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature
 import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature
+import com.calrotro.app.cta.ui.CtaViewModel
 import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.fire.store.TabVisitedSitesRepository
 import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles
 import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.tabs.ui.GridViewColumnCalculator
 import com.calrotro.app.widget.AddWidgetLauncher
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.autoconsent.api.Autoconsent
@@ -83,6 +86,7 @@ import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupFactory
 import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.subscriptions.api.Subscriptions
+import com.calrotro.user.agent.api.ClientBrandHintProvider
 import com.calrotro.user.agent.api.UserAgentProvider
 import com.calrotro.voice.api.VoiceSearchLauncher
 import dagger.android.AndroidInjector
@@ -174,6 +178,12 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     lateinit var faviconManager: FaviconManager
 
     @Inject
+    lateinit var gridViewColumnCalculator: GridViewColumnCalculator
+
+    @Inject
+    lateinit var ctaViewModel: CtaViewModel
+
+    @Inject
     lateinit var appTheme: AppTheme
 
     @Inject
@@ -253,6 +263,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     lateinit var appLinksLauncher: AppLinksLauncher
 
     @Inject
+    lateinit var clientBrandHintProvider: ClientBrandHintProvider
+
+    @Inject
     lateinit var subscriptions: Subscriptions
 
     @Inject
@@ -284,6 +297,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var experimentTrackersAnimationHelper: LottieExperimentTrackersAnimationHelper
+
+    @Inject
+    lateinit var senseOfProtectionExperiment: SenseOfProtectionExperimentImpl
 
     @Inject
     lateinit var onboardingDesignExperimentToggles: OnboardingDesignExperimentToggles

@@ -14,6 +14,7 @@ import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore;
 import com.calrotro.app.browser.logindetection.DOMLoginDetector;
 import com.calrotro.app.browser.omnibar.model.OmnibarTypeResolver;
 import com.calrotro.app.browser.print.PrintInjector;
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl;
 import com.calrotro.app.browser.session.WebViewSessionStorage;
 import com.calrotro.app.browser.shortcut.ShortcutBuilder;
 import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator;
@@ -23,11 +24,13 @@ import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient;
 import com.calrotro.app.browser.webview.WebContentDebugging;
 import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature;
 import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature;
+import com.calrotro.app.cta.ui.CtaViewModel;
 import com.calrotro.app.di.AppCoroutineScope;
 import com.calrotro.app.fire.store.TabVisitedSitesRepository;
 import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles;
 import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.statistics.pixels.Pixel;
+import com.calrotro.app.tabs.ui.GridViewColumnCalculator;
 import com.calrotro.app.widget.AddWidgetLauncher;
 import com.calrotro.appbuildconfig.api.AppBuildConfig;
 import com.calrotro.autoconsent.api.Autoconsent;
@@ -59,6 +62,7 @@ import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupFactory;
 import com.calrotro.request.filterer.api.RequestFilterer;
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher;
 import com.calrotro.subscriptions.api.Subscriptions;
+import com.calrotro.user.agent.api.ClientBrandHintProvider;
 import com.calrotro.user.agent.api.UserAgentProvider;
 import com.calrotro.voice.api.VoiceSearchLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -244,6 +248,14 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.faviconManager = faviconManager;
   }
 
+  public static void injectGridViewColumnCalculator(BrowserTabFragment instance, GridViewColumnCalculator gridViewColumnCalculator) {
+    instance.gridViewColumnCalculator = gridViewColumnCalculator;
+  }
+
+  public static void injectCtaViewModel(BrowserTabFragment instance, CtaViewModel ctaViewModel) {
+    instance.ctaViewModel = ctaViewModel;
+  }
+
   public static void injectAppTheme(BrowserTabFragment instance, AppTheme appTheme) {
     instance.appTheme = appTheme;
   }
@@ -348,6 +360,10 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.appLinksLauncher = appLinksLauncher;
   }
 
+  public static void injectClientBrandHintProvider(BrowserTabFragment instance, ClientBrandHintProvider clientBrandHintProvider) {
+    instance.clientBrandHintProvider = clientBrandHintProvider;
+  }
+
   public static void injectSubscriptions(BrowserTabFragment instance, Subscriptions subscriptions) {
     instance.subscriptions = subscriptions;
   }
@@ -390,6 +406,10 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   public static void injectExperimentTrackersAnimationHelper(BrowserTabFragment instance, LottieExperimentTrackersAnimationHelper experimentTrackersAnimationHelper) {
     instance.experimentTrackersAnimationHelper = experimentTrackersAnimationHelper;
+  }
+
+  public static void injectSenseOfProtectionExperiment(BrowserTabFragment instance, SenseOfProtectionExperimentImpl senseOfProtectionExperiment) {
+    instance.senseOfProtectionExperiment = senseOfProtectionExperiment;
   }
 
   public static void injectOnboardingDesignExperimentToggles(BrowserTabFragment instance, OnboardingDesignExperimentToggles onboardingDesignExperimentToggles) {

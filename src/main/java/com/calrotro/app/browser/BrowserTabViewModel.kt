@@ -4,14 +4,82 @@ import android.graphics.Bitmap
 import android.webkit.PermissionRequest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calrotro.browser.api.autocomplete.AutoComplete
+import com.calrotro.adblocking.api.duckplayer.DuckPlayer
+import com.calrotro.adclick.api.AdClickManager
+import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
 import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteSuggestion
 import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteSuggestion.AutoCompleteUrlSuggestion
+import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector
+import com.calrotro.app.browser.applinks.AppLinksHandler
+import com.calrotro.app.browser.camera.CameraHardwareChecker
+import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature
+import com.calrotro.app.browser.certificates.rootstore.TrustedSitesRepository
+import com.calrotro.app.browser.defaultbrowsing.prompts.AdditionalDefaultBrowserPrompts
+import com.calrotro.app.browser.duckplayer.DuckPlayerJSHelper
 import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.browser.httperrors.HttpCodeSiteErrorHandler
+import com.calrotro.app.browser.httperrors.HttpErrorPixels
+import com.calrotro.app.browser.httperrors.SiteErrorHandlerKillSwitch
+import com.calrotro.app.browser.httperrors.StringSiteErrorHandler
+import com.calrotro.app.browser.logindetection.FireproofDialogsEventHandler
+import com.calrotro.app.browser.logindetection.NavigationAwareLoginDetector
+import com.calrotro.app.browser.omnibar.ChangeOmnibarPositionFeature
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+import com.calrotro.app.browser.refreshpixels.DuckDuckGoRefreshPixelSender
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl
+import com.calrotro.app.browser.session.WebViewSessionStorage
+import com.calrotro.app.browser.tabs.TabManager
+import com.calrotro.app.cta.ui.CtaViewModel
+import com.calrotro.app.di.AppCoroutineScope
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchOptionHandler
+import com.calrotro.app.global.events.db.UserEventsStore
+import com.calrotro.app.global.model.SiteFactoryImpl
+import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
+import com.calrotro.app.privacy.db.UserAllowListRepository
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.statistics.api.StatisticsUpdater
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabRepository
+import com.calrotro.app.tabs.store.TabStatsBucketing
+import com.calrotro.app.usage.search.SearchCountDao
+import com.calrotro.autofill.api.AutofillCapabilityChecker
+import com.calrotro.autofill.api.email.EmailManager
+import com.calrotro.autofill.api.passwordgeneration.AutomaticSavedLoginsMonitor
+import com.calrotro.autofill.impl.AutofillFireproofDialogSuppressor
+import com.calrotro.brokensite.impl.RealBrokenSitePrompt
+import com.calrotro.browser.api.UserBrowserProperties
+import com.calrotro.browser.api.autocomplete.AutoComplete
+import com.calrotro.common.ui.experiments.visual.store.ExperimentalThemingDataStore
+import com.calrotro.common.ui.tabs.SwipingTabsFeatureProvider
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.device.DeviceInfo
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.common.utils.plugins.headers.CustomHeadersProvider
+import com.calrotro.downloads.api.FileDownloader
+import com.calrotro.downloads.impl.DownloadCallback
+import com.calrotro.duckchat.api.DuckAiFeatureState
+import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.duckchat.impl.helper.DuckChatJSHelper
+import com.calrotro.history.api.NavigationHistory
+import com.calrotro.newtabpage.impl.pixels.NewTabPixels
+import com.calrotro.privacy.config.api.AmpLinks
+import com.calrotro.privacy.config.api.ContentBlocking
+import com.calrotro.privacy.config.api.TrackingParameters
+import com.calrotro.privacy.dashboard.api.PrivacyProtectionTogglePlugin
+import com.calrotro.privacy.dashboard.api.ui.ToggleReports
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupExperimentExternalPixels
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupManager
+import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsToggleUsageListener
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.site.permissions.api.SitePermissionsManager
+import com.calrotro.subscriptions.api.Subscriptions
+import com.calrotro.subscriptions.api.SubscriptionsJSHelper
+import com.calrotro.sync.api.favicons.FaviconsFetchingPrompt
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -27,13 +95,96 @@ import kotlinx.coroutines.launch
  * [BrowserTabFragment] hands each [Command.Navigate] to its web view and reports the page's
  * progress back here. While the user types, it shows the suggestions of [AutoComplete].
  */
-class BrowserTabViewModel @Inject constructor(
+class BrowserTabViewModel(
     private val queryUrlConverter: OmnibarEntryConverter,
     private val tabRepository: TabRepository,
     private val autoComplete: AutoComplete,
     private val faviconManager: FaviconManager,
     private val customHeadersProvider: CustomHeadersProvider,
 ) : ViewModel(), WebViewClientListener {
+
+    /** The graph's constructor: it also hands in the tab's other services, which this model doesn't read yet. */
+    @Suppress("UNUSED_PARAMETER")
+    @Inject
+    constructor(
+        statisticsUpdater: StatisticsUpdater,
+        queryUrlConverter: OmnibarEntryConverter,
+        duckDuckGoUrlDetector: DuckDuckGoUrlDetector,
+        siteFactory: SiteFactoryImpl,
+        tabRepository: TabRepository,
+        userAllowListRepository: UserAllowListRepository,
+        contentBlocking: ContentBlocking,
+        networkLeaderboardDao: NetworkLeaderboardDao,
+        savedSitesRepository: SavedSitesRepository,
+        fireproofWebsiteRepository: FireproofWebsiteRepository,
+        navigationAwareLoginDetector: NavigationAwareLoginDetector,
+        autoComplete: AutoComplete,
+        appSettingsPreferencesStore: SettingsDataStore,
+        settingsDataStore: SettingsDataStore,
+        longPressHandler: LongPressHandler,
+        webViewSessionStorage: WebViewSessionStorage,
+        specialUrlDetector: SpecialUrlDetector,
+        faviconManager: FaviconManager,
+        addToHomeCapabilityDetector: AddToHomeCapabilityDetector,
+        ctaViewModel: CtaViewModel,
+        searchCountDao: SearchCountDao,
+        pixel: Pixel,
+        dispatchers: DispatcherProvider,
+        userEventsStore: UserEventsStore,
+        fileDownloader: FileDownloader,
+        fireproofDialogsEventHandler: FireproofDialogsEventHandler,
+        emailManager: EmailManager,
+        accessibilitySettingsDataStore: AccessibilitySettingsDataStore,
+        @AppCoroutineScope appCoroutineScope: CoroutineScope,
+        appLinksHandler: AppLinksHandler,
+        ampLinks: AmpLinks,
+        trackingParameters: TrackingParameters,
+        downloadCallback: DownloadCallback,
+        settingsStore: SettingsDataStore,
+        autofillCapabilityChecker: AutofillCapabilityChecker,
+        adClickManager: AdClickManager,
+        autofillFireproofDialogSuppressor: AutofillFireproofDialogSuppressor,
+        automaticSavedLoginsMonitor: AutomaticSavedLoginsMonitor,
+        device: DeviceInfo,
+        sitePermissionsManager: SitePermissionsManager,
+        cameraHardwareChecker: CameraHardwareChecker,
+        androidBrowserConfig: AndroidBrowserConfigFeature,
+        privacyProtectionsPopupManager: PrivacyProtectionsPopupManager,
+        privacyProtectionsToggleUsageListener: PrivacyProtectionsToggleUsageListener,
+        privacyProtectionsPopupExperimentExternalPixels: PrivacyProtectionsPopupExperimentExternalPixels,
+        faviconsFetchingPrompt: FaviconsFetchingPrompt,
+        subscriptions: Subscriptions,
+        sslCertificatesFeature: SSLCertificatesFeature,
+        trustedSitesRepository: TrustedSitesRepository,
+        userBrowserProperties: UserBrowserProperties,
+        history: NavigationHistory,
+        newTabPixels: NewTabPixels,
+        httpErrorPixels: HttpErrorPixels,
+        duckPlayer: DuckPlayer,
+        duckChat: DuckChat,
+        duckAiFeatureState: DuckAiFeatureState,
+        duckPlayerJSHelper: DuckPlayerJSHelper,
+        duckChatJSHelper: DuckChatJSHelper,
+        refreshPixelSender: DuckDuckGoRefreshPixelSender,
+        changeOmnibarPositionFeature: ChangeOmnibarPositionFeature,
+        privacyProtectionTogglePlugin: PluginPoint<PrivacyProtectionTogglePlugin>,
+        showOnAppLaunchOptionHandler: ShowOnAppLaunchOptionHandler,
+        customHeadersProvider: CustomHeadersProvider,
+        toggleReports: ToggleReports,
+        brokenSitePrompt: RealBrokenSitePrompt,
+        tabStatsBucketing: TabStatsBucketing,
+        defaultBrowserPromptsExperiment: AdditionalDefaultBrowserPrompts,
+        swipingTabsFeature: SwipingTabsFeatureProvider,
+        experimentalThemingDataStore: ExperimentalThemingDataStore,
+        siteErrorHandlerKillSwitch: SiteErrorHandlerKillSwitch,
+        siteErrorHandler: StringSiteErrorHandler,
+        siteHttpErrorHandler: HttpCodeSiteErrorHandler,
+        senseOfProtectionExperiment: SenseOfProtectionExperimentImpl,
+        subscriptionsJSHelper: SubscriptionsJSHelper,
+        onboardingDesignExperimentToggles: OnboardingDesignExperimentToggles,
+        tabManager: TabManager,
+        addressDisplayFormatter: RealAddressDisplayFormatter,
+    ) : this(queryUrlConverter, tabRepository, autoComplete, faviconManager, customHeadersProvider)
 
     data class ViewState(
         val url: String? = null,

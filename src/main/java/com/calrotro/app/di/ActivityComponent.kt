@@ -37,6 +37,7 @@ import com.calrotro.app.onboarding.ui.page.DefaultBrowserPage_SubComponent
 import com.calrotro.app.permissions.PermissionsActivity
 import com.calrotro.app.privacy.ui.AllowListActivity
 import com.calrotro.app.privatesearch.PrivateSearchActivity
+import com.calrotro.app.settings.FireAnimationActivity
 import com.calrotro.app.settings.NewSettingsActivity
 import com.calrotro.app.survey.ui.SurveyActivity
 import com.calrotro.app.systemsearch.SystemSearchActivity
@@ -53,6 +54,7 @@ import com.calrotro.autofill.impl.ui.credential.management.importpassword.Import
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppActivity
 import com.calrotro.autofill.impl.ui.settings.AutofillSettingsActivity
 import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity
+import com.calrotro.daxprompts.impl.ui.DaxPromptDuckPlayerActivity
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.duckchat.impl.inputscreen.ui.InputScreenActivity
 import com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget
@@ -161,6 +163,8 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
     fun inject(activity: CustomTabActivity)
 
     fun inject(activity: TabSwitcherActivity)
+
+    fun inject(activity: FireAnimationActivity)
 
     fun inject(activity: SurveyActivity)
 
@@ -277,6 +281,8 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
     fun inject(activity: BookmarkFoldersActivity)
 
     fun inject(activity: DaxPromptBrowserComparisonActivity)
+
+    fun inject(activity: DaxPromptDuckPlayerActivity)
 
     fun inject(activity: SubscriptionFeedbackActivity)
 

@@ -9,8 +9,11 @@ import com.calrotro.di.scopes.AppScope
 import com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_SubComponent
 import com.calrotro.mobile.android.vpn.heartbeat.VpnHeartbeatDeviceBootMonitor_SubComponent
 import com.calrotro.mobile.android.vpn.service.DeviceShieldTileService_SubComponent
+import com.calrotro.mobile.android.vpn.service.VpnActionReceiver_SubComponent
 import com.calrotro.mobile.android.vpn.service.VpnReminderReceiver_SubComponent
 import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_SubComponent
+import com.calrotro.mobile.android.vpn.service.state.VpnStateMonitorService_SubComponent
+import com.calrotro.mobile.android.vpn.worker.VpnRemoteWorkerService_SubComponent
 import com.calrotro.networkprotection.impl.notification.NetPEnableReceiver_SubComponent
 import com.calrotro.networkprotection.impl.quickaccess.VpnTileService_SubComponent
 import com.calrotro.networkprotection.impl.snooze.VpnCallStateReceiver_SubComponent
@@ -70,9 +73,15 @@ interface AppComponent : TrackerBlockingVpnService_SubComponent_fc228e21.ParentC
 
     fun provideDeviceShieldTileServiceComponentFactory(): DeviceShieldTileService_SubComponent.Factory
 
+    fun provideVpnActionReceiverComponentFactory(): VpnActionReceiver_SubComponent.Factory
+
     fun provideVpnReminderReceiverComponentFactory(): VpnReminderReceiver_SubComponent.Factory
 
     fun providePersistentNotificationDismissedReceiverComponentFactory(): PersistentNotificationDismissedReceiver_SubComponent.Factory
+
+    fun provideVpnStateMonitorServiceComponentFactory(): VpnStateMonitorService_SubComponent.Factory
+
+    fun provideVpnRemoteWorkerServiceComponentFactory(): VpnRemoteWorkerService_SubComponent.Factory
 
     fun provideMacOsLinkShareBroadcastReceiverComponentFactory(): MacOsLinkShareBroadcastReceiver_SubComponent.Factory
 

@@ -358,7 +358,7 @@ import com.calrotro.app.browser.omnibar.OmnibarLayoutViewModel_ViewModelFactory;
 import com.calrotro.app.browser.omnibar.OmnibarLayoutViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.browser.omnibar.OmnibarLayout_MembersInjector;
 import com.calrotro.app.browser.omnibar.OmnibarLayout_SubComponent;
-import com.calrotro.app.browser.omnibar.OmnibarPositionDetector_Factory;
+import com.calrotro.app.browser.omnibar.OmnibarTypeDetector_Factory;
 import com.calrotro.app.browser.omnibar.OmnibarScrolling;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter_Factory;
 import com.calrotro.app.browser.omnibar.animations.addressbar.BrowserLottieTrackersAnimatorHelper;
@@ -3543,7 +3543,7 @@ import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideDefaultUserAgentFa
 import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory;
 import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory;
 import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideUserAgentRepositoryFactory;
-import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature;
+import com.calrotro.user.agent.impl.ClientBrandHintFeature;
 import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeatureSettingsStore;
 import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeatureSettingsStore_Factory;
 import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature_ProxyModule_ProvidesClientBrandHintFeatureFactory;
@@ -3735,7 +3735,7 @@ import com.calrotro.app.browser.indonesiamessage.IndonesiaNewTabSectionPlugin_Ac
 import com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature;
 import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature;
 import com.calrotro.app.browser.omnibar.OmnibarFeatureFlagObserver;
-import com.calrotro.app.browser.omnibar.OmnibarPositionDetector;
+import com.calrotro.app.browser.omnibar.OmnibarTypeDetector;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter;
 import com.calrotro.app.browser.omnibar.rmf.OmnibarPositionAttributeMatcherPlugin;
 import com.calrotro.remote.messaging.impl.modal.cardslist.RealCommandActionMapper;
@@ -4318,7 +4318,7 @@ public final class DaggerAppComponent {
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
       // The view model receives the data store through a provider. Because the data store is not
       // memoized here, any second get() yields a separate InputScreenDataStoreImpl.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       // The view model provider is assigned first, even though its field is declared after the
       // factory field. The wrapper on the next line captures it.
@@ -6861,7 +6861,7 @@ public final class DaggerAppComponent {
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
       // This view model mixes app-level providers with the local data store assigned on the
       // previous line.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -7092,7 +7092,7 @@ public final class DaggerAppComponent {
       // The data store reads its storage from the parent's provideDuckChatDataStoreProvider. It
       // must be set before the input screen view model on the next line uses it.
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       // Must follow the input screen view-model provider.
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
@@ -7585,7 +7585,7 @@ public final class DaggerAppComponent {
         this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
         // Reads inputScreenDataStoreImplProvider from the line above, so that line must stay
         // first. The remaining inputs are application-wide providers.
-        this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+        this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
         this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
         this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
         this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -7710,7 +7710,7 @@ public final class DaggerAppComponent {
       // The raw javax.inject.Provider casts let providers of concrete types (for example
       // realNavigationHistoryProvider) be passed where the factory expects a provider of another
       // type argument. A type mismatch here shows up only at runtime, not at compile time.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       // This factory wraps inputScreenViewModelProvider, so it must be assigned after that
       // provider. Otherwise it would capture a null provider.
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
@@ -7956,7 +7956,7 @@ public final class DaggerAppComponent {
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
       // applicationCoroutineScopeProvider comes from the app component, so work launched on that
       // scope is not bound to this layout.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -9282,7 +9282,7 @@ public final class DaggerAppComponent {
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
       // Depends on inputScreenDataStoreImplProvider from the line above. It is unscoped, so each
       // view model gets its own InputScreenDataStoreImpl.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -9728,7 +9728,7 @@ public final class DaggerAppComponent {
       // Shares autoCompleteApiProvider, realNavigationHistoryProvider and
       // providesSavedSitesRepositoryProvider with BrowserTabViewModel, so both view models draw
       // those from the same providers.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -10202,7 +10202,7 @@ public final class DaggerAppComponent {
             // follow create's parameter order exactly. The command action mapper comes from the
             // activity component and the rest from the app component, so this view model depends
             // on both scopes.
-            this.newTabLegacyPageViewModelProvider = NewTabLegacyPageViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realRemoteMessageModelProvider, (Provider) appComponentImpl.playStoreAndroidUtilsProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.realSyncEngineProvider, (Provider) activityComponentImpl.realCommandActionMapperProvider, appComponentImpl.dismissedCtaDaoProvider, appComponentImpl.providesExtendedOnboardingFeatureTogglesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+            NewTabLegacyPageViewModel_Factory newTabLegacyPageViewModelFactory = NewTabLegacyPageViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realRemoteMessageModelProvider, (Provider) appComponentImpl.playStoreAndroidUtilsProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.realSyncEngineProvider, (Provider) activityComponentImpl.realCommandActionMapperProvider, appComponentImpl.dismissedCtaDaoProvider, appComponentImpl.providesExtendedOnboardingFeatureTogglesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) com.calrotro.app.browser.newtab.LowPriorityMessagingModelImpl::new, (Provider) appComponentImpl.realAppTrackingProtectionProvider, (Provider) appComponentImpl.rxBasedPixelProvider); this.newTabLegacyPageViewModelProvider = () -> newTabLegacyPageViewModelFactory.get(true);
             // The factory is given the view model provider, not a view model. That provider is not
             // wrapped in DoubleCheck, so every get() on it constructs a new
             // NewTabLegacyPageViewModel.
@@ -10843,7 +10843,7 @@ public final class DaggerAppComponent {
       // This must precede InputScreenViewModel on the next line, which takes this data store
       // provider.
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(this.inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(this.emailProtectionInContextSignUpPromptViewModelProvider);
@@ -11365,7 +11365,7 @@ public final class DaggerAppComponent {
       // of each cast provider must match the matching create parameter at runtime; a mismatch only
       // shows up as a ClassCastException when the value is used. Left unscoped, this yields a new
       // InputScreenViewModel on every get().
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) this.inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(this.inputScreenViewModelProvider);
       // The sizes 74 and 0 are 74 single-element providers and no collection providers: 3 from the
       // app component, 70 from the activity component and 1 local entry (3 + 70 + 1 = 74). Keep
@@ -11403,7 +11403,7 @@ public final class DaggerAppComponent {
       InputScreenFragment_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
       // The fragment receives the factory backed by the plugin set built in initialize, including
       // the InputScreenViewModel entry.
-      InputScreenFragment_MembersInjector.injectViewModelFactory(instance, this.fragmentViewModelFactoryProvider.get());
+      InputScreenFragment_MembersInjector.injectViewModelFactory(instance, com.calrotro.duckchat.impl.inputscreen.ui.viewmodel.InputScreenViewModel_InputScreenViewModelFactory_Impl.create(appComponentImpl.inputScreenViewModel_Factory()).get());
       return instance;
     }
   }
@@ -11703,7 +11703,7 @@ public final class DaggerAppComponent {
       // view model therefore needs both components initialized. The same dispatcher, saved-sites
       // and sync-engine providers are also passed to the favourites section view model further
       // down.
-      this.newTabLegacyPageViewModelProvider = NewTabLegacyPageViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realRemoteMessageModelProvider, (Provider) appComponentImpl.playStoreAndroidUtilsProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.realSyncEngineProvider, (Provider) activityComponentImpl.realCommandActionMapperProvider, appComponentImpl.dismissedCtaDaoProvider, appComponentImpl.providesExtendedOnboardingFeatureTogglesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      NewTabLegacyPageViewModel_Factory newTabLegacyPageViewModelFactory = NewTabLegacyPageViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realRemoteMessageModelProvider, (Provider) appComponentImpl.playStoreAndroidUtilsProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.realSyncEngineProvider, (Provider) activityComponentImpl.realCommandActionMapperProvider, appComponentImpl.dismissedCtaDaoProvider, appComponentImpl.providesExtendedOnboardingFeatureTogglesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) com.calrotro.app.browser.newtab.LowPriorityMessagingModelImpl::new, (Provider) appComponentImpl.realAppTrackingProtectionProvider, (Provider) appComponentImpl.rxBasedPixelProvider); this.newTabLegacyPageViewModelProvider = () -> newTabLegacyPageViewModelFactory.get(true);
       // Each ViewModelFactory factory takes the view model provider field's current value, so the
       // view model provider must be assigned on the line before. Swapping the two lines would hand
       // the factory a null provider, and the failure would only show when a view model is
@@ -12940,7 +12940,7 @@ public final class DaggerAppComponent {
       // Takes inputScreenDataStoreImplProvider, so the data store line must stay above this one.
       // Each get() builds a new view model, and with it a new data store from the unscoped data
       // store provider.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -13801,7 +13801,7 @@ public final class DaggerAppComponent {
       this.brokenSiteNegativeFeedbackViewModel_ViewModelFactoryProvider = BrokenSiteNegativeFeedbackViewModel_ViewModelFactory_Factory.create(BrokenSiteNegativeFeedbackViewModel_Factory.create());
       this.initialFeedbackFragmentViewModel_ViewModelFactoryProvider = InitialFeedbackFragmentViewModel_ViewModelFactory_Factory.create(InitialFeedbackFragmentViewModel_Factory.create());
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -14676,7 +14676,7 @@ public final class DaggerAppComponent {
       this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
       // The input screen view model reads the autocomplete API, navigation history, saved sites
       // and voice search availability. It also reads the data store from the line above.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       // The in-context email sign-up prompt needs only the dispatcher and the pixel sender.
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
@@ -15006,7 +15006,7 @@ public final class DaggerAppComponent {
             // provider reference it is handed at that moment, so a view model provider must be set
             // before the ViewModelFactory provider built from it. For example, this line must run
             // before the one that creates newTabLegacyPageViewModel_ViewModelFactoryProvider.
-            this.newTabLegacyPageViewModelProvider = NewTabLegacyPageViewModel_Factory.create(appComponentImpl.providesDispatcherProvider,
+            NewTabLegacyPageViewModel_Factory newTabLegacyPageViewModelFactory = NewTabLegacyPageViewModel_Factory.create(appComponentImpl.providesDispatcherProvider,
                     (Provider) appComponentImpl.realRemoteMessageModelProvider,
                     (Provider) appComponentImpl.playStoreAndroidUtilsProvider,
                     appComponentImpl.providesSavedSitesRepositoryProvider,
@@ -15014,7 +15014,7 @@ public final class DaggerAppComponent {
                     (Provider) activityComponentImpl.realCommandActionMapperProvider,
                     appComponentImpl.dismissedCtaDaoProvider,
                     appComponentImpl.providesExtendedOnboardingFeatureTogglesProvider,
-                    (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+                    (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) com.calrotro.app.browser.newtab.LowPriorityMessagingModelImpl::new, (Provider) appComponentImpl.realAppTrackingProtectionProvider, (Provider) appComponentImpl.rxBasedPixelProvider); this.newTabLegacyPageViewModelProvider = () -> newTabLegacyPageViewModelFactory.get(true);
             this.newTabLegacyPageViewModel_ViewModelFactoryProvider = NewTabLegacyPageViewModel_ViewModelFactory_Factory.create(newTabLegacyPageViewModelProvider);
             // This is the view model of the view the subcomponent serves. It is reachable only
             // through its ViewModelFactory entry in the plugin set, like the other view models
@@ -15465,7 +15465,7 @@ public final class DaggerAppComponent {
       // Needs the data store provider from the previous step. autoCompleteApiProvider and
       // realNavigationHistoryProvider are shared with the browser tab view model through the same
       // parent providers.
-      this.inputScreenViewModelProvider = InputScreenViewModel_Factory.create((Provider) appComponentImpl.autoCompleteApiProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesSavedSitesRepositoryProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) inputScreenDataStoreImplProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
       this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
       this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
       this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
@@ -16975,7 +16975,7 @@ public final class DaggerAppComponent {
     private Provider<OfflinePixelWorker_WorkerInjectorPlugin> offlinePixelWorker_WorkerInjectorPluginProvider;
     private Provider<OmnibarFeatureFlagObserver> omnibarFeatureFlagObserverProvider;
     private Provider<OmnibarPositionAttributeMatcherPlugin> omnibarPositionAttributeMatcherPluginProvider;
-    private Provider<OmnibarPositionDetector> omnibarPositionDetectorProvider;
+    private Provider<OmnibarTypeDetector> omnibarPositionDetectorProvider;
     private Provider<AutoCompleteService> providesAutoCompleteServiceProvider;
     private Provider<AutocompleteTabsFeature> providesAutocompleteTabsFeatureProvider;
     private Provider<AutofillEngagementDatabase> providesAutofillEngagementDbProvider;
@@ -17687,7 +17687,7 @@ public final class DaggerAppComponent {
 
     private Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
 
-    private Provider<ExceptionListsSettingStore> exceptionListsSettingStoreProvider;
+    private Provider exceptionListsSettingStoreProvider;
 
     /**
      * For each active plugin, the remote feature and the multi-process store are separate fields.
@@ -18710,6 +18710,28 @@ public final class DaggerAppComponent {
 
     private Provider<RealDuckChatJSHelper> realDuckChatJSHelperProvider;
 
+    // Bindings that first-commit factories (input-screen view model, appearance, shield animation,
+    // omnibar type) take; the lambdas read providers on first get(), after initialize set them.
+    private final Provider<com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature> providesDuckAiChatHistoryFeatureProvider = DoubleCheck.provider(() -> com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_ProxyModule.INSTANCE.providesDuckAiChatHistoryFeature(new com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_RemoteFeature(com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(this.providesDuckAiChatHistoryFeatureProvider), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get(), this.bindContextProvider.get()), this.realFeatureTogglesCallbackProvider.get(), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get()));
+
+    private final Provider<com.calrotro.duckchat.impl.inputscreen.ui.session.RealInputScreenSessionStore> realInputScreenSessionStoreProvider = DoubleCheck.provider(com.calrotro.duckchat.impl.inputscreen.ui.session.RealInputScreenSessionStore_Factory.create());
+
+    private final Provider<com.calrotro.duckchat.impl.inputscreen.ui.metrics.usage.InputScreenSessionUsageMetricImpl> inputScreenSessionUsageMetricImplProvider = DoubleCheck.provider(() -> new com.calrotro.duckchat.impl.inputscreen.ui.metrics.usage.InputScreenSessionUsageMetricImpl(this.rxBasedPixelProvider.get(), this.realDuckChatProvider.get()));
+
+    private final Provider<com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle> providesAddressBarTrackersAnimationFeatureToggleProvider = DoubleCheck.provider(() -> com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_ProxyModule_ProvidesAddressBarTrackersAnimationFeatureToggleFactory.create((Provider) com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_RemoteFeature_Factory.create(com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), this.providesAddressBarTrackersAnimationFeatureToggleProvider, (Provider) this.realAppBuildConfigProvider, (Provider) this.variantManagerImplProvider, this.bindContextProvider), (Provider) this.realFeatureTogglesCallbackProvider, (Provider) this.realAppBuildConfigProvider, (Provider) this.variantManagerImplProvider).get());
+
+    private final Provider<com.calrotro.app.browser.animations.RealAddressBarTrackersAnimationManager> realAddressBarTrackersAnimationManagerProvider = () -> com.calrotro.app.browser.animations.RealAddressBarTrackersAnimationManager_Factory.newInstance(this.providesAddressBarTrackersAnimationFeatureToggleProvider.get(), this.providesDispatcherProvider.get());
+
+    private final Provider<com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature> providesExperimentalUIThemingFeatureProvider = DoubleCheck.provider(() -> com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_ProxyModule.INSTANCE.providesExperimentalUIThemingFeature(new com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_RemoteFeature(com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(this.providesExperimentalUIThemingFeatureProvider), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get(), this.bindContextProvider.get()), this.realFeatureTogglesCallbackProvider.get(), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get()));
+
+    private final Provider<com.calrotro.common.ui.experiments.visual.store.VisualDesignExperimentDataStoreImpl> visualDesignExperimentDataStoreImplProvider = DoubleCheck.provider(() -> com.calrotro.common.ui.experiments.visual.store.VisualDesignExperimentDataStoreImpl_Factory.newInstance(this.applicationCoroutineScopeProvider.get(), this.providesDispatcherProvider.get(), this.providesExperimentalUIThemingFeatureProvider.get()));
+
+    private final Provider<com.calrotro.app.browser.omnibar.OmnibarFeatureRepository> omnibarFeatureRepositoryProvider = DoubleCheck.provider(com.calrotro.app.browser.omnibar.OmnibarFeatureRepository::new);
+
+    private InputScreenViewModel_Factory inputScreenViewModel_Factory() {
+      return InputScreenViewModel_Factory.create(() -> new com.calrotro.app.autocomplete.api.AutoCompleteFactoryImpl((Provider) autoCompleteApiProvider), providesDispatcherProvider, (Provider) realNavigationHistoryProvider, applicationCoroutineScopeProvider, (Provider) realVoiceSearchAvailabilityProvider, (Provider) settingsSharedPreferencesProvider, (Provider) realDuckChatProvider, (Provider) realDuckChatProvider, providesDuckChatFeatureProvider, providesDuckAiChatHistoryFeatureProvider, (Provider) rxBasedPixelProvider, (Provider) realInputScreenSessionStoreProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnelImpl_Factory.create(applicationCoroutineScopeProvider, com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnelModule_ProvideInputScreenDiscoveryFunnelDataStoreFactory.create(bindContextProvider), (Provider) rxBasedPixelProvider, (Provider) realDuckChatProvider), (Provider) inputScreenSessionUsageMetricImplProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.InputScreenConfigResolverImpl_Factory.create((Provider) realDuckChatProvider), (Provider) omnibarFeatureRepositoryProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.RealChatSuggestionsReader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) realAppBuildConfigProvider, () -> new com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsJsMessaging(realJsMessageHelperProvider.get()), providesDuckAiChatHistoryFeatureProvider, duckAiHostProviderProvider), queryUrlPredictorImplProvider, (Provider) tabDataRepositoryProvider, (Provider) com.calrotro.app.tabs.db.RealTabPageContextRepository::new, (Provider) realDuckChatJSHelperProvider);
+    }
+
     private Provider<RealDuckChat> realDuckChatProvider;
 
     private Provider<RealDaxPrompts> realDaxPromptsProvider;
@@ -19190,6 +19212,9 @@ public final class DaggerAppComponent {
     com.calrotro.networkprotection.impl.pixels.VpnEnableWideEventImpl vpnEnableWideEventImpl() {
       return new com.calrotro.networkprotection.impl.pixels.VpnEnableWideEventImpl(wideEventClientImplProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get());
     }
+
+    // App-scoped Duck.ai session wide event; the browser view model tells it of tab events.
+    private final Provider<com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent> realDuckAiSessionWideEventProvider = DoubleCheck.provider((Provider<com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent>) () -> com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent_Factory.newInstance(this.wideEventClientImplProvider.get(), this.realDuckChatProvider.get(), DoubleCheck.lazy(this.providesDuckChatFeatureProvider), this.providesDispatcherProvider.get(), this.applicationCoroutineScope));
 
     // App-scoped holder of the browser mode; the tab manager reads its current mode.
     private final Provider<com.calrotro.browsermode.impl.RealBrowserModeStateHolder> realBrowserModeStateHolderProvider = DoubleCheck.provider(com.calrotro.browsermode.impl.RealBrowserModeStateHolder_Factory.create());
@@ -23307,7 +23332,7 @@ public final class DaggerAppComponent {
       // Scoped repository. It also takes the main-process flag.
       this.realClientBrandHintFeatureSettingsRepositoryProvider = DoubleCheck.provider(RealClientBrandHintFeatureSettingsRepository_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, provideClientHintDatabaseProvider, providerIsMainProcessProvider));
       // Unscoped wrapper over the scoped repository, so every wrapper reads the same repository.
-      this.clientBrandHintFeatureSettingsStoreProvider = ClientBrandHintFeatureSettingsStore_Factory.create(realClientBrandHintFeatureSettingsRepositoryProvider);
+      this.clientBrandHintFeatureSettingsStoreProvider = ClientBrandHintFeatureSettingsStore_Factory.create((Provider) realClientBrandHintFeatureSettingsRepositoryProvider);
       // Delegate cycle for the client brand hint feature, with the settings store above.
       this.providesClientBrandHintFeatureProvider = new DelegateFactory<>();
       this.clientBrandHintFeature_RemoteFeatureProvider = DoubleCheck.provider(ClientBrandHintFeature_RemoteFeature_Factory.create((Provider) clientBrandHintFeatureSettingsStoreProvider, (Provider) providesClientBrandHintFeatureProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
@@ -24443,12 +24468,14 @@ public final class DaggerAppComponent {
             Provider browserNavProvider = appBrowserNavProvider = DoubleCheck.provider(AppBrowserNav_Factory.create());
             // Created once. realDuckChatFeatureRepositoryProvider must already be assigned, which
             // the statement above does.
-            realDuckChatProvider = DoubleCheck.provider(RealDuckChat_Factory.create((Provider) realDuckChatFeatureRepositoryProvider,
-                    providesDuckChatFeatureProvider, (Provider) experimentalThemingDataStoreImplProvider,
+            realDuckChatProvider = DoubleCheck.provider(RealDuckChat_Factory.create((Provider) realDuckChatFeatureRepositoryProvider, (Provider) com.calrotro.duckchat.impl.repository.RealAddressBarPickerAttributionRepository::new,
+                    providesDuckChatFeatureProvider,
                     moshiProvider, providesDispatcherProvider,
                     (Provider) globalActivityStarterImplProvider, bindContextProvider,
                     providerIsMainProcessProvider, applicationCoroutineScopeProvider,
-                    (Provider) rxBasedPixelProvider, providesAIChatImageUploadFeatureProvider, browserNavProvider));
+                    (Provider) rxBasedPixelProvider, providesAIChatImageUploadFeatureProvider, browserNavProvider,
+                    (Provider) com.calrotro.duckchat.impl.inputscreen.newaddressbaroption.RealNewAddressBarOptionBottomSheetDialogFactory::new, (Provider) appDeviceSyncStateProvider, (Provider) defaultCookieManagerProvider, duckAiHostProviderProvider, (Provider) realAppBuildConfigProvider, (Provider) realVoiceSessionStateManagerProvider,
+                    (Provider) com.calrotro.duckchat.impl.nativeinput.UnusedNativeInputFieldSuppressorPluginPoint_PluginPoint_Factory.create(SetFactory.<com.calrotro.duckchat.api.nativeinput.NativeInputFieldSuppressor>builder(1, 0).addProvider(() -> new com.calrotro.app.onboarding.OnboardingExperimentNativeInputFieldSuppressor(new com.calrotro.app.onboarding.DuckAiOnboardingExperimentManagerImpl())).build(), () -> java.util.Collections.emptyMap())));
             // Both update worker schedulers take the same workManagerProvider and the same remote
             // config feature provider.
             maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider = DoubleCheck.provider(MaliciousSiteProtectionFiltersUpdateWorkerScheduler_Factory.create(workManagerProvider,
@@ -24474,7 +24501,7 @@ public final class DaggerAppComponent {
                     providesDispatcherProvider, (Provider) realAppBuildConfigProvider);
             // Created once from autofillModuleParam, which must be non-null.
             providesAutofillEngagementDbProvider = DoubleCheck.provider(AutofillModule_ProvidesAutofillEngagementDbFactory.create(autofillModuleParam,
-                    bindContextProvider));
+                    roomDatabaseProviderImplProvider));
             // Unscoped; each get() builds a new checker.
             realSupportedDeviceAuthCheckerProvider = RealSupportedDeviceAuthChecker_Factory.create(bindContextProvider);
             // The grace period is created once. Through the local and through the field, the same
@@ -24514,7 +24541,7 @@ public final class DaggerAppComponent {
             showOnAppLaunchStateReporterPluginProvider = ShowOnAppLaunchStateReporterPlugin_Factory.create(providesDispatcherProvider,
                     showOnAppLaunchOptionProvider);
             // Created once over the settings preferences provider.
-            omnibarPositionDetectorProvider = DoubleCheck.provider(OmnibarPositionDetector_Factory.create((Provider) settingsSharedPreferencesProvider));
+            omnibarPositionDetectorProvider = DoubleCheck.provider(OmnibarTypeDetector_Factory.create((Provider) visualDesignExperimentDataStoreImplProvider));
             // Unscoped; each get() builds a new config provider from the context and build config.
             defaultVoiceSearchAvailabilityConfigProvider = DefaultVoiceSearchAvailabilityConfigProvider_Factory.create(bindContextProvider,
                     (Provider) realAppBuildConfigProvider);
@@ -25476,7 +25503,7 @@ public final class DaggerAppComponent {
       // The notification scheduler is a single instance. It must be assigned before the work
       // scheduler below reads it.
       providesNotificationSchedulerProvider = DoubleCheck.provider(NotificationModule_ProvidesNotificationSchedulerFactory.create(workManagerProvider,
-          provideNotificationManagerCompatProvider, provideClearDataNotificationProvider,
+          () -> new com.calrotro.app.notification.model.DefaultBrowserNotification(bindContextProvider.get(), notificationProvider.get(), androidDefaultBrowserDetectorProvider.get()), provideClearDataNotificationProvider,
           providePrivacyProtectionNotificationProvider));
       // The raw local jobCleanerProvider is the same object as androidJobCleanerProvider. The work
       // scheduler on the next statement shares the single cleaner.
@@ -26346,7 +26373,7 @@ public final class DaggerAppComponent {
       this.syncPromotionDataStoreImplProvider = SyncPromotionDataStoreImpl_Factory.create(provideSyncPromotionsDataStoreProvider);
       this.syncPromotionsImplProvider = SyncPromotionsImpl_Factory.create((Provider) appDeviceSyncStateProvider, providesSyncPromotionFeatureProvider, providesDispatcherProvider, (Provider) syncPromotionDataStoreImplProvider, (Provider) realSetupSyncBookmarkAddedPromoRulesProvider);
       // Scoped, so theme and experiment state are read by one shared helper.
-      this.lottiePrivacyShieldAnimationHelperProvider = DoubleCheck.provider(LottiePrivacyShieldAnimationHelper_Factory.create((Provider) browserAppThemeProvider, (Provider) senseOfProtectionExperimentImplProvider, (Provider) experimentalThemingDataStoreImplProvider));
+      this.lottiePrivacyShieldAnimationHelperProvider = DoubleCheck.provider(LottiePrivacyShieldAnimationHelper_Factory.create((Provider) browserAppThemeProvider, (Provider) realAddressBarTrackersAnimationManagerProvider, (Provider) omnibarFeatureRepositoryProvider, com.calrotro.app.browser.omnibar.animations.addressbar.CustomTabShieldDrawableFactory_Factory.create()));
       // Unscoped; each get() asks the module for a new extractor.
       this.domUrlExtractorProvider = BrowserModule_DomUrlExtractorFactory.create(browserModuleParam);
       // Unscoped, so each get() asks the module for a new WebView client. The DOM URL extractor
@@ -27363,7 +27390,7 @@ public final class DaggerAppComponent {
       // RealEmailProtectionLinkVerifier and DuckDuckGoUrlDetectorImpl are built from factories
       // with no arguments. They need nothing from the app component.
       intentDispatcherViewModel_ViewModelFactoryProvider = IntentDispatcherViewModel_ViewModelFactory_Factory.create(intentDispatcherViewModelProvider = IntentDispatcherViewModel_Factory.create((Provider) appComponentImpl.realCustomTabDetectorProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realEmailProtectionLinkVerifierProvider, (Provider) appComponentImpl.duckDuckGoUrlDetectorImplProvider, (Provider) appComponentImpl.realSyncUrlIdentifierProvider, (Provider) appComponentImpl.realAppBuildConfigProvider));
-      appearanceViewModel_ViewModelFactoryProvider = AppearanceViewModel_ViewModelFactory_Factory.create(appearanceViewModelProvider = AppearanceViewModel_Factory.create((Provider) appComponentImpl.themingSharedPreferencesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, appComponentImpl.providesChangeOmnibarPositionFeatureProvider));
+      appearanceViewModel_ViewModelFactoryProvider = AppearanceViewModel_ViewModelFactory_Factory.create(appearanceViewModelProvider = AppearanceViewModel_Factory.create((Provider) appComponentImpl.themingSharedPreferencesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) com.calrotro.app.browser.urldisplay.RealUrlDisplayRepository::new, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.tabSwitcherPrefsDataStoreProvider, (Provider) appComponentImpl.realAddressBarTrackersAnimationManagerProvider, appComponentImpl.appBrandDesignUpdateTogglesProvider, (Provider) appComponentImpl.omnibarFeatureRepositoryProvider));
       changeIconViewModel_ViewModelFactoryProvider = ChangeIconViewModel_ViewModelFactory_Factory.create(changeIconViewModelProvider = ChangeIconViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.appIconModifierProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       customTabViewModel_ViewModelFactoryProvider = CustomTabViewModel_ViewModelFactory_Factory.create(customTabViewModelProvider = CustomTabViewModel_Factory.create((Provider) appComponentImpl.realCustomTabDetectorProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider));
       // realPrivacyProUnifiedFeedbackProvider is also passed to SettingsViewModel,
@@ -27374,10 +27401,10 @@ public final class DaggerAppComponent {
       privateSearchViewModel_ViewModelFactoryProvider = PrivateSearchViewModel_ViewModelFactory_Factory.create(privateSearchViewModelProvider = PrivateSearchViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesDispatcherProvider));
       allowListViewModel_ViewModelFactoryProvider = AllowListViewModel_ViewModelFactory_Factory.create(allowListViewModelProvider = AllowListViewModel_Factory.create(appComponentImpl.providesUserAllowListProvider, appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesDispatcherProvider));
       fireButtonViewModel_ViewModelFactoryProvider = FireButtonViewModel_ViewModelFactory_Factory.create(fireButtonViewModelProvider = FireButtonViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesOnboardingBrandDesignUpdateTogglesProvider, appComponentImpl.providesDispatcherProvider));
-      // BrowserViewModel takes fourteen providers, several of them feature-flag providers of
+      // BrowserViewModel takes seventeen providers, several of them feature-flag providers of
       // similar shape. Keep the order exactly as the create parameters expect, because the raw
       // casts will not catch a swap.
-      browserViewModel_ViewModelFactoryProvider = BrowserViewModel_ViewModelFactory_Factory.create(browserViewModelProvider = BrowserViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.queryUrlConverterProvider, (Provider) appComponentImpl.automaticDataClearerProvider, appComponentImpl.appEnjoymentPromptEmitterProvider, appComponentImpl.appEnjoymentUserEventRecorderProvider, (Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesSkipUrlConversionOnNewTabFeatureProvider, appComponentImpl.providesShowOnAppLaunchFeatureProvider, (Provider) appComponentImpl.showOnAppLaunchOptionHandlerImplProvider, (Provider) appComponentImpl.defaultBrowserPromptsExperimentImplProvider, appComponentImpl.swipingTabsFeatureProvider, (Provider) appComponentImpl.realDuckChatProvider));
+      browserViewModel_ViewModelFactoryProvider = BrowserViewModel_ViewModelFactory_Factory.create(browserViewModelProvider = BrowserViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.queryUrlConverterProvider, (Provider) appComponentImpl.automaticDataClearerProvider, appComponentImpl.appEnjoymentPromptEmitterProvider, appComponentImpl.appEnjoymentUserEventRecorderProvider, (Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesSkipUrlConversionOnNewTabFeatureProvider, (Provider) appComponentImpl.defaultBrowserPromptsExperimentImplProvider, appComponentImpl.swipingTabsFeatureProvider, (Provider) com.calrotro.newtabpage.impl.NtpAfterIdleManagerImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) com.calrotro.newtabpage.impl.pixels.RealHatchPixels_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider), (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider, (Provider) com.calrotro.newtabpage.impl.RealReturnToLastTabStore_Factory.create(appComponentImpl.bindContextProvider)), appComponentImpl.providesAndroidBrowserConfigFeatureProvider, (Provider) appComponentImpl.realBrowserModeStateHolderProvider, (Provider) appComponentImpl.realFireModeAvailabilityProvider, () -> appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode(), (Provider) appComponentImpl.realDuckAiSessionWideEventProvider));
       // The URL converter comes from a module factory with no arguments, not from
       // appComponentImpl.
       showOnAppLaunchViewModel_ViewModelFactoryProvider = ShowOnAppLaunchViewModel_ViewModelFactory_Factory.create(showOnAppLaunchViewModelProvider = ShowOnAppLaunchViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.showOnAppLaunchOptionPrefsDataStoreProvider, ShowOnAppLaunchDataStoreModule_ShowOnAppLaunchUrlConverterFactory.create()));

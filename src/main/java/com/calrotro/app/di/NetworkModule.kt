@@ -10,6 +10,7 @@ import com.calrotro.app.feedback.api.FireAndForgetFeedbackSubmitter
 import com.calrotro.app.feedback.api.SubReasonApiMapper
 import com.calrotro.app.global.api.ApiInterceptorPlugin
 import com.calrotro.app.global.api.ApiRequestInterceptor
+import com.calrotro.app.global.api.PixelReQueryInterceptor
 import com.calrotro.app.global.job.AppConfigurationSyncWorkRequestBuilder
 import com.calrotro.app.job.AppConfigurationSyncer
 import com.calrotro.app.job.ConfigurationDownloader
@@ -18,6 +19,7 @@ import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.user.agent.api.UserAgentProvider
@@ -64,6 +66,23 @@ class NetworkModule @JvmOverloads constructor(
         .cache(Cache(File(context.cacheDir, HTTP_CACHE_DIR), HTTP_CACHE_SIZE))
         .addInterceptor(apiRequestInterceptor)
         .apply { apiInterceptorPlugins.getPlugins().forEach { addInterceptor(it.getInterceptor()) } }
+        .build()
+
+    @Provides
+    fun pixelReQueryInterceptor(): PixelReQueryInterceptor = PixelReQueryInterceptor()
+
+    /** The pixel client, also the non-caching Retrofit's: the user agent, the re-query rewrite, then each pixel plugin's interceptor. */
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    @Named("nonCaching")
+    fun pixelOkHttpClient(
+        apiRequestInterceptor: ApiRequestInterceptor,
+        pixelReQueryInterceptor: PixelReQueryInterceptor,
+        pixelInterceptorPlugins: PluginPoint<PixelInterceptorPlugin>,
+    ): OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(apiRequestInterceptor)
+        .addInterceptor(pixelReQueryInterceptor)
+        .apply { pixelInterceptorPlugins.getPlugins().forEach { addInterceptor(it.getInterceptor()) } }
         .build()
 
     @Provides

@@ -1,20 +1,17 @@
 /*
  * Supplies the clear-data notification object to the dependency graph. The graph builds this
- * factory through create with six providers. Each get call asks every provider for a current
+ * factory through create with three providers. Each get call asks every provider for a current
  * instance and passes them to the static provideClearDataNotification, which delegates to the
  * NotificationModule singleton object and rejects a null result. The factory keeps no state beyond
- * the six provider references, so it can be shared between callers.
+ * the three provider references, so it can be shared between callers.
  */
 package com.calrotro.app.di;
 
 import android.content.Context;
 
-import com.calrotro.app.fire.AutomaticDataClearing;
 import com.calrotro.app.notification.db.NotificationDao;
 import com.calrotro.app.notification.model.ClearDataNotification;
-import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
 import com.calrotro.app.settings.db.SettingsDataStore;
-import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -31,44 +28,29 @@ public final class NotificationModule_ProvideClearDataNotificationFactory implem
 
   private final Provider<SettingsDataStore> settingsDataStoreProvider;
 
-  private final Provider<AutomaticDataClearing> automaticDataClearingProvider;
-
-  private final Provider<AndroidBrowserConfigFeature> androidBrowserConfigFeatureProvider;
-
-  private final Provider<DispatcherProvider> dispatcherProvider;
-
   /**
    * Private so instances come only through create, which keeps the argument order in one place.
    */
   private NotificationModule_ProvideClearDataNotificationFactory(Provider<Context> contextProvider,
       Provider<NotificationDao> notificationDaoProvider,
-      Provider<SettingsDataStore> settingsDataStoreProvider,
-      Provider<AutomaticDataClearing> automaticDataClearingProvider,
-      Provider<AndroidBrowserConfigFeature> androidBrowserConfigFeatureProvider,
-      Provider<DispatcherProvider> dispatcherProvider) {
+      Provider<SettingsDataStore> settingsDataStoreProvider) {
     this.contextProvider = contextProvider;
     this.notificationDaoProvider = notificationDaoProvider;
     this.settingsDataStoreProvider = settingsDataStoreProvider;
-    this.automaticDataClearingProvider = automaticDataClearingProvider;
-    this.androidBrowserConfigFeatureProvider = androidBrowserConfigFeatureProvider;
-    this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
   public com.calrotro.app.notification.model.ClearDataNotification get() {
     // Java evaluates the arguments left to right, so the context is resolved first and the
-    // dispatcher last; a provider with side effects or one that throws sees that order. Nothing is
+    // settings last; a provider with side effects or one that throws sees that order. Nothing is
     // cached here, so two calls run the module method twice.
-    return provideClearDataNotification(contextProvider.get(), notificationDaoProvider.get(), settingsDataStoreProvider.get(), automaticDataClearingProvider.get(), androidBrowserConfigFeatureProvider.get(), dispatcherProvider.get());
+    return provideClearDataNotification(contextProvider.get(), notificationDaoProvider.get(), settingsDataStoreProvider.get());
   }
 
   public static NotificationModule_ProvideClearDataNotificationFactory create(
       Provider<Context> contextProvider, Provider<NotificationDao> notificationDaoProvider,
-      Provider<SettingsDataStore> settingsDataStoreProvider,
-      Provider<AutomaticDataClearing> automaticDataClearingProvider,
-      Provider<AndroidBrowserConfigFeature> androidBrowserConfigFeatureProvider,
-      Provider<DispatcherProvider> dispatcherProvider) {
-    return new NotificationModule_ProvideClearDataNotificationFactory(contextProvider, notificationDaoProvider, settingsDataStoreProvider, automaticDataClearingProvider, androidBrowserConfigFeatureProvider, dispatcherProvider);
+      Provider<SettingsDataStore> settingsDataStoreProvider) {
+    return new NotificationModule_ProvideClearDataNotificationFactory(contextProvider, notificationDaoProvider, settingsDataStoreProvider);
   }
 
   /**
@@ -76,11 +58,9 @@ public final class NotificationModule_ProvideClearDataNotificationFactory implem
    * factory instance.
    */
   public static com.calrotro.app.notification.model.ClearDataNotification provideClearDataNotification(
-      Context context, NotificationDao notificationDao, SettingsDataStore settingsDataStore,
-      AutomaticDataClearing automaticDataClearing,
-      AndroidBrowserConfigFeature androidBrowserConfigFeature, DispatcherProvider dispatcherProvider) {
+      Context context, NotificationDao notificationDao, SettingsDataStore settingsDataStore) {
     // checkNotNullFromProvides throws a NullPointerException when the module method returns null,
     // so get never hands out null.
-    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideClearDataNotification(context, notificationDao, settingsDataStore, automaticDataClearing, androidBrowserConfigFeature, dispatcherProvider));
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideClearDataNotification(context, notificationDao, settingsDataStore));
   }
 }

@@ -1,6 +1,7 @@
 package com.calrotro.app.fire
 
 import android.content.Context
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.app.statistics.pixels.Pixel
 import javax.inject.Inject
 
@@ -8,4 +9,4 @@ import javax.inject.Inject
 class DataClearerForegroundAppRestartPixel @Inject constructor(
     private val context: Context,
     private val pixel: Pixel,
-)
+) : MainProcessLifecycleObserver

@@ -14,7 +14,7 @@ import com.calrotro.voice.api.VoiceSearchAvailability
 import com.calrotro.voice.api.VoiceSearchLauncher
 import javax.inject.Inject
 
-/** The search screen opened from outside the browser (widget, launcher); its view model isn't built yet, so it shows nothing. */
+/** The search screen opened from outside the browser (widget, launcher); it reads nothing from its view model yet, so it shows nothing. */
 @InjectWith(ActivityScope::class)
 class SystemSearchActivity : DuckDuckGoActivity() {
 

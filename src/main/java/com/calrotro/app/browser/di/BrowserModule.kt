@@ -37,6 +37,7 @@ import com.calrotro.app.browser.logindetection.DOMLoginDetector
 import com.calrotro.app.browser.logindetection.FireproofDialogsEventHandler
 import com.calrotro.app.browser.logindetection.NavigationAwareLoginDetector
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
+import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedPixelDao
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
 import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.app.browser.tabpreview.DrawingWebViewPreviewGenerator
@@ -64,6 +65,7 @@ import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.app.surrogates.ResourceSurrogates
+import com.calrotro.app.tabs.ui.GridViewColumnCalculator
 import com.calrotro.app.trackerdetection.CloakedCnameDetector
 import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao
 import com.calrotro.common.utils.DispatcherProvider
@@ -193,6 +195,14 @@ class BrowserModule {
     @Provides
     @SingleInstanceIn(AppScope::class)
     fun providePageLoadedPixelDao(appDatabase: AppDatabase): PageLoadedPixelDao = appDatabase.pageLoadedPixelDao()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePagePaintedPixelDao(appDatabase: AppDatabase): PagePaintedPixelDao = appDatabase.pagePaintedPixelDao()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun gridViewColumnCalculator(context: Context): GridViewColumnCalculator = GridViewColumnCalculator(context)
 
     @Provides
     @SingleInstanceIn(AppScope::class)

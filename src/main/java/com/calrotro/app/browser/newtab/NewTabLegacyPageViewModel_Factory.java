@@ -1,6 +1,6 @@
 package com.calrotro.app.browser.newtab;
 
-import com.calrotro.app.browser.remotemessage.CommandActionMapper;
+import com.calrotro.remote.messaging.impl.modal.cardslist.CommandActionMapper;
 import com.calrotro.app.cta.db.DismissedCtaDao;
 import com.calrotro.app.onboarding.ui.page.extendedonboarding.ExtendedOnboardingFeatureToggles;
 import com.calrotro.app.settings.db.SettingsDataStore;

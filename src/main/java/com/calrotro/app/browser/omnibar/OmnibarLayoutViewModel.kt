@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.app.browser.DuckDuckGoUrlDetector
+import com.calrotro.app.browser.RealAddressDisplayFormatter
+import com.calrotro.app.browser.defaultbrowsing.prompts.AdditionalDefaultBrowserPrompts
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl
 import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabRepository
@@ -23,8 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The address bar's state for the selected tab: a search results page shows its query, any other
  * page its URL; the voice search button shows where voice search is available.
- * The graph also hands in the address bar's other services, which this model doesn't read; the
- * default-browser and sense-of-protection experiments and the address formatter are taken as Any.
+ * The graph also hands in the address bar's other services, which this model doesn't read.
  */
 class OmnibarLayoutViewModel(
     tabRepository: TabRepository,
@@ -35,12 +37,12 @@ class OmnibarLayoutViewModel(
     pixel: Pixel,
     userBrowserProperties: UserBrowserProperties,
     dispatcherProvider: DispatcherProvider,
-    defaultBrowserPromptsExperiment: Any,
+    defaultBrowserPromptsExperiment: AdditionalDefaultBrowserPrompts,
     experimentalThemingDataStore: ExperimentalThemingDataStore,
-    senseOfProtectionExperiment: Any,
+    senseOfProtectionExperiment: SenseOfProtectionExperimentImpl,
     duckChat: DuckChat,
     duckAiFeatureState: DuckAiFeatureState,
-    addressDisplayFormatter: Any,
+    addressDisplayFormatter: RealAddressDisplayFormatter,
     settingsDataStore: SettingsDataStore,
 ) : ViewModel() {
 

@@ -2,6 +2,9 @@ package com.calrotro.app.browser.omnibar;
 
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer;
 import com.calrotro.app.browser.DuckDuckGoUrlDetector;
+import com.calrotro.app.browser.RealAddressDisplayFormatter;
+import com.calrotro.app.browser.defaultbrowsing.prompts.AdditionalDefaultBrowserPrompts;
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl;
 import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.tabs.model.TabRepository;
@@ -32,17 +35,17 @@ public final class OmnibarLayoutViewModel_Factory implements Factory<OmnibarLayo
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Object> defaultBrowserPromptsExperimentProvider;
+  private final Provider<AdditionalDefaultBrowserPrompts> defaultBrowserPromptsExperimentProvider;
 
   private final Provider<ExperimentalThemingDataStore> experimentalThemingDataStoreProvider;
 
-  private final Provider<Object> senseOfProtectionExperimentProvider;
+  private final Provider<SenseOfProtectionExperimentImpl> senseOfProtectionExperimentProvider;
 
   private final Provider<DuckChat> duckChatProvider;
 
   private final Provider<DuckAiFeatureState> duckAiFeatureStateProvider;
 
-  private final Provider<Object> addressDisplayFormatterProvider;
+  private final Provider<RealAddressDisplayFormatter> addressDisplayFormatterProvider;
 
   private final Provider<SettingsDataStore> settingsDataStoreProvider;
 
@@ -53,12 +56,12 @@ public final class OmnibarLayoutViewModel_Factory implements Factory<OmnibarLayo
       Provider<DuckPlayer> duckPlayerProvider, Provider<Pixel> pixelProvider,
       Provider<UserBrowserProperties> userBrowserPropertiesProvider,
       Provider<DispatcherProvider> dispatcherProviderProvider,
-      Provider<Object> defaultBrowserPromptsExperimentProvider,
+      Provider<AdditionalDefaultBrowserPrompts> defaultBrowserPromptsExperimentProvider,
       Provider<ExperimentalThemingDataStore> experimentalThemingDataStoreProvider,
-      Provider<Object> senseOfProtectionExperimentProvider,
+      Provider<SenseOfProtectionExperimentImpl> senseOfProtectionExperimentProvider,
       Provider<DuckChat> duckChatProvider,
       Provider<DuckAiFeatureState> duckAiFeatureStateProvider,
-      Provider<Object> addressDisplayFormatterProvider,
+      Provider<RealAddressDisplayFormatter> addressDisplayFormatterProvider,
       Provider<SettingsDataStore> settingsDataStoreProvider) {
     this.tabRepositoryProvider = tabRepositoryProvider;
     this.voiceSearchAvailabilityProvider = voiceSearchAvailabilityProvider;
@@ -89,12 +92,12 @@ public final class OmnibarLayoutViewModel_Factory implements Factory<OmnibarLayo
       Provider<DuckPlayer> duckPlayerProvider, Provider<Pixel> pixelProvider,
       Provider<UserBrowserProperties> userBrowserPropertiesProvider,
       Provider<DispatcherProvider> dispatcherProviderProvider,
-      Provider<Object> defaultBrowserPromptsExperimentProvider,
+      Provider<AdditionalDefaultBrowserPrompts> defaultBrowserPromptsExperimentProvider,
       Provider<ExperimentalThemingDataStore> experimentalThemingDataStoreProvider,
-      Provider<Object> senseOfProtectionExperimentProvider,
+      Provider<SenseOfProtectionExperimentImpl> senseOfProtectionExperimentProvider,
       Provider<DuckChat> duckChatProvider,
       Provider<DuckAiFeatureState> duckAiFeatureStateProvider,
-      Provider<Object> addressDisplayFormatterProvider,
+      Provider<RealAddressDisplayFormatter> addressDisplayFormatterProvider,
       Provider<SettingsDataStore> settingsDataStoreProvider) {
     return new OmnibarLayoutViewModel_Factory(tabRepositoryProvider, voiceSearchAvailabilityProvider, voiceSearchPixelLoggerProvider, duckDuckGoUrlDetectorProvider, duckPlayerProvider, pixelProvider, userBrowserPropertiesProvider, dispatcherProviderProvider, defaultBrowserPromptsExperimentProvider, experimentalThemingDataStoreProvider, senseOfProtectionExperimentProvider, duckChatProvider, duckAiFeatureStateProvider, addressDisplayFormatterProvider, settingsDataStoreProvider);
   }
@@ -103,10 +106,10 @@ public final class OmnibarLayoutViewModel_Factory implements Factory<OmnibarLayo
       VoiceSearchAvailabilityPixelLogger voiceSearchPixelLogger,
       DuckDuckGoUrlDetector duckDuckGoUrlDetector, DuckPlayer duckPlayer, Pixel pixel,
       UserBrowserProperties userBrowserProperties, DispatcherProvider dispatcherProvider,
-      Object defaultBrowserPromptsExperiment,
+      AdditionalDefaultBrowserPrompts defaultBrowserPromptsExperiment,
       ExperimentalThemingDataStore experimentalThemingDataStore,
-      Object senseOfProtectionExperiment, DuckChat duckChat,
-      DuckAiFeatureState duckAiFeatureState, Object addressDisplayFormatter,
+      SenseOfProtectionExperimentImpl senseOfProtectionExperiment, DuckChat duckChat,
+      DuckAiFeatureState duckAiFeatureState, RealAddressDisplayFormatter addressDisplayFormatter,
       SettingsDataStore settingsDataStore) {
     return new OmnibarLayoutViewModel(tabRepository, voiceSearchAvailability, voiceSearchPixelLogger, duckDuckGoUrlDetector, duckPlayer, pixel, userBrowserProperties, dispatcherProvider, defaultBrowserPromptsExperiment, experimentalThemingDataStore, senseOfProtectionExperiment, duckChat, duckAiFeatureState, addressDisplayFormatter, settingsDataStore);
   }

@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity
+import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedPixelDao
 import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.global.events.db.UserEventsDao
 import com.calrotro.app.privacy.db.NetworkLeaderboardDao
@@ -73,6 +74,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun privacyProtectionCountsDao(): PrivacyProtectionCountDao
 
     abstract fun pageLoadedPixelDao(): PageLoadedPixelDao
+
+    abstract fun pagePaintedPixelDao(): PagePaintedPixelDao
 
     abstract fun surveyDao(): SurveyDao
 

@@ -26,6 +26,7 @@ import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao_Impl
 import com.calrotro.app.tabs.db.TabsDao
 import com.calrotro.app.tabs.db.TabsDao_Impl
 import com.calrotro.app.cta.db.DismissedCtaDao
+import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedPixelDao
 import com.calrotro.app.global.events.db.UserEventsDao
 import com.calrotro.app.privacy.db.NetworkLeaderboardDao
 import com.calrotro.app.usage.search.SearchCountDao
@@ -98,6 +99,10 @@ class AppDatabase_Impl : AppDatabase() {
   // The DAO declares no queries yet, so it has nothing to run against the database.
   private val _dismissedCtaDao: Lazy<DismissedCtaDao> = lazy {
     object : DismissedCtaDao {}
+  }
+
+  private val _pagePaintedPixelDao: Lazy<PagePaintedPixelDao> = lazy {
+    object : PagePaintedPixelDao {}
   }
 
   // No queries are declared on these DAOs either.
@@ -355,6 +360,7 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(AppDaysUsedDao::class, emptyList())
     _typeConvertersMap.put(PendingPixelDao::class, emptyList())
     _typeConvertersMap.put(DismissedCtaDao::class, emptyList())
+    _typeConvertersMap.put(PagePaintedPixelDao::class, emptyList())
     _typeConvertersMap.put(UserEventsDao::class, emptyList())
     _typeConvertersMap.put(SearchCountDao::class, emptyList())
     _typeConvertersMap.put(NetworkLeaderboardDao::class, emptyList())
@@ -397,6 +403,8 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun pixelDao(): PendingPixelDao = _pendingPixelDao.value
 
   public override fun dismissedCtaDao(): DismissedCtaDao = _dismissedCtaDao.value
+
+  public override fun pagePaintedPixelDao(): PagePaintedPixelDao = _pagePaintedPixelDao.value
 
   public override fun userEventsDao(): UserEventsDao = _userEventsDao.value
 

@@ -1,7 +1,7 @@
 package com.calrotro.app.location.data;
 
 import com.calrotro.app.browser.favicon.FaviconManager;
-import com.calrotro.app.global.DispatcherProvider;
+import com.calrotro.common.utils.DispatcherProvider;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -16,6 +16,7 @@ import com.calrotro.app.firebutton.FireButtonStore
 import com.calrotro.app.global.events.db.UserEventsStore
 import com.calrotro.app.global.view.ClearDataAction
 import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles
+import com.calrotro.app.settings.clear.OnboardingExperimentFireAnimationHelper
 import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.TabManagerFeatureFlags
@@ -94,6 +95,9 @@ class TabSwitcherActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var onboardingDesignExperimentToggles: OnboardingDesignExperimentToggles
+
+    @Inject
+    lateinit var onboardingExperimentFireAnimationHelper: OnboardingExperimentFireAnimationHelper
 
     private val binding: ContentTabSwitcherBinding by viewBinding()
 

@@ -8,6 +8,7 @@ import com.calrotro.app.firebutton.FireButtonStore;
 import com.calrotro.app.global.events.db.UserEventsStore;
 import com.calrotro.app.global.view.ClearDataAction;
 import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles;
+import com.calrotro.app.settings.clear.OnboardingExperimentFireAnimationHelper;
 import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.tabs.TabManagerFeatureFlags;
@@ -71,6 +72,8 @@ public final class TabSwitcherActivity_MembersInjector implements MembersInjecto
 
   private final Provider<OnboardingDesignExperimentToggles> onboardingDesignExperimentTogglesProvider;
 
+  private final Provider<OnboardingExperimentFireAnimationHelper> onboardingExperimentFireAnimationHelperProvider;
+
   private TabSwitcherActivity_MembersInjector(
       Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider,
       Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider,
@@ -93,7 +96,8 @@ public final class TabSwitcherActivity_MembersInjector implements MembersInjecto
       Provider<TrackerCountAnimator> trackerCountAnimatorProvider,
       Provider<TabManagerFeatureFlags> tabManagerFeatureFlagsProvider,
       Provider<ExperimentalThemingDataStore> experimentalThemingDataStoreProvider,
-      Provider<OnboardingDesignExperimentToggles> onboardingDesignExperimentTogglesProvider) {
+      Provider<OnboardingDesignExperimentToggles> onboardingDesignExperimentTogglesProvider,
+      Provider<OnboardingExperimentFireAnimationHelper> onboardingExperimentFireAnimationHelperProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
@@ -116,6 +120,7 @@ public final class TabSwitcherActivity_MembersInjector implements MembersInjecto
     this.tabManagerFeatureFlagsProvider = tabManagerFeatureFlagsProvider;
     this.experimentalThemingDataStoreProvider = experimentalThemingDataStoreProvider;
     this.onboardingDesignExperimentTogglesProvider = onboardingDesignExperimentTogglesProvider;
+    this.onboardingExperimentFireAnimationHelperProvider = onboardingExperimentFireAnimationHelperProvider;
   }
 
   @Override
@@ -142,6 +147,7 @@ public final class TabSwitcherActivity_MembersInjector implements MembersInjecto
     injectTabManagerFeatureFlags(instance, tabManagerFeatureFlagsProvider.get());
     injectExperimentalThemingDataStore(instance, experimentalThemingDataStoreProvider.get());
     injectOnboardingDesignExperimentToggles(instance, onboardingDesignExperimentTogglesProvider.get());
+    injectOnboardingExperimentFireAnimationHelper(instance, onboardingExperimentFireAnimationHelperProvider.get());
   }
 
   public static MembersInjector<TabSwitcherActivity> create(
@@ -166,8 +172,9 @@ public final class TabSwitcherActivity_MembersInjector implements MembersInjecto
       Provider<TrackerCountAnimator> trackerCountAnimatorProvider,
       Provider<TabManagerFeatureFlags> tabManagerFeatureFlagsProvider,
       Provider<ExperimentalThemingDataStore> experimentalThemingDataStoreProvider,
-      Provider<OnboardingDesignExperimentToggles> onboardingDesignExperimentTogglesProvider) {
-    return new TabSwitcherActivity_MembersInjector(injectorFactoryMapProvider, viewModelFactoryProvider, themingDataStoreProvider, dispatchersProvider, settingsDataStoreProvider, clearPersonalDataActionProvider, gridViewColumnCalculatorProvider, webViewPreviewPersisterProvider, pixelProvider, faviconManagerProvider, userEventsStoreProvider, appCoroutineScopeProvider, dispatcherProvider, fireButtonStoreProvider, appBuildConfigProvider, duckChatProvider, duckAiFeatureStateProvider, tabSwitcherAnimationFeatureProvider, trackerCountAnimatorProvider, tabManagerFeatureFlagsProvider, experimentalThemingDataStoreProvider, onboardingDesignExperimentTogglesProvider);
+      Provider<OnboardingDesignExperimentToggles> onboardingDesignExperimentTogglesProvider,
+      Provider<OnboardingExperimentFireAnimationHelper> onboardingExperimentFireAnimationHelperProvider) {
+    return new TabSwitcherActivity_MembersInjector(injectorFactoryMapProvider, viewModelFactoryProvider, themingDataStoreProvider, dispatchersProvider, settingsDataStoreProvider, clearPersonalDataActionProvider, gridViewColumnCalculatorProvider, webViewPreviewPersisterProvider, pixelProvider, faviconManagerProvider, userEventsStoreProvider, appCoroutineScopeProvider, dispatcherProvider, fireButtonStoreProvider, appBuildConfigProvider, duckChatProvider, duckAiFeatureStateProvider, tabSwitcherAnimationFeatureProvider, trackerCountAnimatorProvider, tabManagerFeatureFlagsProvider, experimentalThemingDataStoreProvider, onboardingDesignExperimentTogglesProvider, onboardingExperimentFireAnimationHelperProvider);
   }
 
   public static void injectDispatchers(TabSwitcherActivity instance, DispatcherProvider dispatchers) {
@@ -244,5 +251,10 @@ public final class TabSwitcherActivity_MembersInjector implements MembersInjecto
 
   public static void injectOnboardingDesignExperimentToggles(TabSwitcherActivity instance, OnboardingDesignExperimentToggles onboardingDesignExperimentToggles) {
     instance.onboardingDesignExperimentToggles = onboardingDesignExperimentToggles;
+  }
+
+  public static void injectOnboardingExperimentFireAnimationHelper(TabSwitcherActivity instance,
+      OnboardingExperimentFireAnimationHelper onboardingExperimentFireAnimationHelper) {
+    instance.onboardingExperimentFireAnimationHelper = onboardingExperimentFireAnimationHelper;
   }
 }

@@ -14,6 +14,9 @@ import com.calrotro.autofill.store.LastUpdatedTimeProvider
 import com.calrotro.autofill.store.RealAutofillPrefsStore
 import com.calrotro.autofill.store.feature.AutofillDefaultStateDecider
 import com.calrotro.autofill.store.feature.RealAutofillDefaultStateDecider
+import com.calrotro.autofill.store.engagement.AutofillEngagementDatabase
+import com.calrotro.autofill.store.targets.DomainTargetAppDao
+import com.calrotro.autofill.store.targets.DomainTargetAppsDatabase
 import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.data.store.api.DatabaseProvider
 import com.calrotro.di.scopes.AppScope
@@ -62,4 +65,18 @@ class AutofillModule {
         context: Context,
         autofillDefaultStateDecider: AutofillDefaultStateDecider,
     ): AutofillPrefsStore = RealAutofillPrefsStore(context, autofillDefaultStateDecider)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesAutofillEngagementDb(databaseProvider: DatabaseProvider): AutofillEngagementDatabase =
+        databaseProvider.buildRoomDatabase(AutofillEngagementDatabase::class.java, "autofill_engagement.db")
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideDomainTargetAppsDatabase(databaseProvider: DatabaseProvider): DomainTargetAppsDatabase =
+        databaseProvider.buildRoomDatabase(DomainTargetAppsDatabase::class.java, "autofill_domain_target_apps.db")
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesDomainTargetAppsDao(database: DomainTargetAppsDatabase): DomainTargetAppDao = database.domainTargetAppDao()
 }

@@ -16,11 +16,16 @@ import com.calrotro.savedsites.impl.service.RealSavedSitesExporter
 import com.calrotro.savedsites.impl.service.RealSavedSitesImporter
 import com.calrotro.savedsites.impl.service.RealSavedSitesManager
 import com.calrotro.savedsites.impl.service.SavedSitesParser
+import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
+import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStore
+import com.calrotro.savedsites.impl.sync.store.SavedSitesSyncMetadataDao
+import com.calrotro.savedsites.impl.sync.store.SavedSitesSyncMetadataDatabase
 import com.calrotro.savedsites.store.SavedSitesEntitiesDao
 import com.calrotro.savedsites.store.SavedSitesRelationsDao
 import com.calrotro.savedsites.store.SavedSitesSettingsStore
 import com.calrotro.savedsites.store.SharedPreferencesSavedSitesSettingsStore
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.Room
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
@@ -78,4 +83,23 @@ class SavedSitesModule {
         savedSitesExporter: SavedSitesExporter,
         pixel: Pixel,
     ): SavedSitesManager = RealSavedSitesManager(savedSitesImporter, savedSitesExporter)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideSavedSitesDatabase(context: Context): SavedSitesSyncMetadataDatabase =
+        Room.databaseBuilder(context, SavedSitesSyncMetadataDatabase::class.java, "saved_sites_sync_metadata.db").build()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideSavedSitesSyncMetadataDao(database: SavedSitesSyncMetadataDatabase): SavedSitesSyncMetadataDao =
+        database.syncMetadataDao()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesSyncSavedSitesRepository(
+        savedSitesEntitiesDao: SavedSitesEntitiesDao,
+        savedSitesRelationsDao: SavedSitesRelationsDao,
+        savedSitesSyncMetadataDao: SavedSitesSyncMetadataDao,
+        savedSitesSyncEntitiesStore: RealSavedSitesSyncEntitiesStore,
+    ): SyncSavedSitesRepository = SyncSavedSitesRepository(savedSitesEntitiesDao, savedSitesRelationsDao, savedSitesSyncEntitiesStore)
 }

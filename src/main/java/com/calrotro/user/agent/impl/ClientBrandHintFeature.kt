@@ -12,6 +12,6 @@ interface ClientBrandHintFeature {
     /**
      * Stays off unless the stored remote state enables it.
      */
-    @Toggle.DefaultValue(false)
+    @Toggle.DefaultValue(Toggle.DefaultFeatureValue.FALSE)
     fun self(): Toggle
 }

@@ -2,6 +2,9 @@ package com.calrotro.app.browser.omnibar
 
 import android.os.Looper
 import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
+import com.calrotro.app.browser.RealAddressDisplayFormatter
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionPixelsPlugin
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
@@ -9,12 +12,14 @@ import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPlug
 import com.calrotro.duckchat.impl.clienttools.FakeTabRepository
 import com.calrotro.voice.api.VoiceSearchAvailability
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +39,9 @@ class OmnibarLayoutViewModelTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T
 
+    private val senseOfProtection =
+        SenseOfProtectionExperimentImpl(CoroutineScope(Dispatchers.Unconfined), dispatchers, unused(), unused(), SenseOfProtectionPixelsPlugin(unused()), unused(), unused())
+
     @Test
     fun showsTheQueryOfASearchResultsPageAndTheUrlOfAnyOtherPage() = runBlocking {
         val tabs = FakeTabRepository(
@@ -43,7 +51,8 @@ class OmnibarLayoutViewModelTest {
         val plugin = OmnibarLayoutViewModel_ViewModelFactory {
             OmnibarLayoutViewModel(
                 tabs, voiceSearch, unused(), DuckDuckGoUrlDetectorImpl(), unused(), unused(), unused(), dispatchers,
-                Any(), unused(), Any(), unused(), unused(), Any(), unused(),
+                unused(), unused(), senseOfProtection, unused(), unused(),
+                RealAddressDisplayFormatter(RuntimeEnvironment.getApplication(), unused()), unused(),
             )
         }
         val viewModel = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))

@@ -37,7 +37,7 @@ class PproUpsellDisabledMessagePlugin_ActivePlugin @Inject constructor(
         context: Context,
         vpnState: VpnStateMonitor.VpnState,
         clickListener: (AppTPStateMessagePlugin.DefaultAppTPMessageAction) -> Unit,
-    ): View {
+    ): View? {
         // View creation is passed straight to the wrapped plugin with the same arguments.
         return activePlugin.getView(context, vpnState, clickListener)
     }

@@ -1,0 +1,26 @@
+package com.calrotro.app.statistics.pixels
+
+import com.calrotro.common.utils.plugins.pixel.PixelParamRemovalPlugin
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(AppScope::class)
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = StatisticsPixelParamsRemovalPlugin::class,
+)
+object StatisticsPixelParamsRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_64cecc52 {
+  /**
+   * Adds the StatisticsPixelParamsRemovalPlugin object itself to the app-wide PixelParamRemovalPlugin
+   * set, so every consumer gets that one shared instance.
+   */
+  @Provides
+  @IntoSet
+  fun providePixelParamRemovalPlugin(): PixelParamRemovalPlugin = StatisticsPixelParamsRemovalPlugin
+
+}
