@@ -3,6 +3,7 @@ package com.calrotro.app.di
 import android.app.Application
 import anvil.component.com.duckduckgo.app.di.appcomponent.TrackerBlockingVpnService_SubComponent_fc228e21
 import com.calrotro.app.browser.shortcut.ShortcutReceiver_SubComponent
+import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.notification.NotificationHandlerService_SubComponent
 import com.calrotro.autofill.impl.service.RealAutofillService_SubComponent
 import com.calrotro.di.scopes.AppScope
@@ -50,6 +51,8 @@ interface AppComponent : TrackerBlockingVpnService_SubComponent_fc228e21.ParentC
 
         fun build(): AppComponent
     }
+
+    fun inject(target: DuckDuckGoApplication)
 
     fun inject(target: SearchWidget)
 

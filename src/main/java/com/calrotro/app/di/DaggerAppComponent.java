@@ -17517,6 +17517,10 @@ public final class DaggerAppComponent {
 
     private Provider<AppSyncDeviceIds> appSyncDeviceIdsProvider;
 
+    private Provider<com.calrotro.sync.impl.exchange.v2.RealExchangeV2Runner> realExchangeV2RunnerProvider;
+
+    private Provider<com.calrotro.sync.impl.RealSyncCodeDispatcher> realSyncCodeDispatcherProvider;
+
     private Provider<AuthInterceptor> authInterceptorProvider;
 
     private Provider<AuthJwtValidatorImpl> authJwtValidatorImplProvider;
@@ -19070,6 +19074,10 @@ public final class DaggerAppComponent {
     // Bindings that the first-commit factories take and no initialize method builds. They are
     // delegates, so initialize .. initialize15 can pass them before initialize16 sets them.
     private void initializeDelegates() {
+      this.providesAndroidBrowserConfigFeatureProvider = new DelegateFactory<>();
+      this.providesAutofillServiceFeatureProvider = new DelegateFactory<>();
+      this.apiOkHttpClientProvider = new DelegateFactory<>();
+      this.privacyConfigCallbackPluginPoint_PluginPointProvider = new DelegateFactory<>();
       this.inMemoryReauthenticationHandlerProvider = new DelegateFactory<>();
       this.realEncryptedPreferencesFactoryProvider = new DelegateFactory<>();
       this.realRandomBytesGeneratorProvider = new DelegateFactory<>();
@@ -19214,7 +19222,7 @@ public final class DaggerAppComponent {
     }
 
     // App-scoped Duck.ai session wide event; the browser view model tells it of tab events.
-    private final Provider<com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent> realDuckAiSessionWideEventProvider = DoubleCheck.provider((Provider<com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent>) () -> com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent_Factory.newInstance(this.wideEventClientImplProvider.get(), this.realDuckChatProvider.get(), DoubleCheck.lazy(this.providesDuckChatFeatureProvider), this.providesDispatcherProvider.get(), this.applicationCoroutineScope));
+    private final Provider<com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent> realDuckAiSessionWideEventProvider = DoubleCheck.provider((Provider<com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent>) () -> com.calrotro.duckchat.impl.wideevents.RealDuckAiSessionWideEvent_Factory.newInstance(this.wideEventClientImplProvider.get(), this.realDuckChatProvider.get(), DoubleCheck.lazy(this.providesDuckChatFeatureProvider), this.providesDispatcherProvider.get(), AppComponentImpl.this.applicationCoroutineScope));
 
     // App-scoped holder of the browser mode; the tab manager reads its current mode.
     private final Provider<com.calrotro.browsermode.impl.RealBrowserModeStateHolder> realBrowserModeStateHolderProvider = DoubleCheck.provider(com.calrotro.browsermode.impl.RealBrowserModeStateHolder_Factory.create());
@@ -21670,7 +21678,6 @@ public final class DaggerAppComponent {
       this.validOpenTabsCountAdditionalPixelParamPluginProvider = ValidOpenTabsCountAdditionalPixelParamPlugin_Factory.create(providesTabsDaoProvider);
       this.fireproofWebsiteDaoProvider = DaoModule_FireproofWebsiteDaoFactory.create(provideAppDatabaseProvider);
       this.providesFileDeleterProvider = FileModule_ProvidesFileDeleterFactory.create(providesDispatcherProvider);
-      this.providesAndroidBrowserConfigFeatureProvider = new DelegateFactory<>();
       // The no-op settings store comes from a factory with no arguments. The feature delegate from
       // 363 is captured here while it is still unset.
       this.androidBrowserConfigFeature_RemoteFeatureProvider = DoubleCheck.provider(AndroidBrowserConfigFeature_RemoteFeature_Factory.create(AndroidBrowserConfigFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesAndroidBrowserConfigFeatureProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
@@ -22861,7 +22868,6 @@ public final class DaggerAppComponent {
           (Provider) variantManagerImplProvider)));
       providesAutofillSiteBreakageReportingFeatureInventoryProvider = DoubleCheck.provider(AutofillSiteBreakageReportingFeature_ProxyModule_ProvidesAutofillSiteBreakageReportingFeatureInventoryFactory.create(providesAutofillSiteBreakageReportingFeatureProvider));
       // The placeholder must exist before the service remote feature factory captures it.
-      providesAutofillServiceFeatureProvider = new DelegateFactory<>();
       Provider autofillServiceRemoteFeature = autofillServiceFeature_RemoteFeatureProvider = DoubleCheck.provider(AutofillServiceFeature_RemoteFeature_Factory.create(AutofillServiceFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
           providesAutofillServiceFeatureProvider, (Provider) realAppBuildConfigProvider,
           (Provider) variantManagerImplProvider, bindContextProvider));
@@ -23818,7 +23824,7 @@ public final class DaggerAppComponent {
           provideMaliciousSiteProtectionDatabaseProvider = DoubleCheck.provider(MaliciousSiteModule_ProvideMaliciousSiteProtectionDatabaseFactory.create(maliciousSiteModuleParam,
           roomDatabaseProviderImplProvider))));
       // The API client is bound later; a delegate stands in for it until then.
-      DelegateFactory apiOkHttpClientDelegate = (DelegateFactory) (apiOkHttpClientProvider = new DelegateFactory<>());
+      DelegateFactory apiOkHttpClientDelegate = (DelegateFactory) apiOkHttpClientProvider;
       // Both the delegate and the custom client are created lazily here. The client is not built
       // until its first get, and that get must come after the delegate has been given its target.
       // A DelegateFactory read before that point throws IllegalStateException.
@@ -24780,7 +24786,7 @@ public final class DaggerAppComponent {
           .addProvider(syncRemoteFeatureToggleProvider)
           .addProvider(installSourcePrivacyConfigObserverProvider)
           .build();
-      this.privacyConfigCallbackPluginPoint_PluginPointProvider = PrivacyConfigCallbackPluginPoint_PluginPoint_Factory.create(setOfPrivacyConfigCallbackPluginProvider, MapFactory.emptyMapProvider());
+      DelegateFactory.setDelegate(privacyConfigCallbackPluginPoint_PluginPointProvider, PrivacyConfigCallbackPluginPoint_PluginPoint_Factory.create(setOfPrivacyConfigCallbackPluginProvider, MapFactory.emptyMapProvider()));
       // Unscoped downloader. It reaches all twenty-six callbacks through the plugin point, so it
       // must follow that line.
       this.realPrivacyConfigDownloaderProvider = RealPrivacyConfigDownloader_Factory.create(providesPrivacyConfigServiceProvider, (Provider) realPrivacyConfigPersisterProvider, (Provider) privacyConfigCallbackPluginPoint_PluginPointProvider, (Provider) rxBasedPixelProvider);
@@ -25036,6 +25042,8 @@ public final class DaggerAppComponent {
       this.syncServiceRemoteProvider = new DelegateFactory<>();
       this.realSyncApiErrorRecorderProvider = RealSyncApiErrorRecorder_Factory.create((Provider) realSyncPixelsProvider, provideSyncApiErrorRepositoryProvider);
       this.appSyncApiClientProvider = AppSyncApiClient_Factory.create(providesSyncStoreProvider, (Provider) syncServiceRemoteProvider, (Provider) realSyncApiErrorRecorderProvider);
+      this.realExchangeV2RunnerProvider = com.calrotro.sync.impl.exchange.v2.RealExchangeV2Runner_Factory.create(com.calrotro.sync.impl.exchange.v2.ExchangeV2StateMachineFactory_Factory.create((Provider) com.calrotro.sync.impl.exchange.v2.SystemExchangeV2Clock_Factory.create()), (Provider) com.calrotro.sync.impl.exchange.v2.SystemExchangeV2Clock_Factory.create(), providesSyncStoreProvider, (Provider) com.calrotro.sync.impl.crypto.RealSyncJweCrypto_Factory.create(), (Provider) com.calrotro.sync.impl.exchange.v2.RealExchangeV2Channel_Factory.create((Provider) syncServiceRemoteProvider, (Provider) com.calrotro.sync.impl.exchange.v2.RealExchangeV2Envelope_Factory.create((Provider) com.calrotro.sync.impl.crypto.RealSyncJweCrypto_Factory.create()), (Provider) com.calrotro.sync.impl.exchange.v2.JsonExchangeV2MessageParser_Factory.create()), (Provider) com.calrotro.sync.impl.exchange.v2.RealExchangeV2QrCode_Factory.create(), (Provider) com.calrotro.sync.impl.exchange.v2.RealRecoveryCodeProvider_Factory.create((Provider) appSyncAccountRepositoryProvider, providesSyncStoreProvider), (Provider) appSyncDeviceIdsProvider, (Provider) com.calrotro.sync.impl.exchange.v2.RealAdvertisedExchangeV2Version_Factory.create(providesSyncFeatureProvider), providesSyncFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
+      this.realSyncCodeDispatcherProvider = com.calrotro.sync.impl.RealSyncCodeDispatcher_Factory.create(providesSyncFeatureProvider, (Provider) appSyncAccountRepositoryProvider, (Provider) com.calrotro.sync.impl.exchange.v2.RealExchangeV2QrCode_Factory.create(), (Provider) realExchangeV2RunnerProvider);
       this.realSyncSchedulerProvider = RealSyncScheduler_Factory.create(provideSyncStateRepositoryProvider);
       this.realSyncOperationErrorRecorderProvider = RealSyncOperationErrorRecorder_Factory.create((Provider) realSyncPixelsProvider, provideSyncOperationErrorRepositoryProvider);
       // Single credentials sync store, shared by the credentials sync core, the data provider, the
@@ -25669,7 +25677,7 @@ public final class DaggerAppComponent {
       // The background time keeper factory is created inline, so it is not shared through a field
       // with any other binding. The clear-data action and restart pixel providers must already be
       // set when this line runs, because the factory keeps the references passed here.
-      this.automaticDataClearerProvider = DoubleCheck.provider(AutomaticDataClearer_Factory.create(workManagerProvider, (Provider) settingsSharedPreferencesProvider, clearDataActionProvider, PrivacyModule_BackgroundTimeKeeperFactory.create(), dataClearerForegroundAppRestartPixelProvider, providesDispatcherProvider));
+      this.automaticDataClearerProvider = DoubleCheck.provider(AutomaticDataClearer_Factory.create((Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(sharedPreferencesProviderImplProvider.get()), (Provider) com.calrotro.dataclearing.impl.plugin.DataClearingOrchestrator_Factory.create((Provider) com.calrotro.dataclearing.impl.plugin.di.DataClearingPluginPoint_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider())), applicationCoroutineScopeProvider, providesDispatcherProvider));
       // This provider is unscoped, so every get() builds a new runnable. It must be assigned
       // before the next line, because the supervisor factory stores this reference when it is
       // created.
@@ -27630,10 +27638,8 @@ public final class DaggerAppComponent {
       // realClipboardProvider built on the next line.
       syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider = SyncGetOnOtherPlatformsViewModel_ViewModelFactory_Factory.create(syncGetOnOtherPlatformsViewModelProvider = SyncGetOnOtherPlatformsViewModel_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.clipboardInteractorImplProvider, appComponentImpl.providesSettingsPageFeatureProvider));
       realClipboardProvider = RealClipboard_Factory.create(appComponentImpl.bindContextProvider);
-      enterCodeViewModel_ViewModelFactoryProvider = EnterCodeViewModel_ViewModelFactory_Factory.create(enterCodeViewModelProvider = EnterCodeViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider,
-          (Provider) realClipboardProvider, appComponentImpl.providesDispatcherProvider,
-          appComponentImpl.providesSyncFeatureProvider,
-          (Provider) appComponentImpl.realSyncPixelsProvider));
+      enterCodeViewModel_ViewModelFactoryProvider = EnterCodeViewModel_ViewModelFactory_Factory.create(enterCodeViewModelProvider = EnterCodeViewModel_Factory.create((Provider) appComponentImpl.realSyncCodeDispatcherProvider,
+          (Provider) realClipboardProvider));
       recoveryCodePDFImplProvider = RecoveryCodePDFImpl_Factory.create(appComponentImpl.provideQREncoderProvider);
       // This reads realDeviceAuthenticatorProvider2 from the parent. The suffixed name is a
       // different field from any unsuffixed one.
@@ -27649,9 +27655,9 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncAutoRestoreManagerProvider,
           (Provider) appComponentImpl.realSyncAutoRestoreProvider, appComponentImpl.applicationCoroutineScopeProvider,
           (Provider) appComponentImpl.syncSetupWideEventImplProvider));
-      syncConnectViewModel_ViewModelFactoryProvider = SyncConnectViewModel_ViewModelFactory_Factory.create(syncConnectViewModelProvider = SyncConnectViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider,
+      syncConnectViewModel_ViewModelFactoryProvider = SyncConnectViewModel_ViewModelFactory_Factory.create(syncConnectViewModelProvider = SyncConnectViewModel_Factory.create((Provider) appComponentImpl.realExchangeV2RunnerProvider,
+          (Provider) appComponentImpl.realSyncCodeDispatcherProvider,
           appComponentImpl.provideQREncoderProvider, (Provider) realClipboardProvider,
-          (Provider) appComponentImpl.realSyncPixelsProvider,
           appComponentImpl.providesDispatcherProvider));
       syncInternalSettingsViewModel_ViewModelFactoryProvider = SyncInternalSettingsViewModel_ViewModelFactory_Factory.create(syncInternalSettingsViewModelProvider = SyncInternalSettingsViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider,
           appComponentImpl.providesSyncStoreProvider, appComponentImpl.providesSyncInternalEnvStoreProvider,

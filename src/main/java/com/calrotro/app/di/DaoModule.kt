@@ -1,9 +1,11 @@
 package com.calrotro.app.di
 
+import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsDao
 import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.events.db.UserEventsDao
+import com.calrotro.app.location.data.LocationPermissionsDao
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.onboarding.store.UserStageDao
 import com.calrotro.app.privacy.db.NetworkLeaderboardDao
@@ -64,6 +66,12 @@ class DaoModule {
 
     @Provides
     fun dismissedCtaDao(database: AppDatabase): DismissedCtaDao = database.dismissedCtaDao()
+
+    @Provides
+    fun allowedDomainsDao(database: AppDatabase): AuthCookiesAllowedDomainsDao = database.authCookiesAllowedDomainsDao()
+
+    @Provides
+    fun locationPermissionsDao(database: AppDatabase): LocationPermissionsDao = database.locationPermissionsDao()
 
     @Provides
     fun userEventsDao(database: AppDatabase): UserEventsDao = database.userEventsDao()

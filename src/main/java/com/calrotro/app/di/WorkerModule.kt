@@ -12,14 +12,16 @@ import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import javax.inject.Provider
 
 @Module
 @ContributesTo(AppScope::class)
 object WorkerModule {
-    /** Builds each worker from its (Context, WorkerParameters) constructor, then lets the first plugin that knows it inject its members. */
+    /** Builds each worker from its (Context, WorkerParameters) constructor, then lets the first plugin that knows it inject its members
+     * (the plugins are resolved only when a worker is built, as some of them depend on WorkManager). */
     @Provides
     @SingleInstanceIn(AppScope::class)
-    fun workerFactory(workerInjectorPluginPoint: WorkerInjectorPlugin_PluginPoint): WorkerFactory = object : WorkerFactory() {
+    fun workerFactory(workerInjectorPluginPoint: Provider<WorkerInjectorPlugin_PluginPoint>): WorkerFactory = object : WorkerFactory() {
         override fun createWorker(
             appContext: Context,
             workerClassName: String,
@@ -28,7 +30,7 @@ object WorkerModule {
             val worker = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
                 .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(appContext, workerParameters)
-            workerInjectorPluginPoint.getPlugins().firstOrNull { it.inject(worker) }
+            workerInjectorPluginPoint.get().getPlugins().firstOrNull { it.inject(worker) }
             return worker
         }
     }

@@ -18,14 +18,14 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
 
   @Override
   public WorkerFactory get() {
-    return workerFactory(workerInjectorPluginPointProvider.get());
+    return workerFactory(workerInjectorPluginPointProvider);
   }
 
   public static WorkerModule_WorkerFactoryFactory create(Provider<WorkerInjectorPlugin_PluginPoint> workerInjectorPluginPointProvider) {
     return new WorkerModule_WorkerFactoryFactory(workerInjectorPluginPointProvider);
   }
 
-  public static WorkerFactory workerFactory(WorkerInjectorPlugin_PluginPoint workerInjectorPluginPoint) {
+  public static WorkerFactory workerFactory(javax.inject.Provider<WorkerInjectorPlugin_PluginPoint> workerInjectorPluginPoint) {
     return Preconditions.checkNotNullFromProvides(WorkerModule.INSTANCE.workerFactory(workerInjectorPluginPoint));
   }
 }

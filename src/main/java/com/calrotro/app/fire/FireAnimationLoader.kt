@@ -1,6 +1,7 @@
 package com.calrotro.app.fire
 
 import android.content.Context
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.experiments.api.VariantManager
 import javax.inject.Inject
 
@@ -8,4 +9,4 @@ import javax.inject.Inject
 class FireAnimationLoader @Inject constructor(
     variantManager: VariantManager,
     context: Context,
-)
+) : MainProcessLifecycleObserver

@@ -9,7 +9,7 @@ import com.calrotro.app.di.DaggerAppComponent
 import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.app.lifecycle.VpnProcessLifecycleObserver
 import com.calrotro.app.referral.AppInstallationReferrerStateListener
-import com.calrotro.browser.api.ActivityLifecycleCallbacks
+import com.calrotro.browser.api.ActivityLifecycleCallbacks as AppActivityLifecycleCallbacks
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
 import dagger.android.AndroidInjector
@@ -46,7 +46,7 @@ open class DuckDuckGoApplication : Application(), HasDaggerInjector {
     lateinit var vpnLifecycleObserverPluginPoint: PluginPoint<VpnProcessLifecycleObserver>
 
     @Inject
-    lateinit var activityLifecycleCallbacks: PluginPoint<ActivityLifecycleCallbacks>
+    lateinit var activityLifecycleCallbacks: PluginPoint<AppActivityLifecycleCallbacks>
 
     @Inject
     @AppCoroutineScope

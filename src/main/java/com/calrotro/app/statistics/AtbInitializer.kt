@@ -7,6 +7,7 @@ import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.statistics.store.StatisticsDataStore
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -22,7 +23,10 @@ class AtbInitializer(
     private val listeners: PluginPoint<AtbInitializerListener>,
     private val dispatcherProvider: DispatcherProvider,
     private val pixel: Pixel,
-) : MainProcessLifecycleObserver {
+) : MainProcessLifecycleObserver, PrivacyConfigCallbackPlugin {
+
+    /** No file shows what a config download changes for the ATB, so it does nothing. */
+    override fun onPrivacyConfigDownloaded() = Unit
 
     override fun onResume(owner: LifecycleOwner) {
         appCoroutineScope.launch(dispatcherProvider.io()) { initialize() }

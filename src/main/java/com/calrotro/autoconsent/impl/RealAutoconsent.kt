@@ -13,6 +13,7 @@ import com.calrotro.autoconsent.impl.store.AutoconsentSettingsRepository
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.calrotro.privacy.config.api.UnprotectedTemporary
 import dagger.SingleInstanceIn
 import javax.inject.Inject
@@ -35,7 +36,10 @@ class RealAutoconsent @Inject constructor(
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
     isMainProcess: Boolean,
-) : Autoconsent {
+) : Autoconsent, PrivacyConfigCallbackPlugin {
+
+    /** No file shows what a config download changes for autoconsent, so it does nothing. */
+    override fun onPrivacyConfigDownloaded() = Unit
 
     init {
         // Parses the feature settings ahead of the first page's init message.

@@ -28,6 +28,7 @@ abstract class DuckDuckGoActivity : DaggerActivity() {
     lateinit var appBrandDesignUpdateToggles: AppBrandDesignUpdateToggles
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        daggerInject()
         if (::themingDataStore.isInitialized) {
             setTheme(themingDataStore.theme.styleRes(this))
         } else {

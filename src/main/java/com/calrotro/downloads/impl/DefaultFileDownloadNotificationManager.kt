@@ -8,16 +8,20 @@ import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.browser.api.BrowserLifecycleObserver
 import com.calrotro.downloads.api.FileDownloadNotificationManager
 import java.io.File
 import javax.inject.Inject
 
-/** Shows a notification per download: in progress (with cancel), finished, or failed (with retry). */
+/**
+ * Shows a notification per download: in progress (with cancel), finished, or failed (with retry). It is also
+ * a browser lifecycle observer, with the interface's defaults (no file shows what it does on those events).
+ */
 class DefaultFileDownloadNotificationManager @Inject constructor(
     private val notificationManager: NotificationManagerCompat,
     private val applicationContext: Context,
     private val appBuildConfig: AppBuildConfig,
-) : FileDownloadNotificationManager {
+) : FileDownloadNotificationManager, BrowserLifecycleObserver {
 
     @SuppressLint("MissingPermission")
     override fun showDownloadInProgressNotification(downloadId: Long, filename: String) {

@@ -25,6 +25,7 @@ import com.calrotro.duckchat.impl.store.DefaultTogglePosition
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivityWithParams
 import com.calrotro.duckchat.impl.voice.VoiceSessionStateManager
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.calrotro.sync.api.DeviceSyncState
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.moshi.Moshi
@@ -63,7 +64,10 @@ class RealDuckChat @Inject constructor(
     private val appBuildConfig: AppBuildConfig,
     private val voiceSessionStateManager: VoiceSessionStateManager,
     private val nativeInputFieldSuppressors: PluginPoint<NativeInputFieldSuppressor>,
-) : DuckChatInternal, DuckChatInputModeState, DuckAiFeatureState {
+) : DuckChatInternal, DuckChatInputModeState, DuckAiFeatureState, PrivacyConfigCallbackPlugin {
+
+    /** No file shows what a config download changes for Duck.ai, so it does nothing. */
+    override fun onPrivacyConfigDownloaded() = Unit
 
     override fun isDuckChatUrl(uri: Uri): Boolean = uri.host == duckAiHostProvider.getHost()
 

@@ -5,6 +5,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.squareup.anvil.annotations.ContributesMultibinding
@@ -22,7 +23,7 @@ import javax.inject.Inject
 class MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler @Inject constructor(
     private val workManager: WorkManager,
     private val maliciousSiteProtectionFeature: MaliciousSiteProtectionRCFeature,
-) : PrivacyConfigCallbackPlugin {
+) : PrivacyConfigCallbackPlugin, MainProcessLifecycleObserver {
 
     override fun onPrivacyConfigDownloaded() {
         if (maliciousSiteProtectionFeature.isFeatureEnabled()) {

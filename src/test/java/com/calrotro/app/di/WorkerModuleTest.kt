@@ -38,7 +38,7 @@ class WorkerModuleTest {
         val unaware = RecordingPlugin(null)
         val injector = RecordingPlugin("hello")
         val later = RecordingPlugin("too late")
-        val factory = WorkerModule.workerFactory(WorkerInjectorPlugin_PluginPoint(linkedSetOf(unaware, injector, later), emptyMap()))
+        val factory = WorkerModule.workerFactory { WorkerInjectorPlugin_PluginPoint(linkedSetOf(unaware, injector, later), emptyMap()) }
 
         val worker = TestListenableWorkerBuilder.from(ApplicationProvider.getApplicationContext<Context>(), GreetingWorker::class.java)
             .setWorkerFactory(factory)

@@ -5,8 +5,10 @@ import androidx.room.RoomDatabase
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelEntity
 import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedPixelDao
+import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsDao
 import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.global.events.db.UserEventsDao
+import com.calrotro.app.location.data.LocationPermissionsDao
 import com.calrotro.app.privacy.db.NetworkLeaderboardDao
 import com.calrotro.app.usage.search.SearchCountDao
 import com.calrotro.app.usage.search.SearchCountEntity
@@ -84,6 +86,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pixelDao(): PendingPixelDao
 
     abstract fun dismissedCtaDao(): DismissedCtaDao
+
+    abstract fun authCookiesAllowedDomainsDao(): AuthCookiesAllowedDomainsDao
+
+    abstract fun locationPermissionsDao(): LocationPermissionsDao
 
     abstract fun userEventsDao(): UserEventsDao
 

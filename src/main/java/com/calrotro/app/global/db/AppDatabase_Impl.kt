@@ -13,6 +13,7 @@ import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao_Impl
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao_Impl
+import com.calrotro.app.location.data.LocationPermissionsDao
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.notification.db.NotificationDao_Impl
 import com.calrotro.app.onboarding.store.UserStageDao
@@ -25,6 +26,7 @@ import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao
 import com.calrotro.app.trackerdetection.db.TemporaryTrackingWhitelistDao_Impl
 import com.calrotro.app.tabs.db.TabsDao
 import com.calrotro.app.tabs.db.TabsDao_Impl
+import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsDao
 import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedPixelDao
 import com.calrotro.app.global.events.db.UserEventsDao
@@ -99,6 +101,15 @@ class AppDatabase_Impl : AppDatabase() {
   // The DAO declares no queries yet, so it has nothing to run against the database.
   private val _dismissedCtaDao: Lazy<DismissedCtaDao> = lazy {
     object : DismissedCtaDao {}
+  }
+
+  // These DAOs declare no queries yet either.
+  private val _authCookiesAllowedDomainsDao: Lazy<AuthCookiesAllowedDomainsDao> = lazy {
+    object : AuthCookiesAllowedDomainsDao {}
+  }
+
+  private val _locationPermissionsDao: Lazy<LocationPermissionsDao> = lazy {
+    object : LocationPermissionsDao {}
   }
 
   private val _pagePaintedPixelDao: Lazy<PagePaintedPixelDao> = lazy {
@@ -360,6 +371,8 @@ class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(AppDaysUsedDao::class, emptyList())
     _typeConvertersMap.put(PendingPixelDao::class, emptyList())
     _typeConvertersMap.put(DismissedCtaDao::class, emptyList())
+    _typeConvertersMap.put(AuthCookiesAllowedDomainsDao::class, emptyList())
+    _typeConvertersMap.put(LocationPermissionsDao::class, emptyList())
     _typeConvertersMap.put(PagePaintedPixelDao::class, emptyList())
     _typeConvertersMap.put(UserEventsDao::class, emptyList())
     _typeConvertersMap.put(SearchCountDao::class, emptyList())
@@ -403,6 +416,10 @@ class AppDatabase_Impl : AppDatabase() {
   public override fun pixelDao(): PendingPixelDao = _pendingPixelDao.value
 
   public override fun dismissedCtaDao(): DismissedCtaDao = _dismissedCtaDao.value
+
+  public override fun authCookiesAllowedDomainsDao(): AuthCookiesAllowedDomainsDao = _authCookiesAllowedDomainsDao.value
+
+  public override fun locationPermissionsDao(): LocationPermissionsDao = _locationPermissionsDao.value
 
   public override fun pagePaintedPixelDao(): PagePaintedPixelDao = _pagePaintedPixelDao.value
 

@@ -3,6 +3,7 @@ package com.calrotro.app.global.install
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ class AppInstallSharedPreferences(
     private val context: Context,
     private val appCoroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
-) : AppInstallStore {
+) : AppInstallStore, MainProcessLifecycleObserver {
 
     private val preferences: SharedPreferences by lazy { context.getSharedPreferences(FILENAME, Context.MODE_PRIVATE) }
 

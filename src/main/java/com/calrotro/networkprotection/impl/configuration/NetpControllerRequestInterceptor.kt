@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.configuration
 
+import com.calrotro.app.global.api.ApiInterceptorPlugin
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.subscriptions.api.Subscriptions
@@ -17,7 +18,9 @@ import okhttp3.Response
 class NetpControllerRequestInterceptor @Inject constructor(
     @Suppress("unused") private val appBuildConfig: AppBuildConfig,
     private val subscriptions: Subscriptions,
-) : NetpRequestInterceptor {
+) : NetpRequestInterceptor, ApiInterceptorPlugin {
+
+    override fun getInterceptor(): Interceptor = this
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

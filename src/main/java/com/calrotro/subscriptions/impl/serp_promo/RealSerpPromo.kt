@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.serp_promo
 
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.subscriptions.api.Subscriptions
@@ -19,7 +20,7 @@ class RealSerpPromo @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val subscriptionsFeature: Lazy<SubscriptionsFeature>,
     @Suppress("unused") private val subscriptions: Lazy<Subscriptions>,
-) : SerpPromo {
+) : SerpPromo, MainProcessLifecycleObserver {
 
     override suspend fun injectCookie(accessToken: String?) = withContext(dispatcherProvider.io()) {
         if (!subscriptionsFeature.get().self().isEnabled()) return@withContext

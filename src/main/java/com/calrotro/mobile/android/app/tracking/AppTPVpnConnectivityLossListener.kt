@@ -6,6 +6,8 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.VpnScope
 import com.calrotro.mobile.android.vpn.VpnServiceWrapper
 import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
+import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.calrotro.mobile.android.vpn.service.VpnStopReason
 import com.calrotro.mobile.android.vpn.service.connectivity.VpnConnectivityLossListenerPlugin
 import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.squareup.anvil.annotations.ContributesMultibinding
@@ -26,7 +28,13 @@ class AppTPVpnConnectivityLossListener @Inject constructor(
     private val appTpRemoteFeatures: AppTpRemoteFeatures,
     private val dispatcherProvider: DispatcherProvider,
     private val context: Context,
-) : VpnConnectivityLossListenerPlugin {
+) : VpnConnectivityLossListenerPlugin, VpnServiceCallbacks {
+
+    /** No file shows what this listener does when the VPN starts, so it does nothing. */
+    override fun onVpnStarted(coroutineScope: CoroutineScope) = Unit
+
+    /** No file shows what this listener does when the VPN stops, so it does nothing. */
+    override fun onVpnStopped(coroutineScope: CoroutineScope, vpnStopReason: VpnStopReason) = Unit
 
     override fun onVpnConnectivityLoss(coroutineScope: CoroutineScope) {
         coroutineScope.launch(dispatcherProvider.io()) {

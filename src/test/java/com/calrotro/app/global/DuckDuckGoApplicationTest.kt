@@ -1,0 +1,30 @@
+package com.calrotro.app.global
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.launch.LaunchBridgeActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DuckDuckGoApplication::class)
+class DuckDuckGoApplicationTest {
+
+    @Test
+    fun startsTheAppAndTheLauncherRoutesOnThroughTheInjectedGraph() {
+        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        assertTrue(app.primaryLifecycleObserverPluginPoint.getPlugins().isNotEmpty())
+
+        val launcher = Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(launcher.isFinishing)
+        assertNotNull(shadowOf(launcher).nextStartedActivity)
+    }
+}
