@@ -17,11 +17,11 @@ class VoiceSearchWidgetUpdaterReceiver : BroadcastReceiver() {
     lateinit var widgetUpdater: WidgetUpdater
 
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != Intent.ACTION_LOCALE_CHANGED) return
         @Suppress("UNCHECKED_CAST")
         val factory = (context.applicationContext as HasDaggerInjector)
             .daggerFactoryFor(javaClass) as AndroidInjector.Factory<VoiceSearchWidgetUpdaterReceiver, AndroidInjector<VoiceSearchWidgetUpdaterReceiver>>
         factory.create(this).inject(this)
+        if (intent.action != Intent.ACTION_LOCALE_CHANGED) return
         widgetUpdater.updateWidgets(context)
     }
 }

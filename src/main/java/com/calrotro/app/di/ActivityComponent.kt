@@ -150,6 +150,16 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
 
     fun inject(activity: BrowserActivity)
 
+    fun inject(activity: com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity)
+
+    fun inject(activity: com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity)
+
+    fun inject(activity: com.calrotro.app.browser.pdf.PdfViewerActivity)
+
+    fun inject(activity: com.calrotro.app.firebutton.DataClearingSettingsActivity)
+
+    fun inject(activity: com.calrotro.app.firebutton.AutomaticDataClearingSettingsActivity)
+
     fun inject(activity: FireButtonActivity)
 
     fun inject(activity: SystemSearchActivity)
@@ -178,6 +188,18 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
 
     fun inject(activity: NewSettingsActivity)
 
+    fun inject(activity: com.calrotro.remote.messaging.impl.systemsettings.SystemSettingsActivity)
+
+    fun inject(activity: com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoActivity)
+
+    fun inject(activity: com.calrotro.settings.impl.SettingsWebViewActivity)
+
+    fun inject(activity: com.calrotro.app.email.ui.EmailWebViewActivity)
+
+    fun inject(activity: com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity)
+
+    fun inject(activity: com.calrotro.autoconsent.impl.prompt.CookiePopupOptInActivity)
+
     fun inject(activity: AddWidgetInstructionsActivity)
 
     fun inject(activity: AboutDuckDuckGoActivity)
@@ -193,6 +215,20 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
     fun inject(activity: DuckChatSettingsActivity)
 
     fun inject(activity: DuckChatWebViewActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.ui.DuckChatWebViewPoCActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.ui.SearchInterstitialActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.history.ChatHistoryActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.clienttools.settings.BrowserAccessSettingsActivity)
+
+    fun inject(activity: com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity)
 
     fun inject(activity: DuckPlayerSettingsActivity)
 
@@ -213,6 +249,10 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
     fun inject(activity: ImportPasswordsGetDesktopAppActivity)
 
     fun inject(activity: AutofillSettingsActivity)
+
+    fun inject(activity: com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity)
+
+    fun inject(activity: com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity)
 
     fun inject(activity: ManageRecentAppsProtectionActivity)
 
@@ -250,6 +290,18 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
 
     fun inject(activity: NetworkProtectionManagementActivity)
 
+    fun inject(activity: com.calrotro.networkprotection.impl.about.NetpFaqActivity)
+
+    fun inject(activity: com.calrotro.networkprotection.impl.about.NetPTermsActivity)
+
+    fun inject(activity: com.calrotro.networkprotection.impl.settings.NetPNotificationSettingsActivity)
+
+    fun inject(activity: com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity)
+
+    fun inject(activity: com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity)
+
+    fun inject(activity: com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity)
+
     fun inject(activity: NetPVpnSettingsActivity)
 
     fun inject(activity: VpnCustomDnsActivity)
@@ -263,6 +315,24 @@ interface ActivityComponent : AndroidInjector<DaggerActivity> {
     fun inject(activity: EnterCodeActivity)
 
     fun inject(activity: SyncActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.devices.EditDeviceActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity)
+
+    fun inject(activity: com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity)
 
     fun inject(activity: SyncConnectActivity)
 

@@ -5440,6 +5440,235 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Graph for one SyncRestoreAccountFragment: the parent components' providers, and a fragment view model factory
+   * over this fragment's own view model factory where it has one.
+   */
+  private static final class SyncRestoreAccountFragment_SubComponentImpl implements com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SyncRestoreAccountFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment instance) {
+      injectSyncRestoreAccountFragment(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment injectSyncRestoreAccountFragment(
+        com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider(com.calrotro.sync.impl.ui.setup.SyncRestoreAccountViewModel_ViewModelFactory_Factory.create(com.calrotro.sync.impl.ui.setup.SyncRestoreAccountViewModel_Factory.create((Provider) appComponentImpl.realSyncAutoRestoreManagerProvider, (Provider) appComponentImpl.appSyncAccountRepositoryProvider, (Provider) appComponentImpl.realSyncPixelsProvider, appComponentImpl.providesDispatcherProvider))).build())).get());
+      return instance;
+    }
+  }
+
+  private static final class SyncRestoreAccountFragment_SubComponentFactory implements com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SyncRestoreAccountFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment_SubComponent create(com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SyncRestoreAccountFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  /**
+   * Graph for one SyncPreviousSessionReadyFragment: the parent components' providers, and a fragment view model factory
+   * over this fragment's own view model factory where it has one.
+   */
+  private static final class SyncPreviousSessionReadyFragment_SubComponentImpl implements com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SyncPreviousSessionReadyFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment instance) {
+      injectSyncPreviousSessionReadyFragment(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment injectSyncPreviousSessionReadyFragment(
+        com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider(com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyViewModel_ViewModelFactory_Factory.create(com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyViewModel_Factory.create((Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider))).build())).get());
+      return instance;
+    }
+  }
+
+  private static final class SyncPreviousSessionReadyFragment_SubComponentFactory implements com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SyncPreviousSessionReadyFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment_SubComponent create(com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SyncPreviousSessionReadyFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  /**
+   * Graph for one ReadSyncCodeManualFragment: the parent components' providers, and a fragment view model factory
+   * over this fragment's own view model factory where it has one.
+   */
+  private static final class ReadSyncCodeManualFragment_SubComponentImpl implements com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ReadSyncCodeManualFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment instance) {
+      injectReadSyncCodeManualFragment(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment injectReadSyncCodeManualFragment(
+        com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment_MembersInjector.injectSyncCodeViewModelFactory(instance, com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel_Factory.create((Provider) activityComponentImpl.realClipboardProvider, (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncCodeDispatcherProvider)).get());
+      return instance;
+    }
+  }
+
+  private static final class ReadSyncCodeManualFragment_SubComponentFactory implements com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ReadSyncCodeManualFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment_SubComponent create(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReadSyncCodeManualFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  /**
+   * Graph for one ReadSyncCodeCameraFragment: the parent components' providers, and a fragment view model factory
+   * over this fragment's own view model factory where it has one.
+   */
+  private static final class ReadSyncCodeCameraFragment_SubComponentImpl implements com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ReadSyncCodeCameraFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment instance) {
+      injectReadSyncCodeCameraFragment(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment injectReadSyncCodeCameraFragment(
+        com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider(com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraIntroViewModel_ViewModelFactory_Factory.create(com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraIntroViewModel_Factory.create((Provider) com.calrotro.sync.impl.ui.pairing.read.camera.RealCameraAccess_Factory.create(appComponentImpl.bindContextProvider), (Provider) appComponentImpl.realSyncPixelsProvider))).build())).get());
+      com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_MembersInjector.injectSyncCodeViewModelFactory(instance, com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel_Factory.create((Provider) activityComponentImpl.realClipboardProvider, (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncCodeDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_MembersInjector.injectSyncFeature(instance, appComponentImpl.providesSyncFeatureProvider.get());
+      com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ReadSyncCodeCameraFragment_SubComponentFactory implements com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ReadSyncCodeCameraFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment_SubComponent create(com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReadSyncCodeCameraFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  /**
+   * Graph for one SavedSiteRateLimitView: the activity starter and the view model factory over
+   * the saved sites sync store, from the parent components.
+   */
+  private static final class SavedSiteRateLimitView_SubComponentImpl implements com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private SavedSiteRateLimitView_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView instance) {
+      injectSavedSiteRateLimitView(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView injectSavedSiteRateLimitView(com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView instance) {
+      com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_MembersInjector.injectViewModelFactory(instance, com.calrotro.savedsites.impl.sync.SavedSiteRateLimitViewModel_Factory_Factory.create((Provider) appComponentImpl.realSavedSitesSyncStoreProvider, appComponentImpl.providesDispatcherProvider).get());
+      return instance;
+    }
+  }
+
+  private static final class SavedSiteRateLimitView_SubComponentFactory implements com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SavedSiteRateLimitView_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView_SubComponent create(com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView instance) {
+      Preconditions.checkNotNull(instance);
+      return new SavedSiteRateLimitView_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  /**
    * Per-fragment graph for SyncSetupDeepLinkFragment with the same parent references and provider
    * field layout as the intro fragment subcomponent.
    */
@@ -8793,6 +9022,69 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class CardsListRemoteMessageView_SubComponentImpl implements com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private Provider<Set<ViewModelFactoryPlugin>> setOfViewModelFactoryPluginProvider;
+
+    private Provider<ViewViewModelFactory> viewViewModelFactoryProvider;
+
+    private CardsListRemoteMessageView_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(arg);
+    }
+
+    /**
+     * The view's own view model joins the activity's view model factories.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView cardsListRemoteMessageViewParam) {
+      Provider<com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageViewModel> cardsListRemoteMessageViewModelProvider = com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageViewModel_Factory.create(appComponentImpl.providesRemoteMessagingRepositoryProvider, (Provider) appComponentImpl.realRemoteMessageModelProvider, (Provider) com.calrotro.remote.messaging.impl.modal.cardslist.RealCommandActionMapper_Factory.create((Provider) appComponentImpl.realSurveyParameterManagerProvider), appComponentImpl.providesDispatcherProvider, (Provider) com.calrotro.remote.messaging.impl.modal.cardslist.RealCardsListRemoteMessagePixelHelper_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesRemoteMessagingRepositoryProvider), (Provider) appComponentImpl.rxBasedPixelProvider);
+      this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(1, 1)
+          .addCollectionProvider(activityComponentImpl.setOfViewModelFactoryPluginProvider)
+          .addProvider(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageViewModel_ViewModelFactory_Factory.create(cardsListRemoteMessageViewModelProvider))
+          .build();
+      this.viewViewModelFactoryProvider = DoubleCheck.provider(ViewViewModelFactory_Factory.create(DoubleCheck.provider(ViewViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider))));
+    }
+
+    @Override
+    public void inject(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView cardsListRemoteMessageView) {
+      injectCardsListRemoteMessageView(cardsListRemoteMessageView);
+    }
+
+    private com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView injectCardsListRemoteMessageView(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView instance) {
+      com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_MembersInjector.injectCardsListAdapter(instance, com.calrotro.remote.messaging.impl.modal.cardslist.CardsListAdapter_Factory.newInstance());
+      com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_MembersInjector.injectViewModelFactory(instance, viewViewModelFactoryProvider.get());
+      com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_MembersInjector.injectPlayStoreUtils(instance, appComponentImpl.playStoreAndroidUtilsProvider.get());
+      com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_MembersInjector.injectBrowserNav(instance, appComponentImpl.appBrowserNavProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CardsListRemoteMessageView_SubComponentFactory implements com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private CardsListRemoteMessageView_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView_SubComponent create(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView cardsListRemoteMessageView) {
+      Preconditions.checkNotNull(cardsListRemoteMessageView);
+      return new CardsListRemoteMessageView_SubComponentImpl(appComponentImpl, activityComponentImpl, cardsListRemoteMessageView);
+    }
+  }
+
   // Autofill service graph. It has no providers of its own. Every dependency is read from the app
   // component at injection time, and the service passed in is not stored.
   private static final class RealAutofillService_SubComponentImpl implements RealAutofillService_SubComponent {
@@ -10615,6 +10907,68 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class PirForegroundScanService_SubComponentImpl implements com.calrotro.pir.impl.scan.PirForegroundScanService_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PirForegroundScanService_SubComponentImpl(AppComponentImpl appComponentImpl, com.calrotro.pir.impl.scan.PirForegroundScanService instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.pir.impl.scan.PirForegroundScanService instance) {
+      com.calrotro.pir.impl.scan.PirForegroundScanService_MembersInjector.injectPirJobsRunner(instance, appComponentImpl.pirJobsRunner());
+      com.calrotro.pir.impl.scan.PirForegroundScanService_MembersInjector.injectPirNotificationManager(instance, appComponentImpl.pirNotificationManager());
+      com.calrotro.pir.impl.scan.PirForegroundScanService_MembersInjector.injectPirWorkHandler(instance, appComponentImpl.pirWorkHandler());
+      com.calrotro.pir.impl.scan.PirForegroundScanService_MembersInjector.injectPirFeatureDataCleaner(instance, appComponentImpl.pirFeatureDataCleaner());
+      com.calrotro.pir.impl.scan.PirForegroundScanService_MembersInjector.injectPirPixelSender(instance, appComponentImpl.pirPixelSender());
+      com.calrotro.pir.impl.scan.PirForegroundScanService_MembersInjector.injectPirScanWideEvent(instance, appComponentImpl.pirScanWideEvent());
+    }
+  }
+
+  private static final class PirForegroundScanService_SubComponentFactory implements com.calrotro.pir.impl.scan.PirForegroundScanService_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PirForegroundScanService_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.pir.impl.scan.PirForegroundScanService_SubComponent create(com.calrotro.pir.impl.scan.PirForegroundScanService instance) {
+      Preconditions.checkNotNull(instance);
+      return new PirForegroundScanService_SubComponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PirForegroundOptOutService_SubComponentImpl implements com.calrotro.pir.impl.optout.PirForegroundOptOutService_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PirForegroundOptOutService_SubComponentImpl(AppComponentImpl appComponentImpl, com.calrotro.pir.impl.optout.PirForegroundOptOutService instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.pir.impl.optout.PirForegroundOptOutService instance) {
+      com.calrotro.pir.impl.optout.PirForegroundOptOutService_MembersInjector.injectPirOptOut(instance, appComponentImpl.realPirOptOutProvider.get());
+      com.calrotro.pir.impl.optout.PirForegroundOptOutService_MembersInjector.injectPirNotificationManager(instance, appComponentImpl.pirNotificationManager());
+      com.calrotro.pir.impl.optout.PirForegroundOptOutService_MembersInjector.injectPirWorkHandler(instance, appComponentImpl.pirWorkHandler());
+      com.calrotro.pir.impl.optout.PirForegroundOptOutService_MembersInjector.injectPirFeatureDataCleaner(instance, appComponentImpl.pirFeatureDataCleaner());
+    }
+  }
+
+  private static final class PirForegroundOptOutService_SubComponentFactory implements com.calrotro.pir.impl.optout.PirForegroundOptOutService_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PirForegroundOptOutService_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.pir.impl.optout.PirForegroundOptOutService_SubComponent create(com.calrotro.pir.impl.optout.PirForegroundOptOutService instance) {
+      Preconditions.checkNotNull(instance);
+      return new PirForegroundOptOutService_SubComponentImpl(appComponentImpl, instance);
+    }
+  }
+
   /**
    * Sub-component for the malicious-site warning layout. Its single member comes from the
    * app-level graph.
@@ -11432,6 +11786,223 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class InputModeWidget_SubComponentFactory implements com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private InputModeWidget_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_SubComponent create(com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget instance) {
+      Preconditions.checkNotNull(instance);
+      return new InputModeWidget_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  private static final class InputModeWidget_SubComponentImpl implements com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private InputModeWidget_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget instance) {
+      injectInputModeWidget(instance);
+    }
+
+    private com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget injectInputModeWidget(com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget instance) {
+      com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
+      com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_MembersInjector.injectDuckChatInternal(instance, appComponentImpl.realDuckChatProvider.get());
+      return instance;
+    }
+  }
+
+  // SearchInterstitialFragment_SubComponent names the modules of another input-screen version, so
+  // it is not in the build; the fragment's injector is a plain AndroidInjector.
+  private static final class SearchInterstitialFragment_SubComponentFactory implements AndroidInjector.Factory<com.calrotro.duckchat.impl.ui.SearchInterstitialFragment, AndroidInjector<com.calrotro.duckchat.impl.ui.SearchInterstitialFragment>> {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SearchInterstitialFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<com.calrotro.duckchat.impl.ui.SearchInterstitialFragment> create(com.calrotro.duckchat.impl.ui.SearchInterstitialFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SearchInterstitialFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  private static final class SearchInterstitialFragment_SubComponentImpl implements AndroidInjector<com.calrotro.duckchat.impl.ui.SearchInterstitialFragment> {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SearchInterstitialFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.ui.SearchInterstitialFragment instance) {
+      injectSearchInterstitialFragment(instance);
+    }
+
+    private com.calrotro.duckchat.impl.ui.SearchInterstitialFragment injectSearchInterstitialFragment(com.calrotro.duckchat.impl.ui.SearchInterstitialFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.duckchat.impl.ui.SearchInterstitialFragment_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
+      com.calrotro.duckchat.impl.ui.SearchInterstitialFragment_MembersInjector.injectVoiceSearchLauncher(instance, activityComponentImpl.permissionAwareVoiceSearchLauncher());
+      com.calrotro.duckchat.impl.ui.SearchInterstitialFragment_MembersInjector.injectVoiceSearchAvailability(instance, appComponentImpl.realVoiceSearchAvailability());
+      com.calrotro.duckchat.impl.ui.SearchInterstitialFragment_MembersInjector.injectViewModelFactory(instance, new FragmentViewModelFactory(new FragmentViewModelFactoryPluginPoint(activityComponentImpl.setOfViewModelFactoryPluginProvider.get())));
+      return instance;
+    }
+  }
+
+  private static final class ChatHistoryFragment_SubComponentFactory implements com.calrotro.duckchat.impl.history.ChatHistoryFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ChatHistoryFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.duckchat.impl.history.ChatHistoryFragment_SubComponent create(com.calrotro.duckchat.impl.history.ChatHistoryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChatHistoryFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  private static final class ChatHistoryFragment_SubComponentImpl implements com.calrotro.duckchat.impl.history.ChatHistoryFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ChatHistoryFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.history.ChatHistoryFragment instance) {
+      injectChatHistoryFragment(instance);
+    }
+
+    private com.calrotro.duckchat.impl.history.ChatHistoryFragment injectChatHistoryFragment(com.calrotro.duckchat.impl.history.ChatHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider(chatHistoryViewModel_ViewModelFactory()).build())).get());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectFireDialogProvider(instance, new com.calrotro.app.global.view.FireDialogProviderImpl());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectChatHistoryReader(instance, com.calrotro.duckchat.impl.history.RealChatHistoryReader_Factory.newInstance(appComponentImpl.bindContextProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), activityComponentImpl.contentScopeScriptsJsMessaging(), activityComponentImpl.duckChatWebViewClient(), appComponentImpl.realDuckChatJSHelper(), appComponentImpl.defaultCookieManagerProvider.get(), new com.calrotro.browsermode.impl.RealWebViewModeInitializer(new com.calrotro.browsermode.impl.AndroidXWebViewProfileBinder()), appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode()));
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectDuckChatFeature(instance, appComponentImpl.providesDuckChatFeatureProvider.get());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectBrowserNav(instance, appComponentImpl.appBrowserNavProvider.get());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.duckchat.impl.history.ChatHistoryFragment_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    /** The history list's view model, in the mode the browser is in. */
+    private Provider<ViewModelFactoryPlugin> chatHistoryViewModel_ViewModelFactory() {
+      Provider<com.calrotro.browsermode.api.BrowserMode> browserMode = () -> appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode();
+      Provider chatHistoryRepository = appComponentImpl.chatHistoryRepositoryProvider();
+      return (Provider) com.calrotro.duckchat.impl.history.ChatHistoryViewModel_ViewModelFactory_Factory.create(com.calrotro.duckchat.impl.history.ChatHistoryViewModel_Factory.create(chatHistoryRepository, appComponentImpl.applicationCoroutineScopeProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl::dataClearingOrchestrator, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckAiModelManagerProvider(), (Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.rxBasedPixelProvider, browserMode));
+    }
+  }
+
+  private static final class RenameChatFragment_SubComponentFactory implements com.calrotro.duckchat.impl.history.RenameChatFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private RenameChatFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.duckchat.impl.history.RenameChatFragment_SubComponent create(com.calrotro.duckchat.impl.history.RenameChatFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RenameChatFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  private static final class RenameChatFragment_SubComponentImpl implements com.calrotro.duckchat.impl.history.RenameChatFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private RenameChatFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.history.RenameChatFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.duckchat.impl.history.RenameChatFragment_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider((Provider) com.calrotro.duckchat.impl.history.RenameChatViewModel_ViewModelFactory_Factory.create(com.calrotro.duckchat.impl.history.RenameChatViewModel_Factory.create((Provider) appComponentImpl.chatHistoryRepositoryProvider(), appComponentImpl.applicationCoroutineScopeProvider, (Provider) appComponentImpl.rxBasedPixelProvider))).build())).get());
+      com.calrotro.duckchat.impl.history.RenameChatFragment_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.duckchat.impl.history.RenameChatFragment_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+    }
+  }
+
+  private static final class DuckChatVoiceMicrophoneService_SubComponentFactory implements com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DuckChatVoiceMicrophoneService_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService_SubComponent create(
+        com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService instance) {
+      Preconditions.checkNotNull(instance);
+      return new DuckChatVoiceMicrophoneService_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DuckChatVoiceMicrophoneService_SubComponentImpl implements com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DuckChatVoiceMicrophoneService_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService instance) {
+      injectDuckChatVoiceMicrophoneService(instance);
+    }
+
+    private com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService injectDuckChatVoiceMicrophoneService(
+        com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService instance) {
+      com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService_MembersInjector.injectBrowserNav(instance, appComponentImpl.appBrowserNavProvider.get());
+      com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService_MembersInjector.injectDuckChatPixels(instance, appComponentImpl.realDuckChatPixels());
+      return instance;
+    }
+  }
+
   /**
    * Per-fragment graph for InitialFeedbackFragment. It declares its own InputScreenViewModel,
    * plugin-set and FragmentViewModelFactory providers, separate from the ones in
@@ -11527,7 +12098,49 @@ public final class DaggerAppComponent {
         ActivityComponentImpl activityComponentImpl, InitialFeedbackFragment instance) {
       this.appComponentImpl = appComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
+      initialize(instance);
+    }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final InitialFeedbackFragment initialFeedbackFragmentParam) {
+      this.defaultBrowserPageViewModelProvider = DefaultBrowserPageViewModel_Factory.create((Provider) appComponentImpl.androidDefaultBrowserDetectorProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.appInstallSharedPreferencesProvider);
+      this.defaultBrowserPageViewModel_ViewModelFactoryProvider = DefaultBrowserPageViewModel_ViewModelFactory_Factory.create(defaultBrowserPageViewModelProvider);
+      this.positiveFeedbackLandingViewModel_ViewModelFactoryProvider = PositiveFeedbackLandingViewModel_ViewModelFactory_Factory.create(PositiveFeedbackLandingViewModel_Factory.create());
+      this.welcomePageViewModelProvider = appComponentImpl.welcomePageViewModelFactory();
+      this.omnibarLayoutViewModelProvider = OmnibarLayoutViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.realVoiceSearchAvailabilityProvider, (Provider) activityComponentImpl.realVoiceSearchAvailabilityPixelLoggerProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesUserBrowserPropertiesProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.defaultBrowserPromptsExperimentImplProvider, (Provider) appComponentImpl.experimentalThemingDataStoreImplProvider, (Provider) appComponentImpl.senseOfProtectionExperimentImplProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) activityComponentImpl.realAddressDisplayFormatterProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider);
+      this.omnibarLayoutViewModel_ViewModelFactoryProvider = OmnibarLayoutViewModel_ViewModelFactory_Factory.create(omnibarLayoutViewModelProvider);
+      this.protectionsStateProviderImplProvider = ProtectionsStateProviderImpl_Factory.create((Provider) appComponentImpl.realFeatureToggleImplProvider, (Provider) appComponentImpl.realContentBlockingProvider, (Provider) appComponentImpl.realUnprotectedTemporaryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider);
+      this.privacyProtectionsPopupManagerDataProviderImplProvider = PrivacyProtectionsPopupManagerDataProviderImpl_Factory.create((Provider) protectionsStateProviderImplProvider, (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider);
+      this.privacyProtectionsPopupExperimentVariantRandomizerImplProvider = PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory.create((Provider) appComponentImpl.realAppBuildConfigProvider);
+      this.privacyProtectionsPopupManagerImplProvider = PrivacyProtectionsPopupManagerImpl_Factory.create(appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesPrivacyProtectionsPopupFeatureProvider, (Provider) privacyProtectionsPopupManagerDataProviderImplProvider, (Provider) TimeProviderImpl_Factory.create(), (Provider) appComponentImpl.popupDismissDomainRepositoryImplProvider, (Provider) appComponentImpl.privacyProtectionsPopupDataStoreImplProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) privacyProtectionsPopupExperimentVariantRandomizerImplProvider, (Provider) PrivacyProtectionsPopupPixelsImpl_Factory.create());
+      this.duckPlayerJSHelperProvider = DuckPlayerJSHelper_Factory.create((Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.duckPlayerPageSettingsPluginPoint_PluginPointProvider, (Provider) appComponentImpl.reactivateUsersExperimentImplProvider);
+      this.browserTabViewModelProvider = BrowserTabViewModel_Factory.create((Provider) appComponentImpl.statisticsRequesterProvider, (Provider) appComponentImpl.queryUrlConverterProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) appComponentImpl.siteFactoryImplProvider, (Provider) appComponentImpl.tabDataRepositoryProvider, (Provider) appComponentImpl.realUserAllowListRepositoryProvider, (Provider) appComponentImpl.realContentBlockingProvider, appComponentImpl.providesNetworkLeaderboardDaoProvider, appComponentImpl.providesSavedSitesRepositoryProvider, (Provider) appComponentImpl.fireproofWebsiteRepositoryImplProvider, appComponentImpl.navigationAwareLoginDetectorProvider, (Provider) appComponentImpl.autoCompleteApiProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.webViewLongPressHandlerProvider, appComponentImpl.webViewSessionStorageProvider, appComponentImpl.specialUrlDetectorProvider, appComponentImpl.faviconManagerProvider, appComponentImpl.addToHomeCapabilityDetectorProvider, appComponentImpl.ctaViewModelProvider, appComponentImpl.searchCountDaoProvider, (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.appUserEventsStoreProvider, appComponentImpl.fileDownloaderProvider, appComponentImpl.fireproofLoginDialogEventHandlerProvider, (Provider) appComponentImpl.appEmailManagerProvider, appComponentImpl.providesAccessibilitySettingsDataStoreProvider, appComponentImpl.applicationCoroutineScopeProvider, (Provider) DuckDuckGoAppLinksHandler_Factory.create(), (Provider) appComponentImpl.realAmpLinksProvider, (Provider) appComponentImpl.realTrackingParametersProvider, (Provider) appComponentImpl.fileDownloadCallbackProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.autofillCapabilityCheckerImplProvider, (Provider) appComponentImpl.duckDuckGoAdClickManagerProvider, (Provider) appComponentImpl.realAutofillFireproofDialogSuppressorProvider, (Provider) appComponentImpl.inMemoryAutoSavedLoginsMonitorProvider, appComponentImpl.deviceInfoProvider, (Provider) appComponentImpl.sitePermissionsManagerImplProvider, (Provider) appComponentImpl.cameraHardwareCheckerImplProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, (Provider) privacyProtectionsPopupManagerImplProvider, (Provider) appComponentImpl.privacyProtectionsToggleUsageListenerImplProvider, (Provider) PrivacyProtectionsPopupExperimentExternalPixelsImpl_Factory.create(), appComponentImpl.provideSyncFaviconsFetchingPromptProvider, (Provider) appComponentImpl.realSubscriptionsProvider, appComponentImpl.providesSSLCertificatesFeatureProvider, appComponentImpl.trustedSitesRepositoryProvider, appComponentImpl.providesUserBrowserPropertiesProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, (Provider) appComponentImpl.realNewTabPixelsProvider, (Provider) appComponentImpl.realHttpErrorPixelsProvider, (Provider) appComponentImpl.realDuckPlayerProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, duckPlayerJSHelperProvider, (Provider) appComponentImpl.realDuckChatJSHelperProvider, (Provider) appComponentImpl.duckDuckGoRefreshPixelSenderProvider, appComponentImpl.providesChangeOmnibarPositionFeatureProvider, (Provider) appComponentImpl.privacyProtectionTogglePluginPoint_PluginPointProvider, (Provider) appComponentImpl.showOnAppLaunchOptionHandlerImplProvider, (Provider) appComponentImpl.realCustomHeadersProvider, (Provider) appComponentImpl.toggleReportsImplProvider, (Provider) appComponentImpl.realBrokenSitePromptProvider, (Provider) appComponentImpl.defaultTabStatsBucketingProvider, (Provider) appComponentImpl.defaultBrowserPromptsExperimentImplProvider, appComponentImpl.swipingTabsFeatureProvider, (Provider) appComponentImpl.experimentalThemingDataStoreImplProvider, appComponentImpl.providesSiteErrorHandlerKillSwitchProvider, appComponentImpl.provideSiteErrorStringHandlerProvider, appComponentImpl.provideSiteErrorCodeHandlerProvider, (Provider) appComponentImpl.senseOfProtectionExperimentImplProvider, (Provider) appComponentImpl.realSubscriptionsJSHelperProvider, appComponentImpl.providesOnboardingDesignExperimentTogglesProvider, (Provider) activityComponentImpl.defaultTabManagerProvider, (Provider) activityComponentImpl.realAddressDisplayFormatterProvider);
+      this.browserTabViewModel_ViewModelFactoryProvider = BrowserTabViewModel_ViewModelFactory_Factory.create(browserTabViewModelProvider);
+      this.shareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryProvider = ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory_Factory.create(ShareOpenEndedNegativeFeedbackViewModel_Factory.create());
+      this.brokenSiteNegativeFeedbackViewModel_ViewModelFactoryProvider = BrokenSiteNegativeFeedbackViewModel_ViewModelFactory_Factory.create(BrokenSiteNegativeFeedbackViewModel_Factory.create());
+      this.initialFeedbackFragmentViewModel_ViewModelFactoryProvider = InitialFeedbackFragmentViewModel_ViewModelFactory_Factory.create(InitialFeedbackFragmentViewModel_Factory.create());
+      this.inputScreenDataStoreImplProvider = InputScreenDataStoreImpl_Factory.create(appComponentImpl.provideDuckChatDataStoreProvider);
+      this.inputScreenViewModelProvider = () -> appComponentImpl.inputScreenViewModel_Factory().get("");
+      this.inputScreenViewModel_ViewModelFactoryProvider = InputScreenViewModel_ViewModelFactory_Factory.create(inputScreenViewModelProvider);
+      this.emailProtectionInContextSignUpPromptViewModelProvider = EmailProtectionInContextSignUpPromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider);
+      this.emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider = EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory.create(emailProtectionInContextSignUpPromptViewModelProvider);
+      this.importGooglePasswordUrlToStageMapperImplProvider = ImportGooglePasswordUrlToStageMapperImpl_Factory.create((Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider);
+      this.importGooglePasswordsWebFlowViewModelProvider = ImportGooglePasswordsWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.credentialImporterImplProvider, (Provider) appComponentImpl.googlePasswordManagerCsvCredentialConverterProvider, (Provider) appComponentImpl.autofillImportPasswordConfigStoreImplProvider, (Provider) importGooglePasswordUrlToStageMapperImplProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider);
+      this.importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider = ImportGooglePasswordsWebFlowViewModel_ViewModelFactory_Factory.create(importGooglePasswordsWebFlowViewModelProvider);
+      this.importPasswordsPixelSenderImplProvider = ImportPasswordsPixelSenderImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) DefaultAutofillEngagementBucketing_Factory.create());
+      this.importFromGooglePasswordsDialogViewModelProvider = ImportFromGooglePasswordsDialogViewModel_Factory.create((Provider) appComponentImpl.credentialImporterImplProvider, appComponentImpl.providesDispatcherProvider, (Provider) importPasswordsPixelSenderImplProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider);
+      this.importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider = ImportFromGooglePasswordsDialogViewModel_ViewModelFactory_Factory.create(importFromGooglePasswordsDialogViewModelProvider);
+      this.autofillSavingCredentialsViewModelProvider = AutofillSavingCredentialsViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realNeverSavedSiteRepositoryProvider, (Provider) appComponentImpl.secureStoreBackedAutofillStoreProvider, (Provider) appComponentImpl.autofillDisablingDeclineCounterProvider);
+      this.autofillSavingCredentialsViewModel_ViewModelFactoryProvider = AutofillSavingCredentialsViewModel_ViewModelFactory_Factory.create(autofillSavingCredentialsViewModelProvider);
+      this.autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider = AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory.create(AutofillUpdatingExistingCredentialViewModel_Factory.create());
+      this.deviceShieldActivityFeedViewModelProvider = DeviceShieldActivityFeedViewModel_Factory.create(appComponentImpl.provideAppTrackerBlockingStatsRepositoryProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realTimeDiffFormatterProvider, (Provider) appComponentImpl.realTrackingProtectionAppsRepositoryProvider, (Provider) appComponentImpl.realVpnStateMonitorProvider);
+      this.deviceShieldActivityFeedViewModel_ViewModelFactoryProvider = DeviceShieldActivityFeedViewModel_ViewModelFactory_Factory.create(deviceShieldActivityFeedViewModelProvider);
+      this.vpnAutoExcludePromptViewModelProvider = VpnAutoExcludePromptViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.packageManagerProvider, appComponentImpl.providesNetPSettingsLocalConfigProvider, (Provider) appComponentImpl.networkProtectionStateImplProvider, appComponentImpl.provideNetPManualExclusionListRepositoryProvider, (Provider) appComponentImpl.realNetworkProtectionPixelProvider);
+      this.vpnAutoExcludePromptViewModel_ViewModelFactoryProvider = VpnAutoExcludePromptViewModel_ViewModelFactory_Factory.create(vpnAutoExcludePromptViewModelProvider);
+      this.syncSetupIntroViewModel_ViewModelFactoryProvider = SyncSetupIntroViewModel_ViewModelFactory_Factory.create(SyncSetupIntroViewModel_Factory.create((Provider) appComponentImpl.syncRemoteFeatureToggleProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider));
+      this.setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(90, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider).addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.accessibilitySettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.onboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.threatProtectionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.feedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.downloadsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.intentDispatcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appearanceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.changeIconViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.customTabViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.aboutDuckDuckGoViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privateSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.allowListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireButtonViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.browserViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.showOnAppLaunchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.webTrackingProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.generalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.addWidgetInstructionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.globalPrivacyControlViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.launchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.systemSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.settingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.surveyViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.fireproofWebsitesViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.tabSwitcherViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckChatSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.duckPlayerSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.newTabSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.emailProtectionInContextSignupViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderChooseViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillProviderCredentialsListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillPasswordsManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autofillSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.manageAppsProtectionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageAppListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.reportBreakageCategorySingleChoiceViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnOnboardingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.appTPCompanyTrackersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.deviceShieldTrackerActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.privacyDashboardHybridViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.voiceSearchViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.sitePermissionsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.permissionsPerWebsiteViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.autoconsentSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpAppExclusionListViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.networkProtectionManagementViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netPVpnSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.vpnCustomDnsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.netpGeoSwitchingViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncGetOnOtherPlatformsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.enterCodeViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncConnectViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncInternalSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncLoginViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncWithAnotherActivityViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.recoverDataViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.setupAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncCreateAccountViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncDeviceConnectedViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.syncSetupDeepLinkViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.windowsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarksViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.bookmarkFoldersViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.daxPromptDuckPlayerViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionFeedbackViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.restoreSubscriptionViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionSettingsViewModel_ViewModelFactoryProvider).addProvider(activityComponentImpl.subscriptionWebViewViewModel_ViewModelFactoryProvider).addProvider(defaultBrowserPageViewModel_ViewModelFactoryProvider).addProvider(positiveFeedbackLandingViewModel_ViewModelFactoryProvider).addProvider(WelcomePageViewModel_ViewModelFactory_Factory.create(welcomePageViewModelProvider)).addProvider(omnibarLayoutViewModel_ViewModelFactoryProvider).addProvider(browserTabViewModel_ViewModelFactoryProvider).addProvider(shareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryProvider).addProvider(brokenSiteNegativeFeedbackViewModel_ViewModelFactoryProvider).addProvider(initialFeedbackFragmentViewModel_ViewModelFactoryProvider).addProvider(inputScreenViewModel_ViewModelFactoryProvider).addProvider(emailProtectionInContextSignUpPromptViewModel_ViewModelFactoryProvider).addProvider(importGooglePasswordsWebFlowViewModel_ViewModelFactoryProvider).addProvider(importFromGooglePasswordsDialogViewModel_ViewModelFactoryProvider).addProvider(autofillSavingCredentialsViewModel_ViewModelFactoryProvider).addProvider(autofillUpdatingExistingCredentialViewModel_ViewModelFactoryProvider).addProvider(deviceShieldActivityFeedViewModel_ViewModelFactoryProvider).addProvider(vpnAutoExcludePromptViewModel_ViewModelFactoryProvider).addProvider(syncSetupIntroViewModel_ViewModelFactoryProvider).build();
+      this.fragmentViewModelFactoryPluginPointProvider = DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider));
+      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(fragmentViewModelFactoryPluginPointProvider));
     }
 
     @Override
@@ -12159,6 +12772,88 @@ public final class DaggerAppComponent {
       // a null instance.
       Preconditions.checkNotNull(instance);
       return new ImportGooglePasswordsWebFlowFragment_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
+    }
+  }
+
+  private static final class ImportGoogleBookmarksWebFlowFragment_SubComponentImpl implements com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_SubComponent {
+    private final DaggerAppComponent.AppComponentImpl appComponentImpl;
+
+    private final DaggerAppComponent.ActivityComponentImpl activityComponentImpl;
+
+    private Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
+
+    private ImportGoogleBookmarksWebFlowFragment_SubComponentImpl(
+        DaggerAppComponent.AppComponentImpl appComponentImplParam,
+        DaggerAppComponent.ActivityComponentImpl activityComponentImplParam,
+        com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment instanceParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      initialize(instanceParam);
+    }
+
+    private com.calrotro.autofill.impl.importing.takeout.store.BookmarkImportConfigStoreImpl bookmarkImportConfigStoreImpl() {
+      return new com.calrotro.autofill.impl.importing.takeout.store.BookmarkImportConfigStoreImpl(appComponentImpl.providesAutofillFeatureProvider.get(), appComponentImpl.providesDispatcherProvider.get());
+    }
+
+    /**
+     * Download, extraction and the saved sites' importer, each built for the one import.
+     */
+    private com.calrotro.autofill.impl.importing.takeout.processor.TakeoutBookmarkImportProcessor takeoutBookmarkImportProcessor() {
+      return new com.calrotro.autofill.impl.importing.takeout.processor.TakeoutBookmarkImportProcessor(
+          com.calrotro.autofill.impl.importing.takeout.zip.RealTakeoutZipDownloader_Factory.newInstance(DoubleCheck.lazy(appComponentImpl.apiOkHttpClientProvider), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.bindContextProvider.get(), appComponentImpl.defaultCookieManagerProvider.get()),
+          com.calrotro.autofill.impl.importing.takeout.zip.TakeoutZipBookmarkExtractor_Factory.newInstance(appComponentImpl.bindContextProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.rxBasedPixel()),
+          appComponentImpl.savedSitesImporterProvider.get());
+    }
+
+    /**
+     * The fragment's view model factory serves the view model that this fragment scope contributes.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment instanceParam) {
+      Provider<com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowViewModel> viewModelProvider = com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.inMemoryReauthenticationHandlerProvider, appComponentImpl.providesAutofillFeatureProvider, (Provider) () -> takeoutBookmarkImportProcessor(), (Provider) () -> bookmarkImportConfigStoreImpl(), (Provider) com.calrotro.autofill.impl.importing.takeout.webflow.RealTakeoutWebMessageParser_Factory.create(appComponentImpl.providesDispatcherProvider, appComponentImpl.moshiProvider), (Provider) com.calrotro.autofill.impl.importing.takeout.webflow.BookmarkImportWebFlowStepObserverImpl_Factory.create());
+      Provider<Set<ViewModelFactoryPlugin>> setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider((Provider) com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowViewModel_ViewModelFactory_Factory.create(viewModelProvider)).build();
+      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider))));
+    }
+
+    @Override
+    public void inject(com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment instance) {
+      injectImportGoogleBookmarksWebFlowFragment(instance);
+    }
+
+    private com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment injectImportGoogleBookmarksWebFlowFragment(
+        com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectUserAgentProvider(instance, appComponentImpl.realUserAgentProvider2.get());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectCredentialAutofillDialogFactory(instance, new CredentialAutofillDialogAndroidFactory());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectGoogleImporterScriptLoader(instance, new GoogleImporterScriptLoaderImpl(appComponentImpl.defaultAutofillJavascriptLoaderProvider.get(), appComponentImpl.realAutofillRuntimeConfigProvider()));
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectImportBookmarkConfig(instance, bookmarkImportConfigStoreImpl());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectBrowserAutofill(instance, new InlineBrowserAutofill(appComponentImpl.autofillStoredBackJavascriptInterface(), appComponentImpl.inMemoryAutoSavedLoginsMonitorProvider.get()));
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectAutofillFragmentResultListeners(instance, appComponentImpl.unusedAutofillResultPlugin_PluginPoint());
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectBrowserAutofillConfigurator(instance, new com.calrotro.autofill.impl.configuration.RealInlineBrowserAutofillConfigurator(appComponentImpl.realAutofillRuntimeConfigProvider(), appComponentImpl.applicationCoroutineScope, appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.autofillCapabilityCheckerImpl(), appComponentImpl.defaultAutofillJavascriptLoaderProvider.get()));
+      com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_MembersInjector.injectAutofillFeature(instance, appComponentImpl.providesAutofillFeatureProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ImportGoogleBookmarksWebFlowFragment_SubComponentFactory implements com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ImportGoogleBookmarksWebFlowFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment_SubComponent create(
+        com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ImportGoogleBookmarksWebFlowFragment_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
     }
   }
 
@@ -14269,6 +14964,177 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * Injects the SubscriptionOnboardingWelcomeFragment with a view model factory that also knows its own view model.
+   */
+  private static final class SubscriptionOnboardingWelcomeFragment_SubComponentImpl implements com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
+
+    private SubscriptionOnboardingWelcomeFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 1)
+          .addProvider(() -> new com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeViewModel_ViewModelFactory(() -> new com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeViewModel(appComponentImpl.realSubscriptionOnboardingControllerProvider().get())))
+          .addCollectionProvider(activityComponentImpl.setOfViewModelFactoryPluginProvider).build()))));
+    }
+
+    @Override
+    public void inject(com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+    }
+  }
+
+  private static final class SubscriptionOnboardingWelcomeFragment_SubComponentFactory implements com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SubscriptionOnboardingWelcomeFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment_SubComponent create(com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SubscriptionOnboardingWelcomeFragment_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects the SubscriptionOnboardingFeaturesSummaryFragment with a view model factory that also knows its own view model.
+   */
+  private static final class SubscriptionOnboardingFeaturesSummaryFragment_SubComponentImpl implements com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
+
+    private SubscriptionOnboardingFeaturesSummaryFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 1)
+          .addProvider(() -> new com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryViewModel_ViewModelFactory(() -> new com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryViewModel(appComponentImpl.realSubscriptionOnboardingControllerProvider().get(), appComponentImpl.realSubscriptionsProvider.get())))
+          .addCollectionProvider(activityComponentImpl.setOfViewModelFactoryPluginProvider).build()))));
+    }
+
+    @Override
+    public void inject(com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+    }
+  }
+
+  private static final class SubscriptionOnboardingFeaturesSummaryFragment_SubComponentFactory implements com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SubscriptionOnboardingFeaturesSummaryFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment_SubComponent create(com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SubscriptionOnboardingFeaturesSummaryFragment_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects the SubscriptionOnboardingVpnFragment with a view model factory that also knows its own view model.
+   */
+  private static final class SubscriptionOnboardingVpnFragment_SubComponentImpl implements com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
+
+    private SubscriptionOnboardingVpnFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 1)
+          .addProvider(() -> new com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnViewModel_ViewModelFactory(() -> new com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnViewModel(appComponentImpl.realSubscriptionOnboardingControllerProvider().get())))
+          .addCollectionProvider(activityComponentImpl.setOfViewModelFactoryPluginProvider).build()))));
+    }
+
+    @Override
+    public void inject(com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+      com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment_MembersInjector.injectAppTheme(instance, appComponentImpl.browserAppThemeProvider.get());
+    }
+  }
+
+  private static final class SubscriptionOnboardingVpnFragment_SubComponentFactory implements com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SubscriptionOnboardingVpnFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment_SubComponent create(com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SubscriptionOnboardingVpnFragment_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
+    }
+  }
+
+  private static final class SubscriptionOnboardingDuckAiFragment_SubComponentImpl implements com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SubscriptionOnboardingDuckAiFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment_MembersInjector.injectController(instance, appComponentImpl.realSubscriptionOnboardingControllerProvider().get());
+    }
+  }
+
+  private static final class SubscriptionOnboardingDuckAiFragment_SubComponentFactory implements com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SubscriptionOnboardingDuckAiFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment_SubComponent create(com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SubscriptionOnboardingDuckAiFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
   private static final class ShortcutReceiver_SubComponentImpl implements ShortcutReceiver_SubComponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -14302,6 +15168,159 @@ public final class DaggerAppComponent {
     public ShortcutReceiver_SubComponent create(ShortcutReceiver instance) {
       Preconditions.checkNotNull(instance);
       return new ShortcutReceiver_SubComponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class GetDesktopBrowserShareBroadcastReceiver_SubComponentImpl implements com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private GetDesktopBrowserShareBroadcastReceiver_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver instance) {
+      com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
+      com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver_MembersInjector.injectCoroutineScope(instance, appComponentImpl.applicationCoroutineScope);
+      com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
+    }
+  }
+
+  private static final class GetDesktopBrowserShareBroadcastReceiver_SubComponentFactory implements com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GetDesktopBrowserShareBroadcastReceiver_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver_SubComponent create(com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver instance) {
+      Preconditions.checkNotNull(instance);
+      return new GetDesktopBrowserShareBroadcastReceiver_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DuckDuckGoCustomTabService_SubComponentImpl implements com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DuckDuckGoCustomTabService_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService instance) {
+      com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService_MembersInjector.injectSessionRegistry(instance, appComponentImpl.realCustomTabsSessionRegistry());
+    }
+  }
+
+  private static final class DuckDuckGoCustomTabService_SubComponentFactory implements com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DuckDuckGoCustomTabService_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService_SubComponent create(com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService instance) {
+      Preconditions.checkNotNull(instance);
+      return new DuckDuckGoCustomTabService_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class GranularFireDialog_SubComponentImpl implements com.calrotro.app.global.view.GranularFireDialog_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private GranularFireDialog_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.app.global.view.GranularFireDialog instance) {
+      com.calrotro.app.global.view.GranularFireDialog_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
+      com.calrotro.app.global.view.GranularFireDialog_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.app.global.view.GranularFireDialog_MembersInjector.injectClearDataAction(instance, appComponentImpl.clearDataAction());
+      com.calrotro.app.global.view.GranularFireDialog_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider(granularFireDialogViewModel_ViewModelFactory()).build()))).get());
+    }
+
+    private Provider<ViewModelFactoryPlugin> granularFireDialogViewModel_ViewModelFactory() {
+      Provider<com.calrotro.app.fire.store.FireDataStore> fireDataStore = () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get());
+      Provider<com.calrotro.dataclearing.api.plugin.DataClearingTrigger> dataClearingTrigger = appComponentImpl::dataClearingOrchestrator;
+      return (Provider) com.calrotro.app.global.view.GranularFireDialogViewModel_ViewModelFactory_Factory.create(com.calrotro.app.global.view.GranularFireDialogViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, fireDataStore, () -> new com.calrotro.app.fire.RealManualDataClearing(fireDataStore.get(), dataClearingTrigger.get()), (Provider) com.calrotro.app.fire.wideevents.DataClearingWideEventImpl_Factory.create((Provider) appComponentImpl.wideEventClientImplProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, appComponentImpl.providesDispatcherProvider), (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.appUserEventsStoreProvider, (Provider) appComponentImpl.realFireButtonStoreProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, (Provider) () -> new com.calrotro.common.utils.RealDateProvider()));
+    }
+  }
+
+  private static final class GranularFireDialog_SubComponentFactory implements com.calrotro.app.global.view.GranularFireDialog_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GranularFireDialog_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.app.global.view.GranularFireDialog_SubComponent create(com.calrotro.app.global.view.GranularFireDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new GranularFireDialog_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class InputModeTabLayout_SubComponentImpl implements com.calrotro.browser.ui.inputmode.InputModeTabLayout_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private InputModeTabLayout_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.browser.ui.inputmode.InputModeTabLayout instance) {
+      com.calrotro.browser.ui.inputmode.InputModeTabLayout_MembersInjector.injectAppTheme(instance, appComponentImpl.browserAppThemeProvider.get());
+    }
+  }
+
+  private static final class InputModeTabLayout_SubComponentFactory implements com.calrotro.browser.ui.inputmode.InputModeTabLayout_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InputModeTabLayout_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.browser.ui.inputmode.InputModeTabLayout_SubComponent create(com.calrotro.browser.ui.inputmode.InputModeTabLayout instance) {
+      Preconditions.checkNotNull(instance);
+      return new InputModeTabLayout_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class NewTabReturnHatchView_SubComponentImpl implements com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NewTabReturnHatchView_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView instance) {
+      com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView_MembersInjector.injectViewModelFactory(instance, ViewViewModelFactory_Factory.create(DoubleCheck.provider(ViewViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider(newTabReturnHatchViewModel_ViewModelFactory()).build()))).get());
+      com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView_MembersInjector.injectFaviconManager(instance, appComponentImpl.faviconManagerProvider.get());
+      com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+    }
+
+    private Provider<ViewModelFactoryPlugin> newTabReturnHatchViewModel_ViewModelFactory() {
+      com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository> tabRepositories = mode -> appComponentImpl.tabDataRepositoryProvider.get();
+      return (Provider) com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchViewModel_ViewModelFactory_Factory.create(com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchViewModel_Factory.create((Provider) appComponentImpl.tabDataRepositoryProvider, () -> tabRepositories, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) DuckDuckGoUrlDetectorImpl_Factory.create(), (Provider) com.calrotro.newtabpage.impl.NtpAfterIdleManagerImpl_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, (Provider) com.calrotro.newtabpage.impl.pixels.RealHatchPixels_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider), (Provider) appComponentImpl.hatchInteractionsPluginPoint_PluginPointProvider, (Provider) com.calrotro.newtabpage.impl.RealReturnToLastTabStore_Factory.create(appComponentImpl.bindContextProvider)), () -> new com.calrotro.newtabpage.impl.RealEscapeHatchTargetResolver(appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode(), tabRepositories, appComponentImpl.realFireModeAvailabilityProvider.get()), (Provider) appComponentImpl.rxBasedPixelProvider));
+    }
+  }
+
+  private static final class NewTabReturnHatchView_SubComponentFactory implements com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NewTabReturnHatchView_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView_SubComponent create(com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewTabReturnHatchView_SubComponentImpl(appComponentImpl);
     }
   }
 
@@ -14753,6 +15772,9 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectFileChooserIntentBuilder(instance, new FileChooserIntentBuilder());
       BrowserTabFragment_MembersInjector.injectFileDownloader(instance, appComponentImpl.fileDownloader());
       BrowserTabFragment_MembersInjector.injectWebViewSessionStorage(instance, appComponentImpl.webViewSessionStorageProvider.get());
+      BrowserTabFragment_MembersInjector.injectRequestInterceptor(instance, appComponentImpl.requestInterceptor());
+      BrowserTabFragment_MembersInjector.injectRequestFilterer(instance, appComponentImpl.requestFiltererImpl());
+      BrowserTabFragment_MembersInjector.injectTabVisitedSitesRepository(instance, new com.calrotro.app.fire.store.RealTabVisitedSitesRepository(appComponentImpl.sharedPreferencesProviderImplProvider.get()));
       BrowserTabFragment_MembersInjector.injectShortcutBuilder(instance, new ShortcutBuilder());
       BrowserTabFragment_MembersInjector.injectClipboardManager(instance, appComponentImpl.clipboardManager());
       BrowserTabFragment_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
@@ -19299,13 +20321,13 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(realNativeInputStateStoreProvider, DoubleCheck.provider(com.calrotro.duckchat.impl.nativeinput.RealNativeInputStateStore_Factory.create((Provider) tabDataRepositoryProvider)));
       // PIR: the "pir" remote features and the PIR repository (data store, DBP service, secure storage,
       // pixels) behind the PirFeature that settings and subscriptions read.
-      DelegateFactory<com.calrotro.pir.impl.PirRemoteFeatures> pirRemoteFeatures = new DelegateFactory<>();
+      DelegateFactory<com.calrotro.pir.impl.PirRemoteFeatures> pirRemoteFeatures = pirRemoteFeaturesHolder = new DelegateFactory<>();
       DelegateFactory.setDelegate(pirRemoteFeaturesRemoteFeatureProvider, DoubleCheck.provider(com.calrotro.pir.impl.PirRemoteFeatures_RemoteFeature_Factory.create(com.calrotro.pir.impl.PirRemoteFeatures_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), pirRemoteFeatures, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider)));
       DelegateFactory.setDelegate(pirRemoteFeatures, DoubleCheck.provider(com.calrotro.pir.impl.PirRemoteFeatures_ProxyModule_ProvidesPirRemoteFeaturesFactory.create((Provider) pirRemoteFeaturesRemoteFeatureProvider, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
       com.calrotro.pir.impl.di.PirModule pirModule = new com.calrotro.pir.impl.di.PirModule();
       Provider pirSecureStorageKeyProvider = DoubleCheck.provider(com.calrotro.pir.impl.store.secure.RealPirSecureStorageKeyProvider_Factory.create((Provider) com.calrotro.pir.impl.store.secure.RealPirRandomBytesGenerator_Factory.create(), (Provider) com.calrotro.pir.impl.store.secure.RealPirSecureStorageKeyRepository_Factory.create((Provider) com.calrotro.pir.impl.store.secure.RealPirSecureStorageKeyStore_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) sharedPreferencesProviderImplProvider))));
-      Provider pirRepository = DoubleCheck.provider(com.calrotro.pir.impl.di.PirModule_ProvidePirRepositoryFactory.create(pirModule, DoubleCheck.provider(com.calrotro.pir.impl.di.PirModule_ProvidePirDataStoreFactory.create(pirModule, (Provider) sharedPreferencesProviderImplProvider)), providesDispatcherProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(),
-          com.calrotro.pir.impl.service.DbpService_Module_ProvidesDbpServiceFactory.create(apiRetrofitProvider), applicationCoroutineScopeProvider, (Provider) DoubleCheck.provider(com.calrotro.pir.impl.store.secure.RealPirSecureStorageDatabaseFactory_Factory.create(bindContextProvider, (Provider) realSqlCipherLoaderProvider, pirSecureStorageKeyProvider)),
+      Provider pirRepository = pirRepositoryHolder = DoubleCheck.provider(com.calrotro.pir.impl.di.PirModule_ProvidePirRepositoryFactory.create(pirModule, pirDataStoreHolder = DoubleCheck.provider(com.calrotro.pir.impl.di.PirModule_ProvidePirDataStoreFactory.create(pirModule, (Provider) sharedPreferencesProviderImplProvider)), providesDispatcherProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(),
+          com.calrotro.pir.impl.service.DbpService_Module_ProvidesDbpServiceFactory.create(apiRetrofitProvider), applicationCoroutineScopeProvider, (Provider) (pirSecureStorageDatabaseFactoryHolder = DoubleCheck.provider(com.calrotro.pir.impl.store.secure.RealPirSecureStorageDatabaseFactory_Factory.create(bindContextProvider, (Provider) realSqlCipherLoaderProvider, pirSecureStorageKeyProvider))),
           (Provider) com.calrotro.pir.impl.pixels.RealPirPixelSender_Factory.create((Provider) rxBasedPixelProvider, (Provider) networkProtectionStateImplProvider, pirRemoteFeatures)));
       DelegateFactory.setDelegate(pirRemoteFeatureImplProvider, DoubleCheck.provider(com.calrotro.pir.impl.PirRemoteFeatureImpl_Factory.create(pirRemoteFeatures, providesDispatcherProvider, pirRepository)));
       DelegateFactory.setDelegate(subscriptionExpirationReminderSchedulerImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderSchedulerImpl_Factory.create(workManagerProvider, provideNotificationManagerCompatProvider, (Provider) realSubscriptionsManagerProvider, com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), (Provider) subscriptionPixelSenderImplProvider)));
@@ -19663,7 +20685,7 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     private Set<SchedulableNotificationPlugin> setOfSchedulableNotificationPlugin() {
-      return ImmutableSet.<SchedulableNotificationPlugin>of(clearDataNotificationPlugin(), availableSurveyNotificationPlugin(), privacyProtectionNotificationPlugin());
+      return ImmutableSet.<SchedulableNotificationPlugin>of(clearDataNotificationPlugin(), availableSurveyNotificationPlugin(), privacyProtectionNotificationPlugin(), defaultBrowserChangedSurveyNotificationPlugin());
     }
 
     @SuppressWarnings("unchecked")
@@ -19671,6 +20693,50 @@ public final class DaggerAppComponent {
         ) {
       // The second argument is always an empty map here, so only the plugin set carries entries.
       return new SchedulableNotificationPluginPoint_PluginPoint(setOfSchedulableNotificationPlugin(), ImmutableMap.of());
+    }
+
+    // The survey offered to users whose default browser changed away from this app: its remote
+    // feature (one store and one toggle set per app), manager, notification and their plugins.
+    private Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature> defaultBrowserChangedSurveyRemoteFeatureHolder;
+
+    private Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> defaultBrowserChangedSurveyFeatureHolder;
+
+    @SuppressWarnings("unchecked")
+    private synchronized Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature> defaultBrowserChangedSurveyRemoteFeatureProvider(
+        ) {
+      if (defaultBrowserChangedSurveyRemoteFeatureHolder == null) {
+        defaultBrowserChangedSurveyRemoteFeatureHolder = DoubleCheck.provider(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature_Factory.create(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), () -> defaultBrowserChangedSurveyFeatureProvider().get(), (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      }
+      return defaultBrowserChangedSurveyRemoteFeatureHolder;
+    }
+
+    @SuppressWarnings("unchecked")
+    private synchronized Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> defaultBrowserChangedSurveyFeatureProvider(
+        ) {
+      if (defaultBrowserChangedSurveyFeatureHolder == null) {
+        defaultBrowserChangedSurveyFeatureHolder = DoubleCheck.provider(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_ProxyModule_ProvidesDefaultBrowserChangedSurveyFeatureFactory.create((Provider) defaultBrowserChangedSurveyRemoteFeatureProvider(), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
+      }
+      return defaultBrowserChangedSurveyFeatureHolder;
+    }
+
+    private com.calrotro.app.browser.defaultbrowsing.RealDefaultBrowserChangedSurveyManager realDefaultBrowserChangedSurveyManager(
+        ) {
+      return new com.calrotro.app.browser.defaultbrowsing.RealDefaultBrowserChangedSurveyManager(bindContextProvider.get(), androidDefaultBrowserDetectorProvider.get(), defaultBrowserChangedSurveyFeatureProvider().get());
+    }
+
+    private com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyNotification defaultBrowserChangedSurveyNotification(
+        ) {
+      return com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyNotification_Factory.newInstance(bindContextProvider.get(), notificationDao());
+    }
+
+    private com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyNotificationPlugin defaultBrowserChangedSurveyNotificationPlugin(
+        ) {
+      return com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyNotificationPlugin_Factory.newInstance(bindContextProvider.get(), defaultBrowserChangedSurveyNotification(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), realDefaultBrowserChangedSurveyManager());
+    }
+
+    private com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorker_WorkerInjectorPlugin defaultBrowserChangedSurveyWorker_WorkerInjectorPlugin(
+        ) {
+      return new com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorker_WorkerInjectorPlugin(this::realDefaultBrowserChangedSurveyManager, providesNotificationSenderProvider, this::defaultBrowserChangedSurveyNotification, workManagerProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20046,7 +21112,7 @@ public final class DaggerAppComponent {
       return new RealSyncStateMonitor(providesSyncStoreProvider.get(), syncStateRepository(), providesDispatcherProvider.get());
     }
 
-    private Provider<DefaultCookieManagerProvider> defaultCookieManagerProvider;
+    private Provider<com.calrotro.app.browser.cookies.DefaultCookieManagerProvider> defaultCookieManagerProvider;
 
     private Provider<Resources> providesResourcesProvider;
 
@@ -20317,7 +21383,7 @@ public final class DaggerAppComponent {
      * provider and factory must return non-null.
      */
     private Set<MainProcessLifecycleObserver> setOfMainProcessLifecycleObserver() {
-      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get());
+      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()));
     }
 
     /**
@@ -20366,11 +21432,28 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, AndroidInjector.Factory<?, ?>> mapOfClassOfAndAndroidInjectorFactoryOfAnd(
         ) {
-      // The expected size of 20 matches the 20 put calls below; it only presizes the builder, so a
+      // The expected size of 29 matches the 29 put calls below; it only presizes the builder, so a
       // mismatch costs memory or resizing, not correctness. build() throws
       // IllegalArgumentException if two puts share a key, so every new entry needs a distinct
       // class.
-      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(20).put(DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)).put(ShortcutReceiver.class, new ShortcutReceiver_SubComponentFactory(appComponentImpl)).put(RealAutofillService.class, new RealAutofillService_SubComponentFactory(appComponentImpl)).put(VpnHeartbeatDeviceBootMonitor.class, new VpnHeartbeatDeviceBootMonitor_SubComponentFactory(appComponentImpl)).put(TileServiceBingingKey.class, new DeviceShieldTileService_SubComponentFactory(appComponentImpl)).put(TrackerBlockingVpnService.class, new TrackerBlockingVpnService_SubComponent_fc228e21Factory(appComponentImpl)).put(VpnActionReceiver.class, new VpnActionReceiver_SubComponentFactory(appComponentImpl)).put(VpnReminderReceiver.class, new VpnReminderReceiver_SubComponentFactory(appComponentImpl)).put(PersistentNotificationDismissedReceiver.class, new PersistentNotificationDismissedReceiver_SubComponentFactory(appComponentImpl)).put(VpnStateMonitorService.class, new VpnStateMonitorService_SubComponentFactory(appComponentImpl)).put(VpnRemoteWorkerService.class, new VpnRemoteWorkerService_SubComponentFactory(appComponentImpl)).put(MacOsLinkShareBroadcastReceiver.class, new MacOsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).put(SharePromoLinkBroadCastReceiver.class, new SharePromoLinkBroadCastReceiver_SubComponentFactory(appComponentImpl)).put(LocaleChangeReceiver.class, new LocaleChangeReceiver_SubComponentFactory(appComponentImpl)).put(NetPEnableReceiver.class, new NetPEnableReceiver_SubComponentFactory(appComponentImpl)).put(VpnTileServiceBindingKey.class, new VpnTileService_SubComponentFactory(appComponentImpl)).put(VpnCallStateReceiver.class, new VpnCallStateReceiver_SubComponentFactory(appComponentImpl)).put(WindowsLinkShareBroadcastReceiver.class, new WindowsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).build();
+      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(29).put(DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)).put(ShortcutReceiver.class, new ShortcutReceiver_SubComponentFactory(appComponentImpl)).put(RealAutofillService.class, new RealAutofillService_SubComponentFactory(appComponentImpl)).put(VpnHeartbeatDeviceBootMonitor.class, new VpnHeartbeatDeviceBootMonitor_SubComponentFactory(appComponentImpl)).put(TileServiceBingingKey.class, new DeviceShieldTileService_SubComponentFactory(appComponentImpl)).put(TrackerBlockingVpnService.class, new TrackerBlockingVpnService_SubComponent_fc228e21Factory(appComponentImpl)).put(VpnActionReceiver.class, new VpnActionReceiver_SubComponentFactory(appComponentImpl)).put(VpnReminderReceiver.class, new VpnReminderReceiver_SubComponentFactory(appComponentImpl)).put(PersistentNotificationDismissedReceiver.class, new PersistentNotificationDismissedReceiver_SubComponentFactory(appComponentImpl)).put(VpnStateMonitorService.class, new VpnStateMonitorService_SubComponentFactory(appComponentImpl)).put(VpnRemoteWorkerService.class, new VpnRemoteWorkerService_SubComponentFactory(appComponentImpl)).put(MacOsLinkShareBroadcastReceiver.class, new MacOsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).put(SharePromoLinkBroadCastReceiver.class, new SharePromoLinkBroadCastReceiver_SubComponentFactory(appComponentImpl)).put(LocaleChangeReceiver.class, new LocaleChangeReceiver_SubComponentFactory(appComponentImpl)).put(NetPEnableReceiver.class, new NetPEnableReceiver_SubComponentFactory(appComponentImpl)).put(VpnTileServiceBindingKey.class, new VpnTileService_SubComponentFactory(appComponentImpl)).put(VpnCallStateReceiver.class, new VpnCallStateReceiver_SubComponentFactory(appComponentImpl)).put(WindowsLinkShareBroadcastReceiver.class, new WindowsLinkShareBroadcastReceiver_SubComponentFactory(appComponentImpl)).put(SearchWidget.class, widgetInjectorFactory(this::injectSearchWidget)).put(SearchAndFavoritesWidget.class, widgetInjectorFactory(this::injectSearchAndFavoritesWidget)).put(FavoritesWidgetService.FavoritesWidgetItemFactory.class, widgetInjectorFactory(this::injectFavoritesWidgetItemFactory)).put(EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory.class, widgetInjectorFactory(this::injectEmptyFavoritesWidgetItemFactory))
+          .put(com.calrotro.app.desktopbrowser.GetDesktopBrowserShareBroadcastReceiver.class, new GetDesktopBrowserShareBroadcastReceiver_SubComponentFactory(appComponentImpl))
+          .put(com.calrotro.customtabs.impl.service.DuckDuckGoCustomTabService.class, new DuckDuckGoCustomTabService_SubComponentFactory(appComponentImpl))
+          .put(com.calrotro.duckchat.impl.ui.DuckChatVoiceMicrophoneService.class, new DuckChatVoiceMicrophoneService_SubComponentFactory(appComponentImpl))
+          .put(com.calrotro.pir.impl.scan.PirForegroundScanService.class, new PirForegroundScanService_SubComponentFactory(appComponentImpl))
+          .put(com.calrotro.pir.impl.optout.PirForegroundOptOutService.class, new PirForegroundOptOutService_SubComponentFactory(appComponentImpl)).build();
+    }
+
+    private Provider<com.calrotro.customtabs.impl.service.RealCustomTabsSessionRegistry> realCustomTabsSessionRegistryProvider;
+
+    /**
+     * The app's one custom tabs session registry, created on first use.
+     */
+    private synchronized com.calrotro.customtabs.impl.service.RealCustomTabsSessionRegistry realCustomTabsSessionRegistry() {
+      if (realCustomTabsSessionRegistryProvider == null) {
+        realCustomTabsSessionRegistryProvider = DoubleCheck.provider(com.calrotro.customtabs.impl.service.RealCustomTabsSessionRegistry::new);
+      }
+      return realCustomTabsSessionRegistryProvider.get();
     }
 
     /**
@@ -20452,6 +21535,179 @@ public final class DaggerAppComponent {
      */
     private SubscriptionPixelSenderImpl subscriptionPixelSenderImpl() {
       return new SubscriptionPixelSenderImpl(rxBasedPixelProvider.get(), realAppBuildConfigProvider.get(), paywallMetricsManagerProvider.get());
+    }
+
+    private Provider<com.calrotro.subscriptions.impl.onboarding.RealSubscriptionOnboardingController> realSubscriptionOnboardingControllerHolder;
+
+    /** The one onboarding controller of the app, made when first asked for. */
+    private Provider<com.calrotro.subscriptions.impl.onboarding.RealSubscriptionOnboardingController> realSubscriptionOnboardingControllerProvider() {
+      if (realSubscriptionOnboardingControllerHolder == null) {
+        realSubscriptionOnboardingControllerHolder = DoubleCheck.provider(com.calrotro.subscriptions.impl.onboarding.RealSubscriptionOnboardingController_Factory.create());
+      }
+      return realSubscriptionOnboardingControllerHolder;
+    }
+
+    /** The onboarding steps, keyed by their priority as their bindings give it. */
+    private com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingPlanProvider subscriptionOnboardingPlanProvider() {
+      return new com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingPlanProvider(new com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingStepPluginPoint_PluginPoint(
+          java.util.Collections.<com.calrotro.subscriptions.api.SubscriptionOnboardingStepPlugin>emptySet(),
+          ImmutableMap.<Integer, com.calrotro.subscriptions.api.SubscriptionOnboardingStepPlugin>of(
+              100, new com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeStepPlugin(),
+              150, new com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryStepPlugin(),
+              200, new com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnStepPlugin(),
+              300, new com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiStepPlugin())),
+          new com.calrotro.subscriptions.impl.store.SubscriptionOnboardingStepStore(sharedPreferencesProviderImplProvider.get()));
+    }
+
+    // PIR: the members of its services and dashboard. The four holders below are set where the PIR
+    // repository is built; the singletons are made when first asked for.
+    private DelegateFactory<com.calrotro.pir.impl.PirRemoteFeatures> pirRemoteFeaturesHolder;
+
+    private Provider pirRepositoryHolder;
+
+    private Provider pirDataStoreHolder;
+
+    private Provider pirSecureStorageDatabaseFactoryHolder;
+
+    private final Provider<com.squareup.moshi.Moshi> pirMoshiProvider = DoubleCheck.provider((Provider<com.squareup.moshi.Moshi>) () -> new com.calrotro.pir.impl.di.PirModule().providePirMoshi(this.moshiProvider.get()));
+
+    private final Provider<com.calrotro.pir.impl.scripts.RealPirCssScriptLoader> realPirCssScriptLoaderProvider = DoubleCheck.provider((Provider<com.calrotro.pir.impl.scripts.RealPirCssScriptLoader>) () -> new com.calrotro.pir.impl.scripts.RealPirCssScriptLoader(this.providesDispatcherProvider.get(), this.realAppBuildConfig()));
+
+    private final Provider<com.calrotro.pir.impl.scan.RealPirScan> realPirScanProvider = DoubleCheck.provider((Provider<com.calrotro.pir.impl.scan.RealPirScan>) () -> new com.calrotro.pir.impl.scan.RealPirScan(pirRepository(), pirEventsRepository(), pirBrokerStepsParser(), realPirCssScriptLoaderProvider.get(), pirActionsRunnerFactory(), new com.calrotro.common.utils.RealCurrentTimeProvider(), providesDispatcherProvider.get(), new com.calrotro.pir.impl.common.RealPirWebViewDataCleaner(), pirWebViewCountProvider(), new com.calrotro.pir.impl.common.RealPirWorkDistributor(pirRemoteFeatures()), pirCallbacksPluginPoint()));
+
+    private final Provider<com.calrotro.pir.impl.optout.RealPirOptOut> realPirOptOutProvider = DoubleCheck.provider((Provider<com.calrotro.pir.impl.optout.RealPirOptOut>) () -> new com.calrotro.pir.impl.optout.RealPirOptOut(pirRepository(), pirEventsRepository(), pirBrokerStepsParser(), realPirCssScriptLoaderProvider.get(), pirActionsRunnerFactory(), new com.calrotro.common.utils.RealCurrentTimeProvider(), providesDispatcherProvider.get(), new com.calrotro.pir.impl.common.RealPirWebViewDataCleaner(), pirWebViewCountProvider(), new com.calrotro.pir.impl.common.RealPirWorkDistributor(pirRemoteFeatures()), pirCallbacksPluginPoint()));
+
+    private final Provider<com.calrotro.pir.impl.email.RealPirEmailConfirmation> realPirEmailConfirmationProvider = DoubleCheck.provider((Provider<com.calrotro.pir.impl.email.RealPirEmailConfirmation>) () -> new com.calrotro.pir.impl.email.RealPirEmailConfirmation(pirRepository(), pirBrokerStepsParser(), realPirCssScriptLoaderProvider.get(), pirActionsRunnerFactory(), providesDispatcherProvider.get(), new com.calrotro.pir.impl.common.RealPirWebViewDataCleaner(), pirWebViewCountProvider(), new com.calrotro.pir.impl.common.RealPirWorkDistributor(pirRemoteFeatures()), pirJobRecordUpdater(), pirCallbacksPluginPoint()));
+
+    private com.calrotro.pir.impl.PirRemoteFeatures pirRemoteFeatures() {
+      return pirRemoteFeaturesHolder.get();
+    }
+
+    private com.calrotro.pir.impl.store.PirRepository pirRepository() {
+      return (com.calrotro.pir.impl.store.PirRepository) pirRepositoryHolder.get();
+    }
+
+    private com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory pirSecureStorageDatabaseFactory() {
+      return (com.calrotro.pir.impl.store.secure.PirSecureStorageDatabaseFactory) pirSecureStorageDatabaseFactoryHolder.get();
+    }
+
+    private com.calrotro.pir.impl.service.DbpService pirDbpService() {
+      return com.calrotro.pir.impl.service.DbpService_Module_ProvidesDbpServiceFactory.create(apiRetrofitProvider).get();
+    }
+
+    private com.calrotro.pir.impl.pixels.RealPirPixelSender pirPixelSender() {
+      return new com.calrotro.pir.impl.pixels.RealPirPixelSender(rxBasedPixelProvider.get(), networkProtectionStateImplProvider.get(), pirRemoteFeatures());
+    }
+
+    private com.calrotro.pir.impl.store.RealPirSchedulingRepository pirSchedulingRepository() {
+      return new com.calrotro.pir.impl.store.RealPirSchedulingRepository(providesDispatcherProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirSecureStorageDatabaseFactory(), applicationCoroutineScopeProvider.get());
+    }
+
+    private com.calrotro.pir.impl.store.RealPirEventsRepository pirEventsRepository() {
+      return new com.calrotro.pir.impl.store.RealPirEventsRepository(pirMoshiProvider.get(), providesDispatcherProvider.get(), pirSecureStorageDatabaseFactory(), applicationCoroutineScopeProvider.get());
+    }
+
+    private com.calrotro.pir.impl.common.RealBrokerStepsParser pirBrokerStepsParser() {
+      return new com.calrotro.pir.impl.common.RealBrokerStepsParser(providesDispatcherProvider.get(), pirRepository(), pirMoshiProvider.get());
+    }
+
+    private com.calrotro.pir.impl.wideevents.PirScanWideEventImpl pirScanWideEvent() {
+      return new com.calrotro.pir.impl.wideevents.PirScanWideEventImpl(wideEventClientImplProvider.get(), pirRemoteFeatures(), providesDispatcherProvider.get());
+    }
+
+    private com.calrotro.pir.impl.wideevents.PirInitialScanCompletionWideEventImpl pirInitialScanCompletionWideEvent() {
+      return new com.calrotro.pir.impl.wideevents.PirInitialScanCompletionWideEventImpl(wideEventClientImplProvider.get(), pirRemoteFeatures(), (com.calrotro.pir.impl.store.PirDataStore) pirDataStoreHolder.get(), pirSchedulingRepository(), pirRepository(), pirBrokerStepsParser(), providesDispatcherProvider.get());
+    }
+
+    private com.calrotro.pir.impl.RealPirFeatureDataCleaner pirFeatureDataCleaner() {
+      return new com.calrotro.pir.impl.RealPirFeatureDataCleaner(pirRepository(), pirSchedulingRepository(), pirEventsRepository(), pirScanWideEvent(), pirInitialScanCompletionWideEvent());
+    }
+
+    private com.calrotro.pir.impl.checker.RealPirWorkHandler pirWorkHandler() {
+      return new com.calrotro.pir.impl.checker.RealPirWorkHandler(workManagerProvider.get());
+    }
+
+    private com.calrotro.pir.impl.notifications.RealPirNotificationManager pirNotificationManager() {
+      return new com.calrotro.pir.impl.notifications.RealPirNotificationManager(bindContextProvider.get(), provideNotificationManagerCompatProvider.get());
+    }
+
+    private com.calrotro.pir.impl.common.RealPirWebViewCountProvider pirWebViewCountProvider() {
+      return new com.calrotro.pir.impl.common.RealPirWebViewCountProvider(pirRemoteFeatures(), providesDispatcherProvider.get());
+    }
+
+    private com.calrotro.pir.impl.scheduling.RealJobRecordUpdater pirJobRecordUpdater() {
+      return new com.calrotro.pir.impl.scheduling.RealJobRecordUpdater(providesDispatcherProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirSchedulingRepository(), pirRepository());
+    }
+
+    private com.calrotro.pir.impl.scan.RealPirScanScheduler pirScanScheduler() {
+      return new com.calrotro.pir.impl.scan.RealPirScanScheduler(realAppBuildConfig(), workManagerProvider.get(), applicationCoroutineScopeProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirPixelSender(), pirEventsRepository());
+    }
+
+    private com.calrotro.pir.impl.callbacks.PirCallbacksPluginPoint_PluginPoint pirCallbacksPluginPoint() {
+      return new com.calrotro.pir.impl.callbacks.PirCallbacksPluginPoint_PluginPoint(ImmutableSet.<com.calrotro.pir.impl.callbacks.PirCallbacks>of(new com.calrotro.pir.impl.callbacks.PirCpuMonitor(pirPixelSender(), providesDispatcherProvider.get(), new com.calrotro.pir.impl.callbacks.RealCPUUsageReader(), applicationCoroutineScopeProvider.get())), ImmutableMap.<Integer, com.calrotro.pir.impl.callbacks.PirCallbacks>of());
+    }
+
+    /** Runs the broker steps of one scan or opt-out in a detached web view. */
+    private com.calrotro.pir.impl.common.RealPirActionsRunner.Factory pirActionsRunnerFactory() {
+      return (context, pirScriptToLoad, runType) -> {
+        com.calrotro.pir.impl.common.RealPirRunStateHandler runStateHandler = new com.calrotro.pir.impl.common.RealPirRunStateHandler(pirRepository(), pirEventsRepository(), pirPixelSender(), providesDispatcherProvider.get(), pirJobRecordUpdater(), pirSchedulingRepository(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirMoshiProvider.get());
+        com.calrotro.pir.impl.common.actions.EventHandlerPluginPoint_PluginPoint eventHandlers = new com.calrotro.pir.impl.common.actions.EventHandlerPluginPoint_PluginPoint(ImmutableSet.<com.calrotro.pir.impl.common.actions.EventHandler>of(
+            new com.calrotro.pir.impl.common.actions.BrokerActionFailedEventHandler(runStateHandler, new com.calrotro.common.utils.RealCurrentTimeProvider()),
+            new com.calrotro.pir.impl.common.actions.BrokerStepCompletedEventHandler(runStateHandler, new com.calrotro.common.utils.RealCurrentTimeProvider()),
+            new com.calrotro.pir.impl.common.actions.CaptchaInforReceivedEventHandler(),
+            new com.calrotro.pir.impl.common.actions.CaptchaServiceFailedEventHandler(),
+            new com.calrotro.pir.impl.common.actions.EmailFailedEventHandler(),
+            new com.calrotro.pir.impl.common.actions.ExecuteBrokerStepActionEventHandler(runStateHandler, new com.calrotro.common.utils.RealCurrentTimeProvider()),
+            new com.calrotro.pir.impl.common.actions.ExecuteBrokerStepEventHandler(new com.calrotro.common.utils.RealCurrentTimeProvider(), runStateHandler),
+            new com.calrotro.pir.impl.common.actions.JsActionSuccessEventHandler(runStateHandler),
+            new com.calrotro.pir.impl.common.actions.StartedEventHandler()), ImmutableMap.<Integer, com.calrotro.pir.impl.common.actions.EventHandler>of());
+        com.calrotro.pir.impl.di.PirModule pirModule = new com.calrotro.pir.impl.di.PirModule();
+        return new com.calrotro.pir.impl.common.RealPirActionsRunner(providesDispatcherProvider.get(),
+            new com.calrotro.pir.impl.common.RealPirDetachedWebViewProvider(realUserAgentProvider2.get(), new com.calrotro.pir.impl.common.PirWebRequestInterceptor(trackerDetectorImplProvider.get(), pirRemoteFeatures()), providesDispatcherProvider.get()),
+            pirModule.providesBrokerActionProcessor(new com.calrotro.pir.impl.scripts.PirMessagingInterface(realJsMessageHelperProvider.get(), realPirCssScriptLoaderProvider.get()), pirMoshiProvider.get()),
+            pirModule.provideNativeBrokerActionHandler(pirRepository(), providesDispatcherProvider.get(), new com.calrotro.pir.impl.common.RealCaptchaResolver(pirDbpService(), providesDispatcherProvider.get(), pirMoshiProvider.get()), pirMoshiProvider.get()),
+            new com.calrotro.pir.impl.common.RealEmailDataResolver(pirDbpService(), providesDispatcherProvider.get(), pirMoshiProvider.get()),
+            pirModule.providePirActionsRunnerStateEngineFactory(eventHandlers, providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get()),
+            applicationCoroutineScopeProvider.get(), runType, context, pirScriptToLoad);
+      };
+    }
+
+    private com.calrotro.pir.impl.scheduling.RealPirJobsRunner pirJobsRunner() {
+      com.calrotro.pir.impl.brokers.RealBrokerJsonProcessor brokerJsonProcessor = new com.calrotro.pir.impl.brokers.RealBrokerJsonProcessor(pirRepository(), pirPixelSender());
+      return new com.calrotro.pir.impl.scheduling.RealPirJobsRunner(providesDispatcherProvider.get(), pirRepository(), pirSchedulingRepository(),
+          new com.calrotro.pir.impl.scheduling.RealEligibleOptOutJobProvider(providesDispatcherProvider.get(), pirSchedulingRepository(), pirRepository()),
+          new com.calrotro.pir.impl.scheduling.RealEligibleScanJobProvider(providesDispatcherProvider.get(), pirSchedulingRepository(), pirRepository()),
+          realPirScanProvider.get(), realPirOptOutProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirPixelSender(),
+          new com.calrotro.pir.impl.brokers.RealBrokerJsonUpdater(pirDbpService(), providesDispatcherProvider.get(), pirRepository(), new com.calrotro.pir.impl.brokers.RealBrokerDataDownloader(pirDbpService(), providesDispatcherProvider.get(), bindContextProvider.get(), brokerJsonProcessor), new com.calrotro.pir.impl.brokers.RealBundledBrokerDataLoader(bindContextProvider.get(), providesDispatcherProvider.get(), brokerJsonProcessor), pirPixelSender(), pirRemoteFeatures()),
+          pirRemoteFeatures(), pirScanWideEvent(), pirInitialScanCompletionWideEvent(), networkProtectionStateImplProvider.get(), pirWebViewCountProvider());
+    }
+
+    private com.calrotro.pir.impl.email.RealPirEmailConfirmationJobsRunner pirEmailConfirmationJobsRunner() {
+      return new com.calrotro.pir.impl.email.RealPirEmailConfirmationJobsRunner(providesDispatcherProvider.get(), pirSchedulingRepository(), pirRepository(), pirJobRecordUpdater(), realPirEmailConfirmationProvider.get(), pirPixelSender(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirEventsRepository());
+    }
+
+    /** The dashboard page's bridge, with one profile state shared by the handlers of one screen. */
+    private com.calrotro.pir.impl.dashboard.messaging.PirDashboardWebMessagingInterface pirDashboardWebMessaging() {
+      com.calrotro.pir.impl.dashboard.state.RealPirWebProfileStateHolder state = new com.calrotro.pir.impl.dashboard.state.RealPirWebProfileStateHolder();
+      return new com.calrotro.pir.impl.dashboard.messaging.PirDashboardWebMessagingInterface(realJsMessageHelperProvider.get(), providesDispatcherProvider.get(), new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebJsMessageHandlersPluginPoint_PluginPoint(ImmutableSet.<com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebJsMessageHandler>builder()
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirRemoveOptOutFromDashboardMessageHandler(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), pirSchedulingRepository()))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebAddAddressToCurrentUserProfileMessageHandler(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebAddNameToCurrentUserProfileMessageHandler(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebDeleteUserProfileHandler(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), pirWorkHandler(), pirFeatureDataCleaner(), state, pirPixelSender()))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebGetCurrentUserProfileMessageHandler(pirRepository(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get(), state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebGetDataBrokersMessageHandler(pirRepository(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get()))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebGetFeatureConfigMessageHandler(providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get(), realPrivacyProUnifiedFeedbackProvider.get()))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebHandshakeMessageHandler(realSubscriptionsProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get()))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebInitialScanStatusMessageHandler(providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get(), new com.calrotro.pir.impl.dashboard.state.RealPirDashboardInitialScanStateProvider(providesDispatcherProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirRepository(), pirSchedulingRepository(), pirBrokerStepsParser(), new com.calrotro.pir.impl.scan.RealPirForegroundScanServiceMonitor(bindContextProvider.get()), pirScanScheduler()), pirRepository(), pirPixelSender(), pirRemoteFeatures(), new com.calrotro.pir.impl.scan.RealPirForegroundScanServiceStarter(bindContextProvider.get())))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebMaintenanceScanStatusMessageHandler(providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get(), new com.calrotro.pir.impl.dashboard.state.RealPirDashboardMaintenanceScanDataProvider(providesDispatcherProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), pirRepository(), pirSchedulingRepository())))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebRemoveAddressAtIndexFromCurrentUserProfileMessageHandler(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebRemoveNameAtIndexFromCurrentUserProfileMessageHandler(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSaveProfileMessageHandler(state, pirRepository(), providesDispatcherProvider.get(), bindContextProvider.get(), pirScanScheduler(), new com.calrotro.common.utils.RealCurrentTimeProvider(), applicationCoroutineScopeProvider.get(), pirJobRecordUpdater()))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSetAddressAtIndexInCurrentUserProfileMessageHandler(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSetBirthYearForCurrentUserProfile(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebSetNameAtIndexInCurrentUserProfileMessageHandler(state))
+          .add(new com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebStartScanAndOptOutMessageHandler())
+          .build(), ImmutableMap.<Integer, com.calrotro.pir.impl.dashboard.messaging.handlers.PirWebJsMessageHandler>of()), new com.calrotro.pir.impl.dashboard.RealPirDashboardUrlProvider());
     }
 
     private Provider<DefaultAutofillJavascriptLoader> defaultAutofillJavascriptLoaderProvider;
@@ -20960,6 +22216,32 @@ public final class DaggerAppComponent {
      */
     private RealDuckChatPixels realDuckChatPixels() {
       return new RealDuckChatPixels(rxBasedPixel(), realDuckChatFeatureRepositoryProvider.get(), applicationCoroutineScope, providesDispatcherProvider.get(), statisticsRequesterProvider.get(), duckAiAttributedMetricProvider.get(), new com.calrotro.duckchat.impl.helper.RealDuckChatTermsOfServiceHandler(sharedPreferencesDuckChatDataStoreProvider.get(), realDuckChatProvider.get()));
+    }
+
+    /** Page translation's feature toggles (one per app), kept in its remote feature store. */
+    private Provider<com.calrotro.pagetranslation.impl.PageTranslationFeature> providesPageTranslationFeatureProvider;
+
+    private synchronized com.calrotro.pagetranslation.impl.PageTranslationFeature pageTranslationFeature() {
+      if (providesPageTranslationFeatureProvider == null) {
+        providesPageTranslationFeatureProvider = DoubleCheck.provider(() -> com.calrotro.pagetranslation.impl.PageTranslationFeature_ProxyModule.INSTANCE.providesPageTranslationFeature(new com.calrotro.pagetranslation.impl.PageTranslationFeature_RemoteFeature(com.calrotro.pagetranslation.impl.PageTranslationFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesPageTranslationFeatureProvider), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
+      }
+      return providesPageTranslationFeatureProvider.get();
+    }
+
+    private com.calrotro.pagetranslation.impl.manifest.RealModelsManifestStore realModelsManifestStore() {
+      return new com.calrotro.pagetranslation.impl.manifest.RealModelsManifestStore(bindContextProvider.get(), providesDispatcherProvider.get());
+    }
+
+    private com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackInstaller realLanguagePackInstaller() {
+      return new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackInstaller(new com.calrotro.pagetranslation.impl.translatekit.TranslateKitLibrary(), realModelsManifestStore(), providesDispatcherProvider.get());
+    }
+
+    private com.calrotro.pagetranslation.impl.languagepack.LanguagePackDownloadWorker_WorkerInjectorPlugin languagePackDownloadWorker_WorkerInjectorPlugin() {
+      return new com.calrotro.pagetranslation.impl.languagepack.LanguagePackDownloadWorker_WorkerInjectorPlugin(this::pageTranslationFeature, this::realModelsManifestStore, () -> kotlin.LazyKt.lazy(() -> new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackFetcher(kotlin.LazyKt.lazy(apiOkHttpClientProvider::get), providesDispatcherProvider.get())), () -> kotlin.LazyKt.lazy(this::realLanguagePackInstaller), () -> new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackDirectories(bindContextProvider.get()), providesDispatcherProvider::get);
+    }
+
+    private com.calrotro.pagetranslation.impl.languagepack.LanguagePackFileWorker_WorkerInjectorPlugin languagePackFileWorker_WorkerInjectorPlugin() {
+      return new com.calrotro.pagetranslation.impl.languagepack.LanguagePackFileWorker_WorkerInjectorPlugin(() -> new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackDirectories(bindContextProvider.get()), providesDispatcherProvider::get, this::realLanguagePackInstaller);
     }
 
     /**
@@ -23613,7 +24895,7 @@ public final class DaggerAppComponent {
       // matching the three addProvider calls; keep the first count in step when a plugin is added
       // or removed. The plugin point also gets an empty map provider, so it has no keyed
       // contributions.
-      SchedulableNotificationPluginPoint_PluginPoint_Factory schedulableNotificationPluginPointFactory = (SchedulableNotificationPluginPoint_PluginPoint_Factory) (schedulableNotificationPluginPoint_PluginPointProvider = SchedulableNotificationPluginPoint_PluginPoint_Factory.create(setOfSchedulableNotificationPluginProvider = SetFactory.<SchedulableNotificationPlugin>builder(3, 0).addProvider(clearDataNotificationPluginProvider).addProvider(availableSurveyNotificationPluginProvider).addProvider(privacyProtectionNotificationPluginProvider).build(), MapFactory.emptyMapProvider()));
+      SchedulableNotificationPluginPoint_PluginPoint_Factory schedulableNotificationPluginPointFactory = (SchedulableNotificationPluginPoint_PluginPoint_Factory) (schedulableNotificationPluginPoint_PluginPointProvider = SchedulableNotificationPluginPoint_PluginPoint_Factory.create(setOfSchedulableNotificationPluginProvider = SetFactory.<SchedulableNotificationPlugin>builder(3, 0).addProvider(clearDataNotificationPluginProvider).addProvider(availableSurveyNotificationPluginProvider).addProvider(privacyProtectionNotificationPluginProvider).addProvider(this::defaultBrowserChangedSurveyNotificationPlugin).build(), MapFactory.emptyMapProvider()));
       // The notification sender is memoized and takes the plugin point built just above. The
       // show-clear-data, survey-available and clear-data notification workers all receive this one
       // sender.
@@ -23621,7 +24903,7 @@ public final class DaggerAppComponent {
       webViewSessionStorageProvider = DoubleCheck.provider(BrowserModule_WebViewSessionStorageFactory.create(browserModuleParam));
       // One DefaultCookieManagerProvider serves the whole component. It is shared by the remover
       // here, by WebViewCookieManager and by the third-party cookie manager below.
-      cookieManagerRemoverProvider = CookieManagerRemover_Factory.create((Provider) (defaultCookieManagerProvider = DoubleCheck.provider(DefaultCookieManagerProvider_Factory.create((Provider) realFireModeAvailabilityProvider))));
+      cookieManagerRemoverProvider = CookieManagerRemover_Factory.create((Provider) (defaultCookieManagerProvider = DoubleCheck.provider(com.calrotro.app.browser.cookies.DefaultCookieManagerProvider::new)));
       // The SQL cookie remover finds the WebView database through its own locator. That locator is
       // separate from the auth database locator created below.
       SQLCookieRemover_Factory sqlCookieRemoverFactory = (SQLCookieRemover_Factory) (sQLCookieRemoverProvider = SQLCookieRemover_Factory.create(webViewDatabaseLocatorProvider = BrowserModule_WebViewDatabaseLocatorFactory.create(browserModuleParam, bindContextProvider), (Provider) fireproofWebsiteRepositoryImplProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider));
@@ -24361,6 +25643,7 @@ public final class DaggerAppComponent {
                     .addProvider(brokenSitePromptRCFeature_RemoteFeatureProvider)
                     .addProvider(breakageReportingFeaturePluginProvider)
                     .addProvider(reactivateUsersToggles_RemoteFeatureProvider)
+                    .addProvider(() -> defaultBrowserChangedSurveyRemoteFeatureProvider().get())
                     .addProvider(privacyProFeature_RemoteFeatureProvider).build(), MapFactory.emptyMapProvider());
             // Unscoped; each get() wraps whatever variantManagerImplProvider returns.
             provideVariantManagerPluginProvider = VariantManagerPluginModule_ProvideVariantManagerPluginFactory.create((Provider) variantManagerImplProvider);
@@ -25127,9 +26410,9 @@ public final class DaggerAppComponent {
       this.subscriptionsCheckWorker_WorkerInjectorPluginProvider = SubscriptionsCheckWorker_WorkerInjectorPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, workManagerProvider);
       this.tokenRefreshWorker_WorkerInjectorPluginProvider = TokenRefreshWorker_WorkerInjectorPlugin_Factory.create(workManagerProvider, (Provider) realSubscriptionsManagerProvider);
       // Registry of every worker this component can inject. A worker whose plugin is missing from
-      // this set cannot be built by the worker factory. The builder count of 39 must equal the
+      // this set cannot be built by the worker factory. The builder count of 49 must equal the
       // number of addProvider lines below.
-      this.setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(39, 0)
+      this.setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(49, 0)
       .addProvider(appConfigurationWorker_WorkerInjectorPluginProvider)
       .addProvider(httpErrorDailyReportingWorker_WorkerInjectorPluginProvider)
       .addProvider(trackersDbCleanerWorker_WorkerInjectorPluginProvider)
@@ -25137,10 +26420,13 @@ public final class DaggerAppComponent {
       .addProvider(showClearDataNotification_WorkerInjectorPluginProvider)
       .addProvider(dataClearingWorker_WorkerInjectorPluginProvider)
       .addProvider(surveyAvailableNotificationWorker_WorkerInjectorPluginProvider)
+      .addProvider(com.calrotro.app.notification.DefaultBrowserNotificationWorker_WorkerInjectorPlugin_Factory.create(providesNotificationSenderProvider, () -> new com.calrotro.app.notification.model.DefaultBrowserNotification(bindContextProvider.get(), notificationProvider.get(), androidDefaultBrowserDetectorProvider.get())))
       .addProvider(clearDataNotificationWorker_WorkerInjectorPluginProvider)
       .addProvider(realEnqueuedPixelWorker_WorkerInjectorPluginProvider)
       .addProvider(privacyNotificationWorker_WorkerInjectorPluginProvider)
       .addProvider(deleteMediaCaptureWorker_WorkerInjectorPluginProvider2)
+      .addProvider(this::languagePackDownloadWorker_WorkerInjectorPlugin)
+      .addProvider(this::languagePackFileWorker_WorkerInjectorPlugin)
       .addProvider(maliciousSiteProtectionFiltersUpdateWorker_WorkerInjectorPluginProvider)
       .addProvider(maliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPluginProvider)
       .addProvider(realHistoryDeletionWorker_WorkerInjectorPluginProvider)
@@ -25159,9 +26445,15 @@ public final class DaggerAppComponent {
       .addProvider(fileDownloadWorker_WorkerInjectorPluginProvider)
       .addProvider(dataRemovalAdClickWorker_WorkerInjectorPluginProvider)
       .addProvider(adClickDailyReportingWorker_WorkerInjectorPluginProvider)
+      .addProvider((Provider) com.calrotro.adblocking.impl.ScriptletDownloadWorker_WorkerInjectorPlugin_Factory.create((Provider) com.calrotro.adblocking.impl.domain.RealScriptletUpdater_Factory.create((Provider) com.calrotro.adblocking.impl.RealAdBlockingExtensionRepository_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDaoFactory.create(DoubleCheck.provider(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDatabaseFactory.create(roomDatabaseProviderImplProvider)))), (Provider) com.calrotro.adblocking.impl.RealScriptletDownloader_Factory.create(apiOkHttpClientProvider, providesDispatcherProvider), (Provider) com.calrotro.adblocking.impl.domain.RealScriptletSignatureValidator_Factory.create((Provider) com.calrotro.adblocking.impl.domain.RealPublicKeyProvider_Factory.create()), (Provider) rxBasedPixelProvider), (Provider) adBlockingExtensionFeatureProvider, providesDispatcherProvider))
       .addProvider(firstPartyCookiesModifierWorker_WorkerInjectorPluginProvider)
       .addProvider(networkProtectionStatusReportingWorker_WorkerInjectorPluginProvider)
       .addProvider(netpSubscriptionCheckWorker_WorkerInjectorPluginProvider)
+      .addProvider(() -> new com.calrotro.pir.impl.scan.PirScheduledScanRemoteWorker_WorkerInjectorPlugin(() -> pirJobsRunner(), () -> providesDispatcherProvider.get(), () -> pirWorkHandler(), () -> pirFeatureDataCleaner(), () -> new com.calrotro.pir.impl.scan.RealPirForegroundScanServiceMonitor(bindContextProvider.get())))
+      .addProvider(() -> new com.calrotro.pir.impl.email.PirEmailConfirmationRemoteWorker_WorkerInjectorPlugin(() -> pirEmailConfirmationJobsRunner(), () -> providesDispatcherProvider.get(), () -> pirWorkHandler(), () -> pirFeatureDataCleaner()))
+      .addProvider(() -> new com.calrotro.subscriptions.impl.pixels.PaywallNotSeenWorker_WorkerInjectorPlugin(() -> subscriptionPixelSenderImplProvider.get(), () -> paywallMetricsManagerProvider.get(), () -> realAppBuildConfigProvider.get(), () -> realSubscriptionsProvider.get(), () -> providesPrivacyProFeatureProvider.get()))
+      .addProvider(() -> new com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderWorker_WorkerInjectorPlugin(() -> providesNotificationSenderProvider.get(), () -> provideNotificationManagerCompatProvider.get(), () -> new com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderNotification(bindContextProvider.get(), realSubscriptionsProvider.get(), providesDispatcherProvider.get(), new com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderStore(sharedPreferencesProviderImplProvider.get())), () -> subscriptionPixelSenderImplProvider.get()))
+      .addProvider(() -> new com.calrotro.subscriptions.impl.notification.VpnReminderNotificationWorker_WorkerInjectorPlugin(() -> providesNotificationSenderProvider.get(), () -> new com.calrotro.subscriptions.impl.notification.VpnReminderNotification(bindContextProvider.get(), realSubscriptionsProvider.get(), networkProtectionStateImplProvider.get(), providesDispatcherProvider.get())))
       .addProvider(fingerprintProtectionSeedWorker_WorkerInjectorPluginProvider)
       .addProvider(schedulableErrorNotificationWorker_WorkerInjectorPluginProvider)
       .addProvider(syncDailyReportingWorker_WorkerInjectorPluginProvider)
@@ -25169,6 +26461,7 @@ public final class DaggerAppComponent {
       .addProvider(cleanupBrokenSiteLastSentReportWorker_WorkerInjectorPluginProvider)
       .addProvider(subscriptionsCheckWorker_WorkerInjectorPluginProvider)
       .addProvider(tokenRefreshWorker_WorkerInjectorPluginProvider)
+      .addProvider(this::defaultBrowserChangedSurveyWorker_WorkerInjectorPlugin)
       .build();
       // The plugin point exposes the worker set to the worker factory. Its map side is empty.
       this.workerInjectorPlugin_PluginPointProvider = WorkerInjectorPlugin_PluginPoint_Factory.create(setOfWorkerInjectorPluginProvider, MapFactory.emptyMapProvider());
@@ -25613,6 +26906,70 @@ public final class DaggerAppComponent {
     private Provider<AnrSupervisorRunnable> anrSupervisorRunnableProvider;
 
     private Provider<AutomaticDataClearer> automaticDataClearerProvider;
+    // App-wide single instances: the client tool grants, the AI chat databases of both modes and the AI chat
+    // data-clearing flag (no remote config reaches it, so its toggle store is in memory and its default holds).
+    private final Provider<com.calrotro.duckchat.impl.clienttools.ClientToolChatGrants> clientToolChatGrantsProvider = DoubleCheck.provider(com.calrotro.duckchat.impl.clienttools.ClientToolChatGrants::new);
+    private final Provider<com.calrotro.duckchat.store.impl.store.DuckAiBridgeDatabase> duckAiBridgeDatabaseProvider = DoubleCheck.provider(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideDatabaseFactory.create(() -> bindContextProvider.get()));
+    private final Provider<com.calrotro.duckchat.store.impl.store.FireModeDuckAiDatabase> fireModeDuckAiDatabaseProvider = DoubleCheck.provider(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFireDatabaseFactory.create(() -> bindContextProvider.get()));
+    private final Provider<com.calrotro.duckchat.impl.feature.DuckAiDataClearingFeature> duckAiDataClearingFeatureProvider = DoubleCheck.provider(() -> new com.calrotro.feature.toggles.api.FeatureToggles.Builder().store(new com.calrotro.feature.toggles.api.Toggle.Store() {
+      private final java.util.Map<String, com.calrotro.feature.toggles.api.Toggle.State> states = new java.util.concurrent.ConcurrentHashMap<>();
+      @Override public void set(String key, com.calrotro.feature.toggles.api.Toggle.State state) { states.put(key, state); }
+      @Override public com.calrotro.feature.toggles.api.Toggle.State get(String key) { return states.get(key); }
+    }).featureName("duckAiDataClearing").build().create(com.calrotro.duckchat.impl.feature.DuckAiDataClearingFeature.class));
+
+    /** The data clearing trigger over every DataClearingPlugin: tabs, sites' web storage, AI chats, client tool grants. */
+    private com.calrotro.dataclearing.impl.plugin.DataClearingOrchestrator dataClearingOrchestrator() {
+      Provider duckAiChatStoreProvider = com.calrotro.duckchat.store.impl.RealDuckAiChatStore_Factory.create(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideChatsDaoFactory.create(duckAiBridgeDatabaseProvider), com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFileMetaDaoFactory.create(duckAiBridgeDatabaseProvider), com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFilesDirFactory.create(bindContextProvider), providesDispatcherProvider, () -> new com.calrotro.duckchat.store.impl.DuckAiMigrationPrefs(bindContextProvider.get()));
+      Provider fireDuckAiChatStoreProvider = () -> com.calrotro.duckchat.store.impl.DuckAiBridgeModule.INSTANCE.provideFireChatStore(fireModeDuckAiDatabaseProvider.get().chatsDao(), fireModeDuckAiDatabaseProvider.get().fileMetaDao(), DoubleCheck.lazy(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFireFilesDirFactory.create(bindContextProvider)), providesDispatcherProvider.get(), new com.calrotro.duckchat.store.impl.DuckAiMigrationPrefs(bindContextProvider.get()));
+      Provider duckChatDeleterProvider = com.calrotro.duckchat.impl.clearing.DelegatingDuckChatDeleter_Factory.create(com.calrotro.duckchat.impl.clearing.NativeDuckChatDeleter_Factory.create(duckAiChatStoreProvider), com.calrotro.duckchat.impl.clearing.RealDuckChatDeleter_Factory.create(bindContextProvider, providesDispatcherProvider, () -> realAppBuildConfig(), com.calrotro.duckchat.impl.clearing.DuckChatDeleterJsMessaging_Factory.create(() -> realJsMessageHelperProvider.get(), () -> duckAiHostProviderProvider.get()), duckAiDataClearingFeatureProvider, () -> duckAiHostProviderProvider.get()), duckAiChatStoreProvider, () -> providesDuckChatFeatureProvider.get(), () -> realDuckChatPixels(), providesDispatcherProvider);
+      return com.calrotro.dataclearing.impl.plugin.DataClearingOrchestrator_Factory.newInstance(com.calrotro.dataclearing.impl.plugin.di.DataClearingPluginPoint_PluginPoint_Factory.create(SetFactory.<com.calrotro.dataclearing.api.plugin.DataClearingPlugin>builder(4, 0).addProvider((Provider) com.calrotro.app.fire.clearing.TabsDataClearingPlugin_Factory.create(() -> (com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository>) mode -> tabDataRepositoryProvider.get())).addProvider((Provider) com.calrotro.app.fire.clearing.WebStorageDataClearingPlugin_Factory.create(com.calrotro.app.browser.mode.WebStorageProvider::new, () -> new com.calrotro.app.fire.store.RealTabVisitedSitesRepository(sharedPreferencesProviderImplProvider.get()), com.calrotro.app.fire.SiteDataCleaner::new, () -> realWebViewCapabilityChecker(), () -> fireproofWebsiteRepositoryImplProvider.get(), () -> duckAiHostProviderProvider.get(), providesDispatcherProvider)).addProvider((Provider) com.calrotro.duckchat.impl.clearing.DuckChatDataClearingPlugin_Factory.create(duckChatDeleterProvider, fireDuckAiChatStoreProvider, () -> realFireModeAvailabilityProvider.get(), (Provider) com.calrotro.duckchat.impl.sync.RealDuckChatSyncRepository_Factory.create((Provider) com.calrotro.duckchat.impl.sync.RealDuckChatSyncMetadataStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), providesDispatcherProvider), () -> realSyncEngineProvider.get(), () -> realDuckChatProvider.get(), (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), () -> realDuckChatFeatureRepositoryProvider.get())).addProvider((Provider) () -> new com.calrotro.duckchat.impl.clienttools.ClientToolChatGrantsClearingPlugin(clientToolChatGrantsProvider.get())).build(), MapFactory.emptyMapProvider()).get());
+    }
+
+    private Provider<com.calrotro.duckchat.impl.models.RealDuckAiModelManager> realDuckAiModelManagerHolder;
+
+    /** The one AI chat model manager; it loads the models once it is first asked for. */
+    private Provider<com.calrotro.duckchat.impl.models.RealDuckAiModelManager> realDuckAiModelManagerProvider() {
+      if (realDuckAiModelManagerHolder == null) {
+        realDuckAiModelManagerHolder = DoubleCheck.provider(() -> new com.calrotro.duckchat.impl.models.RealDuckAiModelManager(com.calrotro.duckchat.impl.models.DuckAiModelsService_Module_ProvidesDuckAiModelsServiceFactory.providesDuckAiModelsService(apiRetrofitProvider.get()), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()));
+      }
+      return realDuckAiModelManagerHolder;
+    }
+
+    private Provider<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> aiChatBrowserToolsFeatureHolder;
+
+    /** The AI chat browser tools' remote flags, one instance over their own toggle store. */
+    private Provider<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> providesAiChatBrowserToolsFeatureProvider() {
+      if (aiChatBrowserToolsFeatureHolder == null) {
+        aiChatBrowserToolsFeatureHolder = DoubleCheck.provider(() -> com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_ProxyModule.INSTANCE.providesAiChatBrowserToolsFeature(new com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_RemoteFeature(com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(aiChatBrowserToolsFeatureHolder), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
+      }
+      return aiChatBrowserToolsFeatureHolder;
+    }
+
+    /** The chat history over the regular AI chat store, in the mode the browser is in; for the history list and rename screens. */
+    private Provider<com.calrotro.duckchat.impl.history.RealChatHistoryRepository> chatHistoryRepositoryProvider() {
+      Provider<com.calrotro.browsermode.api.BrowserMode> browserMode = () -> realBrowserModeStateHolderProvider.get().getCurrentMode();
+      Provider chatStore = () -> new com.calrotro.duckchat.store.impl.RealDuckAiChatStore(duckAiBridgeDatabaseProvider.get().chatsDao(), duckAiBridgeDatabaseProvider.get().fileMetaDao(), DoubleCheck.lazy(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFilesDirFactory.create(bindContextProvider)), providesDispatcherProvider.get(), new com.calrotro.duckchat.store.impl.DuckAiMigrationPrefs(bindContextProvider.get()));
+      Provider chatExportWriter = () -> new com.calrotro.duckchat.impl.history.RealChatExportWriter(defaultDownloadsRepositoryProvider.get(), new com.calrotro.downloads.impl.FileDownloadCallbackPluginPoint_PluginPoint(java.util.Collections.emptySet(), java.util.Collections.emptyMap()));
+      return com.calrotro.duckchat.impl.history.RealChatHistoryRepository_Factory.create(chatStore, providesDispatcherProvider, bindContextProvider, (Provider) com.calrotro.duckchat.impl.sync.RealDuckChatSyncRepository_Factory.create((Provider) com.calrotro.duckchat.impl.sync.RealDuckChatSyncMetadataStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), providesDispatcherProvider), (Provider) realSyncEngineProvider, chatExportWriter, browserMode);
+    }
+
+    /** The AI chat's client tools; the tab tools get the one tab store for every browser mode. */
+    private com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.duckchat.impl.clienttools.ClientTool> clientToolPluginPoint() {
+      com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature feature = providesAiChatBrowserToolsFeatureProvider().get();
+      kotlin.Lazy<com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository>> tabRepositories = kotlin.LazyKt.lazyOf(mode -> tabDataRepositoryProvider.get());
+      com.calrotro.app.tabs.model.TabPageContextRepository pageContexts = new com.calrotro.app.tabs.db.RealTabPageContextRepository();
+      com.calrotro.duckchat.impl.contextual.ContextualSheetCloseRequests sheetCloseRequests = new com.calrotro.duckchat.impl.contextual.ContextualSheetCloseRequests();
+      return new com.calrotro.duckchat.impl.clienttools.UnusedClientToolPluginPoint_PluginPoint(ImmutableSet.<com.calrotro.duckchat.impl.clienttools.ClientTool>of(
+          new com.calrotro.duckchat.impl.clienttools.BookmarkTabClientTool(feature, tabRepositories, realDuckChatProvider.get(), providesSavedSitesRepositoryProvider.get(), kotlin.LazyKt.lazy(() -> faviconManagerProvider.get()), providesDispatcherProvider.get()),
+          new com.calrotro.duckchat.impl.clienttools.CloseTabsClientTool(feature, tabRepositories, realDuckChatProvider.get()),
+          new com.calrotro.duckchat.impl.clienttools.FindInPageClientTool(feature, new com.calrotro.duckchat.impl.clienttools.CachedTabPages(tabRepositories, pageContexts, realDuckChatProvider.get())),
+          new com.calrotro.duckchat.impl.clienttools.ListOpenTabsClientTool(feature, tabRepositories, realDuckChatProvider.get(), new com.calrotro.duckchat.impl.clienttools.TabReadability(pageContexts)),
+          new com.calrotro.duckchat.impl.clienttools.OpenTabClientTool(feature, tabRepositories, sheetCloseRequests),
+          new com.calrotro.duckchat.impl.clienttools.SearchBookmarksClientTool(feature, providesSavedSitesRepositoryProvider.get(), providesDispatcherProvider.get()),
+          new com.calrotro.duckchat.impl.clienttools.SearchDownloadsClientTool(feature, defaultDownloadsRepositoryProvider.get()),
+          new com.calrotro.duckchat.impl.clienttools.SearchHistoryClientTool(feature, realNavigationHistoryProvider.get()),
+          new com.calrotro.duckchat.impl.clienttools.SwitchToTabClientTool(feature, tabRepositories, realDuckChatProvider.get(), sheetCloseRequests)), java.util.Collections.emptyMap());
+    }
 
     private Provider<BookmarksNewTabShortcutPlugin> bookmarksNewTabShortcutPluginProvider;
 
@@ -25677,7 +27034,7 @@ public final class DaggerAppComponent {
       // The background time keeper factory is created inline, so it is not shared through a field
       // with any other binding. The clear-data action and restart pixel providers must already be
       // set when this line runs, because the factory keeps the references passed here.
-      this.automaticDataClearerProvider = DoubleCheck.provider(AutomaticDataClearer_Factory.create((Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(sharedPreferencesProviderImplProvider.get()), (Provider) com.calrotro.dataclearing.impl.plugin.DataClearingOrchestrator_Factory.create((Provider) com.calrotro.dataclearing.impl.plugin.di.DataClearingPluginPoint_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider())), applicationCoroutineScopeProvider, providesDispatcherProvider));
+      this.automaticDataClearerProvider = DoubleCheck.provider(AutomaticDataClearer_Factory.create((Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(sharedPreferencesProviderImplProvider.get()), (Provider) this::dataClearingOrchestrator, applicationCoroutineScopeProvider, providesDispatcherProvider));
       // This provider is unscoped, so every get() builds a new runnable. It must be assigned
       // before the next line, because the supervisor factory stores this reference when it is
       // created.
@@ -26620,9 +27977,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Seven members are set here. The dispatcher comes from the same provider the application
-     * uses, and the theme preferences come from the same helper used for the favorites item
-     * factory.
+     * The dispatcher comes from the same provider the application uses, and the theme preferences
+     * come from the same helper used for the favorites item factory.
      */
     private SearchAndFavoritesWidget injectSearchAndFavoritesWidget(
         SearchAndFavoritesWidget instance) {
@@ -26635,6 +27991,7 @@ public final class DaggerAppComponent {
       SearchAndFavoritesWidget_MembersInjector.injectAppCoroutineScope(instance, applicationCoroutineScope);
       SearchAndFavoritesWidget_MembersInjector.injectDispatchers(instance, providesDispatcherProvider.get());
       SearchAndFavoritesWidget_MembersInjector.injectSearchWidgetLifecycleDelegate(instance, searchWidgetLifecycleDelegate());
+      SearchAndFavoritesWidget_MembersInjector.injectFaviconPersister(instance, faviconPersisterProvider.get());
       return instance;
     }
 
@@ -26647,6 +28004,8 @@ public final class DaggerAppComponent {
       FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector.injectSavedSitesRepository(instance, providesSavedSitesRepositoryProvider.get());
       FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector.injectFaviconManager(instance, faviconManagerProvider.get());
       FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector.injectWidgetPrefs(instance, appWidgetThemePreferences());
+      FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector.injectAppCoroutineScope(instance, applicationCoroutineScope);
+      FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector.injectDispatchers(instance, providesDispatcherProvider.get());
       return instance;
     }
 
@@ -26658,6 +28017,14 @@ public final class DaggerAppComponent {
         EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory instance) {
       EmptyFavoritesWidgetService_EmptyFavoritesWidgetItemFactory_MembersInjector.injectSavedSitesRepository(instance, providesSavedSitesRepositoryProvider.get());
       return instance;
+    }
+
+    /**
+     * The injector factory that the app's injector map holds for a widget or a widget's item
+     * factory: it injects through this component's inject method for that class.
+     */
+    private <T> AndroidInjector.Factory<T, AndroidInjector<T>> widgetInjectorFactory(java.util.function.Consumer<T> inject) {
+      return instance -> inject::accept;
     }
   }
 
@@ -27023,16 +28390,24 @@ public final class DaggerAppComponent {
       ).put(SslWarningLayout.class, new SslWarningLayout_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(OmnibarLayout.class, new OmnibarLayout_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(BrowserTabFragment.class, new BrowserTabFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.app.global.view.GranularFireDialog.class, new GranularFireDialog_SubComponentFactory(appComponentImpl)
+      ).put(com.calrotro.browser.ui.inputmode.InputModeTabLayout.class, new InputModeTabLayout_SubComponentFactory(appComponentImpl)
+      ).put(com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchView.class, new NewTabReturnHatchView_SubComponentFactory(appComponentImpl)
       ).put(InputScreenFragment.class, new InputScreenFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ChatTabFragment.class, new ChatTabFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SearchTabFragment.class, new SearchTabFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(DuckChatWebViewFragment.class, new DuckChatWebViewFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(InputModeWidget.class, new InputModeWidget_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.duckchat.impl.ui.SearchInterstitialFragment.class, new SearchInterstitialFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.duckchat.impl.history.ChatHistoryFragment.class, new ChatHistoryFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.duckchat.impl.history.RenameChatFragment.class, new RenameChatFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ShortcutsNewTabSectionView.class, new ShortcutsNewTabSectionView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ShortcutsNewTabSettingView.class, new ShortcutsNewTabSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(NewTabPageView.class, new NewTabPageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(EmailProtectionChooseEmailFragment.class, new EmailProtectionChooseEmailFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(EmailProtectionInContextSignUpPromptFragment.class, new EmailProtectionInContextSignUpPromptFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ImportGooglePasswordsWebFlowFragment.class, new ImportGooglePasswordsWebFlowFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowFragment.class, new ImportGoogleBookmarksWebFlowFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ImportInPasswordsPromotionView.class, new ImportInPasswordsPromotionView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(AutofillSimpleCredentialsListFragment.class, new AutofillSimpleCredentialsListFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ImportFromGooglePasswordsDialog.class, new ImportFromGooglePasswordsDialog_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -27054,6 +28429,7 @@ public final class DaggerAppComponent {
       ).put(DeviceShieldFragment.class, new DeviceShieldFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(DeviceShieldActivityFeedFragment.class, new DeviceShieldActivityFeedFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(RemoteMessageView.class, new RemoteMessageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView.class, new CardsListRemoteMessageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(DownloadConfirmationFragment.class, new DownloadConfirmationFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(VpnAutoExcludePromptFragment.class, new VpnAutoExcludePromptFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(NetworkProtectionAlwaysOnDialogFragment.class, new NetworkProtectionAlwaysOnDialogFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -27070,16 +28446,25 @@ public final class DaggerAppComponent {
       ).put(SyncDeviceConnectedFragment.class, new SyncDeviceConnectedFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SyncSetupDeepLinkFragment.class, new SyncSetupDeepLinkFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SyncSetupIntroFragment.class, new SyncSetupIntroFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.sync.impl.ui.setup.SyncRestoreAccountFragment.class, new SyncRestoreAccountFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyFragment.class, new SyncPreviousSessionReadyFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeManualFragment.class, new ReadSyncCodeManualFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraFragment.class, new ReadSyncCodeCameraFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(FavouritesNewTabSectionView.class, new FavouritesNewTabSectionView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(FavouritesNewTabSettingView.class, new FavouritesNewTabSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(DisplayModeSyncSetting.class, new DisplayModeSyncSetting_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SavedSiteInvalidItemsView.class, new SavedSiteInvalidItemsView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SavedSiteSyncPausedView.class, new SavedSiteSyncPausedView_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.savedsites.impl.sync.SavedSiteRateLimitView.class, new SavedSiteRateLimitView_SubComponentFactory(appComponentImpl)
       ).put(SubscriptionFeedbackActionFragment.class, new SubscriptionFeedbackActionFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SubscriptionFeedbackCategoryFragment.class, new SubscriptionFeedbackCategoryFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SubscriptionFeedbackGeneralFragment.class, new SubscriptionFeedbackGeneralFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SubscriptionFeedbackSubcategoryFragment.class, new SubscriptionFeedbackSubcategoryFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SubscriptionFeedbackSubmitFragment.class, new SubscriptionFeedbackSubmitFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeFragment.class, new SubscriptionOnboardingWelcomeFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeaturesSummaryFragment.class, new SubscriptionOnboardingFeaturesSummaryFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.networkprotection.impl.subscription.onboarding.SubscriptionOnboardingVpnFragment.class, new SubscriptionOnboardingVpnFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment.class, new SubscriptionOnboardingDuckAiFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ItrSettingView.class, new ItrSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(PirSettingView.class, new PirSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ProSettingView.class, new ProSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -27322,11 +28707,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Five message plugins with no keys. ImmutableSet iterates in insertion order, but nothing
+     * Six message plugins with no keys. ImmutableSet iterates in insertion order, but nothing
      * here assigns them a priority.
      */
     private Set<SyncMessagePlugin> setOfSyncMessagePlugin() {
-      return ImmutableSet.<SyncMessagePlugin>of(new CredentialsSyncPausedSyncMessagePlugin(), new CredentialsInvalidItemSyncMessagePlugin(), new SyncErrorMessagePlugin(), new SavedSitesInvalidItemSyncMessagePlugin(), new SavedSitesSyncPausedSyncMessagePlugin());
+      return ImmutableSet.<SyncMessagePlugin>of(new CredentialsSyncPausedSyncMessagePlugin(), new CredentialsInvalidItemSyncMessagePlugin(), new SyncErrorMessagePlugin(), new SavedSitesInvalidItemSyncMessagePlugin(), new SavedSitesSyncPausedSyncMessagePlugin(), new com.calrotro.savedsites.impl.sync.SavedSitesRateLimitSyncMessagePlugin());
     }
 
     private Set<BookmarksScreenPromotionPlugin> setOfBookmarksScreenPromotionPlugin() {
@@ -27761,15 +29146,15 @@ public final class DaggerAppComponent {
           (Provider) appComponentImpl.networkProtectionAccessStateImplProvider,
           (Provider) appComponentImpl.subscriptionPixelSenderImplProvider,
           appComponentImpl.providesPrivacyProFeatureProvider, (Provider) appComponentImpl.pirRemoteFeatureImplProvider, (Provider) appComponentImpl.subscriptionExpirationReminderSchedulerImplProvider));
-      // Assembles every view model factory this activity component can serve. builder(73, 0)
-      // counts the 73 addProvider calls and no collection providers; keep the number in step when
+      // Assembles every view model factory this activity component can serve. builder(82, 0)
+      // counts the 82 addProvider calls and no collection providers; keep the number in step when
       // adding or removing a screen. Each field is read as this statement runs, so every provider
       // listed must already be assigned. That is why this statement comes after the
       // network-protection, sync, bookmarks, prompt and subscription lines above. Both the plugin
       // point and ActivityViewModelFactory are wrapped in DoubleCheck, giving one factory per
       // component instance. The set gives no order to its entries, and equal elements collapse
       // into one.
-      activityViewModelFactoryProvider = DoubleCheck.provider(ActivityViewModelFactory_Factory.create(activityViewModelFactoryPluginPointProvider = DoubleCheck.provider(ActivityViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(73, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider)
+      activityViewModelFactoryProvider = DoubleCheck.provider(ActivityViewModelFactory_Factory.create(activityViewModelFactoryPluginPointProvider = DoubleCheck.provider(ActivityViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(82, 0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider)
           .addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider)
           .addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider)
           .addProvider(accessibilitySettingsViewModel_ViewModelFactoryProvider)
@@ -27786,6 +29171,8 @@ public final class DaggerAppComponent {
           .addProvider(privateSearchViewModel_ViewModelFactoryProvider)
           .addProvider(allowListViewModel_ViewModelFactoryProvider)
           .addProvider(fireButtonViewModel_ViewModelFactoryProvider)
+          .addProvider(com.calrotro.app.firebutton.DataClearingSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.app.firebutton.DataClearingSettingsViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get()), appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.fireproofWebsiteRepositoryImplProvider, appComponentImpl.providesOnboardingBrandDesignUpdateTogglesProvider)))
+          .addProvider(com.calrotro.app.firebutton.AutomaticDataClearingSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.app.firebutton.AutomaticDataClearingSettingsViewModel_Factory.create((Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get()), (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider)))
           .addProvider(browserViewModel_ViewModelFactoryProvider)
           .addProvider(showOnAppLaunchViewModel_ViewModelFactoryProvider)
           .addProvider(webTrackingProtectionViewModel_ViewModelFactoryProvider)
@@ -27795,11 +29182,15 @@ public final class DaggerAppComponent {
           .addProvider(launchViewModel_ViewModelFactoryProvider)
           .addProvider(systemSearchViewModel_ViewModelFactoryProvider)
           .addProvider(settingsViewModel_ViewModelFactoryProvider)
+          .addProvider(com.calrotro.app.email.ui.EmailWebViewViewModel_ViewModelFactory_Factory.create(com.calrotro.app.email.ui.EmailWebViewViewModel_Factory.create((Provider) appComponentImpl.appEmailManagerProvider)))
+          .addProvider(com.calrotro.remote.messaging.impl.modal.ModalSurfaceViewModel_ViewModelFactory_Factory.create(com.calrotro.remote.messaging.impl.modal.ModalSurfaceViewModel_Factory.create(appComponentImpl.providesDispatcherProvider, (Provider) com.calrotro.remote.messaging.impl.modal.cardslist.RealCardsListRemoteMessagePixelHelper_Factory.create((Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesRemoteMessagingRepositoryProvider))))
+          .addProvider(com.calrotro.autoconsent.impl.prompt.CookiePopupOptInViewModel_ViewModelFactory_Factory.create(com.calrotro.autoconsent.impl.prompt.CookiePopupOptInViewModel_Factory.create((Provider) appComponentImpl.realAutoconsentProvider, appComponentImpl.provideAutoconsentSettingsRepositoryProvider, appComponentImpl.providesDispatcherProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), (Provider) appComponentImpl.rxBasedPixelProvider, appComponentImpl.providesAutoconsentFeatureProvider)))
           .addProvider(surveyViewModel_ViewModelFactoryProvider)
           .addProvider(fireproofWebsitesViewModel_ViewModelFactoryProvider)
           .addProvider(tabSwitcherViewModel_ViewModelFactoryProvider)
           .addProvider(duckChatSettingsViewModel_ViewModelFactoryProvider)
           .addProvider(duckPlayerSettingsViewModel_ViewModelFactoryProvider)
+          .addProvider(adBlockingSettingsViewModel_ViewModelFactoryProvider())
           .addProvider(newTabSettingsViewModel_ViewModelFactoryProvider)
           .addProvider(emailProtectionInContextSignupViewModel_ViewModelFactoryProvider)
           .addProvider(autofillProviderChooseViewModel_ViewModelFactoryProvider)
@@ -27834,11 +29225,14 @@ public final class DaggerAppComponent {
           .addProvider(syncCreateAccountViewModel_ViewModelFactoryProvider)
           .addProvider(syncDeviceConnectedViewModel_ViewModelFactoryProvider)
           .addProvider(syncSetupDeepLinkViewModel_ViewModelFactoryProvider)
+          .addProvider(com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeViewModel_ViewModelFactory_Factory.create(com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider, (Provider) appComponentImpl.realSyncAutoRestoreManagerProvider, (Provider) recoveryCodePDFImplProvider, (Provider) com.calrotro.app.clipboard.ClipboardInteractorImpl_Factory.create(appComponentImpl.bindContextProvider, (Provider) appComponentImpl.realAppBuildConfigProvider), (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider, appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesDispatcherProvider)))
+          .addProvider(com.calrotro.sync.impl.ui.setup.SyncThisDeviceViewModel_ViewModelFactory_Factory.create(com.calrotro.sync.impl.ui.setup.SyncThisDeviceViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider, (Provider) appComponentImpl.realSyncPixelsProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider)))
           .addProvider(windowsViewModel_ViewModelFactoryProvider)
           .addProvider(bookmarksViewModel_ViewModelFactoryProvider)
           .addProvider(bookmarkFoldersViewModel_ViewModelFactoryProvider)
           .addProvider(daxPromptDuckPlayerViewModel_ViewModelFactoryProvider)
           .addProvider(subscriptionFeedbackViewModel_ViewModelFactoryProvider)
+          .addProvider(() -> new com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingViewModel_ViewModelFactory(() -> new com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingViewModel(new com.calrotro.onboarding.impl.LinearOnboardingOrchestratorImpl(), appComponentImpl.subscriptionOnboardingPlanProvider(), new com.calrotro.subscriptions.impl.store.SubscriptionOnboardingStepStore(appComponentImpl.sharedPreferencesProviderImplProvider.get()), appComponentImpl.realSubscriptionOnboardingControllerProvider().get())))
           .addProvider(restoreSubscriptionViewModel_ViewModelFactoryProvider)
           .addProvider(subscriptionSettingsViewModel_ViewModelFactoryProvider)
           .addProvider(subscriptionWebViewViewModel_ViewModelFactoryProvider).build()))));
@@ -27933,6 +29327,31 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity activity) {
+      injectFireShortcutTrampolineActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity activity) {
+      injectGetDesktopBrowserActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.app.browser.pdf.PdfViewerActivity activity) {
+      injectPdfViewerActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.app.firebutton.DataClearingSettingsActivity activity) {
+      injectDataClearingSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.app.firebutton.AutomaticDataClearingSettingsActivity activity) {
+      injectAutomaticDataClearingSettingsActivity(activity);
+    }
+
+    @Override
     public void inject(FireButtonActivity activity) {
       injectFireButtonActivity(activity);
     }
@@ -28003,6 +29422,36 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.calrotro.remote.messaging.impl.systemsettings.SystemSettingsActivity activity) {
+      injectSystemSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoActivity activity) {
+      injectSerpEasterEggLogoActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.settings.impl.SettingsWebViewActivity activity) {
+      injectSettingsWebViewActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.app.email.ui.EmailWebViewActivity activity) {
+      injectEmailWebViewActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity activity) {
+      injectModalSurfaceActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.autoconsent.impl.prompt.CookiePopupOptInActivity activity) {
+      injectCookiePopupOptInActivity(activity);
+    }
+
+    @Override
     public void inject(AddWidgetInstructionsActivity activity) {
       injectAddWidgetInstructionsActivity(activity);
     }
@@ -28040,6 +29489,41 @@ public final class DaggerAppComponent {
     @Override
     public void inject(DuckChatWebViewActivity activity) {
       injectDuckChatWebViewActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.ui.DuckChatWebViewPoCActivity activity) {
+      injectDuckChatWebViewPoCActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.ui.SearchInterstitialActivity activity) {
+      injectSearchInterstitialActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsActivity activity) {
+      injectDuckAiShortcutSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity activity) {
+      injectDuckAiPaidSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.history.ChatHistoryActivity activity) {
+      injectChatHistoryActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.clienttools.settings.BrowserAccessSettingsActivity activity) {
+      injectBrowserAccessSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity activity) {
+      injectEditPromptActivity(activity);
     }
 
     @Override
@@ -28090,6 +29574,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AutofillSettingsActivity activity) {
       injectAutofillSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity activity) {
+      injectAdBlockingSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity activity) {
+      injectImportGoogleBookmarksWebFlowActivity(activity);
     }
 
     @Override
@@ -28183,6 +29677,36 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.calrotro.networkprotection.impl.about.NetpFaqActivity activity) {
+      injectNetpFaqActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.networkprotection.impl.about.NetPTermsActivity activity) {
+      injectNetPTermsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.networkprotection.impl.settings.NetPNotificationSettingsActivity activity) {
+      injectNetPNotificationSettingsActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity activity) {
+      injectSubscriptionOnboardingActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity activity) {
+      injectSubscriptionOnboardingFeatureInfoActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity activity) {
+      injectPirDashboardWebViewActivity(activity);
+    }
+
+    @Override
     public void inject(NetPVpnSettingsActivity activity) {
       injectNetPVpnSettingsActivity(activity);
     }
@@ -28215,6 +29739,51 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SyncActivity activity) {
       injectSyncActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity activity) {
+      injectSyncAuditLogActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity activity) {
+      injectRecoveryCodeActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity activity) {
+      injectRecoverSyncedDataActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.devices.EditDeviceActivity activity) {
+      injectEditDeviceActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity activity) {
+      injectSyncThisDeviceActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity activity) {
+      injectDisplayQrCodeActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity activity) {
+      injectReadSyncCodeActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity activity) {
+      injectProcessSyncCodeActivity(activity);
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity activity) {
+      injectPreviousSessionReadyActivity(activity);
     }
 
     @Override
@@ -28459,6 +30028,8 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       AllowListActivity_MembersInjector.injectFaviconManager(instance, appComponentImpl.faviconManagerProvider.get());
+      AllowListActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      AllowListActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -28491,6 +30062,9 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.appearance.AppearanceActivity_MembersInjector.injectAppTheme(instance, appComponentImpl.browserAppThemeProvider.get());
+      com.calrotro.app.appearance.AppearanceActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.app.appearance.AppearanceActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -28586,6 +30160,59 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity injectFireShortcutTrampolineActivity(com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity_MembersInjector.injectAppCoroutineScope(instance, appComponentImpl.applicationCoroutineScope);
+      com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
+      com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity_MembersInjector.injectAndroidBrowserConfigFeature(instance, appComponentImpl.providesAndroidBrowserConfigFeatureProvider.get());
+      com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity_MembersInjector.injectAppShortcutDataClearer(instance, new com.calrotro.app.fire.RealAppShortcutDataClearer(new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get()), dataClearingTrigger()));
+      com.calrotro.app.global.shortcut.FireShortcutTrampolineActivity_MembersInjector.injectCurrentBrowserMode(instance, appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode());
+      return instance;
+    }
+
+    /**
+     * The data-clearing trigger: the automatic data clearer's orchestrator with its plugins.
+     */
+    private com.calrotro.dataclearing.api.plugin.DataClearingTrigger dataClearingTrigger() {
+      return appComponentImpl.dataClearingOrchestrator();
+    }
+
+    private com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity injectGetDesktopBrowserActivity(com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity_MembersInjector.injectGetDesktopBrowserViewModelFactory(instance, com.calrotro.app.desktopbrowser.GetDesktopBrowserViewModel_Factory_Impl.createFactoryProvider(com.calrotro.app.desktopbrowser.GetDesktopBrowserViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.providesDispatcherProvider, (Provider) com.calrotro.app.clipboard.ClipboardInteractorImpl_Factory.create(appComponentImpl.bindContextProvider, (Provider) appComponentImpl.realAppBuildConfigProvider), (Provider) appComponentImpl.rxBasedPixelProvider)).get());
+      return instance;
+    }
+
+    private com.calrotro.app.browser.pdf.PdfViewerActivity injectPdfViewerActivity(com.calrotro.app.browser.pdf.PdfViewerActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.browser.pdf.PdfViewerActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
+      com.calrotro.app.browser.pdf.PdfViewerActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.app.browser.pdf.PdfViewerActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.app.firebutton.DataClearingSettingsActivity injectDataClearingSettingsActivity(com.calrotro.app.firebutton.DataClearingSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.firebutton.DataClearingSettingsActivity_MembersInjector.injectFireDialogProvider(instance, new com.calrotro.app.global.view.FireDialogProviderImpl());
+      return instance;
+    }
+
+    private com.calrotro.app.firebutton.AutomaticDataClearingSettingsActivity injectAutomaticDataClearingSettingsActivity(com.calrotro.app.firebutton.AutomaticDataClearingSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.firebutton.AutomaticDataClearingSettingsActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      return instance;
+    }
+
     private FireButtonActivity injectFireButtonActivity(FireButtonActivity instance) {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
@@ -28620,6 +30247,8 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       GeneralSettingsActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      GeneralSettingsActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      GeneralSettingsActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -28736,6 +30365,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -28756,6 +30387,7 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.onboarding.ui.OnboardingActivity_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
       return instance;
     }
 
@@ -28789,11 +30421,82 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.calrotro.remote.messaging.impl.systemsettings.SystemSettingsActivity injectSystemSettingsActivity(com.calrotro.remote.messaging.impl.systemsettings.SystemSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      instance.systemSettingsLauncher = new com.calrotro.remote.messaging.impl.systemsettings.SystemSettingsLauncher();
+      return instance;
+    }
+
+    private com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoActivity injectSerpEasterEggLogoActivity(com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    private com.calrotro.settings.impl.SettingsWebViewActivity injectSettingsWebViewActivity(com.calrotro.settings.impl.SettingsWebViewActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.settings.impl.SettingsWebViewActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
+      com.calrotro.settings.impl.SettingsWebViewActivity_MembersInjector.injectContentScopeScripts(instance, contentScopeScriptsJsMessaging());
+      com.calrotro.settings.impl.SettingsWebViewActivity_MembersInjector.injectSettingsWebViewClient(instance, new com.calrotro.settings.impl.SettingsWebViewClient(appComponentImpl.unusedJsInjectorPluginPoint_PluginPoint()));
+      com.calrotro.settings.impl.SettingsWebViewActivity_MembersInjector.injectSerpSettingsFeature(instance, serpSettingsFeature());
+      com.calrotro.settings.impl.SettingsWebViewActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.settings.impl.SettingsWebViewActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private Provider<com.calrotro.settings.api.SerpSettingsFeature> serpSettingsFeatureProvider;
+
+    /**
+     * The search settings feature over its remote-feature store, built on first use.
+     */
+    private com.calrotro.settings.api.SerpSettingsFeature serpSettingsFeature() {
+      if (serpSettingsFeatureProvider == null) {
+        DelegateFactory<com.calrotro.settings.api.SerpSettingsFeature> feature = new DelegateFactory<>();
+        Provider<com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_RemoteFeature> remoteFeature = DoubleCheck.provider(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_RemoteFeature_Factory.create(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), feature, (Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.variantManagerImplProvider, appComponentImpl.bindContextProvider));
+        DelegateFactory.setDelegate(feature, DoubleCheck.provider(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_ProxyModule_ProvidesSerpSettingsFeatureFactory.create((Provider) remoteFeature, (Provider) appComponentImpl.realFeatureTogglesCallbackProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.variantManagerImplProvider)));
+        serpSettingsFeatureProvider = feature;
+      }
+      return serpSettingsFeatureProvider.get();
+    }
+
+    private com.calrotro.app.email.ui.EmailWebViewActivity injectEmailWebViewActivity(com.calrotro.app.email.ui.EmailWebViewActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      instance.emailInjector = appComponentImpl.emailInjectorJs();
+      return instance;
+    }
+
+    private com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity injectModalSurfaceActivity(com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.autoconsent.impl.prompt.CookiePopupOptInActivity injectCookiePopupOptInActivity(com.calrotro.autoconsent.impl.prompt.CookiePopupOptInActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.autoconsent.impl.prompt.CookiePopupOptInActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.autoconsent.impl.prompt.CookiePopupOptInActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
     private AddWidgetInstructionsActivity injectAddWidgetInstructionsActivity(
         AddWidgetInstructionsActivity instance) {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.app.widget.ui.AddWidgetInstructionsActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.app.widget.ui.AddWidgetInstructionsActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -28887,6 +30590,88 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.calrotro.duckchat.impl.ui.DuckChatWebViewPoCActivity injectDuckChatWebViewPoCActivity(
+        com.calrotro.duckchat.impl.ui.DuckChatWebViewPoCActivity instance) {
+      injectDuckChatWebViewActivity(instance);
+      com.calrotro.duckchat.impl.ui.DuckChatWebViewPoCActivity_MembersInjector.injectAppBrowserNav(instance, appComponentImpl.appBrowserNavProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.duckchat.impl.ui.SearchInterstitialActivity injectSearchInterstitialActivity(
+        com.calrotro.duckchat.impl.ui.SearchInterstitialActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.duckchat.impl.ui.SearchInterstitialActivity_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsActivity injectDuckAiShortcutSettingsActivity(
+        com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, duckChatActivityViewModelFactory(com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsViewModel_ViewModelFactory_Factory.newInstance(() -> new com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsViewModel(appComponentImpl.realDuckChatProvider.get()))));
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.duckchat.impl.ui.settings.DuckAiShortcutSettingsActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity injectDuckAiPaidSettingsActivity(
+        com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, duckChatActivityViewModelFactory(com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsViewModel_ViewModelFactory_Factory.newInstance(() -> new com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsViewModel(appComponentImpl.rxBasedPixel(), appComponentImpl.realDuckChatProvider.get()))));
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.duckchat.impl.history.ChatHistoryActivity injectChatHistoryActivity(
+        com.calrotro.duckchat.impl.history.ChatHistoryActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.duckchat.impl.history.ChatHistoryActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      return instance;
+    }
+
+    private com.calrotro.duckchat.impl.clienttools.settings.BrowserAccessSettingsActivity injectBrowserAccessSettingsActivity(
+        com.calrotro.duckchat.impl.clienttools.settings.BrowserAccessSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, duckChatActivityViewModelFactory(new com.calrotro.duckchat.impl.clienttools.settings.BrowserAccessSettingsViewModel_ViewModelFactory(() -> new com.calrotro.duckchat.impl.clienttools.settings.BrowserAccessSettingsViewModel(appComponentImpl.clientToolPluginPoint(), new com.calrotro.duckchat.impl.clienttools.RealClientToolPermissionStore(com.calrotro.duckchat.impl.clienttools.ClientToolPermissionStoreModule.INSTANCE.provideClientToolPermissionsDataStore(appComponentImpl.bindContextProvider.get())), appComponentImpl.clientToolChatGrantsProvider.get(), appComponentImpl.providesDispatcherProvider.get()))));
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    private com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity injectEditPromptActivity(
+        com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity_MembersInjector.injectEditPromptSessionStore(instance, realEditPromptSessionStore());
+      com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity_MembersInjector.injectNativeInputStatePublisher(instance, appComponentImpl.realNativeInputStateStoreProvider.get());
+      com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity_MembersInjector.injectDuckChatPixels(instance, appComponentImpl.realDuckChatPixels());
+      return instance;
+    }
+
+    /** The edited prompts live app-wide (@SingleInstanceIn(AppScope)): one store for every activity component. */
+    private static final class RealEditPromptSessionStoreHolder {
+      static final Provider<com.calrotro.duckchat.impl.helper.RealEditPromptSessionStore> PROVIDER = DoubleCheck.provider(com.calrotro.duckchat.impl.helper.RealEditPromptSessionStore_Factory.create());
+    }
+
+    private com.calrotro.duckchat.impl.helper.RealEditPromptSessionStore realEditPromptSessionStore() {
+      return RealEditPromptSessionStoreHolder.PROVIDER.get();
+    }
+
+    /** The activity's view model factories plus the one screen-local factory that the activity set lacks. */
+    private ActivityViewModelFactory duckChatActivityViewModelFactory(ViewModelFactoryPlugin plugin) {
+      java.util.Set<ViewModelFactoryPlugin> plugins = new java.util.LinkedHashSet<>(setOfViewModelFactoryPluginProvider.get());
+      plugins.add(plugin);
+      return new ActivityViewModelFactory(new com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPluginPoint(plugins));
+    }
+
     private DuckPlayerSettingsActivity injectDuckPlayerSettingsActivity(
         DuckPlayerSettingsActivity instance) {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
@@ -28900,6 +30685,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.newtabpage.impl.settings.NewTabSettingsActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.newtabpage.impl.settings.NewTabSettingsActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -28932,10 +30719,6 @@ public final class DaggerAppComponent {
          */
         private Provider<ReportBreakageContract> reportBreakageContractProvider;
 
-        /**
-         * Sets only the members shared by all DuckDuckGoActivity subclasses; this activity has no
-         * injected fields of its own.
-         */
         private ImportGooglePasswordsWebFlowActivity injectImportGooglePasswordsWebFlowActivity(
                 ImportGooglePasswordsWebFlowActivity instance) {
             // Must stay first. Later steps assume the DaggerActivity base fields are already in
@@ -28949,6 +30732,10 @@ public final class DaggerAppComponent {
             // component.
             DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance,
                     appComponentImpl.themingSharedPreferences());
+            com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowActivity_MembersInjector.injectEdgeToEdgeProvider(instance,
+                    appComponentImpl.realEdgeToEdgeProvider());
+            com.calrotro.autofill.impl.importing.gpm.webflow.ImportGooglePasswordsWebFlowActivity_MembersInjector.injectEdgeToEdgeHandler(instance,
+                    new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
             return instance;
         }
 
@@ -29233,6 +31020,85 @@ public final class DaggerAppComponent {
             return instance;
         }
 
+        private com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity injectAdBlockingSettingsActivity(
+                com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity instance) {
+            DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance,
+                    mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+            DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance,
+                    appComponentImpl.themingSharedPreferences());
+            DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+            com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity_MembersInjector.injectGlobalActivityStarter(instance,
+                    appComponentImpl.globalActivityStarterImplProvider.get());
+            com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity_MembersInjector.injectEdgeToEdgeHandler(instance,
+                    new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+            return instance;
+        }
+
+        private static AppComponentImpl adBlockingSessionStoreOwner;
+
+        private static Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> adBlockingSessionStoreHolder;
+
+        /**
+         * The session store is one instance per app component (@SingleInstanceIn(AppScope)),
+         * created on first use.
+         */
+        private Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> adBlockingSessionStoreProvider() {
+            synchronized (ActivityComponentImpl.class) {
+                if (adBlockingSessionStoreOwner != appComponentImpl) {
+                    adBlockingSessionStoreOwner = appComponentImpl;
+                    adBlockingSessionStoreHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore_Factory.create());
+                }
+                return adBlockingSessionStoreHolder;
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private Provider<com.calrotro.adblocking.impl.ui.AdBlockingSettingsViewModel_ViewModelFactory> adBlockingSettingsViewModel_ViewModelFactoryProvider() {
+            Provider repository = com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_Factory.create((Provider) com.calrotro.adblocking.impl.store.RealAdBlockingUserPreferences_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingDataStoreFactory.create(appComponentImpl.bindContextProvider)));
+            Provider sessionStore = adBlockingSessionStoreProvider();
+            return com.calrotro.adblocking.impl.ui.AdBlockingSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.adblocking.impl.ui.AdBlockingSettingsViewModel_Factory.create(
+                    (Provider) com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) appComponentImpl.adBlockingExtensionFeatureProvider, repository, sessionStore, appComponentImpl.applicationCoroutineScopeProvider),
+                    (Provider) appComponentImpl.adBlockingExtensionFeatureProvider, repository, sessionStore, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckPlayerProvider));
+        }
+
+        private com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity injectImportGoogleBookmarksWebFlowActivity(
+                com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity instance) {
+            DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance,
+                    mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+            DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance,
+                    appComponentImpl.themingSharedPreferences());
+            DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+            com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectAppBuildConfig(instance,
+                    appComponentImpl.realAppBuildConfig());
+            com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectImportJourney(instance,
+                    realImportGoogleBookmarksJourney());
+            com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectEdgeToEdgeProvider(instance,
+                    appComponentImpl.realEdgeToEdgeProvider());
+            com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectEdgeToEdgeHandler(instance,
+                    new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+            return instance;
+        }
+
+        private static AppComponentImpl importGoogleBookmarksJourneyOwner;
+
+        private static Provider<com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney> importGoogleBookmarksJourneyProvider;
+
+        /**
+         * The journey is one instance per app component (@SingleInstanceIn(AppScope)), created on
+         * first use: it keeps the flow's start time across activity instances.
+         */
+        private com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney realImportGoogleBookmarksJourney() {
+            synchronized (ActivityComponentImpl.class) {
+                if (importGoogleBookmarksJourneyOwner != appComponentImpl) {
+                    importGoogleBookmarksJourneyOwner = appComponentImpl;
+                    importGoogleBookmarksJourneyProvider = DoubleCheck.provider(com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney_Factory.create(
+                            (Provider) SystemCurrentTimeProvider_Factory.create(), (Provider) appComponentImpl.rxBasedPixelProvider,
+                            (Provider) com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksDurationBucketing_Factory.create()));
+                }
+                return importGoogleBookmarksJourneyProvider.get();
+            }
+        }
+
         /**
          * Every breakage-reporting dependency is injected here: the pixels and the two contracts
          * as Providers, and the category list as a value.
@@ -29284,14 +31150,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    /**
-     * Receives only the three members shared by every activity here: the injector map, the view
-     * model factory and the theming store.
-     */
     private BookmarkFoldersActivity injectBookmarkFoldersActivity(BookmarkFoldersActivity instance) {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.savedsites.impl.folders.BookmarkFoldersActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.savedsites.impl.folders.BookmarkFoldersActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29313,6 +31177,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.DeviceUnsupportedActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.DeviceUnsupportedActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29320,6 +31186,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.EnterCodeActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.EnterCodeActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29371,6 +31239,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoswitchingActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.networkprotection.impl.settings.geoswitching.NetpGeoswitchingActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29391,11 +31261,80 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.calrotro.networkprotection.impl.about.NetpFaqActivity injectNetpFaqActivity(
+        com.calrotro.networkprotection.impl.about.NetpFaqActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      com.calrotro.networkprotection.impl.about.NetpFaqActivity_MembersInjector.injectPixels(instance, appComponentImpl.realNetworkProtectionPixelProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.networkprotection.impl.about.NetPTermsActivity injectNetPTermsActivity(
+        com.calrotro.networkprotection.impl.about.NetPTermsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.networkprotection.impl.settings.NetPNotificationSettingsActivity injectNetPNotificationSettingsActivity(
+        com.calrotro.networkprotection.impl.settings.NetPNotificationSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      instance.setNetPSettingsLocalConfig(appComponentImpl.providesNetPSettingsLocalConfigProvider.get());
+      instance.setDispatcherProvider(appComponentImpl.providesDispatcherProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity injectSubscriptionOnboardingActivity(
+        com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity_MembersInjector.injectController(instance, appComponentImpl.realSubscriptionOnboardingControllerProvider().get());
+      com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity injectSubscriptionOnboardingFeatureInfoActivity(
+        com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_MembersInjector.injectFileDownloader(instance, appComponentImpl.fileDownloader());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_MembersInjector.injectDownloadCallback(instance, appComponentImpl.fileDownloadCallbackProvider.get());
+      com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_MembersInjector.injectDownloadsFileActions(instance, appComponentImpl.realDownloadsFileActions());
+      return instance;
+    }
+
+    private com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity injectPirDashboardWebViewActivity(
+        com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_MembersInjector.injectWebViewClient(instance, new com.calrotro.pir.impl.dashboard.messaging.PirDashboardWebViewClient());
+      com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_MembersInjector.injectPirWebJsMessaging(instance, appComponentImpl.pirDashboardWebMessaging());
+      com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_MembersInjector.injectPirNotificationManager(instance, appComponentImpl.pirNotificationManager());
+      com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_MembersInjector.injectPirDashboardUrlProvider(instance, new com.calrotro.pir.impl.dashboard.RealPirDashboardUrlProvider());
+      com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
     private PermissionsPerWebsiteActivity injectPermissionsPerWebsiteActivity(
         PermissionsPerWebsiteActivity instance) {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29444,6 +31383,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      SyncActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      SyncActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       // The device authenticator comes from realDeviceAuthenticator2() on the parent component,
       // called once per injection.
       SyncActivity_MembersInjector.injectDeviceAuthenticator(instance, appComponentImpl.realDeviceAuthenticator2());
@@ -29459,6 +31400,106 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity injectSyncAuditLogActivity(
+        com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_MembersInjector.injectSyncAuditLogViewModelFactory(instance, com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel_Factory.create(() -> new com.calrotro.sync.impl.auditlog.RealAuditLogRepository(appComponentImpl.syncServiceRemoteProvider.get(), appComponentImpl.providesSyncStoreProvider.get(), appComponentImpl.providesNativeLibProvider.get()), appComponentImpl.providesDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity injectRecoveryCodeActivity(
+        com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.sync.impl.ui.recoverycode.RecoveryCodeActivity_MembersInjector.injectShareAction(instance, shareAction());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity injectRecoverSyncedDataActivity(
+        com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.sync.impl.ui.pairing.recover.RecoverSyncedDataActivity_MembersInjector.injectSyncPixels(instance, appComponentImpl.realSyncPixelsProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.devices.EditDeviceActivity injectEditDeviceActivity(
+        com.calrotro.sync.impl.ui.devices.EditDeviceActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.devices.EditDeviceActivity_MembersInjector.injectVmFactory(instance, com.calrotro.sync.impl.ui.devices.EditDeviceViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.devices.EditDeviceViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider, appComponentImpl.providesDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.devices.EditDeviceActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.devices.EditDeviceActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity injectSyncThisDeviceActivity(
+        com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.sync.impl.ui.setup.SyncThisDeviceActivity_MembersInjector.injectSyncSetupWideEvent(instance, appComponentImpl.syncSetupWideEventImplProvider.get());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity injectDisplayQrCodeActivity(
+        com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity_MembersInjector.injectVmFactory(instance, com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeViewModel_Factory.create((Provider) appComponentImpl.realExchangeV2RunnerProvider, (Provider) appComponentImpl.appSyncAccountRepositoryProvider, appComponentImpl.provideQREncoderProvider, (Provider) realClipboardProvider, appComponentImpl.providesDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.sync.impl.ui.pairing.show.DisplayQrCodeActivity_MembersInjector.injectShareAction(instance, shareAction());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity injectReadSyncCodeActivity(
+        com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity_MembersInjector.injectVmFactory(instance, com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel_Factory.create((Provider) realClipboardProvider, (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncCodeDispatcherProvider)).get());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity injectProcessSyncCodeActivity(
+        com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity_MembersInjector.injectVmFactory(instance, com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeViewModel_Factory.create((Provider) appComponentImpl.appSyncAccountRepositoryProvider, (Provider) appComponentImpl.realSyncCodeDispatcherProvider, appComponentImpl.providesSyncFeatureProvider, (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncAutoRestoreManagerProvider, appComponentImpl.providesDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.pairing.process.ProcessSyncCodeActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
+    private com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity injectPreviousSessionReadyActivity(
+        com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity_MembersInjector.injectVmFactory(instance, com.calrotro.sync.impl.ui.setup.PreviousSessionReadyViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.setup.PreviousSessionReadyViewModel_Factory.create((Provider) appComponentImpl.realSyncAutoRestoreManagerProvider, (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider, appComponentImpl.providesDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.setup.PreviousSessionReadyActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
+      return instance;
+    }
+
     /**
      * Like the other sync screens without their own fields, it is left with just the shared base
      * members.
@@ -29467,6 +31508,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.SyncConnectActivity_MembersInjector.injectSyncFeature(instance, appComponentImpl.providesSyncFeatureProvider.get());
+      com.calrotro.sync.impl.ui.SyncConnectActivity_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
       return instance;
     }
 
@@ -29491,6 +31534,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.SyncLoginActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.SyncLoginActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29499,6 +31544,8 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      com.calrotro.sync.impl.ui.SyncWithAnotherDeviceActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      com.calrotro.sync.impl.ui.SyncWithAnotherDeviceActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 
@@ -29510,6 +31557,7 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       VoiceSearchActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      VoiceSearchActivity_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       return instance;
     }
 
@@ -29649,11 +31697,10 @@ public final class DaggerAppComponent {
     public void inject(FireActivity activity) {
     }
 
-    /**
-     * InputModeWidget likewise receives no members here.
-     */
     @Override
     public void inject(InputModeWidget inputModeWidget) {
+      com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_MembersInjector.injectPixel(inputModeWidget, appComponentImpl.rxBasedPixel());
+      com.calrotro.duckchat.impl.inputscreen.ui.view.InputModeWidget_MembersInjector.injectDuckChatInternal(inputModeWidget, appComponentImpl.realDuckChatProvider.get());
     }
 
   }

@@ -1,5 +1,6 @@
 package com.calrotro.app.global.view
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,8 @@ import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -48,6 +51,15 @@ class GranularFireDialog : FireDialog() {
 
     private val viewModel: GranularFireDialogViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[GranularFireDialogViewModel::class.java]
+    }
+
+    /** Injected from the hosting screen's injector; a host without one hands in the fields itself. */
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as? HasDaggerInjector)?.daggerFactoryFor(GranularFireDialog::class.java)
+            as AndroidInjector.Factory<GranularFireDialog, AndroidInjector<GranularFireDialog>>?
+        factory?.create(this)?.inject(this)
+        super.onAttach(context)
     }
 
     override fun onCreateView(

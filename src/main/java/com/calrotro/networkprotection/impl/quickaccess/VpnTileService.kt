@@ -14,6 +14,7 @@ import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
 import com.calrotro.networkprotection.impl.quickaccess.VpnTileStateProvider.VpnTileState
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
+import dagger.binding.VpnTileServiceBindingKey
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -52,7 +53,7 @@ class VpnTileService : TileService() {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
         val factory = (applicationContext as HasDaggerInjector)
-            .daggerFactoryFor(javaClass) as AndroidInjector.Factory<VpnTileService, AndroidInjector<VpnTileService>>
+            .daggerFactoryFor(VpnTileServiceBindingKey::class.java) as AndroidInjector.Factory<VpnTileService, AndroidInjector<VpnTileService>>
         factory.create(this).inject(this)
         scope = CoroutineScope(SupervisorJob() + dispatcherProvider.main())
     }

@@ -26,6 +26,7 @@ import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity.Sub
 import com.calrotro.subscriptions.impl.feedback.pixels.SubscriptionUnifiedFeedbackPixelSender
 import com.calrotro.subscriptions.impl.internal.SubscriptionsUrlProvider
 import com.calrotro.subscriptions.impl.repository.AuthRepository
+import dagger.android.AndroidInjector
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,13 @@ class SubscriptionFeedbackActivityTest {
         },
         RealFeedbackHelpUrlProvider(unused<SubscriptionsUrlProvider>()),
     )
+
+    /** The fragments ask their activity for an injector; their members are set before they attach. */
+    private val noInjection = object : AndroidInjector.Factory<Any, AndroidInjector<Any>> {
+        override fun create(instance: Any) = object : AndroidInjector<Any> {
+            override fun inject(instance: Any) = Unit
+        }
+    }
 
     @Test
     fun vpnFeedbackSkipsSubcategoriesAndIsSent() {
@@ -85,6 +93,13 @@ class SubscriptionFeedbackActivityTest {
             },
             false,
         )
+        activity.injectorFactoryMap = listOf<Class<*>>(
+            SubscriptionFeedbackActionFragment::class.java,
+            SubscriptionFeedbackCategoryFragment::class.java,
+            SubscriptionFeedbackGeneralFragment::class.java,
+            SubscriptionFeedbackSubcategoryFragment::class.java,
+            SubscriptionFeedbackSubmitFragment::class.java,
+        ).associateWith { noInjection }
         controller.setup()
         ShadowLooper.idleMainLooper()
 

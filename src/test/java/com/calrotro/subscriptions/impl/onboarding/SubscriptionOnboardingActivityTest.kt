@@ -28,6 +28,7 @@ import com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboarding
 import com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeStepPlugin
 import com.calrotro.subscriptions.impl.onboarding.welcome.SubscriptionOnboardingWelcomeViewModel
 import com.calrotro.subscriptions.impl.store.SubscriptionOnboardingStepStore
+import dagger.android.AndroidInjector
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +68,13 @@ class SubscriptionOnboardingActivityTest {
             ).getPlugins()
     }
 
+    /** The fragments ask their activity for an injector; their members are set before they attach. */
+    private val noInjection = object : AndroidInjector.Factory<Any, AndroidInjector<Any>> {
+        override fun create(instance: Any) = object : AndroidInjector<Any> {
+            override fun inject(instance: Any) = Unit
+        }
+    }
+
     @Test
     fun welcomeThenFeaturesSummaryThenTheOnboardingCloses() {
         val activityController = Robolectric.buildActivity(SubscriptionOnboardingActivity::class.java)
@@ -92,6 +100,7 @@ class SubscriptionOnboardingActivityTest {
             },
             false,
         )
+        activity.injectorFactoryMap = listOf<Class<*>>(SubscriptionOnboardingWelcomeFragment::class.java, SubscriptionOnboardingFeaturesSummaryFragment::class.java).associateWith { noInjection }
         activityController.setup()
         ShadowLooper.idleMainLooper()
 

@@ -1,5 +1,6 @@
 package com.calrotro.duckchat.impl.subscriptions.onboarding
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.calrotro.anvil.annotations.InjectWith
@@ -10,6 +11,8 @@ import com.calrotro.duckchat.impl.R
 import com.calrotro.duckchat.impl.databinding.FragmentSubscriptionOnboardingDuckAiBinding
 import com.calrotro.subscriptions.api.SubscriptionOnboardingController
 import com.calrotro.subscriptions.api.SubscriptionOnboardingStepOutcome
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 
 /**
@@ -26,6 +29,14 @@ class SubscriptionOnboardingDuckAiFragment : DuckDuckGoFragment(R.layout.fragmen
         FragmentSubscriptionOnboardingDuckAiBinding::class.java,
         this,
     )
+
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(SubscriptionOnboardingDuckAiFragment::class.java)
+            as AndroidInjector.Factory<SubscriptionOnboardingDuckAiFragment, AndroidInjector<SubscriptionOnboardingDuckAiFragment>>
+        factory.create(this).inject(this)
+        super.onAttach(context)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

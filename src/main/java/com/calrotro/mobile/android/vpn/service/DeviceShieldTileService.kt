@@ -11,6 +11,7 @@ import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
+import dagger.binding.TileServiceBingingKey
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -40,7 +41,7 @@ class DeviceShieldTileService : TileService() {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
         val factory = (applicationContext as HasDaggerInjector)
-            .daggerFactoryFor(javaClass) as AndroidInjector.Factory<DeviceShieldTileService, AndroidInjector<DeviceShieldTileService>>
+            .daggerFactoryFor(TileServiceBingingKey::class.java) as AndroidInjector.Factory<DeviceShieldTileService, AndroidInjector<DeviceShieldTileService>>
         factory.create(this).inject(this)
         scope = CoroutineScope(SupervisorJob() + dispatcherProvider.main())
     }

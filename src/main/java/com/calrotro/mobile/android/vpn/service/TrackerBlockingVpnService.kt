@@ -22,6 +22,8 @@ import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin.VpnEnabledNotificationContent
 import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver
 import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -61,6 +63,15 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
     lateinit var appTpRemoteFeatures: AppTpRemoteFeatures
 
     lateinit var vpnEnableWideEvent: VpnEnableWideEvent
+
+    override fun onCreate() {
+        super.onCreate()
+        // The app's injector fills the members; a host without one sets them itself.
+        val owner = applicationContext as? HasDaggerInjector ?: return
+        @Suppress("UNCHECKED_CAST")
+        val factory = owner.daggerFactoryFor(javaClass) as AndroidInjector.Factory<TrackerBlockingVpnService, AndroidInjector<TrackerBlockingVpnService>>
+        factory.create(this).inject(this)
+    }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {

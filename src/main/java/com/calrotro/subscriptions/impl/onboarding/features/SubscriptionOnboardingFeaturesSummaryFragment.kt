@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.onboarding.features
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.subscriptions.impl.R
+import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
+import dagger.android.HasDaggerInjector
 import com.calrotro.subscriptions.impl.databinding.ViewSubscriptionOnboardingCompletionRowBinding
 import com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity.SubscriptionOnboardingFeatureInfoScreen
 import com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity.SubscriptionOnboardingFeatureInfoScreen.Feature
@@ -31,6 +34,14 @@ class SubscriptionOnboardingFeaturesSummaryFragment : DaggerFragment() {
     lateinit var globalActivityStarter: GlobalActivityStarter
 
     private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[SubscriptionOnboardingFeaturesSummaryViewModel::class.java] }
+
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(SubscriptionOnboardingFeaturesSummaryFragment::class.java)
+            as AndroidInjector.Factory<SubscriptionOnboardingFeaturesSummaryFragment, AndroidInjector<SubscriptionOnboardingFeaturesSummaryFragment>>
+        factory.create(this).inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_subscription_onboarding_features_summary, container, false)

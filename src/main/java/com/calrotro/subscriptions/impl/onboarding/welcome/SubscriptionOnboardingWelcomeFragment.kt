@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.onboarding.welcome
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.subscriptions.impl.R
+import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 
 /**
@@ -19,6 +22,14 @@ class SubscriptionOnboardingWelcomeFragment : DaggerFragment() {
     lateinit var viewModelFactory: FragmentViewModelFactory
 
     private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[SubscriptionOnboardingWelcomeViewModel::class.java] }
+
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(SubscriptionOnboardingWelcomeFragment::class.java)
+            as AndroidInjector.Factory<SubscriptionOnboardingWelcomeFragment, AndroidInjector<SubscriptionOnboardingWelcomeFragment>>
+        factory.create(this).inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_subscription_onboarding_welcome, container, false)

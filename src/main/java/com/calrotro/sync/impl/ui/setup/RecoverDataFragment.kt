@@ -1,6 +1,7 @@
 package com.calrotro.sync.impl.ui.setup
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -22,6 +23,8 @@ import com.calrotro.sync.impl.ShareAction
 import com.calrotro.sync.impl.databinding.FragmentRecoverDataBinding
 import com.calrotro.sync.impl.ui.setup.RecoverDataViewModel.Command
 import com.calrotro.sync.impl.ui.setup.RecoverDataViewModel.ViewState
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -46,6 +49,17 @@ class RecoverDataFragment : DuckDuckGoFragment(R.layout.fragment_recover_data) {
 
     private val viewModel: RecoverDataViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[RecoverDataViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(RecoverDataFragment::class.java)
+                as AndroidInjector.Factory<RecoverDataFragment, AndroidInjector<RecoverDataFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

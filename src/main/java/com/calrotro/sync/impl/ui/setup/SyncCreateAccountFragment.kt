@@ -1,6 +1,7 @@
 package com.calrotro.sync.impl.ui.setup
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,8 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.ui.setup.SyncCreateAccountViewModel.Command
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -29,6 +32,17 @@ class SyncCreateAccountFragment : DuckDuckGoFragment(R.layout.fragment_create_ac
 
     private val viewModel: SyncCreateAccountViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SyncCreateAccountViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(SyncCreateAccountFragment::class.java)
+                as AndroidInjector.Factory<SyncCreateAccountFragment, AndroidInjector<SyncCreateAccountFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

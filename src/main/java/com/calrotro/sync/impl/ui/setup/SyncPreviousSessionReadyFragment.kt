@@ -1,6 +1,7 @@
 package com.calrotro.sync.impl.ui.setup
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -16,6 +17,8 @@ import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.databinding.FragmentPreviousSessionReadyBinding
 import com.calrotro.sync.impl.ui.setup.SyncPreviousSessionReadyViewModel.Command
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -37,6 +40,17 @@ class SyncPreviousSessionReadyFragment : DuckDuckGoFragment(R.layout.fragment_pr
 
     private val viewModel: SyncPreviousSessionReadyViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SyncPreviousSessionReadyViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(SyncPreviousSessionReadyFragment::class.java)
+                as AndroidInjector.Factory<SyncPreviousSessionReadyFragment, AndroidInjector<SyncPreviousSessionReadyFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

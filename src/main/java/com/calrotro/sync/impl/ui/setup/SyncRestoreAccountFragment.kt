@@ -1,6 +1,7 @@
 package com.calrotro.sync.impl.ui.setup
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -14,6 +15,8 @@ import com.calrotro.common.ui.view.dialog.TextAlertDialogBuilder
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.sync.impl.R
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -38,6 +41,17 @@ class SyncRestoreAccountFragment : DuckDuckGoFragment(R.layout.fragment_create_a
      */
     private fun getListener(): SyncSetupNavigationFlowListener? {
         return activity as? SyncSetupNavigationFlowListener
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(SyncRestoreAccountFragment::class.java)
+                as AndroidInjector.Factory<SyncRestoreAccountFragment, AndroidInjector<SyncRestoreAccountFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onViewCreated(

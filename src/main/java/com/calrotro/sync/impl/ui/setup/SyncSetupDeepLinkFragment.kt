@@ -1,6 +1,7 @@
 package com.calrotro.sync.impl.ui.setup
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -16,6 +17,8 @@ import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.SyncFeature
 import com.calrotro.sync.impl.ui.setup.SyncSetupDeepLinkViewModel.ViewMode
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -35,6 +38,17 @@ class SyncSetupDeepLinkFragment : DuckDuckGoFragment(R.layout.fragment_sync_setu
 
     private val viewModel: SyncSetupDeepLinkViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SyncSetupDeepLinkViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(SyncSetupDeepLinkFragment::class.java)
+                as AndroidInjector.Factory<SyncSetupDeepLinkFragment, AndroidInjector<SyncSetupDeepLinkFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.calrotro.sync.impl.ui.setup
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -14,6 +15,8 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.ui.setup.SyncSetupIntroViewModel.Command
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,6 +29,17 @@ class SyncSetupIntroFragment : DuckDuckGoFragment(R.layout.fragment_sync_setup_i
 
     private val viewModel: SyncSetupIntroViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SyncSetupIntroViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(SyncSetupIntroFragment::class.java)
+                as AndroidInjector.Factory<SyncSetupIntroFragment, AndroidInjector<SyncSetupIntroFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import com.calrotro.duckchat.impl.R
 import com.calrotro.subscriptions.api.SubscriptionOnboardingController
 import com.calrotro.subscriptions.api.SubscriptionOnboardingStepOutcome
+import dagger.android.AndroidInjector
+import dagger.android.HasDaggerInjector
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +14,20 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionOnboardingDuckAiFragmentTest {
+    /** The fragment asks its activity for an injector; the test sets its controller before it attaches. */
+    class Host : FragmentActivity(), HasDaggerInjector {
+        override fun daggerFactoryFor(key: Class<*>): AndroidInjector.Factory<*, *> =
+            object : AndroidInjector.Factory<Any, AndroidInjector<Any>> {
+                override fun create(instance: Any) = object : AndroidInjector<Any> {
+                    override fun inject(instance: Any) = Unit
+                }
+            }
+    }
+
     @Test
     fun nextFinishesTheDuckAiStep() {
         val finished = mutableListOf<Pair<String, SubscriptionOnboardingStepOutcome>>()
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(com.calrotro.mobile.android.R.style.Theme_Calrotro)
         val activity = controller.setup().get()
         val fragment = SubscriptionOnboardingDuckAiFragment().apply {

@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.importing.gpm.webflow
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,9 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.user.agent.api.UserAgentProvider
+import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -76,6 +79,14 @@ class ImportGooglePasswordsWebFlowFragment :
     }
 
     private var webView: WebView? = null
+
+    override fun onAttach(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = (context as HasDaggerInjector).daggerFactoryFor(javaClass)
+            as AndroidInjector.Factory<ImportGooglePasswordsWebFlowFragment, AndroidInjector<ImportGooglePasswordsWebFlowFragment>>
+        factory.create(this).inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_import_google_passwords_webflow, container, false)

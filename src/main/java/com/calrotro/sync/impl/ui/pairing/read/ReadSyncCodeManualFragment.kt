@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui.pairing.read
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.sync.impl.databinding.FragmentReadSyncCodeManualBinding
+import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 
 /** Reads the other device's code from the clipboard; the host screen's view model processes it. */
@@ -28,6 +31,17 @@ class ReadSyncCodeManualFragment : DaggerFragment() {
                     syncCodeViewModelFactory.create(ReadSyncCodeActivity.entryPoint(requireActivity().intent)) as T
             },
         )[ReadSyncCodeViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(ReadSyncCodeManualFragment::class.java)
+                as AndroidInjector.Factory<ReadSyncCodeManualFragment, AndroidInjector<ReadSyncCodeManualFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

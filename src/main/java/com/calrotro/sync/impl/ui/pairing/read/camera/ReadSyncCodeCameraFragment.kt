@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui.pairing.read.camera
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,9 @@ import com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeActivity
 import com.calrotro.sync.impl.ui.pairing.read.ReadSyncCodeViewModel
 import com.calrotro.sync.impl.ui.pairing.read.camera.ReadSyncCodeCameraIntroViewModel.ViewState
 import com.calrotro.sync.impl.ui.qrcode.SyncBarcodeView
+import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
+import dagger.android.HasDaggerInjector
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -58,6 +61,17 @@ class ReadSyncCodeCameraFragment : DaggerFragment() {
                     syncCodeViewModelFactory.create(ReadSyncCodeActivity.entryPoint(requireActivity().intent)) as T
             },
         )[ReadSyncCodeViewModel::class.java]
+    }
+
+    /** Injected through the hosting activity, when the application holds the injectors (as for the activity itself). */
+    override fun onAttach(context: Context) {
+        if (context.applicationContext is HasDaggerInjector) {
+            @Suppress("UNCHECKED_CAST")
+            val factory = (context as HasDaggerInjector).daggerFactoryFor(ReadSyncCodeCameraFragment::class.java)
+                as AndroidInjector.Factory<ReadSyncCodeCameraFragment, AndroidInjector<ReadSyncCodeCameraFragment>>
+            factory.create(this).inject(this)
+        }
+        super.onAttach(context)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

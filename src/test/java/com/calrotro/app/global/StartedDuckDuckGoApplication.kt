@@ -1,0 +1,19 @@
+package com.calrotro.app.global
+
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.Robolectric
+
+/**
+ * The program's Application for the tests that start it, as a device starts it: first the manifest's startup
+ * provider (which starts the process lifecycle that the main-process observers join; Robolectric creates no
+ * content provider by itself), then the Application. Robolectric keeps one WorkManager for all tests of a sandbox,
+ * so this drops the one an earlier test set up: each started app builds its own, with its worker factory.
+ */
+class StartedDuckDuckGoApplication : DuckDuckGoApplication() {
+    override fun onCreate() {
+        WorkManagerImpl.setDelegate(null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        super.onCreate()
+    }
+}
