@@ -9330,6 +9330,50 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class DuckAiPlusSettingsView_SubComponentImpl implements com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DuckAiPlusSettingsView_SubComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView instance) {
+      com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView_MembersInjector.injectViewModelFactory(instance, ViewViewModelFactory_Factory.create(DoubleCheck.provider(ViewViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider((Provider) com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsViewModel_Factory.create((Provider) appComponentImpl.realSubscriptionsProvider, (Provider) appComponentImpl.realDuckChatProvider))).build()))).get());
+      com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+      com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
+    }
+  }
+
+  private static final class DuckAiPlusSettingsView_SubComponentFactory implements com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DuckAiPlusSettingsView_SubComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView_SubComponent create(com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView instance) {
+      Preconditions.checkNotNull(instance);
+      return new DuckAiPlusSettingsView_SubComponentImpl(appComponentImpl);
+    }
+  }
+
+  // The warning view has no members to inject.
+  private static final class AutofillDisabledByConfigWarningView_SubComponentImpl implements com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView_SubComponent {
+    @Override
+    public void inject(com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView instance) {
+    }
+  }
+
+  private static final class AutofillDisabledByConfigWarningView_SubComponentFactory implements com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView_SubComponent.Factory {
+    @Override
+    public com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView_SubComponent create(com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView instance) {
+      Preconditions.checkNotNull(instance);
+      return new AutofillDisabledByConfigWarningView_SubComponentImpl();
+    }
+  }
+
   /**
    * Per-view graph for ProSettingNetPView. Unlike the ProSettingView graph, it caches nothing.
    * Every dependency is looked up when inject runs.
@@ -19755,7 +19799,13 @@ public final class DaggerAppComponent {
     private final Provider<com.calrotro.app.browser.omnibar.OmnibarFeatureRepository> omnibarFeatureRepositoryProvider = DoubleCheck.provider(com.calrotro.app.browser.omnibar.OmnibarFeatureRepository::new);
 
     private InputScreenViewModel_Factory inputScreenViewModel_Factory() {
-      return InputScreenViewModel_Factory.create(() -> new com.calrotro.app.autocomplete.api.AutoCompleteFactoryImpl((Provider) autoCompleteApiProvider), providesDispatcherProvider, (Provider) realNavigationHistoryProvider, applicationCoroutineScopeProvider, (Provider) realVoiceSearchAvailabilityProvider, (Provider) settingsSharedPreferencesProvider, (Provider) realDuckChatProvider, (Provider) realDuckChatProvider, providesDuckChatFeatureProvider, providesDuckAiChatHistoryFeatureProvider, (Provider) rxBasedPixelProvider, (Provider) realInputScreenSessionStoreProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnelImpl_Factory.create(applicationCoroutineScopeProvider, com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnelModule_ProvideInputScreenDiscoveryFunnelDataStoreFactory.create(bindContextProvider), (Provider) rxBasedPixelProvider, (Provider) realDuckChatProvider), (Provider) inputScreenSessionUsageMetricImplProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.InputScreenConfigResolverImpl_Factory.create((Provider) realDuckChatProvider), (Provider) omnibarFeatureRepositoryProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.RealChatSuggestionsReader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) realAppBuildConfigProvider, () -> new com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsJsMessaging(realJsMessageHelperProvider.get()), providesDuckAiChatHistoryFeatureProvider, duckAiHostProviderProvider), queryUrlPredictorImplProvider, (Provider) tabDataRepositoryProvider, (Provider) com.calrotro.app.tabs.db.RealTabPageContextRepository::new, (Provider) realDuckChatJSHelperProvider);
+      return InputScreenViewModel_Factory.create(() -> new com.calrotro.app.autocomplete.api.AutoCompleteFactoryImpl((Provider) autoCompleteApiProvider), providesDispatcherProvider, (Provider) realNavigationHistoryProvider, applicationCoroutineScopeProvider, (Provider) realVoiceSearchAvailabilityProvider, (Provider) settingsSharedPreferencesProvider, (Provider) realDuckChatProvider, (Provider) realDuckChatProvider, providesDuckChatFeatureProvider, providesDuckAiChatHistoryFeatureProvider, (Provider) rxBasedPixelProvider, (Provider) realInputScreenSessionStoreProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnelImpl_Factory.create(applicationCoroutineScopeProvider, com.calrotro.duckchat.impl.inputscreen.ui.metrics.discovery.InputScreenDiscoveryFunnelModule_ProvideInputScreenDiscoveryFunnelDataStoreFactory.create(bindContextProvider), (Provider) rxBasedPixelProvider, (Provider) realDuckChatProvider), (Provider) inputScreenSessionUsageMetricImplProvider, (Provider) com.calrotro.duckchat.impl.inputscreen.ui.InputScreenConfigResolverImpl_Factory.create((Provider) realDuckChatProvider), (Provider) omnibarFeatureRepositoryProvider, delegatingChatSuggestionsReaderProvider(com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.RealChatSuggestionsReader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) realAppBuildConfigProvider, () -> new com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsJsMessaging(realJsMessageHelperProvider.get()), providesDuckAiChatHistoryFeatureProvider, duckAiHostProviderProvider)), queryUrlPredictorImplProvider, (Provider) tabDataRepositoryProvider, (Provider) com.calrotro.app.tabs.db.RealTabPageContextRepository::new, (Provider) realDuckChatJSHelperProvider);
+    }
+
+    /** The input screen's chat suggestions: the native chat store's once it holds chats, else the AI chat page's. */
+    private Provider delegatingChatSuggestionsReaderProvider(Provider webViewReader) {
+      Provider chatStore = () -> new com.calrotro.duckchat.store.impl.RealDuckAiChatStore(duckAiBridgeDatabaseProvider.get().chatsDao(), duckAiBridgeDatabaseProvider.get().fileMetaDao(), DoubleCheck.lazy(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFilesDirFactory.create(bindContextProvider)), providesDispatcherProvider.get(), new com.calrotro.duckchat.store.impl.DuckAiMigrationPrefs(bindContextProvider.get()));
+      return com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.DelegatingChatSuggestionsReader_Factory.create(com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader.ChatSuggestionsNativeReader_Factory.create(chatStore, providesDuckAiChatHistoryFeatureProvider, providesDuckChatFeatureProvider), webViewReader, chatStore, providesDuckChatFeatureProvider, () -> realDuckChatPixels(), providesDispatcherProvider);
     }
 
     private Provider<RealDuckChat> realDuckChatProvider;
@@ -20680,12 +20730,23 @@ public final class DaggerAppComponent {
 
     /**
      * ImmutableSet keeps insertion order, so iteration yields the clear-data plugin, then the
-     * survey plugin, then the privacy-protection plugin. All three are built new on every call,
-     * and if two were equal the set would keep only the first.
+     * survey plugin, then the privacy-protection, default-browser survey, subscription-expiry and
+     * VPN reminder plugins. All are built new on every call, and if two were equal the set would
+     * keep only the first.
      */
     @SuppressWarnings("unchecked")
     private Set<SchedulableNotificationPlugin> setOfSchedulableNotificationPlugin() {
-      return ImmutableSet.<SchedulableNotificationPlugin>of(clearDataNotificationPlugin(), availableSurveyNotificationPlugin(), privacyProtectionNotificationPlugin(), defaultBrowserChangedSurveyNotificationPlugin());
+      return ImmutableSet.<SchedulableNotificationPlugin>of(clearDataNotificationPlugin(), availableSurveyNotificationPlugin(), privacyProtectionNotificationPlugin(), defaultBrowserChangedSurveyNotificationPlugin(), subscriptionExpirationReminderNotificationPlugin(), vpnReminderNotificationPlugin());
+    }
+
+    private com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderNotificationPlugin subscriptionExpirationReminderNotificationPlugin(
+        ) {
+      return com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderNotificationPlugin_Factory.newInstance(bindContextProvider.get(), new com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderNotification(bindContextProvider.get(), realSubscriptionsProvider.get(), providesDispatcherProvider.get(), new com.calrotro.subscriptions.impl.notification.SubscriptionExpirationReminderStore(sharedPreferencesProviderImplProvider.get())), globalActivityStarterImplProvider.get(), rxBasedPixel(), realSubscriptionsUrlProviderProvider.get());
+    }
+
+    private com.calrotro.subscriptions.impl.notification.VpnReminderNotificationPlugin vpnReminderNotificationPlugin(
+        ) {
+      return com.calrotro.subscriptions.impl.notification.VpnReminderNotificationPlugin_Factory.newInstance(bindContextProvider.get(), new com.calrotro.subscriptions.impl.notification.VpnReminderNotification(bindContextProvider.get(), realSubscriptionsProvider.get(), networkProtectionStateImplProvider.get(), providesDispatcherProvider.get()), globalActivityStarterImplProvider.get(), rxBasedPixel(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -21383,7 +21444,65 @@ public final class DaggerAppComponent {
      * provider and factory must return non-null.
      */
     private Set<MainProcessLifecycleObserver> setOfMainProcessLifecycleObserver() {
-      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()));
+      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()), com.calrotro.common.ui.store.AppBrandDesignUpdatePreWarmObserver_Factory.newInstance(appBrandDesignUpdateTogglesProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), subscriptionRebrandingFeatureToggleImplProvider().get(), com.calrotro.subscriptions.impl.pixels.PaywallNotSeenScheduler_Factory.newInstance(workManagerProvider.get(), paywallMetricsManagerProvider.get(), providesPrivacyProFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), com.calrotro.sync.impl.autorestore.SyncAutoRestoreAccountDisabledObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesSyncStoreProvider.get(), realSyncAutoRestoreManagerProvider.get(), providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.newInstance(bindContextProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), realAppBuildConfig(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), duckChatVoiceNotificationActionReceiverProvider().get(), realAdBlockingExtensionConfigProviderProvider().get(), com.calrotro.adblocking.impl.ScriptletDownloadWorkerScheduler_Factory.newInstance(workManagerProvider.get(), realAdBlockingExtensionConfigProviderProvider().get(), adBlockingExtensionFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), realContingencyMessageHandlerProvider().get(), com.calrotro.feature.toggles.impl.MetricsPixelExtensionProviderObserver_Factory.newInstance(com.calrotro.feature.toggles.impl.RealMetricsPixelSender_Factory.newInstance(rxBasedPixelProvider.get(), realMetricsPixelStoreProvider.get(), providesDispatcherProvider.get())), adBlockingStateReporter(), com.calrotro.remote.messaging.impl.modal.evaluator.ModalSurfaceLifecycleObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), com.calrotro.remote.messaging.impl.store.ModalSurfaceStoreImpl_Factory.newInstance(com.calrotro.remote.messaging.impl.di.ModalSurfaceStoreModule.INSTANCE.provideModalSurfaceStore(bindContextProvider.get()), providesDispatcherProvider.get())));
+    }
+
+    /**
+     * The status checker shares the activity component's ad blocking session store (one per app
+     * component).
+     */
+    @SuppressWarnings("unchecked")
+    private com.calrotro.adblocking.impl.pixels.AdBlockingStateReporter adBlockingStateReporter() {
+      Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> sessionStore;
+      synchronized (ActivityComponentImpl.class) {
+        if (ActivityComponentImpl.adBlockingSessionStoreOwner != this) {
+          ActivityComponentImpl.adBlockingSessionStoreOwner = this;
+          ActivityComponentImpl.adBlockingSessionStoreHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore_Factory.create());
+        }
+        sessionStore = ActivityComponentImpl.adBlockingSessionStoreHolder;
+      }
+      Provider repository = com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_Factory.create((Provider) com.calrotro.adblocking.impl.store.RealAdBlockingUserPreferences_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingDataStoreFactory.create(bindContextProvider)));
+      return com.calrotro.adblocking.impl.pixels.AdBlockingStateReporter_Factory.newInstance(com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) adBlockingExtensionFeatureProvider, repository, (Provider) sessionStore, applicationCoroutineScopeProvider).get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get());
+    }
+
+    private Provider<com.calrotro.adblocking.impl.RealContingencyMessageHandler> realContingencyMessageHandlerHolder;
+
+    private synchronized Provider<com.calrotro.adblocking.impl.RealContingencyMessageHandler> realContingencyMessageHandlerProvider(
+        ) {
+      if (realContingencyMessageHandlerHolder == null) {
+        realContingencyMessageHandlerHolder = DoubleCheck.provider(() -> com.calrotro.adblocking.impl.RealContingencyMessageHandler_Factory.newInstance(adBlockingExtensionFeatureProvider.get(), new com.calrotro.adblocking.impl.remoteconfig.SharedPreferencesContingencyMessageStore(com.calrotro.adblocking.impl.remoteconfig.ContingencyMessageDataStoreModule.INSTANCE.provideContingencyMessageDataStore(bindContextProvider.get())), com.calrotro.adblocking.impl.RealContingencyMessageView_Factory.newInstance(), com.calrotro.adblocking.impl.RealAdBlockingExtensionDomainMatcher_Factory.newInstance(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()));
+      }
+      return realContingencyMessageHandlerHolder;
+    }
+
+    private Provider<com.calrotro.subscriptions.impl.SubscriptionRebrandingFeatureToggleImpl> subscriptionRebrandingFeatureToggleImplHolder;
+
+    private synchronized Provider<com.calrotro.subscriptions.impl.SubscriptionRebrandingFeatureToggleImpl> subscriptionRebrandingFeatureToggleImplProvider(
+        ) {
+      if (subscriptionRebrandingFeatureToggleImplHolder == null) {
+        subscriptionRebrandingFeatureToggleImplHolder = DoubleCheck.provider(com.calrotro.subscriptions.impl.SubscriptionRebrandingFeatureToggleImpl_Factory.create(providesPrivacyProFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
+      }
+      return subscriptionRebrandingFeatureToggleImplHolder;
+    }
+
+    private Provider<com.calrotro.duckchat.impl.ui.DuckChatVoiceNotificationActionReceiver> duckChatVoiceNotificationActionReceiverHolder;
+
+    private synchronized Provider<com.calrotro.duckchat.impl.ui.DuckChatVoiceNotificationActionReceiver> duckChatVoiceNotificationActionReceiverProvider(
+        ) {
+      if (duckChatVoiceNotificationActionReceiverHolder == null) {
+        duckChatVoiceNotificationActionReceiverHolder = DoubleCheck.provider(() -> com.calrotro.duckchat.impl.ui.DuckChatVoiceNotificationActionReceiver_Factory.newInstance(bindContextProvider.get(), realVoiceSessionStateManagerProvider.get(), realDuckChatPixels()));
+      }
+      return duckChatVoiceNotificationActionReceiverHolder;
+    }
+
+    private Provider<com.calrotro.adblocking.impl.remoteconfig.RealAdBlockingExtensionConfigProvider> realAdBlockingExtensionConfigProviderHolder;
+
+    private synchronized Provider<com.calrotro.adblocking.impl.remoteconfig.RealAdBlockingExtensionConfigProvider> realAdBlockingExtensionConfigProviderProvider(
+        ) {
+      if (realAdBlockingExtensionConfigProviderHolder == null) {
+        realAdBlockingExtensionConfigProviderHolder = DoubleCheck.provider(() -> com.calrotro.adblocking.impl.remoteconfig.RealAdBlockingExtensionConfigProvider_Factory.newInstance(adBlockingExtensionFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()));
+      }
+      return realAdBlockingExtensionConfigProviderHolder;
     }
 
     /**
@@ -21900,11 +22019,113 @@ public final class DaggerAppComponent {
       return new ContentScopeScriptsJsInjectorPlugin(realContentScopeScriptsProvider.get());
     }
 
+    private Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature> browserUiLockRemoteFeatureHolder;
+
+    private Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureHolder;
+
+    /** The browser UI lock feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature> browserUiLockRemoteFeatureProvider(
+        ) {
+      if (browserUiLockRemoteFeatureHolder == null) {
+        browserUiLockRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature(com.calrotro.app.browser.uilock.BrowserUiLockFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), () -> browserUiLockFeatureProvider().get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      }
+      return browserUiLockRemoteFeatureHolder;
+    }
+
+    /** The browser UI lock feature (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureProvider(
+        ) {
+      if (browserUiLockFeatureHolder == null) {
+        browserUiLockFeatureHolder = DoubleCheck.provider(() -> com.calrotro.app.browser.uilock.BrowserUiLockFeature_ProxyModule.INSTANCE.providesBrowserUiLockFeature(browserUiLockRemoteFeatureProvider().get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
+      }
+      return browserUiLockFeatureHolder;
+    }
+
+    private Provider<com.calrotro.duckchat.impl.messaging.InMemoryStandaloneStore> inMemoryStandaloneStoreHolder;
+
+    /** The one standalone duck chat store of the app (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.duckchat.impl.messaging.InMemoryStandaloneStore> inMemoryStandaloneStoreProvider(
+        ) {
+      if (inMemoryStandaloneStoreHolder == null) {
+        inMemoryStandaloneStoreHolder = DoubleCheck.provider(com.calrotro.duckchat.impl.messaging.InMemoryStandaloneStore::new);
+      }
+      return inMemoryStandaloneStoreHolder;
+    }
+
+    private Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature> webViewClipboardImageRemoteFeatureHolder;
+
+    private Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> webViewClipboardImageFeatureHolder;
+
+    /** The clipboard image feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature> webViewClipboardImageRemoteFeatureProvider(
+        ) {
+      if (webViewClipboardImageRemoteFeatureHolder == null) {
+        webViewClipboardImageRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature(com.calrotro.app.browser.webview.WebViewClipboardImageFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), () -> webViewClipboardImageFeatureProvider().get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      }
+      return webViewClipboardImageRemoteFeatureHolder;
+    }
+
+    /** The clipboard image feature (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> webViewClipboardImageFeatureProvider(
+        ) {
+      if (webViewClipboardImageFeatureHolder == null) {
+        webViewClipboardImageFeatureHolder = DoubleCheck.provider(() -> com.calrotro.app.browser.webview.WebViewClipboardImageFeature_ProxyModule.INSTANCE.providesWebViewClipboardImageFeature(webViewClipboardImageRemoteFeatureProvider().get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
+      }
+      return webViewClipboardImageFeatureHolder;
+    }
+
+    private Provider<com.calrotro.eventhub.impl.webevents.RealWebEventsDataStore> realWebEventsDataStoreHolder;
+
+    /** The one web events store of the app (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.eventhub.impl.webevents.RealWebEventsDataStore> realWebEventsDataStoreProvider(
+        ) {
+      if (realWebEventsDataStoreHolder == null) {
+        realWebEventsDataStoreHolder = DoubleCheck.provider(() -> new com.calrotro.eventhub.impl.webevents.RealWebEventsDataStore(com.calrotro.eventhub.impl.di.WebEventsModule.INSTANCE.provideWebEventsDataStore(bindContextProvider.get()), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()));
+      }
+      return realWebEventsDataStoreHolder;
+    }
+
+    private Provider<com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature> eventHubRemoteFeatureHolder;
+
+    private Provider<com.calrotro.eventhub.impl.EventHubFeature> eventHubFeatureHolder;
+
+    private Provider<com.calrotro.eventhub.impl.pixels.RealEventHubPixelManager> realEventHubPixelManagerHolder;
+
+    /** The event hub feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature> eventHubRemoteFeatureProvider(
+        ) {
+      if (eventHubRemoteFeatureHolder == null) {
+        eventHubRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature(com.calrotro.eventhub.impl.EventHubFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), () -> eventHubFeatureProvider().get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      }
+      return eventHubRemoteFeatureHolder;
+    }
+
+    /** The event hub feature (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.eventhub.impl.EventHubFeature> eventHubFeatureProvider(
+        ) {
+      if (eventHubFeatureHolder == null) {
+        eventHubFeatureHolder = DoubleCheck.provider(() -> com.calrotro.eventhub.impl.EventHubFeature_ProxyModule.INSTANCE.providesEventHubFeature(eventHubRemoteFeatureProvider().get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
+      }
+      return eventHubFeatureHolder;
+    }
+
     /**
-     * Holds exactly one plugin.
+     * The one event hub pixel manager of the app (SingleInstanceIn AppScope) over its repository,
+     * its own database and its one-at-a-time dispatcher, all made once when first asked for.
+     */
+    private synchronized Provider<com.calrotro.eventhub.impl.pixels.RealEventHubPixelManager> realEventHubPixelManagerProvider(
+        ) {
+      if (realEventHubPixelManagerHolder == null) {
+        realEventHubPixelManagerHolder = DoubleCheck.provider(() -> new com.calrotro.eventhub.impl.pixels.RealEventHubPixelManager(new com.calrotro.eventhub.impl.pixels.RealEventHubRepository(com.calrotro.eventhub.impl.di.EventHubModule.INSTANCE.provideEventHubPixelStateDao(com.calrotro.eventhub.impl.di.EventHubModule.INSTANCE.provideEventHubPixelStateDatabase(roomDatabaseProviderImplProvider.get()))), rxBasedPixelProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), applicationCoroutineScopeProvider.get(), com.calrotro.eventhub.impl.di.EventHubModule.INSTANCE.provideEventHubDispatcher(), eventHubFeatureProvider().get()));
+      }
+      return realEventHubPixelManagerHolder;
+    }
+
+    /**
+     * Holds three plugins.
      */
     private Set<JsInjectorPlugin> setOfJsInjectorPlugin() {
-      return ImmutableSet.<JsInjectorPlugin>of(contentScopeScriptsJsInjectorPlugin());
+      return ImmutableSet.<JsInjectorPlugin>of(contentScopeScriptsJsInjectorPlugin(), new com.calrotro.eventhub.impl.EventHubJsInjectorPlugin(realEventHubPixelManagerProvider().get()), new com.calrotro.app.browser.webview.ClipboardImageJsInjectorPlugin(new com.calrotro.app.browser.webview.ClipboardImageInjectorImpl(realWebViewCapabilityChecker(), RealWebViewCompatWrapper_Factory.newInstance(providesDispatcherProvider.get(), realWebViewCapabilityChecker()), realAppBuildConfigProvider.get(), bindContextProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get()), webViewClipboardImageFeatureProvider().get()));
     }
 
     /**
@@ -23021,7 +23242,7 @@ public final class DaggerAppComponent {
       this.unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider = UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider());
       this.queryUrlPredictorImplProvider = () -> new QueryUrlPredictorImpl();
       this.realSqlCipherLoaderProvider = DoubleCheck.provider(RealSqlCipherLoader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider));
-      this.hatchInteractionsPluginPoint_PluginPointProvider = HatchInteractionsPluginPoint_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider());
+      this.hatchInteractionsPluginPoint_PluginPointProvider = HatchInteractionsPluginPoint_PluginPoint_Factory.create(SetFactory.<com.calrotro.newtabpage.api.interactions.HatchInteractionsPlugin>builder(1, 0).addProvider((Provider) com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.create(() -> wideEventClientImplProvider.get(), () -> realDuckChatProvider.get(), providesDispatcherProvider, applicationCoroutineScopeProvider)).build(), MapFactory.emptyMapProvider());
       DelegateFactory providesReinstallerVariantProtectionFeatureProviderDelegate = new DelegateFactory();
       this.providesReinstallerVariantProtectionFeatureProvider = providesReinstallerVariantProtectionFeatureProviderDelegate;
       this.reinstallerVariantProtectionFeature_RemoteFeatureProvider = DoubleCheck.provider(ReinstallerVariantProtectionFeature_RemoteFeature_Factory.create(() -> ReinstallerVariantProtectionFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), providesReinstallerVariantProtectionFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
@@ -24890,12 +25111,13 @@ public final class DaggerAppComponent {
       DaoModule_PrivacyProtectionCountsFactory privacyProtectionCountsFactory = (DaoModule_PrivacyProtectionCountsFactory) (privacyProtectionCountsProvider = DaoModule_PrivacyProtectionCountsFactory.create(provideAppDatabaseProvider));
       NotificationModule_ProvidePrivacyProtectionNotificationFactory privacyProtectionNotificationFactory = (NotificationModule_ProvidePrivacyProtectionNotificationFactory) (providePrivacyProtectionNotificationProvider = NotificationModule_ProvidePrivacyProtectionNotificationFactory.create(bindContextProvider, notificationProvider, privacyProtectionCountsFactory));
       privacyProtectionNotificationPluginProvider = PrivacyProtectionNotificationPlugin_Factory.create(bindContextProvider, privacyProtectionNotificationFactory, (Provider) realTaskStackBuilderFactoryProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
-      // The three notification plugins form the set behind the schedulable-notification plugin
-      // point. builder(3, 0) sizes it for three single providers and zero collection providers,
-      // matching the three addProvider calls; keep the first count in step when a plugin is added
+      // The six notification plugins form the set behind the schedulable-notification plugin
+      // point. builder(6, 0) sizes it for six single providers and zero collection providers,
+      // matching the six addProvider calls; keep the first count in step when a plugin is added
       // or removed. The plugin point also gets an empty map provider, so it has no keyed
       // contributions.
-      SchedulableNotificationPluginPoint_PluginPoint_Factory schedulableNotificationPluginPointFactory = (SchedulableNotificationPluginPoint_PluginPoint_Factory) (schedulableNotificationPluginPoint_PluginPointProvider = SchedulableNotificationPluginPoint_PluginPoint_Factory.create(setOfSchedulableNotificationPluginProvider = SetFactory.<SchedulableNotificationPlugin>builder(3, 0).addProvider(clearDataNotificationPluginProvider).addProvider(availableSurveyNotificationPluginProvider).addProvider(privacyProtectionNotificationPluginProvider).addProvider(this::defaultBrowserChangedSurveyNotificationPlugin).build(), MapFactory.emptyMapProvider()));
+      SchedulableNotificationPluginPoint_PluginPoint_Factory schedulableNotificationPluginPointFactory = (SchedulableNotificationPluginPoint_PluginPoint_Factory) (schedulableNotificationPluginPoint_PluginPointProvider = SchedulableNotificationPluginPoint_PluginPoint_Factory.create(setOfSchedulableNotificationPluginProvider = SetFactory.<SchedulableNotificationPlugin>builder(6, 0).addProvider(clearDataNotificationPluginProvider).addProvider(availableSurveyNotificationPluginProvider).addProvider(privacyProtectionNotificationPluginProvider).addProvider(this::defaultBrowserChangedSurveyNotificationPlugin)
+          .addProvider(this::subscriptionExpirationReminderNotificationPlugin).addProvider(this::vpnReminderNotificationPlugin).build(), MapFactory.emptyMapProvider()));
       // The notification sender is memoized and takes the plugin point built just above. The
       // show-clear-data, survey-available and clear-data notification workers all receive this one
       // sender.
@@ -25025,6 +25247,28 @@ public final class DaggerAppComponent {
     private Provider<DeviceShieldStatusReportingWorker_WorkerInjectorPlugin> deviceShieldStatusReportingWorker_WorkerInjectorPluginProvider;
 
     private Provider<DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin> deviceShieldWeeklyNotificationWorker_WorkerInjectorPluginProvider;
+
+    // A remote feature that no other binding of the root reads yet: its store (one per app, the
+    // Toggle.Store its feature's toggles are built over) joins the privacy feature plugin set, so
+    // the downloaded config reaches its toggles.
+    private <F> Provider<PrivacyFeaturePlugin> remoteFeaturePlugin(
+        java.util.function.Function<dagger.Lazy<F>, PrivacyFeaturePlugin> remoteFeature,
+        java.util.function.Function<com.calrotro.feature.toggles.api.Toggle.Store, F> feature) {
+      DelegateFactory<F> featureProvider = new DelegateFactory<>();
+      Provider<PrivacyFeaturePlugin> plugin = DoubleCheck.provider(() -> remoteFeature.apply(DoubleCheck.lazy(featureProvider)));
+      DelegateFactory.setDelegate(featureProvider, DoubleCheck.provider(() -> feature.apply((com.calrotro.feature.toggles.api.Toggle.Store) plugin.get())));
+      return plugin;
+    }
+
+    // An active plugin's or plugin point's remote feature whose toggles live in their own
+    // multi-process store rather than in the remote feature.
+    private <F> Provider<PrivacyFeaturePlugin> remoteFeaturePlugin(
+        java.util.function.Function<dagger.Lazy<F>, PrivacyFeaturePlugin> remoteFeature,
+        java.util.function.Function<com.calrotro.feature.toggles.api.Toggle.Store, F> feature,
+        Provider<com.calrotro.feature.toggles.api.Toggle.Store> toggleStore) {
+      Provider<F> featureProvider = DoubleCheck.provider(() -> feature.apply(toggleStore.get()));
+      return DoubleCheck.provider(() -> remoteFeature.apply(DoubleCheck.lazy(featureProvider)));
+    }
 
     // Wires verified-install checks, pixel workers, malicious site protection, AppTP workers,
     // remote feature toggles and privacy config plugins.
@@ -25513,13 +25757,13 @@ public final class DaggerAppComponent {
             privacyProFeature_RemoteFeatureProvider = DoubleCheck.provider(SubscriptionsFeature_RemoteFeature_Factory.create(SubscriptionsFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
                     providesPrivacyProFeatureProvider, (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider, bindContextProvider));
-            // builder(136, 0) expects 136 single-element providers and 0 collection providers. The
-            // addProvider calls below number exactly 136, so adjust the first argument when adding
+            // builder(183, 0) expects 183 single-element providers and 0 collection providers. The
+            // addProvider calls below number exactly 183, so adjust the first argument when adding
             // or removing one. Every field passed must already be non-null at this point. The set
-            // is rebuilt on every get() by calling get() on all 136 providers, so unscoped plugins
+            // is rebuilt on every get() by calling get() on all 183 providers, so unscoped plugins
             // such as the cookies plugin come out as new instances each time. The plugin point
             // receives an empty map provider, meaning it has no keyed contributions.
-            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(136,
+            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(183,
                     0).addProvider(siteErrorHandlerKillSwitch_RemoteFeatureProvider).addProvider(requestBlocklistRemoteFeatureProvider).addProvider(edgeToEdgeRemoteFeatureProvider).addProvider(attributedMetricsRemoteFeatureProvider).addProvider(pirRemoteFeaturesRemoteFeatureProvider).addProvider(fireModeRemoteFeatureProvider).addProvider(standardizedLeadingIconRemoteFeatureProvider)
                     .addProvider(settingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
                     .addProvider(indonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
@@ -25644,6 +25888,143 @@ public final class DaggerAppComponent {
                     .addProvider(breakageReportingFeaturePluginProvider)
                     .addProvider(reactivateUsersToggles_RemoteFeatureProvider)
                     .addProvider(() -> defaultBrowserChangedSurveyRemoteFeatureProvider().get())
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.ForceWebViewRecompositeFeature> f) -> new com.calrotro.app.browser.ForceWebViewRecompositeFeature_RemoteFeature(com.calrotro.app.browser.ForceWebViewRecompositeFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.ForceWebViewRecompositeFeature_ProxyModule.INSTANCE.providesForceWebViewRecompositeFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.applinks.AppSchemeInterceptionFeature> f) -> new com.calrotro.app.browser.applinks.AppSchemeInterceptionFeature_RemoteFeature(com.calrotro.app.browser.applinks.AppSchemeInterceptionFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.applinks.AppSchemeInterceptionFeature_ProxyModule.INSTANCE.providesAppSchemeInterceptionFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.customtabs.CustomTabsFeature> f) -> new com.calrotro.app.browser.customtabs.CustomTabsFeature_RemoteFeature(com.calrotro.app.browser.customtabs.CustomTabsFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.customtabs.CustomTabsFeature_ProxyModule.INSTANCE.providesCustomTabsFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.errorpage.BadUrlErrorPageWideEventFeature> f) -> new com.calrotro.app.browser.errorpage.BadUrlErrorPageWideEventFeature_RemoteFeature(com.calrotro.app.browser.errorpage.BadUrlErrorPageWideEventFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.errorpage.BadUrlErrorPageWideEventFeature_ProxyModule.INSTANCE.providesBadUrlErrorPageWideEventFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.errorpage.CustomErrorPagesFeature> f) -> new com.calrotro.app.browser.errorpage.CustomErrorPagesFeature_RemoteFeature(com.calrotro.app.browser.errorpage.CustomErrorPagesFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.errorpage.CustomErrorPagesFeature_ProxyModule.INSTANCE.providesCustomErrorPagesFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.nativeinput.NativeInputOmnibarFeature> f) -> new com.calrotro.app.browser.nativeinput.NativeInputOmnibarFeature_RemoteFeature(com.calrotro.app.browser.nativeinput.NativeInputOmnibarFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.nativeinput.NativeInputOmnibarFeature_ProxyModule.INSTANCE.providesNativeInputOmnibarFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.nativeinput.NativeInputStateBugKillSwitch> f) -> new com.calrotro.app.browser.nativeinput.NativeInputStateBugKillSwitch_RemoteFeature(com.calrotro.app.browser.nativeinput.NativeInputStateBugKillSwitch_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.nativeinput.NativeInputStateBugKillSwitch_ProxyModule.INSTANCE.providesNativeInputStateBugKillSwitch(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.nativeinput.NativeInputUrlClearingFeature> f) -> new com.calrotro.app.browser.nativeinput.NativeInputUrlClearingFeature_RemoteFeature(com.calrotro.app.browser.nativeinput.NativeInputUrlClearingFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.nativeinput.NativeInputUrlClearingFeature_ProxyModule.INSTANCE.providesNativeInputUrlClearingFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.omnibar.OmnibarPreFillKillSwitch> f) -> new com.calrotro.app.browser.omnibar.OmnibarPreFillKillSwitch_RemoteFeature(com.calrotro.app.browser.omnibar.OmnibarPreFillKillSwitch_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.omnibar.OmnibarPreFillKillSwitch_ProxyModule.INSTANCE.providesOmnibarPreFillKillSwitch(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.progressbar.ProgressBarUpgradeFeature> f) -> new com.calrotro.app.browser.progressbar.ProgressBarUpgradeFeature_RemoteFeature(com.calrotro.app.browser.progressbar.ProgressBarUpgradeFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.progressbar.ProgressBarUpgradeFeature_ProxyModule.INSTANCE.providesProgressBarUpgradeFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.returnsession.ReturnSessionWideEventFeature> f) -> new com.calrotro.app.browser.returnsession.ReturnSessionWideEventFeature_RemoteFeature(com.calrotro.app.browser.returnsession.ReturnSessionWideEventFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.returnsession.ReturnSessionWideEventFeature_ProxyModule.INSTANCE.providesReturnSessionWideEventFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.suggestredirect.SuggestRedirectOnUnresolvedErrorFeature> f) -> new com.calrotro.app.browser.suggestredirect.SuggestRedirectOnUnresolvedErrorFeature_RemoteFeature(com.calrotro.app.browser.suggestredirect.SuggestRedirectOnUnresolvedErrorFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.suggestredirect.SuggestRedirectOnUnresolvedErrorFeature_ProxyModule.INSTANCE.providesSuggestRedirectOnUnresolvedErrorFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.webview.WebViewCompatFeature> f) -> new com.calrotro.app.browser.webview.WebViewCompatFeature_RemoteFeature(com.calrotro.app.browser.webview.WebViewCompatFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.webview.WebViewCompatFeature_ProxyModule.INSTANCE.providesWebViewCompatFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.onboarding.CustomDuckAiOnboardingFeature> f) -> new com.calrotro.app.onboarding.CustomDuckAiOnboardingFeature_RemoteFeature(com.calrotro.app.onboarding.CustomDuckAiOnboardingFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.onboarding.CustomDuckAiOnboardingFeature_ProxyModule.INSTANCE.providesCustomDuckAiOnboardingFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.onboarding.LinearOnboardingOrchestratorFeature> f) -> new com.calrotro.app.onboarding.LinearOnboardingOrchestratorFeature_RemoteFeature(com.calrotro.app.onboarding.LinearOnboardingOrchestratorFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.onboarding.LinearOnboardingOrchestratorFeature_ProxyModule.INSTANCE.providesLinearOnboardingOrchestratorFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.trackerdetection.blocklist.ExperimentTestAA> f) -> new com.calrotro.app.trackerdetection.blocklist.ExperimentTestAA_RemoteFeature(com.calrotro.app.trackerdetection.blocklist.ExperimentTestAA_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.trackerdetection.blocklist.ExperimentTestAA_ProxyModule.INSTANCE.providesExperimentTestAA(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.browser.ui.autocomplete.AutocompleteHistoryDeleteFeature> f) -> new com.calrotro.browser.ui.autocomplete.AutocompleteHistoryDeleteFeature_RemoteFeature(com.calrotro.browser.ui.autocomplete.AutocompleteHistoryDeleteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.browser.ui.autocomplete.AutocompleteHistoryDeleteFeature_ProxyModule.INSTANCE.providesAutocompleteHistoryDeleteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.data.store.impl.DatabaseProviderFeature> f) -> new com.calrotro.data.store.impl.DatabaseProviderFeature_RemoteFeature(com.calrotro.data.store.impl.DatabaseProviderFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.data.store.impl.DatabaseProviderFeature_ProxyModule.INSTANCE.providesDatabaseProviderFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature> f) -> new com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_RemoteFeature(com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_ProxyModule.INSTANCE.providesPromptsCoordinatorFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.settings.api.NewSettingsFeature> f) -> new com.calrotro.settings.impl.NewSettingsCodeGenTrigger_RemoteFeature(com.calrotro.settings.impl.NewSettingsCodeGenTrigger_ProxyModule.INSTANCE.providesNoopExceptionsStore(), com.calrotro.settings.impl.NewSettingsCodeGenTrigger_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.settings.impl.NewSettingsCodeGenTrigger_ProxyModule.INSTANCE.providesNewSettingsFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.site.preferences.impl.RememberDesktopModeFeature> f) -> new com.calrotro.site.preferences.impl.RememberDesktopModeFeature_RemoteFeature(com.calrotro.site.preferences.impl.RememberDesktopModeFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.site.preferences.impl.RememberDesktopModeFeature_ProxyModule.INSTANCE.providesRememberDesktopModeFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature> f) -> new com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopExceptionsStore(), com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesFocusedLegacyPage_ActivePlugin_RemoteFeature(store, realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature> f) -> new com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopExceptionsStore(), com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesFocusedPage_ActivePlugin_RemoteFeature(store, realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesOnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiModelPickerDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesOnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiNewTabTogglePositionDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesOnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.onboarding.OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.plugins.AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.plugins.AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.plugins.AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesAttachmentNativeInputPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.AttachmentNativeInputPlugin_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.plugins.ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.plugins.ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.plugins.ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.ModelPickerNativeInputPlugin_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.plugins.OptionsNativeInputPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.plugins.OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.plugins.OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesOptionsNativeInputPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.OptionsNativeInputPlugin_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.ReasoningModePickerNativeInputPlugin_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesStartChatNativeInputPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.StartChatNativeInputPlugin_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.plugins.StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.plugins.StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.plugins.StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesStopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.plugins.StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.sync.impl.promotion.chat.ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature> f) -> new com.calrotro.sync.impl.promotion.chat.ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature_RemoteFeature(com.calrotro.sync.impl.promotion.chat.ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.sync.impl.promotion.chat.ChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesChatSyncPromoChatTabItemPlugin_ActivePlugin_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature> f) -> new com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature(com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesUnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.app.plugins.UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature> f) -> new com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature(com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesUnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.app.plugins.UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature> f) -> new com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.nativeinput.NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.ui.nativeinput.suggestions.NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature> f) -> new com.calrotro.duckchat.impl.ui.nativeinput.suggestions.NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature(com.calrotro.duckchat.impl.ui.nativeinput.suggestions.NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.ui.nativeinput.suggestions.NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.duckchat.impl.ui.nativeinput.suggestions.NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature> f) -> new com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature(com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNoopExceptionsStore(), com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature(store, realAppBuildConfigProvider.get(), variantManagerImplProvider.get()),
+                        () -> new com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
+                    .addProvider(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeaturePlugin_Factory.create(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeatureRepository_Factory.create((Provider) sharedPreferencesProviderImplProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
+                    .addProvider(com.calrotro.contentscopescripts.impl.features.pagecontext.PageContextFeaturePlugin_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.RealPageContextRepository_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.store.RealPageContextStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
+                    .addProvider(com.calrotro.webdetection.impl.WebDetectionFeaturePlugin_Factory.create((Provider) com.calrotro.webdetection.impl.SharedPreferencesWebDetectionDataStore_Factory.create(com.calrotro.webdetection.impl.di.WebDetectionModule_ProvideWebDetectionDataStoreFactory.create(bindContextProvider), applicationCoroutineScopeProvider, providesDispatcherProvider)))
+                    .addProvider(com.calrotro.webinterferencedetection.impl.WebInterferenceDetectionFeaturePlugin_Factory.create((Provider) com.calrotro.webinterferencedetection.impl.SharedPreferencesWebInterferenceDetectionDataStore_Factory.create(com.calrotro.webinterferencedetection.impl.di.WebInterferenceDetectionModule_ProvideWebInterferenceDetectionDataStoreFactory.create(bindContextProvider), applicationCoroutineScopeProvider, providesDispatcherProvider)))
+                    .addProvider(() -> browserUiLockRemoteFeatureProvider().get())
+                    .addProvider(() -> webViewClipboardImageRemoteFeatureProvider().get())
+                    .addProvider(() -> eventHubRemoteFeatureProvider().get())
                     .addProvider(privacyProFeature_RemoteFeatureProvider).build(), MapFactory.emptyMapProvider());
             // Unscoped; each get() wraps whatever variantManagerImplProvider returns.
             provideVariantManagerPluginProvider = VariantManagerPluginModule_ProvideVariantManagerPluginFactory.create((Provider) variantManagerImplProvider);
@@ -25653,7 +26034,7 @@ public final class DaggerAppComponent {
             // The local and the field refer to the same factory object; the persister is given the
             // local.
             DatabaseModule_ProvidePrivacyConfigPersisterPreferencesFactory persisterPreferencesFactory = (DatabaseModule_ProvidePrivacyConfigPersisterPreferencesFactory) (providePrivacyConfigPersisterPreferencesProvider = DatabaseModule_ProvidePrivacyConfigPersisterPreferencesFactory.create(bindContextProvider));
-            // Wrapped in DoubleCheck, so the plugin point, and through it the 121-element set, is
+            // Wrapped in DoubleCheck, so the plugin point, and through it the 183-element set, is
             // built once for the persister. This must follow the plugin set statement, which
             // assigns privacyFeaturePluginPoint_PluginPointProvider.
             realPrivacyConfigPersisterProvider = DoubleCheck.provider(RealPrivacyConfigPersister_Factory.create((Provider) privacyFeaturePluginPoint_PluginPointProvider, provideVariantManagerPluginProvider, providePrivacyFeatureTogglesRepositoryProvider, provideUnprotectedTemporaryRepositoryProvider, providePrivacyConfigRepositoryProvider, providePrivacyConfigDatabaseProvider, providePrivacyConfigPersisterPreferencesProvider, (Provider) privacyConfigCallbackPluginPoint_PluginPointProvider));
@@ -25917,18 +26298,20 @@ public final class DaggerAppComponent {
       // Also unscoped, so each resolution of the reporter set below produces a fresh reporter
       // around a fresh availability object.
       this.realVoiceStateReporterPluginProvider = RealVoiceStateReporterPlugin_Factory.create((Provider) realVoiceSearchAvailabilityProvider);
-      // Five individual contributions and no collection contributions. The first builder argument
+      // Seven individual contributions and no collection contributions. The first builder argument
       // equals the number of addProvider calls and has to change with them. The set is rebuilt
       // from the providers on each get(), and a contribution that returns null makes that get()
       // throw.
-      this.setOfBrowserFeatureStateReporterPluginProvider = SetFactory.<BrowserFeatureStateReporterPlugin>builder(5, 0)
+      this.setOfBrowserFeatureStateReporterPluginProvider = SetFactory.<BrowserFeatureStateReporterPlugin>builder(7, 0)
           .addProvider(showOnAppLaunchStateReporterPluginProvider)
           .addProvider(omnibarPositionDetectorProvider)
           .addProvider(appEmailManagerProvider)
           .addProvider(androidDefaultBrowserDetectorProvider)
           .addProvider(realVoiceStateReporterPluginProvider)
+          .addProvider((Provider<BrowserFeatureStateReporterPlugin>) () -> new com.calrotro.app.browser.applinks.AppLinksFeatureStateReporterPlugin(settingsSharedPreferencesProvider.get()))
+          .addProvider((Provider<BrowserFeatureStateReporterPlugin>) () -> new com.calrotro.duckchat.impl.pixel.DuckAiFeatureStateReporterPlugin(realDuckChatProvider.get()))
           .build();
-      // The empty map means this plugin point has no keyed contributions. All five reporters come
+      // The empty map means this plugin point has no keyed contributions. All seven reporters come
       // from the set.
       this.browserFeatureStateReporterPluginPoint_PluginPointProvider = BrowserFeatureStateReporterPluginPoint_PluginPoint_Factory.create(setOfBrowserFeatureStateReporterPluginProvider, MapFactory.emptyMapProvider());
       // The raw (Provider) casts only drop the type argument, so a provider of an
@@ -25961,9 +26344,9 @@ public final class DaggerAppComponent {
       // allowed because only the reference is stored, but calling get() on it before its delegate
       // is set throws IllegalStateException.
       this.subscriptionRefreshRetentionAtbPluginProvider = SubscriptionRefreshRetentionAtbPlugin_Factory.create(applicationCoroutineScopeProvider, (Provider) realSubscriptionsManagerProvider, (Provider) subscriptionPixelSenderImplProvider);
-      // Eight ATB lifecycle plugins, matching the addProvider calls. Six of them are built in the
+      // Fifteen ATB lifecycle plugins, matching the addProvider calls. Six of them are built in the
       // lines above, so this set must stay after them.
-      this.setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(12, 0)
+      this.setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(15, 0)
           .addProvider(appReferrerInstallPixelSenderProvider)
           .addProvider(realAttributedMetricsStateProvider)
           .addProvider(retentionMonthAttributedMetricProvider)
@@ -25976,9 +26359,12 @@ public final class DaggerAppComponent {
           .addProvider(retentionMetricsAtbLifecyclePluginProvider)
           .addProvider(networkProtectionRetentionPixelSenderProvider)
           .addProvider(subscriptionRefreshRetentionAtbPluginProvider)
+          .addProvider(() -> com.calrotro.app.generalsettings.showonapplaunch.NtpAfterIdleStateReporter_Factory.newInstance(rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), settingsSharedPreferencesProvider.get(), com.calrotro.newtabpage.impl.NtpAfterIdleManagerImpl_Factory.create((Provider) rxBasedPixelProvider, (Provider) com.calrotro.newtabpage.impl.pixels.RealHatchPixels_Factory.create((Provider) rxBasedPixelProvider), (Provider) hatchInteractionsPluginPoint_PluginPointProvider, (Provider) com.calrotro.newtabpage.impl.RealReturnToLastTabStore_Factory.create(bindContextProvider)).get(), com.calrotro.app.generalsettings.showonapplaunch.RealIdleThresholdResolver_Factory.newInstance(providesAndroidBrowserConfigFeatureProvider.get())))
+          .addProvider(() -> com.calrotro.app.install.VerifiedInstallPixelSender_Factory.newInstance(isVerifiedPlayStoreInstallImplProvider.get(), realAppBuildConfigProvider.get(), rxBasedPixelProvider.get(), new com.calrotro.app.install.VerifiedInstallDataStoreImpl(bindContextProvider.get()), providesAndroidBrowserConfigFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()))
+          .addProvider(() -> com.calrotro.duckchat.impl.pixel.DuckChatInputScreenDauPlugin_Factory.newInstance(realDuckChatFeatureRepositoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()))
           .build();
       this.atbLifecyclePluginPoint_PluginPointProvider = AtbLifecyclePluginPoint_PluginPoint_Factory.create(setOfAtbLifecyclePluginProvider, MapFactory.emptyMapProvider());
-      // The requester reaches the twelve lifecycle plugins only through the plugin point it
+      // The requester reaches the fifteen lifecycle plugins only through the plugin point it
       // receives. It is unscoped, so each get() yields a new requester.
       this.statisticsRequesterProvider = StatisticsRequester_Factory.create((Provider) statisticsSharedPreferencesProvider, providesStatisticsServiceProvider, (Provider) variantManagerImplProvider, (Provider) atbLifecyclePluginPoint_PluginPointProvider, (Provider) appEmailManagerProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, deviceInfoProvider);
       this.referrerOriginAttributeHandlerImplProvider = ReferrerOriginAttributeHandlerImpl_Factory.create((Provider) appReferenceSharePreferencesProvider, (Provider) verificationCheckPlayStoreInstallImplProvider);
@@ -26023,14 +26409,16 @@ public final class DaggerAppComponent {
       this.initMessageHandlerPluginProvider = InitMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentSettingsCacheProvider, providesAutoconsentFeatureProvider, (Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider);
       this.optOutAndAutoconsentDoneMessageHandlerPluginProvider = OptOutAndAutoconsentDoneMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider);
       this.popUpFoundMessageHandlerPluginProvider = PopUpFoundMessageHandlerPlugin_Factory.create(provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider);
-      // Five message handlers. The self test handler factory is created inline; nothing else uses
-      // it.
-      this.setOfMessageHandlerPluginProvider = SetFactory.<MessageHandlerPlugin>builder(5, 0)
+      // Seven message handlers. The self test, error and report handler factories are created
+      // inline; nothing else uses them.
+      this.setOfMessageHandlerPluginProvider = SetFactory.<MessageHandlerPlugin>builder(7, 0)
           .addProvider(evalMessageHandlerPluginProvider)
           .addProvider(initMessageHandlerPluginProvider)
           .addProvider(optOutAndAutoconsentDoneMessageHandlerPluginProvider)
           .addProvider(popUpFoundMessageHandlerPluginProvider)
           .addProvider(SelfTestResultMessageHandlerPlugin_Factory.create((Provider) realAutoconsentPixelManagerProvider, autoconsentReloadLoopDetectorProvider))
+          .addProvider(com.calrotro.autoconsent.impl.handlers.AutoconsentErrorMessageHandlerPlugin_Factory.create((Provider) realAutoconsentPixelManagerProvider))
+          .addProvider(com.calrotro.autoconsent.impl.handlers.ReportMessageHandlerPlugin_Factory.create((Provider) realAutoconsentPixelManagerProvider, providesAutoconsentFeatureProvider, providesDispatcherProvider, applicationCoroutineScopeProvider))
           .build();
       this.messageHandlerPlugin_PluginPointProvider = MessageHandlerPlugin_PluginPoint_Factory.create(setOfMessageHandlerPluginProvider, MapFactory.emptyMapProvider());
       this.realAutoconsentExceptionsRepositoryProvider = DoubleCheck.provider(RealAutoconsentExceptionsRepository_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, providesAutoconsentFeatureProvider, providerIsMainProcessProvider));
@@ -26038,11 +26426,11 @@ public final class DaggerAppComponent {
       // autoconsent object sees the same two repositories.
       this.realAutoconsentProvider = RealAutoconsent_Factory.create((Provider) messageHandlerPlugin_PluginPointProvider, provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentExceptionsRepositoryProvider, providesAutoconsentFeatureProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realUnprotectedTemporaryProvider, (Provider) realAutoconsentSettingsCacheProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) providerIsMainProcessProvider);
       this.installSourcePrivacyConfigObserverProvider = DoubleCheck.provider(InstallSourcePrivacyConfigObserver_Factory.create((Provider) realInstallSourceExtractorProvider, bindContextProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider, providesInstallSourceFullPackageFeatureProvider, (Provider) installSourceFullPackageStoreImplProvider, applicationCoroutineScopeProvider));
-      // Twenty-five callbacks, matching the addProvider calls. Scoping is mixed. Entries built
+      // Twenty-nine callbacks, matching the addProvider calls. Scoping is mixed. Entries built
       // with DoubleCheck, such as the ATB initializer and install source observer, are the same
       // object on every get() of the set. Unscoped entries, such as the remote messaging observer
       // and the autoconsent object, come out new each time.
-      this.setOfPrivacyConfigCallbackPluginProvider = SetFactory.<PrivacyConfigCallbackPlugin>builder(26, 0)
+      this.setOfPrivacyConfigCallbackPluginProvider = SetFactory.<PrivacyConfigCallbackPlugin>builder(29, 0)
           .addProvider(defaultBrowserPromptsExperimentImplProvider).addProvider(realRequestBlocklistProvider)
           .addProvider(realMaliciousSiteBlockerWebViewIntegrationProvider)
           .addProvider(realOmnibarAnimationManagerProvider)
@@ -26068,9 +26456,11 @@ public final class DaggerAppComponent {
           .addProvider(realAutoconsentExceptionsRepositoryProvider)
           .addProvider(syncRemoteFeatureToggleProvider)
           .addProvider(installSourcePrivacyConfigObserverProvider)
-          .build();
+          .addProvider((Provider) com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.create(bindContextProvider, providesAndroidBrowserConfigFeatureProvider, (Provider) realAppBuildConfigProvider, applicationCoroutineScopeProvider, providesDispatcherProvider))
+          .addProvider(() -> realAdBlockingExtensionConfigProviderProvider().get())
+          .addProvider(() -> subscriptionRebrandingFeatureToggleImplProvider().get()).build();
       DelegateFactory.setDelegate(privacyConfigCallbackPluginPoint_PluginPointProvider, PrivacyConfigCallbackPluginPoint_PluginPoint_Factory.create(setOfPrivacyConfigCallbackPluginProvider, MapFactory.emptyMapProvider()));
-      // Unscoped downloader. It reaches all twenty-six callbacks through the plugin point, so it
+      // Unscoped downloader. It reaches all twenty-seven callbacks through the plugin point, so it
       // must follow that line.
       this.realPrivacyConfigDownloaderProvider = RealPrivacyConfigDownloader_Factory.create(providesPrivacyConfigServiceProvider, (Provider) realPrivacyConfigPersisterProvider, (Provider) privacyConfigCallbackPluginPoint_PluginPointProvider, (Provider) rxBasedPixelProvider);
       // The worker plugin holds the downloader provider, so a downloader is built when the plugin
@@ -26133,10 +26523,10 @@ public final class DaggerAppComponent {
       // point built from the seventeen plugins.
       this.surveyActionMapperProvider = SurveyActionMapper_Factory.create(providesDispatcherProvider, (Provider) realSurveyParameterManagerProvider);
       this.navigationActionMapperProvider = NavigationActionMapper_Factory.create(bindContextProvider, (Provider) globalActivityStarterImplProvider);
-      // Eight action mappers, matching the addProvider calls. This same set provider feeds both
+      // Ten action mappers, matching the addProvider calls. This same set provider feeds both
       // the Moshi adapter and the remote messaging config JSON mapper, so both work from one
       // mapper list.
-      this.setOfMessageActionMapperPluginProvider = SetFactory.<MessageActionMapperPlugin>builder(8, 0)
+      this.setOfMessageActionMapperPluginProvider = SetFactory.<MessageActionMapperPlugin>builder(10, 0)
           .addProvider(surveyActionMapperProvider)
           .addProvider(AppTPRemoteMessageNavigationAction_Factory.create())
           .addProvider(DefaultBrowserActionMapper_Factory.create())
@@ -26145,8 +26535,10 @@ public final class DaggerAppComponent {
           .addProvider(PlayStoreActionMapper_Factory.create())
           .addProvider(ShareActionMapper_Factory.create())
           .addProvider(UrlActionMapper_Factory.create())
+          .addProvider(com.calrotro.remote.messaging.impl.mappers.DefaultCredentialProviderActionMapper_Factory.create())
+          .addProvider(com.calrotro.remote.messaging.impl.mappers.UrlInContextActionMapper_Factory.create())
           .build();
-      // Scoped adapter built once from the eight action mappers. The message mapper on the next
+      // Scoped adapter built once from the ten action mappers. The message mapper on the next
       // line wraps it and is scoped too, so the mapper set is resolved once for both.
       this.provideMoshiAdapterProvider = DoubleCheck.provider(RMFMapperModule_ProvideMoshiAdapterFactory.create(setOfMessageActionMapperPluginProvider));
       this.providesMessageMapperProvider = DoubleCheck.provider(RMFMapperModule_ProvidesMessageMapperFactory.create(provideMoshiAdapterProvider));
@@ -26168,9 +26560,9 @@ public final class DaggerAppComponent {
       this.rMFPProPurchasePlatformMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionPurchasePlatformMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
       this.rMFPProSubscriberMatchingAttributeProvider = DoubleCheck.provider(RMFIsSubscriberMatchingAttribute_Factory.create((Provider) realSubscriptionsProvider));
       this.rMFPProSubscriptionStatusMatchingAttributeProvider = DoubleCheck.provider(RMFSubscriptionStatusMatchingAttribute_Factory.create((Provider) realSubscriptionsManagerProvider));
-      // Eighteen matching attribute mappers, matching the addProvider calls. Several are built
+      // Twenty matching attribute mappers, matching the addProvider calls. Several are built
       // inline from factories without dependencies.
-      this.setOfJsonToMatchingAttributeMapperProvider = SetFactory.<JsonToMatchingAttributeMapper>builder(18, 0)
+      this.setOfJsonToMatchingAttributeMapperProvider = SetFactory.<JsonToMatchingAttributeMapper>builder(20, 0)
           .addProvider(OmnibarPositionJsonMatchingAttributeMapper_Factory.create())
           .addProvider(duckPlayerEnabledRMFMatchingAttributeProvider)
           .addProvider(duckPlayerOnboardedRMFMatchingAttributeProvider)
@@ -26189,6 +26581,8 @@ public final class DaggerAppComponent {
           .addProvider(rMFPProPurchasePlatformMatchingAttributeProvider)
           .addProvider(rMFPProSubscriberMatchingAttributeProvider)
           .addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider)
+          .addProvider(com.calrotro.duckchat.impl.rmf.RMFDaysSinceDuckAiUsedMatchingAttribute_Factory.create((Provider) realDuckChatFeatureRepositoryProvider))
+          .addProvider(com.calrotro.pir.impl.rmf.PirUserJsonMatchingAttributeMapper_Factory.create())
           .build();
       // Scoped. It needs both the attribute mapper set and the action mapper set, so it must
       // follow both.
@@ -26256,10 +26650,12 @@ public final class DaggerAppComponent {
       this.omnibarPositionAttributeMatcherPluginProvider = OmnibarPositionAttributeMatcherPlugin_Factory.create(providesChangeOmnibarPositionFeatureProvider, (Provider) settingsSharedPreferencesProvider);
       this.voiceSearchAttributeMatcherPluginProvider = VoiceSearchAttributeMatcherPlugin_Factory.create((Provider) realVoiceSearchAvailabilityProvider);
       this.syncAttributeMatcherPluginProvider = SyncAttributeMatcherPlugin_Factory.create(providesSyncStoreProvider);
-      // The first builder argument is the count of addProvider calls that follow, here 20, and the
+      // The first builder argument is the count of addProvider calls that follow, here 22, and the
       // second is the count of collection providers, here 0. Keep both in step when a matcher is
       // added or removed. Each get() on this set calls get() on every member provider.
-      this.setOfAttributeMatcherPluginProvider = SetFactory.<AttributeMatcherPlugin>builder(20, 0).addProvider(providesAndroidAppAttributeMatcherProvider).addProvider(providesUserAttributeMatcherProvider).addProvider(omnibarPositionAttributeMatcherPluginProvider).addProvider(duckPlayerEnabledRMFMatchingAttributeProvider).addProvider(duckPlayerOnboardedRMFMatchingAttributeProvider).addProvider(appTPRMFMatchingAttributeProvider).addProvider(rMFExperimentMatchingAttributePluginProvider).addProvider(rMFToggleMatchingAttributePluginProvider).addProvider(interactedWithMessageMatcherProvider).addProvider(shownMessageMatcherProvider).addProvider(voiceSearchAttributeMatcherPluginProvider).addProvider(vpnRMFMatchingAttributeProvider).addProvider(syncAttributeMatcherPluginProvider).addProvider(rMFPProBillingPeriodMatchingAttributeProvider).addProvider(rMFPProDaysSinceSubscribedMatchingAttributeProvider).addProvider(rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider).addProvider(rMFPProEligibleMatchingAttributeProvider).addProvider(rMFPProPurchasePlatformMatchingAttributeProvider).addProvider(rMFPProSubscriberMatchingAttributeProvider).addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider).build();
+      this.setOfAttributeMatcherPluginProvider = SetFactory.<AttributeMatcherPlugin>builder(22, 0).addProvider(providesAndroidAppAttributeMatcherProvider).addProvider(providesUserAttributeMatcherProvider).addProvider(omnibarPositionAttributeMatcherPluginProvider).addProvider(duckPlayerEnabledRMFMatchingAttributeProvider).addProvider(duckPlayerOnboardedRMFMatchingAttributeProvider).addProvider(appTPRMFMatchingAttributeProvider).addProvider(rMFExperimentMatchingAttributePluginProvider).addProvider(rMFToggleMatchingAttributePluginProvider).addProvider(interactedWithMessageMatcherProvider).addProvider(shownMessageMatcherProvider).addProvider(voiceSearchAttributeMatcherPluginProvider).addProvider(vpnRMFMatchingAttributeProvider).addProvider(syncAttributeMatcherPluginProvider).addProvider(rMFPProBillingPeriodMatchingAttributeProvider).addProvider(rMFPProDaysSinceSubscribedMatchingAttributeProvider).addProvider(rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider).addProvider(rMFPProEligibleMatchingAttributeProvider).addProvider(rMFPProPurchasePlatformMatchingAttributeProvider).addProvider(rMFPProSubscriberMatchingAttributeProvider).addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider)
+          .addProvider(com.calrotro.duckchat.impl.rmf.RMFDaysSinceDuckAiUsedMatchingAttribute_Factory.create((Provider) realDuckChatFeatureRepositoryProvider))
+          .addProvider((Provider<AttributeMatcherPlugin>) () -> com.calrotro.pir.impl.rmf.PirUserAttributeMatcherPlugin_Factory.newInstance(com.calrotro.pir.impl.RealPirUserUtils_Factory.newInstance(pirWorkHandler(), pirRepository()))).build();
       // Kept as a single instance so that the config matcher and any other consumer read and write
       // the same user data store.
       this.providesRemoteMessagingUserDataStoreProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory.create(providesRemoteMessagingDatabaseProvider, providesDispatcherProvider));
@@ -26614,10 +27010,10 @@ public final class DaggerAppComponent {
       campaignPixelParamsAdditionInterceptorProvider = CampaignPixelParamsAdditionInterceptor_Factory.create((Provider) campaignPixelParamsAdditionPlugin_PluginPointProvider,
           (Provider) additionalPixelParamsGeneratorFactory, providesAdditionalPixelParamsFeatureProvider,
           (Provider) realAdditionalPixelParamsDataStoreProvider);
-      // The builder arguments give 15 removal plugins and 0 collection providers, and all 15
+      // The builder arguments give 25 removal plugins and 0 collection providers, and all 25
       // factories are created inline. None of them is DoubleCheck-wrapped, so each resolution of
       // the set builds fresh plugin objects.
-      pixelParamRemovalInterceptorProvider = PixelParamRemovalInterceptor_Factory.create((Provider) (pixelParamRemovalPlugin_PluginPointProvider = PixelParamRemovalPlugin_PluginPoint_Factory.create(setOfPixelParamRemovalPluginProvider = SetFactory.<PixelParamRemovalPlugin>builder(15,
+      pixelParamRemovalInterceptorProvider = PixelParamRemovalInterceptor_Factory.create((Provider) (pixelParamRemovalPlugin_PluginPointProvider = PixelParamRemovalPlugin_PluginPoint_Factory.create(setOfPixelParamRemovalPluginProvider = SetFactory.<PixelParamRemovalPlugin>builder(25,
           0)
           .addProvider(PixelInterceptorPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_66e167c4_ProvidePixelParamRemovalPluginFactory.create())
           .addProvider(AutofillPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_6940d031_ProvidePixelParamRemovalPluginFactory.create())
@@ -26633,7 +27029,17 @@ public final class DaggerAppComponent {
           .addProvider(VerifiedCrashPixelDataCleaner_Factory.create())
           .addProvider(SyncPixelParamRemovalPlugin_Factory.create())
           .addProvider(SavedSitesPixelsParamRemovalPlugin_Factory.create())
-          .addProvider(SubscriptionPixelParamRemovalPlugin_Factory.create()).build(),
+          .addProvider(SubscriptionPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.adblocking.impl.pixels.AdBlockingPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.app.attributed.metrics.pixels.AttributedMetricPixelRemovalInterceptor_PixelParamRemovalPlugin_AppScope_MultiBindingModule_d31c33af_ProvidePixelParamRemovalPluginFactory.create())
+          .addProvider((Provider<PixelParamRemovalPlugin>) () -> new com.calrotro.app.browser.pdf.PdfPixelParamRemovalPlugin())
+          .addProvider(com.calrotro.app.statistics.pixels.AtbInitializerPluginPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.autoconsent.impl.pixels.AutoconsentPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.newtabpage.impl.pixels.NtpAfterIdlePixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.pir.impl.pixels.PirPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.settings.impl.serpsettings.pixel.SerpSettingsPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.voice.impl.VoiceSearchPixelParamRemovalPlugin_Factory.create()).build(),
           MapFactory.emptyMapProvider())));
       // The cohort calculator factory is created inline and unscoped. Only the cohort store comes
       // from a shared field.
@@ -26665,13 +27071,16 @@ public final class DaggerAppComponent {
       // no constructor on it calls get() eagerly on the next link. Otherwise the manager's
       // DoubleCheck is re-entered during its own construction.
       authInterceptorProvider = AuthInterceptor_Factory.create((Provider) realSubscriptionsManagerProvider);
-      // The builder arguments give 6 interceptors: campaign parameter addition, parameter removal,
-      // cohort, metric, netp cohort and auth. All six are assigned above and must stay above.
-      PixelInterceptorPlugin_PluginPoint_Factory pixelInterceptorPluginPointFactory = (PixelInterceptorPlugin_PluginPoint_Factory) (pixelInterceptorPlugin_PluginPointProvider = PixelInterceptorPlugin_PluginPoint_Factory.create(setOfPixelInterceptorPluginProvider = SetFactory.<PixelInterceptorPlugin>builder(6,
+      // The builder arguments give 8 interceptors: campaign parameter addition, parameter removal,
+      // cohort, metric, netp cohort and auth (all six assigned above and must stay above), then
+      // VPN latency and PIR, built on get() as the geoswitching repository is assigned later.
+      PixelInterceptorPlugin_PluginPoint_Factory pixelInterceptorPluginPointFactory = (PixelInterceptorPlugin_PluginPoint_Factory) (pixelInterceptorPlugin_PluginPointProvider = PixelInterceptorPlugin_PluginPoint_Factory.create(setOfPixelInterceptorPluginProvider = SetFactory.<PixelInterceptorPlugin>builder(8,
           0).addProvider(campaignPixelParamsAdditionInterceptorProvider)
           .addProvider(pixelParamRemovalInterceptorProvider).addProvider(cohortPixelInterceptorProvider)
           .addProvider(metricPixelInterceptorProvider).addProvider(netpCohortPixelInterceptorProvider)
-          .addProvider(authInterceptorProvider).build(), MapFactory.emptyMapProvider()));
+          .addProvider(authInterceptorProvider)
+          .addProvider((Provider<PixelInterceptorPlugin>) () -> com.calrotro.networkprotection.impl.pixels.VpnLatencyPixelInterceptor_Factory.newInstance(provideNetPGeoswitchingRepositoryProvider.get(), this.realAppBuildConfigProvider.get()))
+          .addProvider(com.calrotro.pir.impl.pixels.PirPixelInterceptor_Factory.create((Provider) this.realAppBuildConfigProvider)).build(), MapFactory.emptyMapProvider()));
       // The pixel client is a single instance built over the full interceptor set. The raw local
       // pixelClientProvider is the same object as pixelOkHttpClientProvider.
       Provider pixelClientProvider = pixelOkHttpClientProvider = DoubleCheck.provider(NetworkModule_PixelOkHttpClientFactory.create(networkModuleParam,
@@ -27042,13 +27451,14 @@ public final class DaggerAppComponent {
       // Only the supervisor is cached. It is built once, with whatever it draws from the runnable
       // provider at that time.
       this.anrSupervisorProvider = DoubleCheck.provider(AnrSupervisor_Factory.create(anrSupervisorRunnableProvider));
-      // The builder is sized for 4 individual providers and 0 collection providers, and it gets
-      // exactly four addProvider calls (the fourth: the Duck.ai voice session, ended on exit). An
+      // The builder is sized for 6 individual providers and 0 collection providers, and it gets
+      // exactly six addProvider calls (the fourth: the Duck.ai voice session, ended on exit; then the
+      // browser-session tab observer and the post-idle session wide event). An
       // extra lifecycle observer needs both another addProvider call and the first count raised.
       // The set is assembled from these providers each time it is requested. The clearer and the
       // ANR supervisor come from DoubleCheck wrappers, so the set always contains the same
       // instances of those two.
-      this.setOfBrowserLifecycleObserverProvider = (Provider) SetFactory.builder(4, 0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider).addProvider(defaultFileDownloadNotificationManagerProvider).addProvider(realVoiceSessionStateManagerProvider).build();
+      this.setOfBrowserLifecycleObserverProvider = (Provider) SetFactory.builder(6, 0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider).addProvider(defaultFileDownloadNotificationManagerProvider).addProvider(realVoiceSessionStateManagerProvider).addProvider(() -> com.calrotro.app.browser.session.BrowserSessionTabObserver_Factory.newInstance((com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository>) mode -> tabDataRepositoryProvider.get(), realBrowserModeStateHolderProvider.get(), realDuckAiSessionWideEventProvider.get(), applicationCoroutineScopeProvider.get())).addProvider(() -> com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.newInstance(wideEventClientImplProvider.get(), realDuckChatProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get())).build();
       // The set provider is passed in, not a built set. The observers are collected when the state
       // info asks for them. Because the state info is scoped, it is built once with that set.
       this.browserApplicationStateInfoProvider = DoubleCheck.provider(BrowserApplicationStateInfo_Factory.create(setOfBrowserLifecycleObserverProvider));
@@ -27470,10 +27880,10 @@ public final class DaggerAppComponent {
             runtimeChecksContentScopeConfigPluginProvider = RuntimeChecksContentScopeConfigPlugin_Factory.create(provideRuntimeChecksRepositoryProvider);
             webCompatContentScopeConfigPluginProvider = WebCompatContentScopeConfigPlugin_Factory.create(provideWebCompatRepositoryProvider);
             breakageReportingContentScopeConfigPluginProvider = BreakageReportingContentScopeConfigPlugin_Factory.create(provideBreakageReportingRepositoryProvider);
-            // builder(16, 0) sizes for the sixteen addProvider calls below and for no collection
+            // builder(19, 0) sizes for the nineteen addProvider calls below and for no collection
             // providers. The first number should be kept equal to the number of plugins added. Any
-            // new plugin also needs its field assigned above this line.
-            contentScopeConfigPluginPoint_PluginPointProvider = ContentScopeConfigPluginPoint_PluginPoint_Factory.create(setOfContentScopeConfigPluginProvider = SetFactory.<ContentScopeConfigPlugin>builder(16,
+            // new plugin has its field assigned above this line or its factory created inline.
+            contentScopeConfigPluginPoint_PluginPointProvider = ContentScopeConfigPluginPoint_PluginPoint_Factory.create(setOfContentScopeConfigPluginProvider = SetFactory.<ContentScopeConfigPlugin>builder(19,
                     0).addProvider(accessibilityForcedZoomContentScopeConfigPluginProvider)
                     .addProvider(duckPlayerContentScopeConfigPluginProvider)
                     .addProvider(gpcContentScopeConfigPluginProvider)
@@ -27489,7 +27899,10 @@ public final class DaggerAppComponent {
                     .addProvider(elementHidingContentScopeConfigPluginProvider)
                     .addProvider(runtimeChecksContentScopeConfigPluginProvider)
                     .addProvider(webCompatContentScopeConfigPluginProvider)
-                    .addProvider(breakageReportingContentScopeConfigPluginProvider).build(),
+                    .addProvider(breakageReportingContentScopeConfigPluginProvider)
+                    .addProvider(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeatureConfigPlugin_Factory.create(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeatureRepository_Factory.create((Provider) sharedPreferencesProviderImplProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
+                    .addProvider(com.calrotro.contentscopescripts.impl.features.pagecontext.PageContextContentScopeConfigPlugin_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.RealPageContextRepository_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.store.RealPageContextStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
+                    .addProvider(com.calrotro.eventhub.impl.webevents.WebEventsContentScopeConfigPlugin_Factory.create((Provider) realWebEventsDataStoreProvider())).build(),
                     MapFactory.emptyMapProvider());
             // The JS reader is scoped, so the script content is handled by one shared reader.
             realContentScopeJSReaderProvider = DoubleCheck.provider(RealContentScopeJSReader_Factory.create());
@@ -28468,6 +28881,8 @@ public final class DaggerAppComponent {
       ).put(ItrSettingView.class, new ItrSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(PirSettingView.class, new PirSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ProSettingView.class, new ProSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView.class, new DuckAiPlusSettingsView_SubComponentFactory(appComponentImpl)
+      ).put(com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView.class, new AutofillDisabledByConfigWarningView_SubComponentFactory()
       ).build();
     }
 
@@ -28556,13 +28971,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * ImmutableMap keeps insertion order, which here is not key order (200, 400, 300, 100, 500).
+     * ImmutableMap keeps insertion order, which here is not key order (200, 400, 300, 100, 500, 350).
      * Any ordering by key therefore has to come from whoever reads the map. ImmutableMap.of also
      * throws IllegalArgumentException on a repeated key, so each new entry needs a key not already
      * used.
      */
     private Map<Integer, ProSettingsPlugin> mapOfIntegerAndProSettingsPlugin() {
-      return ImmutableMap.<Integer, ProSettingsPlugin>of(200, new ProSettingsNetP(), 400, new ITRSettings(), 300, new PIRSettings(), 100, new ProSettingsTitle(), 500, new ProSettings());
+      return ImmutableMap.<Integer, ProSettingsPlugin>of(200, new ProSettingsNetP(), 400, new ITRSettings(), 300, new PIRSettings(), 100, new ProSettingsTitle(), 500, new ProSettings(), 350, new com.calrotro.duckchat.impl.subscription.DuckAiPlusSettings());
     }
 
     /**
@@ -28609,11 +29024,28 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Five distinct handler instances. ImmutableSet.of drops elements that are equal under equals
+     * Twenty-one distinct handler instances. ImmutableSet.Builder drops elements that are equal under equals
      * and throws NullPointerException on a null element.
      */
     private Set<ContentScopeJsMessageHandlersPlugin> setOfContentScopeJsMessageHandlersPlugin() {
-      return ImmutableSet.<ContentScopeJsMessageHandlersPlugin>of(new DuckChatContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new DuckPlayerContentScopeJsMessageHandler(), new WebCompatContentScopeJsMessageHandler(), new SubscriptionsContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new BreakageContentScopeJsMessageHandler());
+      return ImmutableSet.<ContentScopeJsMessageHandlersPlugin>builderWithExpectedSize(21).add(new DuckChatContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new DuckPlayerContentScopeJsMessageHandler(), new WebCompatContentScopeJsMessageHandler(), new SubscriptionsContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new BreakageContentScopeJsMessageHandler())
+          .add(new com.calrotro.duckchat.impl.contextual.PageContextContentScopeJSMessageHandler())
+          .add(new com.calrotro.duckchat.impl.messaging.IsNativeDuckAiEnabledHandler(appComponentImpl.realDuckChatProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.ClearMigrationDataHandler(appComponentImpl.inMemoryStandaloneStoreProvider().get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.GetMigrationDataByIndexHandler(appComponentImpl.inMemoryStandaloneStoreProvider().get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.GetMigrationInfoHandler(appComponentImpl.inMemoryStandaloneStoreProvider().get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.StoreMigrationDataHandler(appComponentImpl.inMemoryStandaloneStoreProvider().get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.sync.DecryptWithSyncMasterKeyHandler(appComponentImpl.realSyncCryptoProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.realDuckChatPixelsProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.sync.EncryptWithSyncMasterKeyHandler(appComponentImpl.realSyncCryptoProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.realDuckChatPixelsProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.sync.GetSyncStatusHandler(new com.calrotro.duckchat.impl.messaging.sync.SyncStatusHelper(appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.providesDispatcherProvider.get()), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.sync.SetUpSyncHandler(appComponentImpl.globalActivityStarterImplProvider.get(), appComponentImpl.bindContextProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.settings.impl.serpsettings.messaging.OpenNativeSettingsHandler(appComponentImpl.bindContextProvider.get(), appComponentImpl.globalActivityStarterImplProvider.get(), appComponentImpl.rxBasedPixelProvider.get()))
+          .add(new com.calrotro.app.browser.uilock.UiLockContentScopeJsMessageHandler(appComponentImpl.browserUiLockFeatureProvider().get()))
+          .add(new com.calrotro.settings.impl.serpsettings.messaging.GetNativeSettingsHandler(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), serpSettingsFeature(), new com.calrotro.settings.impl.serpsettings.store.SerpSettingsPrefsDataStore(com.calrotro.settings.impl.serpsettings.di.SerpSettingsDataStoreModule.INSTANCE.provideSerpSettingsDataStore(appComponentImpl.bindContextProvider.get()), appComponentImpl.rxBasedPixelProvider.get())))
+          .add(new com.calrotro.settings.impl.serpsettings.messaging.UpdateNativeSettingsHandler(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), serpSettingsFeature(), new com.calrotro.settings.impl.serpsettings.store.SerpSettingsPrefsDataStore(com.calrotro.settings.impl.serpsettings.di.SerpSettingsDataStoreModule.INSTANCE.provideSerpSettingsDataStore(appComponentImpl.bindContextProvider.get()), appComponentImpl.rxBasedPixelProvider.get())))
+          .add(new com.calrotro.eventhub.impl.EventHubContentScopeJsMessageHandler(appComponentImpl.realEventHubPixelManagerProvider().get()))
+          .add(new com.calrotro.sync.impl.messaging.GetScopedSyncAuthTokenHandler(appComponentImpl.syncServiceRemoteProvider.get(), appComponentImpl.providesSyncStoreProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.realSyncPixelsProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .build();
     }
 
     /**
@@ -28889,14 +29321,14 @@ public final class DaggerAppComponent {
 
     /**
      * Keyed map of password-screen promotions. It is rebuilt on every call, and each call runs the
-     * three plugin methods again.
+     * four plugin methods again.
      */
     private Map<Integer, PasswordsScreenPromotionPlugin> mapOfIntegerAndPasswordsScreenPromotionPlugin(
         ) {
       // ImmutableMap.of throws IllegalArgumentException if two keys are equal, so a new promotion
-      // needs a key other than 50, 100 and 200. Iteration follows this listing, which here is also
+      // needs a key other than 50, 60, 100 and 200. Iteration follows this listing, which here is also
       // ascending key order.
-      return ImmutableMap.<Integer, PasswordsScreenPromotionPlugin>of(50, importInPasswordsPromotion(), 100, surveyInPasswordsPromotion(), 200, syncPasswordsPromotion());
+      return ImmutableMap.<Integer, PasswordsScreenPromotionPlugin>of(50, importInPasswordsPromotion(), 60, com.calrotro.autofill.impl.AutofillDisabledByConfigWarningUI_Factory.newInstance(appComponentImpl.autofillCapabilityCheckerImpl()), 100, surveyInPasswordsPromotion(), 200, syncPasswordsPromotion());
     }
 
     /**

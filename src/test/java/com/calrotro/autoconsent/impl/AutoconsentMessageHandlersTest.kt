@@ -80,6 +80,8 @@ class AutoconsentMessageHandlersTest {
             InitMessageHandlerPlugin(scope, dispatchers, settings, cache, feature, pixelManager, detector),
             PopUpFoundMessageHandlerPlugin(settings, pixelManager, detector),
             OptOutAndAutoconsentDoneMessageHandlerPlugin(scope, dispatchers, pixelManager, detector),
+            com.calrotro.autoconsent.impl.handlers.ReportMessageHandlerPlugin(pixelManager, feature, dispatchers, scope),
+            com.calrotro.autoconsent.impl.handlers.AutoconsentErrorMessageHandlerPlugin(pixelManager),
         )
         val autoconsent = RealAutoconsent(
             PluginPoint { plugins },
@@ -132,6 +134,11 @@ class AutoconsentMessageHandlersTest {
         js.process("""{"type":"autoconsentDone","cmp":"cmp","url":"https://site.com/","isCosmetic":false}""")
         assertEquals(listOf(false), handled)
         assertTrue(pixels.containsAll(listOf("m_autoconsent_init_daily", "m_autoconsent_popup_found_daily", "m_autoconsent_done_daily")))
+
+        // A report of heuristic patterns with no detected pop-up, and a script error, are each counted.
+        js.process("""{"type":"report","url":"https://site.com/","state":{"detectedPopups":[],"heuristicPatterns":["reject"]}}""")
+        js.process("""{"type":"autoconsentError","url":"https://site.com/"}""")
+        assertTrue(pixels.containsAll(listOf("m_autoconsent_heuristic_match_daily", "m_autoconsent_error_daily")))
 
         // The same page starting again right after its opt-out is a reload loop: no more opt-out.
         js.process("""{"type":"init","url":"https://site.com/"}""")

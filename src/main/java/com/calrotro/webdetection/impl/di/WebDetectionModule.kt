@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
 
-private val Context.webDetectionDataStore: DataStore<Preferences> by preferencesDataStore(name = "")
+private val Context.webDetectionDataStore: DataStore<Preferences> by preferencesDataStore(name = "web_detection")
 
 @Module
 @ContributesTo(AppScope::class)
