@@ -23587,12 +23587,12 @@ public final class DaggerAppComponent {
                     (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider)));
             provideNotificationManagerCompatProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationManagerCompatFactory.create(bindContextProvider));
-            // The first count is 61, one for each addProvider call on the mapper list. Adding or
+            // The first count is 82, one for each addProvider call on the mapper list. Adding or
             // removing a mapper should change it to match. Dagger's SetFactory rejects null
             // contributions when the set is built. GlobalActivityStarterImpl is scoped, so the set
             // is assembled once for that instance. The notification builder factory around it is
             // not scoped.
-            AppCredentialsSyncNotificationBuilder_Factory syncNotificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create((Provider) (globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<ParamToActivityMapper>builder(61,
+            AppCredentialsSyncNotificationBuilder_Factory syncNotificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create((Provider) (globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<ParamToActivityMapper>builder(82,
                     0).addProvider(ShowOnAppLaunchActivity_ShowOnAppLaunchScreenNoParams_Mapper_Factory.create())
                     .addProvider(PrivateSearchActivity_PrivateSearchScreenNoParams_Mapper_Factory.create())
                     .addProvider(GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper_Factory.create())
@@ -23654,6 +23654,27 @@ public final class DaggerAppComponent {
                     .addProvider(SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_Factory.create())
                     .addProvider(SubscriptionsWebViewActivity_SubscriptionScreenNoParams_Mapper_Factory.create())
                     .addProvider(SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_Mapper_Factory.create())
+                    .addProvider(com.calrotro.adblocking.impl.ui.AdBlockingSettingsActivity_AdBlockingSettingsNoParams_Mapper_Factory.INSTANCE)
+                    .addProvider(() -> new com.calrotro.app.appearance.AppearanceActivity_AppearanceScreenNoParams_Mapper())
+                    .addProvider(com.calrotro.app.browser.pdf.PdfViewerActivity_PdfViewerActivityParams_Mapper_Factory.create())
+                    .addProvider(com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity_GetDesktopBrowserActivityParams_Mapper_Factory.create())
+                    .addProvider(com.calrotro.app.firebutton.DataClearingSettingsActivity_DataClearingSettingsScreenNoParams_Mapper_Factory.create())
+                    .addProvider(() -> new com.calrotro.app.tabs.ui.TabSwitcherActivity_TabSwitcherScreenNoParams_Mapper())
+                    .addProvider(com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_ImportBookmarksViaGoogleTakeoutScreen_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.duckchat.impl.history.ChatHistoryActivity_DuckChatHistoryNoParams_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.duckchat.impl.ui.SearchInterstitialActivity_SearchInterstitialActivityParams_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.duckchat.impl.ui.nativeinput.edit.EditPromptActivity_EditPromptScreenParams_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.networkprotection.impl.management.NetworkProtectionManagementActivity_NetworkProtectionManagementScreenWithLaunchPixel_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.pir.impl.dashboard.PirDashboardWebViewActivity_PirDashboardWebViewScreen_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.remote.messaging.impl.modal.ModalSurfaceActivity_ModalSurfaceActivityFromMessageId_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoActivity_EasterEggLogoScreen_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.settings.impl.SettingsWebViewActivity_SettingsWebViewScreenWithParams_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.subscriptions.impl.onboarding.SubscriptionOnboardingActivity_SubscriptionOnboardingScreenWithEmptyParams_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.subscriptions.impl.onboarding.features.SubscriptionOnboardingFeatureInfoActivity_SubscriptionOnboardingFeatureInfoScreen_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionPurchase_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionUpgrade_Mapper_Factory.INSTANCE)
+                    .addProvider(com.calrotro.sync.impl.ui.dashboard.SyncActivity_SyncActivityWithAnotherDevice_Mapper_Factory.INSTANCE)
                     .build())))));
             // This reads providesSyncFeatureProvider after its delegate was set above, so the sync
             // feature can be resolved here. The notification builder is passed as the unscoped

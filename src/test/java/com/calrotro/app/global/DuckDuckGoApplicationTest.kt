@@ -14,6 +14,10 @@ import com.calrotro.app.launch.LaunchBridgeActivity
 import com.calrotro.app.onboarding.ui.OnboardingActivity
 import com.calrotro.app.settings.NewSettingsActivity
 import com.calrotro.app.settings.SettingsScreenNoParams
+import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenWithLaunchPixel
+import com.calrotro.networkprotection.impl.management.NetworkProtectionManagementActivity
+import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity
+import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity.SubscriptionPurchase
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,5 +93,8 @@ class DuckDuckGoApplicationTest {
         assertFalse(settings.isFinishing)
         assertNotNull(settings.globalActivityStarter)
         assertNotNull(settings.pixel)
+        // The screens that the VPN and subscription reminder notifications open.
+        assertEquals(NetworkProtectionManagementActivity::class.java.name, launcher.globalActivityStarter.startIntent(launcher, NetworkProtectionManagementScreenWithLaunchPixel)?.component?.className)
+        assertEquals(SubscriptionsWebViewActivity::class.java.name, launcher.globalActivityStarter.startIntent(launcher, SubscriptionPurchase())?.component?.className)
     }
 }
