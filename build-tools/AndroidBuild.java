@@ -8,14 +8,14 @@ import java.util.zip.*;
 
 /**
  * The Android steps of the Maven build, run by the JDK at generate-sources:
- * stages the source files that build-tools/parts.txt lists, unpacks the AARs that Maven copied
+ * stages the source files but those that build-tools/leave-outs.txt names, unpacks the AARs that Maven copied
  * (classes into the output folder, res/ for aapt), links the resources with aapt into the resource
  * APK that Robolectric loads, and writes the R class of every package that the code or a library
  * reads its R from.
  *
  * The patterns take the stand-ins of stubs/ in the same way, by their paths below stubs/.
  *
- * Arguments: project folder, build folder, parts file.
+ * Arguments: project folder, build folder, leave-out file.
  */
 public class AndroidBuild {
     static Path project, build;
@@ -23,8 +23,8 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         project = Paths.get(args[0]).toAbsolutePath();
         build = Paths.get(args[1]).toAbsolutePath();
-        Path partsFile = Paths.get(args[2]).toAbsolutePath();
-        stage(partsFile);
+        Path leaveOuts = Paths.get(args[2]).toAbsolutePath();
+        stage(leaveOuts);
         List<Path> aars = unpackAars();
         Path pinned = pinnedIds();
         String mainPackage = manifestPackage(project.resolve("src/main/AndroidManifest.xml"));
@@ -36,22 +36,22 @@ public class AndroidBuild {
     // ---- staging -------------------------------------------------------------------------------
 
     /**
-     * Copies every file of src/main/java and stubs/ that a pattern of the parts file takes into
+     * Copies every file of src/main/java and stubs/ that no pattern of the leave-out file names into
      * build/staged, and every such file of src/test/java into build/staged-test.
      */
-    static void stage(Path partsFile) throws IOException {
-        stage(partsFile, project.resolve("src/main/java"), project.resolve("stubs"), build.resolve("staged"));
-        stage(partsFile, project.resolve("src/test/java"), project.resolve("src/test/no-stubs"), build.resolve("staged-test"));
+    static void stage(Path leaveOuts) throws IOException {
+        stage(leaveOuts, project.resolve("src/main/java"), project.resolve("stubs"), build.resolve("staged"));
+        stage(leaveOuts, project.resolve("src/test/java"), project.resolve("src/test/no-stubs"), build.resolve("staged-test"));
     }
 
-    static void stage(Path partsFile, Path src, Path stubs, Path staged) throws IOException {
-        List<PathMatcher> includes = new ArrayList<>(), excludes = new ArrayList<>(), glue = new ArrayList<>();
-        for (String line : Files.readAllLines(partsFile)) {
+    static void stage(Path leaveOuts, Path src, Path stubs, Path staged) throws IOException {
+        List<PathMatcher> excludes = new ArrayList<>(), glue = new ArrayList<>();
+        for (String line : Files.readAllLines(leaveOuts)) {
             line = line.strip();
             if (line.isEmpty() || line.startsWith("#")) continue;
             char kind = line.charAt(0);
-            String glob = kind == '!' || kind == '~' ? line.substring(1).strip() : line;
-            (kind == '!' ? excludes : kind == '~' ? glue : includes).add(FileSystems.getDefault().getPathMatcher("glob:" + glob));
+            String glob = kind == '~' ? line.substring(1).strip() : line;
+            (kind == '~' ? glue : excludes).add(FileSystems.getDefault().getPathMatcher("glob:" + glob));
         }
         Set<Path> wanted = new HashSet<>();
         List<Path> files = new ArrayList<>();
@@ -75,7 +75,7 @@ public class AndroidBuild {
             if (name.startsWith("R$")) continue; // the pinned ids; the generated R holds them
             if (excludes.stream().anyMatch(m -> m.matches(rel))) continue;
             if (glue.stream().anyMatch(m -> m.matches(rel))) glueFiles.put(rel, f);
-            else if (includes.stream().anyMatch(m -> m.matches(rel))) chosen.add(f);
+            else chosen.add(f);
         }
         // DI glue (~ lines) comes in once every project class that it imports, and the class that a
         // per-instance subcomponent is named after, are in the build.
