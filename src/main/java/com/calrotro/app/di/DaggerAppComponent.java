@@ -19782,17 +19782,17 @@ public final class DaggerAppComponent {
 
     // Bindings that first-commit factories (input-screen view model, appearance, shield animation,
     // omnibar type) take; the lambdas read providers on first get(), after initialize set them.
-    private final Provider<com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature> providesDuckAiChatHistoryFeatureProvider = DoubleCheck.provider(() -> com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_ProxyModule.INSTANCE.providesDuckAiChatHistoryFeature(new com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_RemoteFeature(com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(this.providesDuckAiChatHistoryFeatureProvider), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get(), this.bindContextProvider.get()), this.realFeatureTogglesCallbackProvider.get(), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get()));
+    private final DelegateFactory<com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature> providesDuckAiChatHistoryFeatureProvider = new DelegateFactory<>();
 
     private final Provider<com.calrotro.duckchat.impl.inputscreen.ui.session.RealInputScreenSessionStore> realInputScreenSessionStoreProvider = DoubleCheck.provider(com.calrotro.duckchat.impl.inputscreen.ui.session.RealInputScreenSessionStore_Factory.create());
 
     private final Provider<com.calrotro.duckchat.impl.inputscreen.ui.metrics.usage.InputScreenSessionUsageMetricImpl> inputScreenSessionUsageMetricImplProvider = DoubleCheck.provider(() -> new com.calrotro.duckchat.impl.inputscreen.ui.metrics.usage.InputScreenSessionUsageMetricImpl(this.rxBasedPixelProvider.get(), this.realDuckChatProvider.get()));
 
-    private final Provider<com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle> providesAddressBarTrackersAnimationFeatureToggleProvider = DoubleCheck.provider(() -> com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_ProxyModule_ProvidesAddressBarTrackersAnimationFeatureToggleFactory.create((Provider) com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_RemoteFeature_Factory.create(com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), this.providesAddressBarTrackersAnimationFeatureToggleProvider, (Provider) this.realAppBuildConfigProvider, (Provider) this.variantManagerImplProvider, this.bindContextProvider), (Provider) this.realFeatureTogglesCallbackProvider, (Provider) this.realAppBuildConfigProvider, (Provider) this.variantManagerImplProvider).get());
+    private final DelegateFactory<com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle> providesAddressBarTrackersAnimationFeatureToggleProvider = new DelegateFactory<>();
 
     private final Provider<com.calrotro.app.browser.animations.RealAddressBarTrackersAnimationManager> realAddressBarTrackersAnimationManagerProvider = () -> com.calrotro.app.browser.animations.RealAddressBarTrackersAnimationManager_Factory.newInstance(this.providesAddressBarTrackersAnimationFeatureToggleProvider.get(), this.providesDispatcherProvider.get());
 
-    private final Provider<com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature> providesExperimentalUIThemingFeatureProvider = DoubleCheck.provider(() -> com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_ProxyModule.INSTANCE.providesExperimentalUIThemingFeature(new com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_RemoteFeature(com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(this.providesExperimentalUIThemingFeatureProvider), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get(), this.bindContextProvider.get()), this.realFeatureTogglesCallbackProvider.get(), this.realAppBuildConfigProvider.get(), this.variantManagerImplProvider.get()));
+    private final DelegateFactory<com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature> providesExperimentalUIThemingFeatureProvider = new DelegateFactory<>();
 
     private final Provider<com.calrotro.common.ui.experiments.visual.store.VisualDesignExperimentDataStoreImpl> visualDesignExperimentDataStoreImplProvider = DoubleCheck.provider(() -> com.calrotro.common.ui.experiments.visual.store.VisualDesignExperimentDataStoreImpl_Factory.newInstance(this.applicationCoroutineScopeProvider.get(), this.providesDispatcherProvider.get(), this.providesExperimentalUIThemingFeatureProvider.get()));
 
@@ -20317,12 +20317,12 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(duckDuckGoUrlDetectorImplProvider, com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl_Factory.create());
       // Wide events: the client records flows (Sync setup, subscription purchase, switch, restore)
       // in the wide-event database, gated by the remote "wideEvent" feature.
-      DelegateFactory<com.calrotro.app.statistics.wideevents.WideEventFeature> wideEventFeatureProvider = new DelegateFactory<>();
-      Provider<com.calrotro.app.statistics.wideevents.WideEventFeature_RemoteFeature> wideEventRemoteFeatureProvider = DoubleCheck.provider(() -> new com.calrotro.app.statistics.wideevents.WideEventFeature_RemoteFeature(com.calrotro.app.statistics.wideevents.WideEventFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(wideEventFeatureProvider), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+      DelegateFactory<com.calrotro.app.statistics.wideevents.WideEventFeature> wideEventFeatureProvider = wideEventFeatureHolder = new DelegateFactory<>();
+      Provider<com.calrotro.app.statistics.wideevents.WideEventFeature_RemoteFeature> wideEventRemoteFeatureProvider = wideEventRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.app.statistics.wideevents.WideEventFeature_RemoteFeature(com.calrotro.app.statistics.wideevents.WideEventFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(wideEventFeatureProvider), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
       DelegateFactory.setDelegate(wideEventFeatureProvider, DoubleCheck.provider(() -> com.calrotro.app.statistics.wideevents.WideEventFeature_ProxyModule.INSTANCE.providesWideEventFeature(wideEventRemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
       com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule wideEventDatabaseModule = new com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule();
       Provider<com.calrotro.app.statistics.wideevents.db.WideEventDatabase> wideEventDatabaseProvider = DoubleCheck.provider(com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule_ProvideWideEventDatabaseFactory.create(wideEventDatabaseModule, bindContextProvider, com.calrotro.app.statistics.wideevents.db.WideEventEntityTypeConverters_Factory.create(moshiProvider)));
-      Provider wideEventRepositoryProvider = DoubleCheck.provider(com.calrotro.app.statistics.wideevents.db.WideEventRepositoryImpl_Factory.create(wideEventDatabaseProvider, com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule_ProvideWideEventDaoFactory.create(wideEventDatabaseModule, wideEventDatabaseProvider), (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
+      Provider wideEventRepositoryProvider = wideEventRepositoryHolder = DoubleCheck.provider(com.calrotro.app.statistics.wideevents.db.WideEventRepositoryImpl_Factory.create(wideEventDatabaseProvider, com.calrotro.app.statistics.wideevents.db.WideEventDatabaseModule_ProvideWideEventDaoFactory.create(wideEventDatabaseModule, wideEventDatabaseProvider), (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()));
       DelegateFactory.setDelegate(wideEventClientImplProvider, DoubleCheck.provider(com.calrotro.app.statistics.wideevents.WideEventClientImpl_Factory.create(wideEventRepositoryProvider, wideEventFeatureProvider, providesDispatcherProvider, () -> kotlin.random.Random.Default)));
       DelegateFactory.setDelegate(syncSetupWideEventImplProvider, DoubleCheck.provider(com.calrotro.sync.impl.wideevents.SyncSetupWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesSyncFeatureProvider, providesDispatcherProvider, (Provider) realDeviceAuthenticatorProvider2)));
       DelegateFactory.setDelegate(subscriptionPurchaseWideEventImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.wideevents.SubscriptionPurchaseWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesPrivacyProFeatureProvider, providesDispatcherProvider)));
@@ -20331,9 +20331,9 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(freeTrialConversionWideEventImplProvider, DoubleCheck.provider(com.calrotro.subscriptions.impl.wideevents.FreeTrialConversionWideEventImpl_Factory.create((Provider) wideEventClientImplProvider, providesPrivacyProFeatureProvider, provideAuthRepositoryProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), providesDispatcherProvider, (Provider) subscriptionPixelSenderImplProvider)));
       // The brand-design update toggles and the ad-blocking extension feature follow the same
       // remote-feature cycle as the sync feature.
-      Provider brandDesignRemoteFeature = DoubleCheck.provider(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_RemoteFeature_Factory.create(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), appBrandDesignUpdateTogglesProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      Provider brandDesignRemoteFeature = brandDesignRemoteFeatureHolder = DoubleCheck.provider(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_RemoteFeature_Factory.create(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), appBrandDesignUpdateTogglesProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
       DelegateFactory.setDelegate(appBrandDesignUpdateTogglesProvider, DoubleCheck.provider(com.calrotro.common.ui.store.AppBrandDesignUpdateToggles_ProxyModule_ProvidesAppBrandDesignUpdateTogglesFactory.create(brandDesignRemoteFeature, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
-      Provider adBlockingExtensionRemoteFeature = DoubleCheck.provider(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_RemoteFeature_Factory.create(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), adBlockingExtensionFeatureProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+      Provider adBlockingExtensionRemoteFeature = adBlockingExtensionRemoteFeatureHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_RemoteFeature_Factory.create(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), adBlockingExtensionFeatureProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
       DelegateFactory.setDelegate(adBlockingExtensionFeatureProvider, DoubleCheck.provider(com.calrotro.adblocking.impl.remoteconfig.AdBlockingExtensionFeature_ProxyModule_ProvidesAdBlockingExtensionFeatureFactory.create(adBlockingExtensionRemoteFeature, (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider)));
       // The request blocklist (the "requestBlocklist" remote feature and its settings), read by the web view request interceptor.
       DelegateFactory.setDelegate(requestBlocklistRemoteFeatureProvider, DoubleCheck.provider(() -> new com.calrotro.request.interception.impl.RequestBlocklistFeature_RemoteFeature(com.calrotro.request.interception.impl.RequestBlocklistFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create().get(), DoubleCheck.lazy(requestBlocklistFeatureProvider), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get())));
@@ -20363,8 +20363,8 @@ public final class DaggerAppComponent {
       Provider attributedMetricsDataStore = DoubleCheck.provider(com.calrotro.app.attributed.metrics.store.RealAttributedMetricsDataStore_Factory.create(DoubleCheck.provider(com.calrotro.app.attributed.metrics.di.AttributedMetricsDataStoreModule_ProvideDataStoreFactory.create(bindContextProvider)), applicationCoroutineScopeProvider));
       DelegateFactory.setDelegate(realAttributedMetricsStateProvider, DoubleCheck.provider(() -> new com.calrotro.app.attributed.metrics.impl.RealAttributedMetricsState(applicationCoroutineScope, providesDispatcherProvider.get(), (com.calrotro.app.attributed.metrics.store.AttributedMetricsDataStore) attributedMetricsDataStore.get(), attributedMetricsFeature.get(), attributedMetricsDateUtils.get(), (com.calrotro.app.attributed.metrics.store.EventRepository) eventRepository.get())));
       Provider appInstall = DoubleCheck.provider(com.calrotro.app.global.install.AppInstallRepository_Factory.create((Provider) appInstallSharedPreferencesProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create(), providesDispatcherProvider));
-      Provider attributedMetricClient = DoubleCheck.provider(com.calrotro.app.attributed.metrics.impl.RealAttributedMetricClient_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, eventRepository, (Provider) rxBasedPixelProvider, (Provider) realAttributedMetricsStateProvider, (Provider) appReferenceSharePreferencesProvider, (Provider) attributedMetricsDateUtils, appInstall, (Provider) com.calrotro.app.attributed.metrics.impl.RealOriginParamManager_Factory.create(attributedMetricsFeature, moshiProvider)));
-      Provider attributedMetricConfig = DoubleCheck.provider(() -> new com.calrotro.app.attributed.metrics.impl.AttributeMetricsConfig(attributedMetricsFeature.get(), providesDispatcherProvider.get(), moshiProvider.get()));
+      Provider attributedMetricClient = attributedMetricClientHolder = DoubleCheck.provider(com.calrotro.app.attributed.metrics.impl.RealAttributedMetricClient_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, eventRepository, (Provider) rxBasedPixelProvider, (Provider) realAttributedMetricsStateProvider, (Provider) appReferenceSharePreferencesProvider, (Provider) attributedMetricsDateUtils, appInstall, (Provider) com.calrotro.app.attributed.metrics.impl.RealOriginParamManager_Factory.create(attributedMetricsFeature, moshiProvider)));
+      Provider attributedMetricConfig = attributedMetricConfigHolder = DoubleCheck.provider(() -> new com.calrotro.app.attributed.metrics.impl.AttributeMetricsConfig(attributedMetricsFeature.get(), providesDispatcherProvider.get(), moshiProvider.get()));
       DelegateFactory.setDelegate(realAdClickAttributedMetricProvider, DoubleCheck.provider(com.calrotro.adclick.impl.metrics.RealAdClickAttributedMetric_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider, attributedMetricClient, appInstall, attributedMetricConfig)));
       // Duck.ai JS helper parts: the voice session (over all tabs) and the native input state store (over the tab repository).
       DelegateFactory.setDelegate(realVoiceSessionStateManagerProvider, DoubleCheck.provider(com.calrotro.duckchat.impl.voice.RealVoiceSessionStateManager_Factory.create(bindContextProvider, () -> new com.calrotro.app.tabs.model.RealAggregateTabProvider(tabDataRepositoryProvider.get()), applicationCoroutineScopeProvider, providesDuckChatFeatureProvider)));
@@ -20758,25 +20758,25 @@ public final class DaggerAppComponent {
 
     // The survey offered to users whose default browser changed away from this app: its remote
     // feature (one store and one toggle set per app), manager, notification and their plugins.
-    private Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature> defaultBrowserChangedSurveyRemoteFeatureHolder;
+    private Provider<PrivacyFeaturePlugin> defaultBrowserChangedSurveyRemoteFeatureHolder;
 
-    private Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> defaultBrowserChangedSurveyFeatureHolder;
+    private final DelegateFactory<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> defaultBrowserChangedSurveyFeatureHolder = new DelegateFactory<>();
 
     @SuppressWarnings("unchecked")
-    private synchronized Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature> defaultBrowserChangedSurveyRemoteFeatureProvider(
+    private synchronized Provider<PrivacyFeaturePlugin> defaultBrowserChangedSurveyRemoteFeatureProvider(
         ) {
       if (defaultBrowserChangedSurveyRemoteFeatureHolder == null) {
-        defaultBrowserChangedSurveyRemoteFeatureHolder = DoubleCheck.provider(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature_Factory.create(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), () -> defaultBrowserChangedSurveyFeatureProvider().get(), (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+        defaultBrowserChangedSurveyRemoteFeatureHolder = remoteFeaturePlugin(
+            (dagger.Lazy<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> f) -> new com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_RemoteFeature(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+            store -> com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_ProxyModule.INSTANCE.providesDefaultBrowserChangedSurveyFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), defaultBrowserChangedSurveyFeatureHolder);
       }
       return defaultBrowserChangedSurveyRemoteFeatureHolder;
     }
 
     @SuppressWarnings("unchecked")
-    private synchronized Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> defaultBrowserChangedSurveyFeatureProvider(
+    private Provider<com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature> defaultBrowserChangedSurveyFeatureProvider(
         ) {
-      if (defaultBrowserChangedSurveyFeatureHolder == null) {
-        defaultBrowserChangedSurveyFeatureHolder = DoubleCheck.provider(com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyFeature_ProxyModule_ProvidesDefaultBrowserChangedSurveyFeatureFactory.create((Provider) defaultBrowserChangedSurveyRemoteFeatureProvider(), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
-      }
+      defaultBrowserChangedSurveyRemoteFeatureProvider();
       return defaultBrowserChangedSurveyFeatureHolder;
     }
 
@@ -21028,11 +21028,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Iteration order follows the arguments: credentials, then settings, then saved sites.
+     * Iteration order follows the arguments: credentials, then settings, then saved sites, then AI chats.
      * Elements that are equal collapse to one.
      */
     private Set<SyncableDataProvider> setOfSyncableDataProvider() {
-      return ImmutableSet.<SyncableDataProvider>of(credentialsSyncDataProvider(), settingsSyncDataProvider(), savedSitesSyncDataProvider());
+      return ImmutableSet.<SyncableDataProvider>of(credentialsSyncDataProvider(), settingsSyncDataProvider(), savedSitesSyncDataProvider(), duckChatSyncDataManager());
     }
 
     private UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint(
@@ -21132,11 +21132,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Iteration order is credentials, settings, then saved sites. This matches the order of the
+     * Iteration order is credentials, settings, saved sites, then AI chats. This matches the order of the
      * data providers in setOfSyncableDataProvider().
      */
     private Set<SyncableDataPersister> setOfSyncableDataPersister() {
-      return ImmutableSet.<SyncableDataPersister>of(credentialsSyncDataPersister(), settingsSyncDataPersister(), savedSitesSyncPersister());
+      return ImmutableSet.<SyncableDataPersister>of(credentialsSyncDataPersister(), settingsSyncDataPersister(), savedSitesSyncPersister(), duckChatSyncDataManager());
     }
 
     private UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint(
@@ -21445,7 +21445,55 @@ public final class DaggerAppComponent {
      * provider and factory must return non-null.
      */
     private Set<MainProcessLifecycleObserver> setOfMainProcessLifecycleObserver() {
-      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()), com.calrotro.common.ui.store.AppBrandDesignUpdatePreWarmObserver_Factory.newInstance(appBrandDesignUpdateTogglesProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), subscriptionRebrandingFeatureToggleImplProvider().get(), com.calrotro.subscriptions.impl.pixels.PaywallNotSeenScheduler_Factory.newInstance(workManagerProvider.get(), paywallMetricsManagerProvider.get(), providesPrivacyProFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), com.calrotro.sync.impl.autorestore.SyncAutoRestoreAccountDisabledObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesSyncStoreProvider.get(), realSyncAutoRestoreManagerProvider.get(), providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.newInstance(bindContextProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), realAppBuildConfig(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), duckChatVoiceNotificationActionReceiverProvider().get(), realAdBlockingExtensionConfigProviderProvider().get(), com.calrotro.adblocking.impl.ScriptletDownloadWorkerScheduler_Factory.newInstance(workManagerProvider.get(), realAdBlockingExtensionConfigProviderProvider().get(), adBlockingExtensionFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), realContingencyMessageHandlerProvider().get(), com.calrotro.feature.toggles.impl.MetricsPixelExtensionProviderObserver_Factory.newInstance(com.calrotro.feature.toggles.impl.RealMetricsPixelSender_Factory.newInstance(rxBasedPixelProvider.get(), realMetricsPixelStoreProvider.get(), providesDispatcherProvider.get())), adBlockingStateReporter(), com.calrotro.remote.messaging.impl.modal.evaluator.ModalSurfaceLifecycleObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), com.calrotro.remote.messaging.impl.store.ModalSurfaceStoreImpl_Factory.newInstance(com.calrotro.remote.messaging.impl.di.ModalSurfaceStoreModule.INSTANCE.provideModalSurfaceStore(bindContextProvider.get()), providesDispatcherProvider.get())), modalEvaluatorCoordinatorProvider().get());
+      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()), com.calrotro.common.ui.store.AppBrandDesignUpdatePreWarmObserver_Factory.newInstance(appBrandDesignUpdateTogglesProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), subscriptionRebrandingFeatureToggleImplProvider().get(), com.calrotro.subscriptions.impl.pixels.PaywallNotSeenScheduler_Factory.newInstance(workManagerProvider.get(), paywallMetricsManagerProvider.get(), providesPrivacyProFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), com.calrotro.sync.impl.autorestore.SyncAutoRestoreAccountDisabledObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesSyncStoreProvider.get(), realSyncAutoRestoreManagerProvider.get(), providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.newInstance(bindContextProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), realAppBuildConfig(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), duckChatVoiceNotificationActionReceiverProvider().get(), realAdBlockingExtensionConfigProviderProvider().get(), com.calrotro.adblocking.impl.ScriptletDownloadWorkerScheduler_Factory.newInstance(workManagerProvider.get(), realAdBlockingExtensionConfigProviderProvider().get(), adBlockingExtensionFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), realContingencyMessageHandlerProvider().get(), com.calrotro.feature.toggles.impl.MetricsPixelExtensionProviderObserver_Factory.newInstance(com.calrotro.feature.toggles.impl.RealMetricsPixelSender_Factory.newInstance(rxBasedPixelProvider.get(), realMetricsPixelStoreProvider.get(), providesDispatcherProvider.get())), adBlockingStateReporter(), com.calrotro.remote.messaging.impl.modal.evaluator.ModalSurfaceLifecycleObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), com.calrotro.remote.messaging.impl.store.ModalSurfaceStoreImpl_Factory.newInstance(com.calrotro.remote.messaging.impl.di.ModalSurfaceStoreModule.INSTANCE.provideModalSurfaceStore(bindContextProvider.get()), providesDispatcherProvider.get())), modalEvaluatorCoordinatorProvider().get(), pirDataUpdateObserver(), completedWideEventsProcessor(), com.calrotro.eventhub.impl.EventHubLifecycleObserver_Factory.newInstance(realEventHubPixelManagerProvider().get()), syncDevicesAttributeMetric(), subscriptionStatusAttributedMetricProvider().get());
+    }
+
+    /** The attributed-metrics client and bucket config, the wide-event repository and feature, kept as built in initialize. */
+    private Provider attributedMetricClientHolder;
+
+    private Provider attributedMetricConfigHolder;
+
+    private Provider wideEventRepositoryHolder;
+
+    private DelegateFactory<com.calrotro.app.statistics.wideevents.WideEventFeature> wideEventFeatureHolder;
+
+    /** The wide-event, brand-design and ad-blocking extension remote features, as built in initialize: they join the privacy-feature plugin set. */
+    private Provider wideEventRemoteFeatureHolder;
+
+    private Provider brandDesignRemoteFeatureHolder;
+
+    private Provider adBlockingExtensionRemoteFeatureHolder;
+
+    private Provider<com.calrotro.subscriptions.impl.metrics.SubscriptionStatusAttributedMetric> subscriptionStatusAttributedMetricHolder;
+
+    private synchronized Provider<com.calrotro.subscriptions.impl.metrics.SubscriptionStatusAttributedMetric> subscriptionStatusAttributedMetricProvider(
+        ) {
+      if (subscriptionStatusAttributedMetricHolder == null) {
+        subscriptionStatusAttributedMetricHolder = DoubleCheck.provider(() -> com.calrotro.subscriptions.impl.metrics.SubscriptionStatusAttributedMetric_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), (com.calrotro.app.attributed.metrics.api.AttributedMetricClient) attributedMetricClientHolder.get(), provideAuthRepositoryProvider.get(), (com.calrotro.app.attributed.metrics.api.AttributedMetricConfig) attributedMetricConfigHolder.get(), realSubscriptionsManagerProvider.get()));
+      }
+      return subscriptionStatusAttributedMetricHolder;
+    }
+
+    private com.calrotro.sync.impl.metrics.SyncDevicesAttributeMetric syncDevicesAttributeMetric() {
+      return new com.calrotro.sync.impl.metrics.SyncDevicesAttributeMetric(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), (com.calrotro.app.attributed.metrics.api.AttributedMetricClient) attributedMetricClientHolder.get(), appSyncAccountRepositoryProvider.get(), (com.calrotro.app.attributed.metrics.api.AttributedMetricConfig) attributedMetricConfigHolder.get());
+    }
+
+    /** Brings the broker data up to date at start, with a broker JSON updater built as the PIR jobs runner builds its own. */
+    private com.calrotro.pir.impl.brokers.PirDataUpdateObserver pirDataUpdateObserver() {
+      com.calrotro.pir.impl.brokers.RealBrokerJsonProcessor brokerJsonProcessor = new com.calrotro.pir.impl.brokers.RealBrokerJsonProcessor(pirRepository(), pirPixelSender());
+      return new com.calrotro.pir.impl.brokers.PirDataUpdateObserver(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(),
+          new com.calrotro.pir.impl.brokers.RealBrokerJsonUpdater(pirDbpService(), providesDispatcherProvider.get(), pirRepository(), new com.calrotro.pir.impl.brokers.RealBrokerDataDownloader(pirDbpService(), providesDispatcherProvider.get(), bindContextProvider.get(), brokerJsonProcessor), new com.calrotro.pir.impl.brokers.RealBundledBrokerDataLoader(bindContextProvider.get(), providesDispatcherProvider.get(), brokerJsonProcessor), pirPixelSender(), pirRemoteFeatures()));
+    }
+
+    /** Also what the completed-wide-events worker's plugin hands to the worker. */
+    private com.calrotro.app.statistics.wideevents.CompletedWideEventsProcessor completedWideEventsProcessor() {
+      return com.calrotro.app.statistics.wideevents.CompletedWideEventsProcessor_Factory.newInstance((com.calrotro.app.statistics.wideevents.db.WideEventRepository) wideEventRepositoryHolder.get(), com.calrotro.app.statistics.wideevents.ApiWideEventSender_Factory.newInstance(com.calrotro.app.statistics.wideevents.api.WideEventService_Module_ProvidesWideEventServiceFactory.providesWideEventService(apiRetrofitProvider.get()), realAppBuildConfig(), deviceInfo()), applicationCoroutineScopeProvider.get(), wideEventFeatureHolder.get(), providesDispatcherProvider.get(), workManagerProvider.get());
+    }
+
+    /** The AI chats' Sync provider, persister and deletable-data manager (one class, a new object per set). */
+    private com.calrotro.duckchat.impl.sync.DuckChatSyncDataManager duckChatSyncDataManager() {
+      return com.calrotro.duckchat.impl.sync.DuckChatSyncDataManager_Factory.newInstance(com.calrotro.duckchat.impl.sync.RealDuckChatSyncRepository_Factory.newInstance(com.calrotro.duckchat.impl.sync.RealDuckChatSyncMetadataStore_Factory.newInstance(sharedPreferencesProviderImplProvider.get()), providesDispatcherProvider.get()), realDuckChatFeatureRepositoryProvider.get(), providesDispatcherProvider.get(), realAppBuildConfig(), providesDuckChatFeatureProvider.get(), applicationCoroutineScopeProvider.get(),
+          new com.calrotro.duckchat.store.impl.RealDuckAiChatStore(duckAiBridgeDatabaseProvider.get().chatsDao(), duckAiBridgeDatabaseProvider.get().fileMetaDao(), DoubleCheck.lazy(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFilesDirFactory.create(bindContextProvider)), providesDispatcherProvider.get(), new com.calrotro.duckchat.store.impl.DuckAiMigrationPrefs(bindContextProvider.get())));
     }
 
     // The modal coordinator (one per app) and the PromptsCoordinatorFeature its prompts coordinator
@@ -21453,25 +21501,25 @@ public final class DaggerAppComponent {
     // built when the coordinator first asks its plugin point.
     private Provider<com.calrotro.promptscoordinator.impl.ModalEvaluatorCoordinator> modalEvaluatorCoordinatorHolder;
 
-    private Provider<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_RemoteFeature> promptsCoordinatorRemoteFeatureHolder;
+    private Provider<PrivacyFeaturePlugin> promptsCoordinatorRemoteFeatureHolder;
 
-    private Provider<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature> promptsCoordinatorFeatureHolder;
+    private final DelegateFactory<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature> promptsCoordinatorFeatureHolder = new DelegateFactory<>();
 
     @SuppressWarnings("unchecked")
-    private synchronized Provider<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_RemoteFeature> promptsCoordinatorRemoteFeatureProvider(
+    private synchronized Provider<PrivacyFeaturePlugin> promptsCoordinatorRemoteFeatureProvider(
         ) {
       if (promptsCoordinatorRemoteFeatureHolder == null) {
-        promptsCoordinatorRemoteFeatureHolder = DoubleCheck.provider(com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_RemoteFeature_Factory.create(com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), () -> promptsCoordinatorFeatureProvider().get(), (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
+        promptsCoordinatorRemoteFeatureHolder = remoteFeaturePlugin(
+            (dagger.Lazy<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature> f) -> new com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_RemoteFeature(com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+            store -> com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_ProxyModule.INSTANCE.providesPromptsCoordinatorFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), promptsCoordinatorFeatureHolder);
       }
       return promptsCoordinatorRemoteFeatureHolder;
     }
 
     @SuppressWarnings("unchecked")
-    private synchronized Provider<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature> promptsCoordinatorFeatureProvider(
+    private Provider<com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature> promptsCoordinatorFeatureProvider(
         ) {
-      if (promptsCoordinatorFeatureHolder == null) {
-        promptsCoordinatorFeatureHolder = DoubleCheck.provider(com.calrotro.promptscoordinator.impl.PromptsCoordinatorFeature_ProxyModule_ProvidesPromptsCoordinatorFeatureFactory.create((Provider) promptsCoordinatorRemoteFeatureProvider(), (Provider) realFeatureTogglesCallbackProvider, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider));
-      }
+      promptsCoordinatorRemoteFeatureProvider();
       return promptsCoordinatorFeatureHolder;
     }
 
@@ -21488,20 +21536,33 @@ public final class DaggerAppComponent {
       return modalEvaluatorCoordinatorHolder;
     }
 
-    /**
-     * The status checker shares the activity component's ad blocking session store (one per app
-     * component).
-     */
+    private Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> adBlockingSessionStoreHolder;
+
+    /** The one ad blocking session store of the app (SingleInstanceIn AppScope), made when first asked for. */
+    private synchronized Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> adBlockingSessionStoreProvider(
+        ) {
+      if (adBlockingSessionStoreHolder == null) {
+        adBlockingSessionStoreHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore_Factory.create());
+      }
+      return adBlockingSessionStoreHolder;
+    }
+
+    private Provider<com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney> importGoogleBookmarksJourneyHolder;
+
+    /** The one import-Google-bookmarks journey of the app (SingleInstanceIn AppScope): it keeps the flow's start time across activities. */
+    @SuppressWarnings("unchecked")
+    private synchronized Provider<com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney> importGoogleBookmarksJourneyProvider(
+        ) {
+      if (importGoogleBookmarksJourneyHolder == null) {
+        importGoogleBookmarksJourneyHolder = DoubleCheck.provider(com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney_Factory.create((Provider) SystemCurrentTimeProvider_Factory.create(), (Provider) rxBasedPixelProvider, (Provider) com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksDurationBucketing_Factory.create()));
+      }
+      return importGoogleBookmarksJourneyHolder;
+    }
+
+    /** The status checker shares the app's ad blocking session store with the settings screen. */
     @SuppressWarnings("unchecked")
     private com.calrotro.adblocking.impl.pixels.AdBlockingStateReporter adBlockingStateReporter() {
-      Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> sessionStore;
-      synchronized (ActivityComponentImpl.class) {
-        if (ActivityComponentImpl.adBlockingSessionStoreOwner != this) {
-          ActivityComponentImpl.adBlockingSessionStoreOwner = this;
-          ActivityComponentImpl.adBlockingSessionStoreHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore_Factory.create());
-        }
-        sessionStore = ActivityComponentImpl.adBlockingSessionStoreHolder;
-      }
+      Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> sessionStore = adBlockingSessionStoreProvider();
       Provider repository = com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_Factory.create((Provider) com.calrotro.adblocking.impl.store.RealAdBlockingUserPreferences_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingDataStoreFactory.create(bindContextProvider)));
       return com.calrotro.adblocking.impl.pixels.AdBlockingStateReporter_Factory.newInstance(com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) adBlockingExtensionFeatureProvider, repository, (Provider) sessionStore, applicationCoroutineScopeProvider).get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get());
     }
@@ -22060,25 +22121,25 @@ public final class DaggerAppComponent {
       return new ContentScopeScriptsJsInjectorPlugin(realContentScopeScriptsProvider.get());
     }
 
-    private Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature> browserUiLockRemoteFeatureHolder;
+    private Provider<PrivacyFeaturePlugin> browserUiLockRemoteFeatureHolder;
 
-    private Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureHolder;
+    private final DelegateFactory<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureHolder = new DelegateFactory<>();
 
     /** The browser UI lock feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
-    private synchronized Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature> browserUiLockRemoteFeatureProvider(
+    private synchronized Provider<PrivacyFeaturePlugin> browserUiLockRemoteFeatureProvider(
         ) {
       if (browserUiLockRemoteFeatureHolder == null) {
-        browserUiLockRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature(com.calrotro.app.browser.uilock.BrowserUiLockFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), () -> browserUiLockFeatureProvider().get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+        browserUiLockRemoteFeatureHolder = remoteFeaturePlugin(
+            (dagger.Lazy<com.calrotro.app.browser.uilock.BrowserUiLockFeature> f) -> new com.calrotro.app.browser.uilock.BrowserUiLockFeature_RemoteFeature(com.calrotro.app.browser.uilock.BrowserUiLockFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+            store -> com.calrotro.app.browser.uilock.BrowserUiLockFeature_ProxyModule.INSTANCE.providesBrowserUiLockFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), browserUiLockFeatureHolder);
       }
       return browserUiLockRemoteFeatureHolder;
     }
 
     /** The browser UI lock feature (SingleInstanceIn AppScope), made when first asked for. */
-    private synchronized Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureProvider(
+    private Provider<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureProvider(
         ) {
-      if (browserUiLockFeatureHolder == null) {
-        browserUiLockFeatureHolder = DoubleCheck.provider(() -> com.calrotro.app.browser.uilock.BrowserUiLockFeature_ProxyModule.INSTANCE.providesBrowserUiLockFeature(browserUiLockRemoteFeatureProvider().get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
-      }
+      browserUiLockRemoteFeatureProvider();
       return browserUiLockFeatureHolder;
     }
 
@@ -22093,25 +22154,25 @@ public final class DaggerAppComponent {
       return inMemoryStandaloneStoreHolder;
     }
 
-    private Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature> webViewClipboardImageRemoteFeatureHolder;
+    private Provider<PrivacyFeaturePlugin> webViewClipboardImageRemoteFeatureHolder;
 
-    private Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> webViewClipboardImageFeatureHolder;
+    private final DelegateFactory<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> webViewClipboardImageFeatureHolder = new DelegateFactory<>();
 
     /** The clipboard image feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
-    private synchronized Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature> webViewClipboardImageRemoteFeatureProvider(
+    private synchronized Provider<PrivacyFeaturePlugin> webViewClipboardImageRemoteFeatureProvider(
         ) {
       if (webViewClipboardImageRemoteFeatureHolder == null) {
-        webViewClipboardImageRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature(com.calrotro.app.browser.webview.WebViewClipboardImageFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), () -> webViewClipboardImageFeatureProvider().get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+        webViewClipboardImageRemoteFeatureHolder = remoteFeaturePlugin(
+            (dagger.Lazy<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> f) -> new com.calrotro.app.browser.webview.WebViewClipboardImageFeature_RemoteFeature(com.calrotro.app.browser.webview.WebViewClipboardImageFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+            store -> com.calrotro.app.browser.webview.WebViewClipboardImageFeature_ProxyModule.INSTANCE.providesWebViewClipboardImageFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), webViewClipboardImageFeatureHolder);
       }
       return webViewClipboardImageRemoteFeatureHolder;
     }
 
     /** The clipboard image feature (SingleInstanceIn AppScope), made when first asked for. */
-    private synchronized Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> webViewClipboardImageFeatureProvider(
+    private Provider<com.calrotro.app.browser.webview.WebViewClipboardImageFeature> webViewClipboardImageFeatureProvider(
         ) {
-      if (webViewClipboardImageFeatureHolder == null) {
-        webViewClipboardImageFeatureHolder = DoubleCheck.provider(() -> com.calrotro.app.browser.webview.WebViewClipboardImageFeature_ProxyModule.INSTANCE.providesWebViewClipboardImageFeature(webViewClipboardImageRemoteFeatureProvider().get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
-      }
+      webViewClipboardImageRemoteFeatureProvider();
       return webViewClipboardImageFeatureHolder;
     }
 
@@ -22126,27 +22187,27 @@ public final class DaggerAppComponent {
       return realWebEventsDataStoreHolder;
     }
 
-    private Provider<com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature> eventHubRemoteFeatureHolder;
+    private Provider<PrivacyFeaturePlugin> eventHubRemoteFeatureHolder;
 
-    private Provider<com.calrotro.eventhub.impl.EventHubFeature> eventHubFeatureHolder;
+    private final DelegateFactory<com.calrotro.eventhub.impl.EventHubFeature> eventHubFeatureHolder = new DelegateFactory<>();
 
     private Provider<com.calrotro.eventhub.impl.pixels.RealEventHubPixelManager> realEventHubPixelManagerHolder;
 
     /** The event hub feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
-    private synchronized Provider<com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature> eventHubRemoteFeatureProvider(
+    private synchronized Provider<PrivacyFeaturePlugin> eventHubRemoteFeatureProvider(
         ) {
       if (eventHubRemoteFeatureHolder == null) {
-        eventHubRemoteFeatureHolder = DoubleCheck.provider(() -> new com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature(com.calrotro.eventhub.impl.EventHubFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), () -> eventHubFeatureProvider().get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
+        eventHubRemoteFeatureHolder = remoteFeaturePlugin(
+            (dagger.Lazy<com.calrotro.eventhub.impl.EventHubFeature> f) -> new com.calrotro.eventhub.impl.EventHubFeature_RemoteFeature(com.calrotro.eventhub.impl.EventHubFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+            store -> com.calrotro.eventhub.impl.EventHubFeature_ProxyModule.INSTANCE.providesEventHubFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), eventHubFeatureHolder);
       }
       return eventHubRemoteFeatureHolder;
     }
 
     /** The event hub feature (SingleInstanceIn AppScope), made when first asked for. */
-    private synchronized Provider<com.calrotro.eventhub.impl.EventHubFeature> eventHubFeatureProvider(
+    private Provider<com.calrotro.eventhub.impl.EventHubFeature> eventHubFeatureProvider(
         ) {
-      if (eventHubFeatureHolder == null) {
-        eventHubFeatureHolder = DoubleCheck.provider(() -> com.calrotro.eventhub.impl.EventHubFeature_ProxyModule.INSTANCE.providesEventHubFeature(eventHubRemoteFeatureProvider().get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
-      }
+      eventHubRemoteFeatureProvider();
       return eventHubFeatureHolder;
     }
 
@@ -22163,10 +22224,54 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Holds three plugins.
+     * Holds four plugins.
      */
     private Set<JsInjectorPlugin> setOfJsInjectorPlugin() {
-      return ImmutableSet.<JsInjectorPlugin>of(contentScopeScriptsJsInjectorPlugin(), new com.calrotro.eventhub.impl.EventHubJsInjectorPlugin(realEventHubPixelManagerProvider().get()), new com.calrotro.app.browser.webview.ClipboardImageJsInjectorPlugin(new com.calrotro.app.browser.webview.ClipboardImageInjectorImpl(realWebViewCapabilityChecker(), RealWebViewCompatWrapper_Factory.newInstance(providesDispatcherProvider.get(), realWebViewCapabilityChecker()), realAppBuildConfigProvider.get(), bindContextProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get()), webViewClipboardImageFeatureProvider().get()));
+      return ImmutableSet.<JsInjectorPlugin>of(contentScopeScriptsJsInjectorPlugin(), new com.calrotro.eventhub.impl.EventHubJsInjectorPlugin(realEventHubPixelManagerProvider().get()), new com.calrotro.app.browser.webview.ClipboardImageJsInjectorPlugin(new com.calrotro.app.browser.webview.ClipboardImageInjectorImpl(realWebViewCapabilityChecker(), RealWebViewCompatWrapper_Factory.newInstance(providesDispatcherProvider.get(), realWebViewCapabilityChecker()), realAppBuildConfigProvider.get(), bindContextProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get()), webViewClipboardImageFeatureProvider().get()), adBlockingExtensionJsInjectorPlugin());
+    }
+
+    private Provider<com.calrotro.adblocking.impl.store.AdBlockingExtensionDatabase> adBlockingExtensionDatabaseHolder;
+
+    /** The ad-blocking extension's database, one per app (its injector and scriptlet worker share it). */
+    private synchronized Provider<com.calrotro.adblocking.impl.store.AdBlockingExtensionDatabase> adBlockingExtensionDatabaseProvider() {
+      if (adBlockingExtensionDatabaseHolder == null) {
+        adBlockingExtensionDatabaseHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDatabaseFactory.create(roomDatabaseProviderImplProvider));
+      }
+      return adBlockingExtensionDatabaseHolder;
+    }
+
+    /**
+     * The ad-blocking extension's injector, over the app's session store, shared with the settings
+     * screen and the state reporter.
+     */
+    @SuppressWarnings("unchecked")
+    private com.calrotro.adblocking.impl.AdBlockingExtensionJsInjectorPlugin adBlockingExtensionJsInjectorPlugin() {
+      Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> sessionStore = adBlockingSessionStoreProvider();
+      Provider repository = com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_Factory.create((Provider) com.calrotro.adblocking.impl.store.RealAdBlockingUserPreferences_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingDataStoreFactory.create(bindContextProvider)));
+      return com.calrotro.adblocking.impl.AdBlockingExtensionJsInjectorPlugin_Factory.newInstance(
+          com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) adBlockingExtensionFeatureProvider, repository, (Provider) sessionStore, applicationCoroutineScopeProvider).get(),
+          com.calrotro.adblocking.impl.RealAdBlockingExtensionRepository_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDaoFactory.create(adBlockingExtensionDatabaseProvider())).get(),
+          com.calrotro.adblocking.impl.RealAdBlockingExtensionDomainMatcher_Factory.newInstance(), realContingencyMessageHandlerProvider().get(), applicationCoroutineScopeProvider.get());
+    }
+
+    private Provider<com.calrotro.webdetection.impl.SharedPreferencesWebDetectionDataStore> webDetectionDataStoreHolder;
+
+    private Provider<com.calrotro.webinterferencedetection.impl.SharedPreferencesWebInterferenceDetectionDataStore> webInterferenceDetectionDataStoreHolder;
+
+    // One store each for the privacy-config plugin that writes the config and the content-scope
+    // config plugin that reads it, so a downloaded config reaches the scripts without a restart.
+    private synchronized Provider<com.calrotro.webdetection.impl.SharedPreferencesWebDetectionDataStore> webDetectionDataStoreProvider() {
+      if (webDetectionDataStoreHolder == null) {
+        webDetectionDataStoreHolder = DoubleCheck.provider(com.calrotro.webdetection.impl.SharedPreferencesWebDetectionDataStore_Factory.create(com.calrotro.webdetection.impl.di.WebDetectionModule_ProvideWebDetectionDataStoreFactory.create(bindContextProvider), applicationCoroutineScopeProvider, providesDispatcherProvider));
+      }
+      return webDetectionDataStoreHolder;
+    }
+
+    private synchronized Provider<com.calrotro.webinterferencedetection.impl.SharedPreferencesWebInterferenceDetectionDataStore> webInterferenceDetectionDataStoreProvider() {
+      if (webInterferenceDetectionDataStoreHolder == null) {
+        webInterferenceDetectionDataStoreHolder = DoubleCheck.provider(com.calrotro.webinterferencedetection.impl.SharedPreferencesWebInterferenceDetectionDataStore_Factory.create(com.calrotro.webinterferencedetection.impl.di.WebInterferenceDetectionModule_ProvideWebInterferenceDetectionDataStoreFactory.create(bindContextProvider), applicationCoroutineScopeProvider, providesDispatcherProvider));
+      }
+      return webInterferenceDetectionDataStoreHolder;
     }
 
     /**
@@ -22481,14 +22586,14 @@ public final class DaggerAppComponent {
     }
 
     /** Page translation's feature toggles (one per app), kept in its remote feature store. */
-    private Provider<com.calrotro.pagetranslation.impl.PageTranslationFeature> providesPageTranslationFeatureProvider;
+    private final DelegateFactory<com.calrotro.pagetranslation.impl.PageTranslationFeature> providesPageTranslationFeatureProvider = new DelegateFactory<>();
 
-    private synchronized com.calrotro.pagetranslation.impl.PageTranslationFeature pageTranslationFeature() {
-      if (providesPageTranslationFeatureProvider == null) {
-        providesPageTranslationFeatureProvider = DoubleCheck.provider(() -> com.calrotro.pagetranslation.impl.PageTranslationFeature_ProxyModule.INSTANCE.providesPageTranslationFeature(new com.calrotro.pagetranslation.impl.PageTranslationFeature_RemoteFeature(com.calrotro.pagetranslation.impl.PageTranslationFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesPageTranslationFeatureProvider), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
-      }
+    private com.calrotro.pagetranslation.impl.PageTranslationFeature pageTranslationFeature() {
       return providesPageTranslationFeatureProvider.get();
     }
+
+    /** The search settings feature (one per app), kept in its remote feature store. */
+    private final DelegateFactory<com.calrotro.settings.api.SerpSettingsFeature> serpSettingsFeatureProvider = new DelegateFactory<>();
 
     private com.calrotro.pagetranslation.impl.manifest.RealModelsManifestStore realModelsManifestStore() {
       return new com.calrotro.pagetranslation.impl.manifest.RealModelsManifestStore(bindContextProvider.get(), providesDispatcherProvider.get());
@@ -23280,7 +23385,7 @@ public final class DaggerAppComponent {
       this.optimizeCnameDetectionFeatures_RemoteFeatureProvider = DoubleCheck.provider(() -> new OptimizeCnameDetectionFeatures_RemoteFeature(OptimizeCnameDetectionFeatures_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(providesOptimizeCnameDetectionFeaturesProviderDelegate), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()));
       DelegateFactory.setDelegate(providesOptimizeCnameDetectionFeaturesProviderDelegate, DoubleCheck.provider(() -> OptimizeCnameDetectionFeatures_ProxyModule.INSTANCE.providesOptimizeCnameDetectionFeatures(optimizeCnameDetectionFeatures_RemoteFeatureProvider.get(), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())));
       this.realSubscriptionsUrlProviderProvider = RealSubscriptionsUrlProvider_Factory.create(SubscriptionsBaseUrlModule_ProvideSubscriptionsBaseUrlFactory.create());
-      this.unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider = UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint_Factory.create(SetFactory.empty(), MapFactory.emptyMapProvider());
+      this.unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider = UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint_Factory.create(SetFactory.<com.calrotro.sync.api.engine.DeletableDataManager>builder(1, 0).addProvider(this::duckChatSyncDataManager).build(), MapFactory.emptyMapProvider());
       this.queryUrlPredictorImplProvider = () -> new QueryUrlPredictorImpl();
       this.realSqlCipherLoaderProvider = DoubleCheck.provider(RealSqlCipherLoader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider));
       this.hatchInteractionsPluginPoint_PluginPointProvider = HatchInteractionsPluginPoint_PluginPoint_Factory.create(SetFactory.<com.calrotro.newtabpage.api.interactions.HatchInteractionsPlugin>builder(1, 0).addProvider((Provider) com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.create(() -> wideEventClientImplProvider.get(), () -> realDuckChatProvider.get(), providesDispatcherProvider, applicationCoroutineScopeProvider)).build(), MapFactory.emptyMapProvider());
@@ -25316,7 +25421,14 @@ public final class DaggerAppComponent {
     private <F> Provider<PrivacyFeaturePlugin> remoteFeaturePlugin(
         java.util.function.Function<dagger.Lazy<F>, PrivacyFeaturePlugin> remoteFeature,
         java.util.function.Function<com.calrotro.feature.toggles.api.Toggle.Store, F> feature) {
-      DelegateFactory<F> featureProvider = new DelegateFactory<>();
+      return remoteFeaturePlugin(remoteFeature, feature, new DelegateFactory<F>());
+    }
+
+    // The same, over the feature provider that other bindings read the feature from.
+    private <F> Provider<PrivacyFeaturePlugin> remoteFeaturePlugin(
+        java.util.function.Function<dagger.Lazy<F>, PrivacyFeaturePlugin> remoteFeature,
+        java.util.function.Function<com.calrotro.feature.toggles.api.Toggle.Store, F> feature,
+        DelegateFactory<F> featureProvider) {
       Provider<PrivacyFeaturePlugin> plugin = DoubleCheck.provider(() -> remoteFeature.apply(DoubleCheck.lazy(featureProvider)));
       DelegateFactory.setDelegate(featureProvider, DoubleCheck.provider(() -> feature.apply((com.calrotro.feature.toggles.api.Toggle.Store) plugin.get())));
       return plugin;
@@ -25819,13 +25931,13 @@ public final class DaggerAppComponent {
             privacyProFeature_RemoteFeatureProvider = DoubleCheck.provider(SubscriptionsFeature_RemoteFeature_Factory.create(SubscriptionsFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
                     providesPrivacyProFeatureProvider, (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider, bindContextProvider));
-            // builder(183, 0) expects 183 single-element providers and 0 collection providers. The
-            // addProvider calls below number exactly 183, so adjust the first argument when adding
+            // builder(194, 0) expects 194 single-element providers and 0 collection providers. The
+            // addProvider calls below number exactly 194, so adjust the first argument when adding
             // or removing one. Every field passed must already be non-null at this point. The set
-            // is rebuilt on every get() by calling get() on all 183 providers, so unscoped plugins
+            // is rebuilt on every get() by calling get() on all 194 providers, so unscoped plugins
             // such as the cookies plugin come out as new instances each time. The plugin point
             // receives an empty map provider, meaning it has no keyed contributions.
-            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(183,
+            privacyFeaturePluginPoint_PluginPointProvider = PrivacyFeaturePluginPoint_PluginPoint_Factory.create(setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(194,
                     0).addProvider(siteErrorHandlerKillSwitch_RemoteFeatureProvider).addProvider(requestBlocklistRemoteFeatureProvider).addProvider(edgeToEdgeRemoteFeatureProvider).addProvider(attributedMetricsRemoteFeatureProvider).addProvider(pirRemoteFeaturesRemoteFeatureProvider).addProvider(fireModeRemoteFeatureProvider).addProvider(standardizedLeadingIconRemoteFeatureProvider)
                     .addProvider(settingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
                     .addProvider(indonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider)
@@ -25950,6 +26062,27 @@ public final class DaggerAppComponent {
                     .addProvider(breakageReportingFeaturePluginProvider)
                     .addProvider(reactivateUsersToggles_RemoteFeatureProvider)
                     .addProvider(() -> defaultBrowserChangedSurveyRemoteFeatureProvider().get())
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.pagetranslation.impl.PageTranslationFeature> f) -> new com.calrotro.pagetranslation.impl.PageTranslationFeature_RemoteFeature(com.calrotro.pagetranslation.impl.PageTranslationFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.pagetranslation.impl.PageTranslationFeature_ProxyModule.INSTANCE.providesPageTranslationFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), providesPageTranslationFeatureProvider))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> f) -> new com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_RemoteFeature(com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_ProxyModule.INSTANCE.providesAiChatBrowserToolsFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), aiChatBrowserToolsFeatureHolder))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature> f) -> new com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_RemoteFeature(com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.duckchat.impl.feature.DuckAiChatHistoryFeature_ProxyModule.INSTANCE.providesDuckAiChatHistoryFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), providesDuckAiChatHistoryFeatureProvider))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature> f) -> new com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_RemoteFeature(com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature_ProxyModule.INSTANCE.providesExperimentalUIThemingFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), providesExperimentalUIThemingFeatureProvider))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle> f) -> new com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_RemoteFeature(com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.app.browser.animations.AddressBarTrackersAnimationFeatureToggle_ProxyModule.INSTANCE.providesAddressBarTrackersAnimationFeatureToggle(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), providesAddressBarTrackersAnimationFeatureToggleProvider))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.settings.api.SerpSettingsFeature> f) -> new com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_RemoteFeature(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_ProxyModule.INSTANCE.providesSerpSettingsFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), serpSettingsFeatureProvider))
+                    .addProvider(() -> (PrivacyFeaturePlugin) wideEventRemoteFeatureHolder.get())
+                    .addProvider(() -> (PrivacyFeaturePlugin) brandDesignRemoteFeatureHolder.get())
+                    .addProvider(() -> (PrivacyFeaturePlugin) adBlockingExtensionRemoteFeatureHolder.get())
                     .addProvider(remoteFeaturePlugin(
                         (dagger.Lazy<com.calrotro.app.browser.ForceWebViewRecompositeFeature> f) -> new com.calrotro.app.browser.ForceWebViewRecompositeFeature_RemoteFeature(com.calrotro.app.browser.ForceWebViewRecompositeFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
                         store -> com.calrotro.app.browser.ForceWebViewRecompositeFeature_ProxyModule.INSTANCE.providesForceWebViewRecompositeFeature(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
@@ -26080,8 +26213,12 @@ public final class DaggerAppComponent {
                         () -> new com.calrotro.newtabpage.impl.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), sharedPreferencesProviderImplProvider.get(), moshiProvider.get())))
                     .addProvider(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeaturePlugin_Factory.create(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeatureRepository_Factory.create((Provider) sharedPreferencesProviderImplProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
                     .addProvider(com.calrotro.contentscopescripts.impl.features.pagecontext.PageContextFeaturePlugin_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.RealPageContextRepository_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.store.RealPageContextStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
-                    .addProvider(com.calrotro.webdetection.impl.WebDetectionFeaturePlugin_Factory.create((Provider) com.calrotro.webdetection.impl.SharedPreferencesWebDetectionDataStore_Factory.create(com.calrotro.webdetection.impl.di.WebDetectionModule_ProvideWebDetectionDataStoreFactory.create(bindContextProvider), applicationCoroutineScopeProvider, providesDispatcherProvider)))
-                    .addProvider(com.calrotro.webinterferencedetection.impl.WebInterferenceDetectionFeaturePlugin_Factory.create((Provider) com.calrotro.webinterferencedetection.impl.SharedPreferencesWebInterferenceDetectionDataStore_Factory.create(com.calrotro.webinterferencedetection.impl.di.WebInterferenceDetectionModule_ProvideWebInterferenceDetectionDataStoreFactory.create(bindContextProvider), applicationCoroutineScopeProvider, providesDispatcherProvider)))
+                    .addProvider(com.calrotro.webdetection.impl.WebDetectionFeaturePlugin_Factory.create((Provider) webDetectionDataStoreProvider()))
+                    .addProvider(com.calrotro.webinterferencedetection.impl.WebInterferenceDetectionFeaturePlugin_Factory.create((Provider) webInterferenceDetectionDataStoreProvider()))
+                    .addProvider(com.calrotro.eventhub.impl.webevents.WebEventsFeaturePlugin_Factory.create((Provider) realWebEventsDataStoreProvider(), applicationCoroutineScopeProvider, providesDispatcherProvider))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.serp.logos.api.SerpEasterEggLogosToggles> f) -> new com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_RemoteFeature(com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesSerpEasterEggLogosToggles(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
                     .addProvider(() -> browserUiLockRemoteFeatureProvider().get())
                     .addProvider(() -> webViewClipboardImageRemoteFeatureProvider().get())
                     .addProvider(() -> eventHubRemoteFeatureProvider().get())
@@ -26094,7 +26231,7 @@ public final class DaggerAppComponent {
             // The local and the field refer to the same factory object; the persister is given the
             // local.
             DatabaseModule_ProvidePrivacyConfigPersisterPreferencesFactory persisterPreferencesFactory = (DatabaseModule_ProvidePrivacyConfigPersisterPreferencesFactory) (providePrivacyConfigPersisterPreferencesProvider = DatabaseModule_ProvidePrivacyConfigPersisterPreferencesFactory.create(bindContextProvider));
-            // Wrapped in DoubleCheck, so the plugin point, and through it the 183-element set, is
+            // Wrapped in DoubleCheck, so the plugin point, and through it the 194-element set, is
             // built once for the persister. This must follow the plugin set statement, which
             // assigns privacyFeaturePluginPoint_PluginPointProvider.
             realPrivacyConfigPersisterProvider = DoubleCheck.provider(RealPrivacyConfigPersister_Factory.create((Provider) privacyFeaturePluginPoint_PluginPointProvider, provideVariantManagerPluginProvider, providePrivacyFeatureTogglesRepositoryProvider, provideUnprotectedTemporaryRepositoryProvider, providePrivacyConfigRepositoryProvider, providePrivacyConfigDatabaseProvider, providePrivacyConfigPersisterPreferencesProvider, (Provider) privacyConfigCallbackPluginPoint_PluginPointProvider));
@@ -26486,11 +26623,11 @@ public final class DaggerAppComponent {
       // autoconsent object sees the same two repositories.
       this.realAutoconsentProvider = RealAutoconsent_Factory.create((Provider) messageHandlerPlugin_PluginPointProvider, provideAutoconsentSettingsRepositoryProvider, (Provider) realAutoconsentExceptionsRepositoryProvider, providesAutoconsentFeatureProvider, (Provider) realUserAllowListRepositoryProvider, (Provider) realUnprotectedTemporaryProvider, (Provider) realAutoconsentSettingsCacheProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) providerIsMainProcessProvider);
       this.installSourcePrivacyConfigObserverProvider = DoubleCheck.provider(InstallSourcePrivacyConfigObserver_Factory.create((Provider) realInstallSourceExtractorProvider, bindContextProvider, (Provider) rxBasedPixelProvider, providesDispatcherProvider, providesInstallSourceFullPackageFeatureProvider, (Provider) installSourceFullPackageStoreImplProvider, applicationCoroutineScopeProvider));
-      // Twenty-nine callbacks, matching the addProvider calls. Scoping is mixed. Entries built
+      // Thirty callbacks, matching the addProvider calls. Scoping is mixed. Entries built
       // with DoubleCheck, such as the ATB initializer and install source observer, are the same
       // object on every get() of the set. Unscoped entries, such as the remote messaging observer
       // and the autoconsent object, come out new each time.
-      this.setOfPrivacyConfigCallbackPluginProvider = SetFactory.<PrivacyConfigCallbackPlugin>builder(29, 0)
+      this.setOfPrivacyConfigCallbackPluginProvider = SetFactory.<PrivacyConfigCallbackPlugin>builder(30, 0)
           .addProvider(defaultBrowserPromptsExperimentImplProvider).addProvider(realRequestBlocklistProvider)
           .addProvider(realMaliciousSiteBlockerWebViewIntegrationProvider)
           .addProvider(realOmnibarAnimationManagerProvider)
@@ -26518,9 +26655,10 @@ public final class DaggerAppComponent {
           .addProvider(installSourcePrivacyConfigObserverProvider)
           .addProvider((Provider) com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.create(bindContextProvider, providesAndroidBrowserConfigFeatureProvider, (Provider) realAppBuildConfigProvider, applicationCoroutineScopeProvider, providesDispatcherProvider))
           .addProvider(() -> realAdBlockingExtensionConfigProviderProvider().get())
-          .addProvider(() -> subscriptionRebrandingFeatureToggleImplProvider().get()).build();
+          .addProvider(() -> subscriptionRebrandingFeatureToggleImplProvider().get())
+          .addProvider(() -> com.calrotro.eventhub.impl.EventHubPrivacyConfigCallback_Factory.newInstance(realEventHubPixelManagerProvider().get())).build();
       DelegateFactory.setDelegate(privacyConfigCallbackPluginPoint_PluginPointProvider, PrivacyConfigCallbackPluginPoint_PluginPoint_Factory.create(setOfPrivacyConfigCallbackPluginProvider, MapFactory.emptyMapProvider()));
-      // Unscoped downloader. It reaches all twenty-seven callbacks through the plugin point, so it
+      // Unscoped downloader. It reaches all thirty callbacks through the plugin point, so it
       // must follow that line.
       this.realPrivacyConfigDownloaderProvider = RealPrivacyConfigDownloader_Factory.create(providesPrivacyConfigServiceProvider, (Provider) realPrivacyConfigPersisterProvider, (Provider) privacyConfigCallbackPluginPoint_PluginPointProvider, (Provider) rxBasedPixelProvider);
       // The worker plugin holds the downloader provider, so a downloader is built when the plugin
@@ -26556,9 +26694,9 @@ public final class DaggerAppComponent {
       this.pproDaysUntilExpirySurveyParameterPluginProvider = SubscriptionDaysUntilExpirySurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create());
       this.pproPurchasePlatformSurveyParameterPluginProvider = SubscriptionPurchasePlatformSurveyParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
       this.pproStatusParameterPluginProvider = SubscriptionStatusParameterPlugin_Factory.create((Provider) realSubscriptionsManagerProvider);
-      // Seventeen survey parameter plugins, matching the addProvider calls. The source plugin
+      // Eighteen survey parameter plugins, matching the addProvider calls. The source plugin
       // factory is created inline with no dependencies.
-      this.setOfSurveyParameterPluginProvider = SetFactory.<SurveyParameterPlugin>builder(17, 0)
+      this.setOfSurveyParameterPluginProvider = SetFactory.<SurveyParameterPlugin>builder(18, 0)
           .addProvider(SourceSurveyParameterPlugin_Factory.create())
           .addProvider(localeSurveyParameterPluginProvider)
           .addProvider(androidVersionSurveyParameterPluginProvider)
@@ -26576,11 +26714,12 @@ public final class DaggerAppComponent {
           .addProvider(pproDaysUntilExpirySurveyParameterPluginProvider)
           .addProvider(pproPurchasePlatformSurveyParameterPluginProvider)
           .addProvider(pproStatusParameterPluginProvider)
+          .addProvider(com.calrotro.duckchat.impl.rmf.LastDuckAiUsageSurveyParameterPlugin_Factory.create((Provider) realDuckChatFeatureRepositoryProvider, (Provider) com.calrotro.common.utils.RealCurrentTimeProvider_Factory.create()))
           .build();
       this.surveyParameterProviderPluginPoint_PluginPointProvider = SurveyParameterProviderPluginPoint_PluginPoint_Factory.create(setOfSurveyParameterPluginProvider, MapFactory.emptyMapProvider());
       this.realSurveyParameterManagerProvider = RealSurveyParameterManager_Factory.create((Provider) surveyParameterProviderPluginPoint_PluginPointProvider);
       // Depends on the parameter manager on the previous line, which in turn depends on the plugin
-      // point built from the seventeen plugins.
+      // point built from the eighteen plugins.
       this.surveyActionMapperProvider = SurveyActionMapper_Factory.create(providesDispatcherProvider, (Provider) realSurveyParameterManagerProvider);
       this.navigationActionMapperProvider = NavigationActionMapper_Factory.create(bindContextProvider, (Provider) globalActivityStarterImplProvider);
       // Ten action mappers, matching the addProvider calls. This same set provider feeds both
@@ -26815,9 +26954,9 @@ public final class DaggerAppComponent {
       this.realSavedSitesSyncStoreProvider = DoubleCheck.provider(RealSavedSitesSyncStore_Factory.create(bindContextProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
       this.realSavedSitesFormFactorSyncMigrationProvider = RealSavedSitesFormFactorSyncMigration_Factory.create(syncEntitiesDaoProvider, syncRelationsDaoProvider, (Provider) realFavoritesDisplayModeSettingsRepositoryProvider);
       this.savedSitesSyncDataProvider = SavedSitesSyncDataProvider_Factory.create(providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider, (Provider) realSavedSitesSyncStoreProvider, (Provider) realSyncCryptoProvider, (Provider) realSavedSitesFormFactorSyncMigrationProvider, providesBookmarksSyncLocalValidationFeatureProvider);
-      // The sync engine reads local changes from these three data providers: credentials, settings
-      // and saved sites. The count of 3 must match.
-      this.setOfSyncableDataProvider = SetFactory.<SyncableDataProvider>builder(3, 0).addProvider(credentialsSyncDataProvider).addProvider(settingsSyncDataProvider).addProvider(savedSitesSyncDataProvider).build();
+      // The sync engine reads local changes from these four data providers: credentials, settings,
+      // saved sites and AI chats. The count of 4 must match.
+      this.setOfSyncableDataProvider = SetFactory.<SyncableDataProvider>builder(4, 0).addProvider(credentialsSyncDataProvider).addProvider(settingsSyncDataProvider).addProvider(savedSitesSyncDataProvider).addProvider(this::duckChatSyncDataManager).build();
       this.unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider = UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint_Factory.create(setOfSyncableDataProvider, MapFactory.emptyMapProvider());
       this.credentialsSyncMapperProvider = CredentialsSyncMapper_Factory.create((Provider) realSyncCryptoProvider);
       // The four merge strategies are not scoped. A new strategy is built each time its map
@@ -26854,7 +26993,7 @@ public final class DaggerAppComponent {
       this.appSavedSitesSyncNotificationBuilderProvider = AppSavedSitesSyncNotificationBuilder_Factory.create((Provider) globalActivityStarterImplProvider);
       this.appSavedSitesSyncFeatureListenerProvider = AppSavedSitesSyncFeatureListener_Factory.create(bindContextProvider, (Provider) realSavedSitesSyncStoreProvider, provideNotificationManagerCompatProvider, (Provider) appSavedSitesSyncNotificationBuilderProvider);
       this.savedSitesSyncPersisterProvider = SavedSitesSyncPersister_Factory.create((Provider) realSavedSitesSyncStoreProvider, providesSyncSavedSitesRepositoryProvider, (Provider) realSavedSitesSyncPersisterAlgorithmProvider, (Provider) realSavedSitesFormFactorSyncMigrationProvider, (Provider) appSavedSitesSyncFeatureListenerProvider);
-      this.setOfSyncableDataPersisterProvider = SetFactory.<SyncableDataPersister>builder(3, 0).addProvider(credentialsSyncDataPersisterProvider).addProvider(settingsSyncDataPersisterProvider).addProvider(savedSitesSyncPersisterProvider).build();
+      this.setOfSyncableDataPersisterProvider = SetFactory.<SyncableDataPersister>builder(4, 0).addProvider(credentialsSyncDataPersisterProvider).addProvider(settingsSyncDataPersisterProvider).addProvider(savedSitesSyncPersisterProvider).addProvider(this::duckChatSyncDataManager).build();
       this.unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider = UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint_Factory.create(setOfSyncableDataPersisterProvider, MapFactory.emptyMapProvider());
       this.setOfSyncEngineLifecycleProvider = SetFactory.<SyncEngineLifecycle>builder(1, 0).addProvider(realSyncUnavailableRepositoryProvider).build();
       this.syncEngineLifecycle_PluginPointProvider = SyncEngineLifecycle_PluginPoint_Factory.create(setOfSyncEngineLifecycleProvider, MapFactory.emptyMapProvider());
@@ -26866,9 +27005,9 @@ public final class DaggerAppComponent {
       this.subscriptionsCheckWorker_WorkerInjectorPluginProvider = SubscriptionsCheckWorker_WorkerInjectorPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, workManagerProvider);
       this.tokenRefreshWorker_WorkerInjectorPluginProvider = TokenRefreshWorker_WorkerInjectorPlugin_Factory.create(workManagerProvider, (Provider) realSubscriptionsManagerProvider);
       // Registry of every worker this component can inject. A worker whose plugin is missing from
-      // this set cannot be built by the worker factory. The builder count of 49 must equal the
+      // this set cannot be built by the worker factory. The builder count of 50 must equal the
       // number of addProvider lines below.
-      this.setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(49, 0)
+      this.setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(50, 0)
       .addProvider(appConfigurationWorker_WorkerInjectorPluginProvider)
       .addProvider(httpErrorDailyReportingWorker_WorkerInjectorPluginProvider)
       .addProvider(trackersDbCleanerWorker_WorkerInjectorPluginProvider)
@@ -26901,7 +27040,7 @@ public final class DaggerAppComponent {
       .addProvider(fileDownloadWorker_WorkerInjectorPluginProvider)
       .addProvider(dataRemovalAdClickWorker_WorkerInjectorPluginProvider)
       .addProvider(adClickDailyReportingWorker_WorkerInjectorPluginProvider)
-      .addProvider((Provider) com.calrotro.adblocking.impl.ScriptletDownloadWorker_WorkerInjectorPlugin_Factory.create((Provider) com.calrotro.adblocking.impl.domain.RealScriptletUpdater_Factory.create((Provider) com.calrotro.adblocking.impl.RealAdBlockingExtensionRepository_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDaoFactory.create(DoubleCheck.provider(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDatabaseFactory.create(roomDatabaseProviderImplProvider)))), (Provider) com.calrotro.adblocking.impl.RealScriptletDownloader_Factory.create(apiOkHttpClientProvider, providesDispatcherProvider), (Provider) com.calrotro.adblocking.impl.domain.RealScriptletSignatureValidator_Factory.create((Provider) com.calrotro.adblocking.impl.domain.RealPublicKeyProvider_Factory.create()), (Provider) rxBasedPixelProvider), (Provider) adBlockingExtensionFeatureProvider, providesDispatcherProvider))
+      .addProvider((Provider) com.calrotro.adblocking.impl.ScriptletDownloadWorker_WorkerInjectorPlugin_Factory.create((Provider) com.calrotro.adblocking.impl.domain.RealScriptletUpdater_Factory.create((Provider) com.calrotro.adblocking.impl.RealAdBlockingExtensionRepository_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingExtensionDaoFactory.create(adBlockingExtensionDatabaseProvider())), (Provider) com.calrotro.adblocking.impl.RealScriptletDownloader_Factory.create(apiOkHttpClientProvider, providesDispatcherProvider), (Provider) com.calrotro.adblocking.impl.domain.RealScriptletSignatureValidator_Factory.create((Provider) com.calrotro.adblocking.impl.domain.RealPublicKeyProvider_Factory.create()), (Provider) rxBasedPixelProvider), (Provider) adBlockingExtensionFeatureProvider, providesDispatcherProvider))
       .addProvider(firstPartyCookiesModifierWorker_WorkerInjectorPluginProvider)
       .addProvider(networkProtectionStatusReportingWorker_WorkerInjectorPluginProvider)
       .addProvider(netpSubscriptionCheckWorker_WorkerInjectorPluginProvider)
@@ -26918,6 +27057,7 @@ public final class DaggerAppComponent {
       .addProvider(subscriptionsCheckWorker_WorkerInjectorPluginProvider)
       .addProvider(tokenRefreshWorker_WorkerInjectorPluginProvider)
       .addProvider(this::defaultBrowserChangedSurveyWorker_WorkerInjectorPlugin)
+      .addProvider(() -> com.calrotro.app.statistics.wideevents.CompletedWideEventsWorker_WorkerInjectorPlugin_Factory.newInstance(this::completedWideEventsProcessor))
       .build();
       // The plugin point exposes the worker set to the worker factory. Its map side is empty.
       this.workerInjectorPlugin_PluginPointProvider = WorkerInjectorPlugin_PluginPoint_Factory.create(setOfWorkerInjectorPluginProvider, MapFactory.emptyMapProvider());
@@ -26935,10 +27075,10 @@ public final class DaggerAppComponent {
       // environment store.
       this.providesSyncInternalEnvStoreProvider = DoubleCheck.provider(SyncStoreModule_ProvidesSyncInternalEnvStoreFactory.create(bindContextProvider));
       this.syncInternalEnvInterceptorProvider = SyncInternalEnvInterceptor_Factory.create(providesSyncInternalEnvStoreProvider);
-      // Every API interceptor plugin, eight in total to match the builder count. The
+      // Every API interceptor plugin, nine in total to match the builder count. The
       // malicious-site interceptor has no dependencies, so its factory is created inline. Each
       // get() of this set builds the unscoped interceptors again.
-      this.setOfApiInterceptorPluginProvider = SetFactory.<ApiInterceptorPlugin>builder(8, 0).addProvider(blockListInterceptorApiPluginProvider).addProvider(MaliciousSiteProtectionRequestInterceptor_Factory.create()).addProvider(appTPBlockListInterceptorApiPluginProvider).addProvider(netpControllerRequestInterceptorProvider).addProvider(syncGzipInterceptorProvider).addProvider(syncInvalidTokenInterceptorProvider).addProvider(syncServerUnavailableInterceptorProvider).addProvider(syncInternalEnvInterceptorProvider).build();
+      this.setOfApiInterceptorPluginProvider = SetFactory.<ApiInterceptorPlugin>builder(9, 0).addProvider(blockListInterceptorApiPluginProvider).addProvider(MaliciousSiteProtectionRequestInterceptor_Factory.create()).addProvider(appTPBlockListInterceptorApiPluginProvider).addProvider(netpControllerRequestInterceptorProvider).addProvider(syncGzipInterceptorProvider).addProvider(syncInvalidTokenInterceptorProvider).addProvider(syncServerUnavailableInterceptorProvider).addProvider(syncInternalEnvInterceptorProvider).addProvider(com.calrotro.pir.impl.service.PirAuthInterceptor_Factory.create((Provider) realSubscriptionsProvider)).build();
       // Wraps the interceptor set for the network layer. As with the other plugin points, the
       // keyed map is empty.
       this.apiInterceptorPluginPoint_PluginPointProvider = ApiInterceptorPluginPoint_PluginPoint_Factory.create(setOfApiInterceptorPluginProvider, MapFactory.emptyMapProvider());
@@ -27112,16 +27252,17 @@ public final class DaggerAppComponent {
       blockListPixelsPluginProvider = BlockListPixelsPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider);
       senseOfProtectionPixelsPluginProvider = DoubleCheck.provider(SenseOfProtectionPixelsPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider));
       reactivateUsersPixelsPluginProvider = DoubleCheck.provider(ReactivateUsersPixelsPlugin_Factory.create(providesReactivateUsersTogglesProvider));
-      // The builder arguments give 9 metric pixel plugins, matching the addProvider calls. Five of
-      // them are assigned on the lines just above and must stay before this statement. The other
-      // four come from fields that must already be non-null when this method runs.
-      metricPixelInterceptorProvider = MetricPixelInterceptor_Factory.create(experimentMetricsPixelPluginPoint_PluginPointProvider = ExperimentMetricsPixelPluginPoint_PluginPoint_Factory.create(setOfMetricsPixelPluginProvider = SetFactory.<MetricsPixelPlugin>builder(9,
+      // The builder arguments give 11 metric pixel plugins, matching the addProvider calls. Five of
+      // them are assigned on the lines just above and must stay before this statement. Five others
+      // come from fields that must already be non-null when this method runs.
+      metricPixelInterceptorProvider = MetricPixelInterceptor_Factory.create(experimentMetricsPixelPluginPoint_PluginPointProvider = ExperimentMetricsPixelPluginPoint_PluginPoint_Factory.create(setOfMetricsPixelPluginProvider = SetFactory.<MetricsPixelPlugin>builder(11,
           0).addProvider(onboardingHomeScreenWidgetPixelsPluginProvider)
           .addProvider(postCtaExperiencePixelsPluginProvider).addProvider(blockListPixelsPluginProvider)
           .addProvider(defaultBrowserPromptsExperimentMetricsProvider)
           .addProvider(senseOfProtectionPixelsPluginProvider).addProvider(appTpTDSPixelsPluginProvider)
           .addProvider(appUseMetricPixelsPluginProvider).addProvider(searchMetricPixelsPluginProvider)
-          .addProvider(reactivateUsersPixelsPluginProvider).build(), MapFactory.emptyMapProvider()),
+          .addProvider(reactivateUsersPixelsPluginProvider).addProvider(duckAiPromptSentMetricPixelsPluginProvider)
+          .addProvider(com.calrotro.duckchat.impl.pixel.DuckAiNewChatMetricPixelsPlugin_Factory.create((Provider) realFeatureTogglesInventoryProvider)).build(), MapFactory.emptyMapProvider()),
           (Provider) realMetricsPixelStoreProvider);
       netpCohortPixelInterceptorProvider = NetpCohortPixelInterceptor_Factory.create((Provider) realNetpCohortStoreProvider, providesOkHttpInterceptorRefactorFeatureProvider);
       // AuthInterceptor depends on realSubscriptionsManagerProvider, which is only filled further
@@ -27404,13 +27545,10 @@ public final class DaggerAppComponent {
       return realDuckAiModelManagerHolder;
     }
 
-    private Provider<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> aiChatBrowserToolsFeatureHolder;
+    private final DelegateFactory<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> aiChatBrowserToolsFeatureHolder = new DelegateFactory<>();
 
     /** The AI chat browser tools' remote flags, one instance over their own toggle store. */
     private Provider<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> providesAiChatBrowserToolsFeatureProvider() {
-      if (aiChatBrowserToolsFeatureHolder == null) {
-        aiChatBrowserToolsFeatureHolder = DoubleCheck.provider(() -> com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_ProxyModule.INSTANCE.providesAiChatBrowserToolsFeature(new com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_RemoteFeature(com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), DoubleCheck.lazy(aiChatBrowserToolsFeatureHolder), realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()), realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()));
-      }
       return aiChatBrowserToolsFeatureHolder;
     }
 
@@ -27940,10 +28078,10 @@ public final class DaggerAppComponent {
             runtimeChecksContentScopeConfigPluginProvider = RuntimeChecksContentScopeConfigPlugin_Factory.create(provideRuntimeChecksRepositoryProvider);
             webCompatContentScopeConfigPluginProvider = WebCompatContentScopeConfigPlugin_Factory.create(provideWebCompatRepositoryProvider);
             breakageReportingContentScopeConfigPluginProvider = BreakageReportingContentScopeConfigPlugin_Factory.create(provideBreakageReportingRepositoryProvider);
-            // builder(19, 0) sizes for the nineteen addProvider calls below and for no collection
+            // builder(21, 0) sizes for the twenty-one addProvider calls below and for no collection
             // providers. The first number should be kept equal to the number of plugins added. Any
             // new plugin has its field assigned above this line or its factory created inline.
-            contentScopeConfigPluginPoint_PluginPointProvider = ContentScopeConfigPluginPoint_PluginPoint_Factory.create(setOfContentScopeConfigPluginProvider = SetFactory.<ContentScopeConfigPlugin>builder(19,
+            contentScopeConfigPluginPoint_PluginPointProvider = ContentScopeConfigPluginPoint_PluginPoint_Factory.create(setOfContentScopeConfigPluginProvider = SetFactory.<ContentScopeConfigPlugin>builder(21,
                     0).addProvider(accessibilityForcedZoomContentScopeConfigPluginProvider)
                     .addProvider(duckPlayerContentScopeConfigPluginProvider)
                     .addProvider(gpcContentScopeConfigPluginProvider)
@@ -27962,7 +28100,9 @@ public final class DaggerAppComponent {
                     .addProvider(breakageReportingContentScopeConfigPluginProvider)
                     .addProvider(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeatureConfigPlugin_Factory.create(com.calrotro.contentscopeprivacyfeatures.impl.generated.BrowserUiLockContentScopePrivacyFeatureRepository_Factory.create((Provider) sharedPreferencesProviderImplProvider, providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
                     .addProvider(com.calrotro.contentscopescripts.impl.features.pagecontext.PageContextContentScopeConfigPlugin_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.RealPageContextRepository_Factory.create((Provider) com.calrotro.contentscopescripts.impl.features.pagecontext.store.RealPageContextStore_Factory.create((Provider) sharedPreferencesProviderImplProvider), providesDispatcherProvider, applicationCoroutineScopeProvider, providerIsMainProcessProvider)))
-                    .addProvider(com.calrotro.eventhub.impl.webevents.WebEventsContentScopeConfigPlugin_Factory.create((Provider) realWebEventsDataStoreProvider())).build(),
+                    .addProvider(com.calrotro.eventhub.impl.webevents.WebEventsContentScopeConfigPlugin_Factory.create((Provider) realWebEventsDataStoreProvider()))
+                    .addProvider(com.calrotro.webdetection.impl.WebDetectionContentScopeConfigPlugin_Factory.create((Provider) webDetectionDataStoreProvider()))
+                    .addProvider(com.calrotro.webinterferencedetection.impl.WebInterferenceDetectionContentScopeConfigPlugin_Factory.create((Provider) webInterferenceDetectionDataStoreProvider())).build(),
                     MapFactory.emptyMapProvider());
             // The JS reader is scoped, so the script content is handled by one shared reader.
             realContentScopeJSReaderProvider = DoubleCheck.provider(RealContentScopeJSReader_Factory.create());
@@ -29084,11 +29224,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Twenty-one distinct handler instances. ImmutableSet.Builder drops elements that are equal under equals
+     * Twenty-two distinct handler instances. ImmutableSet.Builder drops elements that are equal under equals
      * and throws NullPointerException on a null element.
      */
     private Set<ContentScopeJsMessageHandlersPlugin> setOfContentScopeJsMessageHandlersPlugin() {
-      return ImmutableSet.<ContentScopeJsMessageHandlersPlugin>builderWithExpectedSize(21).add(new DuckChatContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new DuckPlayerContentScopeJsMessageHandler(), new WebCompatContentScopeJsMessageHandler(), new SubscriptionsContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new BreakageContentScopeJsMessageHandler())
+      return ImmutableSet.<ContentScopeJsMessageHandlersPlugin>builderWithExpectedSize(22).add(new DuckChatContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new DuckPlayerContentScopeJsMessageHandler(), new WebCompatContentScopeJsMessageHandler(), new SubscriptionsContentScopeJsMessageHandler(appComponentImpl.duckAiHostProviderProvider.get()), new BreakageContentScopeJsMessageHandler())
           .add(new com.calrotro.duckchat.impl.contextual.PageContextContentScopeJSMessageHandler())
           .add(new com.calrotro.duckchat.impl.messaging.IsNativeDuckAiEnabledHandler(appComponentImpl.realDuckChatProvider.get()))
           .add(new com.calrotro.duckchat.impl.messaging.ClearMigrationDataHandler(appComponentImpl.inMemoryStandaloneStoreProvider().get(), appComponentImpl.duckAiHostProviderProvider.get()))
@@ -29104,6 +29244,11 @@ public final class DaggerAppComponent {
           .add(new com.calrotro.settings.impl.serpsettings.messaging.GetNativeSettingsHandler(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), serpSettingsFeature(), new com.calrotro.settings.impl.serpsettings.store.SerpSettingsPrefsDataStore(com.calrotro.settings.impl.serpsettings.di.SerpSettingsDataStoreModule.INSTANCE.provideSerpSettingsDataStore(appComponentImpl.bindContextProvider.get()), appComponentImpl.rxBasedPixelProvider.get())))
           .add(new com.calrotro.settings.impl.serpsettings.messaging.UpdateNativeSettingsHandler(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), serpSettingsFeature(), new com.calrotro.settings.impl.serpsettings.store.SerpSettingsPrefsDataStore(com.calrotro.settings.impl.serpsettings.di.SerpSettingsDataStoreModule.INSTANCE.provideSerpSettingsDataStore(appComponentImpl.bindContextProvider.get()), appComponentImpl.rxBasedPixelProvider.get())))
           .add(new com.calrotro.eventhub.impl.EventHubContentScopeJsMessageHandler(appComponentImpl.realEventHubPixelManagerProvider().get()))
+          .add(new com.calrotro.duckchat.store.impl.handler.DuckAiNativeStorageJsMessageHandler(com.calrotro.duckchat.store.impl.RealDuckAiBridgeStorageProviderModule.INSTANCE.provideStorageProvider(
+              com.calrotro.duckchat.store.impl.DuckAiBridgeModule.INSTANCE.provideRegularStorage(appComponentImpl.duckAiBridgeDatabaseProvider.get().settingsDao(), appComponentImpl.duckAiBridgeDatabaseProvider.get().chatsDao(), appComponentImpl.duckAiBridgeDatabaseProvider.get().fileMetaDao(), DoubleCheck.lazy(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFilesDirFactory.create(appComponentImpl.bindContextProvider))),
+              com.calrotro.duckchat.store.impl.DuckAiBridgeModule.INSTANCE.provideFireStorage(appComponentImpl.fireModeDuckAiDatabaseProvider.get().settingsDao(), appComponentImpl.fireModeDuckAiDatabaseProvider.get().chatsDao(), appComponentImpl.fireModeDuckAiDatabaseProvider.get().fileMetaDao(), DoubleCheck.lazy(com.calrotro.duckchat.store.impl.DuckAiBridgeModule_ProvideFireFilesDirFactory.create(appComponentImpl.bindContextProvider)))),
+              appComponentImpl.duckAiHostProviderProvider.get(), new com.calrotro.duckchat.store.impl.DuckAiMigrationPrefs(appComponentImpl.bindContextProvider.get()),
+              new com.calrotro.duckchat.impl.pixel.RealDuckAiNativeStoragePixels(appComponentImpl.rxBasedPixelProvider.get()), appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode()))
           .add(new com.calrotro.sync.impl.messaging.GetScopedSyncAuthTokenHandler(appComponentImpl.syncServiceRemoteProvider.get(), appComponentImpl.providesSyncStoreProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.realSyncPixelsProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
           .build();
     }
@@ -30941,19 +31086,11 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private Provider<com.calrotro.settings.api.SerpSettingsFeature> serpSettingsFeatureProvider;
-
     /**
-     * The search settings feature over its remote-feature store, built on first use.
+     * The app's one search settings feature, over its remote-feature store.
      */
     private com.calrotro.settings.api.SerpSettingsFeature serpSettingsFeature() {
-      if (serpSettingsFeatureProvider == null) {
-        DelegateFactory<com.calrotro.settings.api.SerpSettingsFeature> feature = new DelegateFactory<>();
-        Provider<com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_RemoteFeature> remoteFeature = DoubleCheck.provider(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_RemoteFeature_Factory.create(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), feature, (Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.variantManagerImplProvider, appComponentImpl.bindContextProvider));
-        DelegateFactory.setDelegate(feature, DoubleCheck.provider(com.calrotro.settings.impl.serpsettings.SerpSettingsFeatureCodeGenTrigger_ProxyModule_ProvidesSerpSettingsFeatureFactory.create((Provider) remoteFeature, (Provider) appComponentImpl.realFeatureTogglesCallbackProvider, (Provider) appComponentImpl.realAppBuildConfigProvider, (Provider) appComponentImpl.variantManagerImplProvider)));
-        serpSettingsFeatureProvider = feature;
-      }
-      return serpSettingsFeatureProvider.get();
+      return appComponentImpl.serpSettingsFeatureProvider.get();
     }
 
     private com.calrotro.app.email.ui.EmailWebViewActivity injectEmailWebViewActivity(com.calrotro.app.email.ui.EmailWebViewActivity instance) {
@@ -31526,28 +31663,10 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private static AppComponentImpl adBlockingSessionStoreOwner;
-
-        private static Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> adBlockingSessionStoreHolder;
-
-        /**
-         * The session store is one instance per app component (@SingleInstanceIn(AppScope)),
-         * created on first use.
-         */
-        private Provider<com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore> adBlockingSessionStoreProvider() {
-            synchronized (ActivityComponentImpl.class) {
-                if (adBlockingSessionStoreOwner != appComponentImpl) {
-                    adBlockingSessionStoreOwner = appComponentImpl;
-                    adBlockingSessionStoreHolder = DoubleCheck.provider(com.calrotro.adblocking.impl.store.RealAdBlockingSessionStore_Factory.create());
-                }
-                return adBlockingSessionStoreHolder;
-            }
-        }
-
         @SuppressWarnings("unchecked")
         private Provider<com.calrotro.adblocking.impl.ui.AdBlockingSettingsViewModel_ViewModelFactory> adBlockingSettingsViewModel_ViewModelFactoryProvider() {
             Provider repository = com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_Factory.create((Provider) com.calrotro.adblocking.impl.store.RealAdBlockingUserPreferences_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingDataStoreFactory.create(appComponentImpl.bindContextProvider)));
-            Provider sessionStore = adBlockingSessionStoreProvider();
+            Provider sessionStore = appComponentImpl.adBlockingSessionStoreProvider();
             return com.calrotro.adblocking.impl.ui.AdBlockingSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.adblocking.impl.ui.AdBlockingSettingsViewModel_Factory.create(
                     (Provider) com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) appComponentImpl.adBlockingExtensionFeatureProvider, repository, sessionStore, appComponentImpl.applicationCoroutineScopeProvider),
                     (Provider) appComponentImpl.adBlockingExtensionFeatureProvider, repository, sessionStore, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckPlayerProvider));
@@ -31563,32 +31682,12 @@ public final class DaggerAppComponent {
             com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectAppBuildConfig(instance,
                     appComponentImpl.realAppBuildConfig());
             com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectImportJourney(instance,
-                    realImportGoogleBookmarksJourney());
+                    appComponentImpl.importGoogleBookmarksJourneyProvider().get());
             com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectEdgeToEdgeProvider(instance,
                     appComponentImpl.realEdgeToEdgeProvider());
             com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_MembersInjector.injectEdgeToEdgeHandler(instance,
                     new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
             return instance;
-        }
-
-        private static AppComponentImpl importGoogleBookmarksJourneyOwner;
-
-        private static Provider<com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney> importGoogleBookmarksJourneyProvider;
-
-        /**
-         * The journey is one instance per app component (@SingleInstanceIn(AppScope)), created on
-         * first use: it keeps the flow's start time across activity instances.
-         */
-        private com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney realImportGoogleBookmarksJourney() {
-            synchronized (ActivityComponentImpl.class) {
-                if (importGoogleBookmarksJourneyOwner != appComponentImpl) {
-                    importGoogleBookmarksJourneyOwner = appComponentImpl;
-                    importGoogleBookmarksJourneyProvider = DoubleCheck.provider(com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksJourney_Factory.create(
-                            (Provider) SystemCurrentTimeProvider_Factory.create(), (Provider) appComponentImpl.rxBasedPixelProvider,
-                            (Provider) com.calrotro.autofill.impl.importing.takeout.webflow.journey.RealImportGoogleBookmarksDurationBucketing_Factory.create()));
-                }
-                return importGoogleBookmarksJourneyProvider.get();
-            }
         }
 
         /**

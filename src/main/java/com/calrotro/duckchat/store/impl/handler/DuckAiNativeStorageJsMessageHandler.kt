@@ -16,6 +16,8 @@ import com.calrotro.js.messaging.api.JsMessaging
 import com.squareup.anvil.annotations.ContributesMultibinding
 import java.util.Base64
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -45,7 +47,8 @@ class DuckAiNativeStorageJsMessageHandler @Inject constructor(
 
         override fun process(jsMessage: JsMessage, jsMessaging: JsMessaging, jsMessageCallback: JsMessageCallback?) {
             if (jsMessage.method !in methods) return
-            val result = runCatching { handle(jsMessage.method, jsMessage.params) }.getOrElse {
+            // Handlers run on the main thread, where the storage's database refuses to be read.
+            val result = runCatching { runBlocking(Dispatchers.IO) { handle(jsMessage.method, jsMessage.params) } }.getOrElse {
                 pixels.fireStorageError(jsMessage.method)
                 JSONObject().put("ok", false).put("reason", it.message ?: it.javaClass.simpleName)
             }

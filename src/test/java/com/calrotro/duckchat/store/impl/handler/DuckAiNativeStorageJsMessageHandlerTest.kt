@@ -32,8 +32,8 @@ class DuckAiNativeStorageJsMessageHandlerTest {
     @get:Rule val folder = TemporaryFolder()
 
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    private val regularDb = Room.inMemoryDatabaseBuilder(context, DuckAiBridgeDatabase::class.java).allowMainThreadQueries().build()
-    private val fireDb = Room.inMemoryDatabaseBuilder(context, FireModeDuckAiDatabase::class.java).allowMainThreadQueries().build()
+    private val regularDb = Room.inMemoryDatabaseBuilder(context, DuckAiBridgeDatabase::class.java).build()
+    private val fireDb = Room.inMemoryDatabaseBuilder(context, FireModeDuckAiDatabase::class.java).build()
     private val storageProvider by lazy {
         val regularDir = folder.newFolder("regular")
         val fireDir = folder.newFolder("fire")
