@@ -256,7 +256,7 @@ public class AndroidBuild {
         Map<String, Set<String>> present = resourcesPresent(project.resolve("src/main/res"));
         Map<String, String> pins = new TreeMap<>();
         Set<String> ids = new TreeSet<>();
-        Pattern field = Pattern.compile("public static final int (\\w+) = (0x[0-9a-fA-F]+);");
+        Pattern field = Pattern.compile("public static final int (\\w+) = (0x[0-9a-fA-F]+|\\d+);");
         Set<String> usedValues = new HashSet<>();
         try (Stream<Path> s = Files.walk(src)) {
             for (Path f : (Iterable<Path>) s.filter(p -> p.getFileName().toString().matches("R\\$\\w+\\.java")).sorted()::iterator) {
@@ -265,9 +265,11 @@ public class AndroidBuild {
                 Matcher m = field.matcher(Files.readString(f));
                 while (m.find()) {
                     String key = type + "/" + m.group(1);
+                    // Some pieces give their ids in decimal; public.xml takes them in hex.
+                    String value = m.group(2).startsWith("0x") ? m.group(2) : String.format("0x%08x", Long.parseLong(m.group(2)));
                     boolean exists = type.equals("id") || present.getOrDefault(type, Set.of()).contains(m.group(1));
-                    if (!exists || pins.containsKey(key) || !usedValues.add(m.group(2))) continue;
-                    pins.put(key, m.group(2));
+                    if (!exists || pins.containsKey(key) || !usedValues.add(value)) continue;
+                    pins.put(key, value);
                     if (type.equals("id")) ids.add(m.group(1));
                 }
             }

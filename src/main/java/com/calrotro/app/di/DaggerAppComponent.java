@@ -15816,8 +15816,10 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectFileChooserIntentBuilder(instance, new FileChooserIntentBuilder());
       BrowserTabFragment_MembersInjector.injectFileDownloader(instance, appComponentImpl.fileDownloader());
       BrowserTabFragment_MembersInjector.injectWebViewSessionStorage(instance, appComponentImpl.webViewSessionStorageProvider.get());
-      BrowserTabFragment_MembersInjector.injectRequestInterceptor(instance, appComponentImpl.requestInterceptor());
-      BrowserTabFragment_MembersInjector.injectRequestFilterer(instance, appComponentImpl.requestFiltererImpl());
+      // The tab registers its pages with the same filterer that its request interceptor asks.
+      RequestFiltererImpl requestFilterer = appComponentImpl.requestFiltererImpl();
+      BrowserTabFragment_MembersInjector.injectRequestInterceptor(instance, appComponentImpl.requestInterceptor(requestFilterer));
+      BrowserTabFragment_MembersInjector.injectRequestFilterer(instance, requestFilterer);
       BrowserTabFragment_MembersInjector.injectTabVisitedSitesRepository(instance, new com.calrotro.app.fire.store.RealTabVisitedSitesRepository(appComponentImpl.sharedPreferencesProviderImplProvider.get()));
       BrowserTabFragment_MembersInjector.injectShortcutBuilder(instance, new ShortcutBuilder());
       BrowserTabFragment_MembersInjector.injectClipboardManager(instance, appComponentImpl.clipboardManager());
@@ -21145,9 +21147,13 @@ public final class DaggerAppComponent {
     }
 
     private Set<SyncEngineLifecycle> setOfSyncEngineLifecycle() {
-      // The unavailable-repository is the only lifecycle entry. A null from its provider makes
-      // ImmutableSet.of throw NullPointerException.
-      return ImmutableSet.<SyncEngineLifecycle>of(realSyncUnavailableRepositoryProvider.get());
+      // A null from the unavailable-repository's provider makes ImmutableSet.of throw
+      // NullPointerException.
+      return ImmutableSet.<SyncEngineLifecycle>of(realSyncUnavailableRepositoryProvider.get(), realNewLoginNotifier());
+    }
+
+    private com.calrotro.sync.impl.auditlog.RealNewLoginNotifier realNewLoginNotifier() {
+      return new com.calrotro.sync.impl.auditlog.RealNewLoginNotifier(bindContextProvider.get(), provideNotificationManagerCompatProvider.get(), new com.calrotro.sync.impl.auditlog.RealAuditLogCheckStateStore(sharedPreferencesProviderImplProvider.get(), providesDispatcherProvider.get()), new com.calrotro.sync.impl.auditlog.RealLoginAuditLogFeature(providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), globalActivityStarterImplProvider.get(), new com.calrotro.sync.impl.auditlog.RealNewLoginNotificationSetting(sharedPreferencesProviderImplProvider.get(), providesDispatcherProvider.get()), providesDispatcherProvider.get());
     }
 
     private SyncEngineLifecycle_PluginPoint syncEngineLifecycle_PluginPoint() {
@@ -21445,7 +21451,7 @@ public final class DaggerAppComponent {
      * provider and factory must return non-null.
      */
     private Set<MainProcessLifecycleObserver> setOfMainProcessLifecycleObserver() {
-      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()), com.calrotro.common.ui.store.AppBrandDesignUpdatePreWarmObserver_Factory.newInstance(appBrandDesignUpdateTogglesProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), subscriptionRebrandingFeatureToggleImplProvider().get(), com.calrotro.subscriptions.impl.pixels.PaywallNotSeenScheduler_Factory.newInstance(workManagerProvider.get(), paywallMetricsManagerProvider.get(), providesPrivacyProFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), com.calrotro.sync.impl.autorestore.SyncAutoRestoreAccountDisabledObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesSyncStoreProvider.get(), realSyncAutoRestoreManagerProvider.get(), providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.newInstance(bindContextProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), realAppBuildConfig(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), duckChatVoiceNotificationActionReceiverProvider().get(), realAdBlockingExtensionConfigProviderProvider().get(), com.calrotro.adblocking.impl.ScriptletDownloadWorkerScheduler_Factory.newInstance(workManagerProvider.get(), realAdBlockingExtensionConfigProviderProvider().get(), adBlockingExtensionFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), realContingencyMessageHandlerProvider().get(), com.calrotro.feature.toggles.impl.MetricsPixelExtensionProviderObserver_Factory.newInstance(com.calrotro.feature.toggles.impl.RealMetricsPixelSender_Factory.newInstance(rxBasedPixelProvider.get(), realMetricsPixelStoreProvider.get(), providesDispatcherProvider.get())), adBlockingStateReporter(), com.calrotro.remote.messaging.impl.modal.evaluator.ModalSurfaceLifecycleObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), com.calrotro.remote.messaging.impl.store.ModalSurfaceStoreImpl_Factory.newInstance(com.calrotro.remote.messaging.impl.di.ModalSurfaceStoreModule.INSTANCE.provideModalSurfaceStore(bindContextProvider.get()), providesDispatcherProvider.get())), modalEvaluatorCoordinatorProvider().get(), pirDataUpdateObserver(), completedWideEventsProcessor(), com.calrotro.eventhub.impl.EventHubLifecycleObserver_Factory.newInstance(realEventHubPixelManagerProvider().get()), syncDevicesAttributeMetric(), subscriptionStatusAttributedMetricProvider().get());
+      return ImmutableSet.<MainProcessLifecycleObserver>of(provideAppConfigurationSyncerProvider.get(), realFireModeAvailabilityProvider.get(), realAttributedMetricsStateProvider.get(), provideAppShortcutCreatorObserver(), provideDeviceShieldNotificationScheduler(), provideVpnServiceHeartbeatMonitor(), provideDeviceShieldStatusReporting(), provideNetworkProtectionStatusReporting(), defaultBrowserObserverProvider.get(), dataClearerForegroundAppRestartPixelObserverProvider.get(), appEnjoymentManagerObserverProvider.get(), fireAnimationLoader(), userStateReporter(), enqueuedPixelWorkerProvider.get(), resourceSurrogateLoader(), realWebViewHttpAuthStoreProvider.get(), trackerDataLoader(), httpErrorDailyReportingWorkerScheduler(), androidWorkSchedulerProvider.get(), widgetAddedReceiverProvider.get(), notificationRegistrar(), appDaysUsedRecorderProvider.get(), migrationLifecycleObserverProvider.get(), defaultBrowserPromptsExperimentImplProvider.get(), dailyPixelSender(), processCreationMainPixelSenderProvider.get(), duckChatDailyPixelSender(), maliciousSiteProtectionFiltersUpdateWorkerSchedulerProvider.get(), maliciousSiteProtectionHashPrefixesUpdateWorkerSchedulerProvider.get(), historyDeletionWorkerProvider.get(), autofillGracePeriodLifecycleObserverProvider.get(), autofillDeviceCapabilityReporter(), autofillServiceLifecycleObserver(), autofillServiceStatusLifecycleObserver(), remoteDomainTargetAppDataDownloader(), importPasswordsUserJourneyLifecycleObserverProvider.get(), disablePromptCredentialsObserver(), credentialsSyncDataObserver(), atbInitializerProvider.get(), offlinePixelScheduler(), rxPixelSenderProvider.get(), appTrackerListUpdateWorkerScheduler(), deviceShieldNotificationsDebugReceiverRegister(), androidLogcatLoggerRegistrar(), localPrivacyConfigObserverProvider.get(), privacyConfigDownloadWorkerSchedulerProvider.get(), nativeCrashInitProvider.get(), privacyProtectionsPopupDomainsCleanupWorkerScheduler(), remoteMessagingConfigDownloadScheduler(), fileDownloadNotificationActionReceiverProvider.get(), dataRemovalAdClickWorkerScheduler(), adClickDailyReportingWorkerScheduler(), firstPartyCookiesModifierWorkerSchedulerProvider.get(), redditBlockWorkaround(), vpnCallStateReceiver(), fingerprintProtectionSeedWorkerSchedulerProvider.get(), httpsUpgraderImplProvider.get(), deviceAuthenticationGracePeriodLifecycleObserverProvider.get(), syncAccountDisabledObserver(), syncDailyReportingWorkerScheduler(), appLifecycleSyncObserver(), syncBackgroundWorkerScheduler(), settingsSyncDataObserver(), savedSitesDataCleaner(), savedSitesSyncDataObserver(), cleanupBrokenSiteLastSentReportWorkerScheduler(), realSubscriptionsChecker(), subscriptionFeaturesFetcher(), realPlayBillingManagerProvider.get(), realSerpPromo(), appInstallSharedPreferences(), tabsDbSanitizerProvider.get(), favoritesObserverProvider.get(), com.calrotro.app.browser.defaultbrowsing.DefaultBrowserChangedSurveyWorkerScheduler_Factory.newInstance(workManagerProvider.get()), com.calrotro.common.ui.store.AppBrandDesignUpdatePreWarmObserver_Factory.newInstance(appBrandDesignUpdateTogglesProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), subscriptionRebrandingFeatureToggleImplProvider().get(), com.calrotro.subscriptions.impl.pixels.PaywallNotSeenScheduler_Factory.newInstance(workManagerProvider.get(), paywallMetricsManagerProvider.get(), providesPrivacyProFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), com.calrotro.sync.impl.autorestore.SyncAutoRestoreAccountDisabledObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesSyncStoreProvider.get(), realSyncAutoRestoreManagerProvider.get(), providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), com.calrotro.app.browser.pdf.PdfHandlerComponentToggler_Factory.newInstance(bindContextProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), realAppBuildConfig(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), duckChatVoiceNotificationActionReceiverProvider().get(), realAdBlockingExtensionConfigProviderProvider().get(), com.calrotro.adblocking.impl.ScriptletDownloadWorkerScheduler_Factory.newInstance(workManagerProvider.get(), realAdBlockingExtensionConfigProviderProvider().get(), adBlockingExtensionFeatureProvider.get(), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()), realContingencyMessageHandlerProvider().get(), com.calrotro.feature.toggles.impl.MetricsPixelExtensionProviderObserver_Factory.newInstance(com.calrotro.feature.toggles.impl.RealMetricsPixelSender_Factory.newInstance(rxBasedPixelProvider.get(), realMetricsPixelStoreProvider.get(), providesDispatcherProvider.get())), adBlockingStateReporter(), com.calrotro.remote.messaging.impl.modal.evaluator.ModalSurfaceLifecycleObserver_Factory.newInstance(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), com.calrotro.remote.messaging.impl.store.ModalSurfaceStoreImpl_Factory.newInstance(com.calrotro.remote.messaging.impl.di.ModalSurfaceStoreModule.INSTANCE.provideModalSurfaceStore(bindContextProvider.get()), providesDispatcherProvider.get())), modalEvaluatorCoordinatorProvider().get(), pirDataUpdateObserver(), completedWideEventsProcessor(), com.calrotro.eventhub.impl.EventHubLifecycleObserver_Factory.newInstance(realEventHubPixelManagerProvider().get()), syncDevicesAttributeMetric(), subscriptionStatusAttributedMetricProvider().get(), modelsManifestScheduler(), languagePackCleanupObserver());
     }
 
     /** The attributed-metrics client and bucket config, the wide-event repository and feature, kept as built in initialize. */
@@ -21972,12 +21978,9 @@ public final class DaggerAppComponent {
       return new ExperimentFiltersManagerImpl(realAppBuildConfig(), DoubleCheck.lazy((Provider) realSubscriptionsProvider), providesDispatcherProvider.get());
     }
 
-    /**
-     * A new WeightedRandomizer is created for every VariantManagerImpl, so no randomizer state is
-     * shared between managers.
-     */
+    /** The app's one variant manager (SingleInstanceIn AppScope): its lock lets a variant be chosen only once. */
     private VariantManagerImpl variantManagerImpl() {
-      return new VariantManagerImpl(new WeightedRandomizer(), realAppBuildConfig(), experimentVariantRepositoryImpl(), experimentFiltersManagerImpl());
+      return variantManagerImplProvider.get();
     }
 
     /**
@@ -22004,12 +22007,18 @@ public final class DaggerAppComponent {
       return new RequestFiltererImpl(provideRequestFiltererRepositoryProvider.get(), realFeatureToggleImplProvider.get(), realUnprotectedTemporaryProvider.get(), providesDispatcherProvider.get());
     }
 
-    /**
-     * A new RealExemptedUrlsHolder is created per integration, so exempted URLs recorded in one
-     * integration are not visible to another built by a later call.
-     */
+    private Provider<RealExemptedUrlsHolder> exemptedUrlsHolderHolder;
+
+    /** The one exempted-URLs holder of the app (SingleInstanceIn AppScope): every integration sees the URLs that the user chose to visit anyway. */
+    private synchronized Provider<RealExemptedUrlsHolder> exemptedUrlsHolderProvider() {
+      if (exemptedUrlsHolderHolder == null) {
+        exemptedUrlsHolderHolder = DoubleCheck.provider(RealExemptedUrlsHolder_Factory.create());
+      }
+      return exemptedUrlsHolderHolder;
+    }
+
     private RealMaliciousSiteBlockerWebViewIntegration realMaliciousSiteBlockerWebViewIntegration() {
-      return new RealMaliciousSiteBlockerWebViewIntegration(realMaliciousSiteProtectionProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), settingsSharedPreferencesProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope, new RealExemptedUrlsHolder(), providerIsMainProcessProvider.get(), rxBasedPixel());
+      return new RealMaliciousSiteBlockerWebViewIntegration(realMaliciousSiteProtectionProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), settingsSharedPreferencesProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope, exemptedUrlsHolderProvider().get(), providerIsMainProcessProvider.get(), rxBasedPixel());
     }
 
     /**
@@ -22017,7 +22026,12 @@ public final class DaggerAppComponent {
      * separate calls share only what the Providers and applicationCoroutineScope hand out.
      */
     private RequestInterceptor requestInterceptor() {
-      return BrowserModule_WebViewRequestInterceptorFactory.webViewRequestInterceptor(browserModule, analyticsSurrogatesProvider.get(), trackerDetectorImplProvider.get(), httpsUpgraderImplProvider.get(), privacyProtectionCountDao(), realGpcProvider.get(), realUserAgentProvider2.get(), duckDuckGoAdClickManagerProvider.get(), cloakedCnameDetectorImplProvider.get(), requestFiltererImpl(), realRequestBlocklistProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), realUserAllowListRepositoryProvider.get(), realDuckPlayerProvider.get(), realMaliciousSiteBlockerWebViewIntegration(), providesAndroidBrowserConfigFeatureProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope, providerIsMainProcessProvider.get(), webTrackersBlockedDaoProvider.get());
+      return requestInterceptor(requestFiltererImpl());
+    }
+
+    /** An interceptor over the given filterer, the one its tab registers its pages with. */
+    private RequestInterceptor requestInterceptor(RequestFiltererImpl requestFilterer) {
+      return BrowserModule_WebViewRequestInterceptorFactory.webViewRequestInterceptor(browserModule, analyticsSurrogatesProvider.get(), trackerDetectorImplProvider.get(), httpsUpgraderImplProvider.get(), privacyProtectionCountDao(), realGpcProvider.get(), realUserAgentProvider2.get(), duckDuckGoAdClickManagerProvider.get(), cloakedCnameDetectorImplProvider.get(), requestFilterer, realRequestBlocklistProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), realUserAllowListRepositoryProvider.get(), realDuckPlayerProvider.get(), realMaliciousSiteBlockerWebViewIntegration(), providesAndroidBrowserConfigFeatureProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope, providerIsMainProcessProvider.get(), webTrackersBlockedDaoProvider.get());
     }
 
     /**
@@ -22609,6 +22623,26 @@ public final class DaggerAppComponent {
 
     private com.calrotro.pagetranslation.impl.languagepack.LanguagePackFileWorker_WorkerInjectorPlugin languagePackFileWorker_WorkerInjectorPlugin() {
       return new com.calrotro.pagetranslation.impl.languagepack.LanguagePackFileWorker_WorkerInjectorPlugin(() -> new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackDirectories(bindContextProvider.get()), providesDispatcherProvider::get, this::realLanguagePackInstaller);
+    }
+
+    private com.calrotro.pagetranslation.impl.RealPageTranslationDeviceSupport realPageTranslationDeviceSupport() {
+      return new com.calrotro.pagetranslation.impl.RealPageTranslationDeviceSupport(new com.calrotro.pagetranslation.impl.translatekit.TranslateKitLibrary());
+    }
+
+    private com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackScheduler realLanguagePackScheduler() {
+      return new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackScheduler(workManagerProvider.get(), pageTranslationFeature(), realPageTranslationDeviceSupport(), new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackDirectories(bindContextProvider.get()));
+    }
+
+    private com.calrotro.pagetranslation.impl.manifest.ModelsManifestWorker_WorkerInjectorPlugin modelsManifestWorker_WorkerInjectorPlugin() {
+      return new com.calrotro.pagetranslation.impl.manifest.ModelsManifestWorker_WorkerInjectorPlugin(this::pageTranslationFeature, () -> kotlin.LazyKt.lazy(() -> new com.calrotro.pagetranslation.impl.manifest.RealModelsManifestFetcher(kotlin.LazyKt.lazy(apiOkHttpClientProvider::get), realModelsManifestStore(), providesDispatcherProvider.get())), this::realModelsManifestStore, this::realLanguagePackScheduler, providesDispatcherProvider::get);
+    }
+
+    private com.calrotro.pagetranslation.impl.manifest.ModelsManifestScheduler modelsManifestScheduler() {
+      return new com.calrotro.pagetranslation.impl.manifest.ModelsManifestScheduler(pageTranslationFeature(), realPageTranslationDeviceSupport(), applicationCoroutineScope, providesDispatcherProvider.get(), workManagerProvider.get());
+    }
+
+    private com.calrotro.pagetranslation.impl.languagepack.LanguagePackCleanupObserver languagePackCleanupObserver() {
+      return new com.calrotro.pagetranslation.impl.languagepack.LanguagePackCleanupObserver(realLanguagePackScheduler(), realPageTranslationDeviceSupport(), applicationCoroutineScope, providesDispatcherProvider.get());
     }
 
     /**
@@ -23733,12 +23767,12 @@ public final class DaggerAppComponent {
                     (Provider) realAppBuildConfigProvider,
                     (Provider) variantManagerImplProvider)));
             provideNotificationManagerCompatProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationManagerCompatFactory.create(bindContextProvider));
-            // The first count is 82, one for each addProvider call on the mapper list. Adding or
+            // The first count is 83, one for each addProvider call on the mapper list. Adding or
             // removing a mapper should change it to match. Dagger's SetFactory rejects null
             // contributions when the set is built. GlobalActivityStarterImpl is scoped, so the set
             // is assembled once for that instance. The notification builder factory around it is
             // not scoped.
-            AppCredentialsSyncNotificationBuilder_Factory syncNotificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create((Provider) (globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<ParamToActivityMapper>builder(82,
+            AppCredentialsSyncNotificationBuilder_Factory syncNotificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create((Provider) (globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<ParamToActivityMapper>builder(83,
                     0).addProvider(ShowOnAppLaunchActivity_ShowOnAppLaunchScreenNoParams_Mapper_Factory.create())
                     .addProvider(PrivateSearchActivity_PrivateSearchScreenNoParams_Mapper_Factory.create())
                     .addProvider(GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper_Factory.create())
@@ -23806,6 +23840,7 @@ public final class DaggerAppComponent {
                     .addProvider(com.calrotro.app.desktopbrowser.GetDesktopBrowserActivity_GetDesktopBrowserActivityParams_Mapper_Factory.create())
                     .addProvider(com.calrotro.app.firebutton.DataClearingSettingsActivity_DataClearingSettingsScreenNoParams_Mapper_Factory.create())
                     .addProvider(() -> new com.calrotro.app.tabs.ui.TabSwitcherActivity_TabSwitcherScreenNoParams_Mapper())
+                    .addProvider(() -> new com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_SyncAuditLogScreenParams_Mapper())
                     .addProvider(com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_ImportBookmarksViaGoogleTakeoutScreen_Mapper_Factory.INSTANCE)
                     .addProvider(com.calrotro.duckchat.impl.history.ChatHistoryActivity_DuckChatHistoryNoParams_Mapper_Factory.INSTANCE)
                     .addProvider(com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_Factory.INSTANCE)
@@ -26283,15 +26318,14 @@ public final class DaggerAppComponent {
             // through this path.
             RealUrlCanonicalization_Factory urlCanonicalizationFactory = (RealUrlCanonicalization_Factory) (realUrlCanonicalizationProvider = RealUrlCanonicalization_Factory.create((Provider) realMaliciousSiteProtectionRCFeatureProvider));
             // The protection object is assigned to its field inline and created once. The
-            // integration itself is unscoped, and RealExemptedUrlsHolder_Factory is unscoped too,
-            // so each integration instance gets its own exempted URLs holder.
+            // integration itself is unscoped; every integration shares the app's one exempted URLs holder.
             realMaliciousSiteBlockerWebViewIntegrationProvider = RealMaliciousSiteBlockerWebViewIntegration_Factory.create((Provider) (realMaliciousSiteProtectionProvider = DoubleCheck.provider(RealMaliciousSiteProtection_Factory.create(providesDispatcherProvider,
                     applicationCoroutineScopeProvider, (Provider) realMaliciousSiteRepositoryProvider,
                     (Provider) realMaliciousSiteProtectionRCRepositoryProvider,
                     provideMessageDigestProvider, (Provider) realMaliciousSiteProtectionRCFeatureProvider,
                     (Provider) urlCanonicalizationFactory))), providesAndroidBrowserConfigFeatureProvider,
                     (Provider) settingsSharedPreferencesProvider, providesDispatcherProvider,
-                    applicationCoroutineScopeProvider, (Provider) RealExemptedUrlsHolder_Factory.create(),
+                    applicationCoroutineScopeProvider, (Provider) exemptedUrlsHolderProvider(),
                     providerIsMainProcessProvider, (Provider) rxBasedPixelProvider);
             // Created once; shares the dispatcher, main-process flag and app scope with the other
             // long-lived objects here.
@@ -26995,7 +27029,7 @@ public final class DaggerAppComponent {
       this.savedSitesSyncPersisterProvider = SavedSitesSyncPersister_Factory.create((Provider) realSavedSitesSyncStoreProvider, providesSyncSavedSitesRepositoryProvider, (Provider) realSavedSitesSyncPersisterAlgorithmProvider, (Provider) realSavedSitesFormFactorSyncMigrationProvider, (Provider) appSavedSitesSyncFeatureListenerProvider);
       this.setOfSyncableDataPersisterProvider = SetFactory.<SyncableDataPersister>builder(4, 0).addProvider(credentialsSyncDataPersisterProvider).addProvider(settingsSyncDataPersisterProvider).addProvider(savedSitesSyncPersisterProvider).addProvider(this::duckChatSyncDataManager).build();
       this.unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider = UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint_Factory.create(setOfSyncableDataPersisterProvider, MapFactory.emptyMapProvider());
-      this.setOfSyncEngineLifecycleProvider = SetFactory.<SyncEngineLifecycle>builder(1, 0).addProvider(realSyncUnavailableRepositoryProvider).build();
+      this.setOfSyncEngineLifecycleProvider = SetFactory.<SyncEngineLifecycle>builder(2, 0).addProvider(realSyncUnavailableRepositoryProvider).addProvider(() -> realNewLoginNotifier()).build();
       this.syncEngineLifecycle_PluginPointProvider = SyncEngineLifecycle_PluginPoint_Factory.create(setOfSyncEngineLifecycleProvider, MapFactory.emptyMapProvider());
       // Not scoped. Each get(), for example each background worker injection, builds a new engine,
       // and state is shared only through the scoped stores and repositories it is given.
@@ -27005,9 +27039,9 @@ public final class DaggerAppComponent {
       this.subscriptionsCheckWorker_WorkerInjectorPluginProvider = SubscriptionsCheckWorker_WorkerInjectorPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, workManagerProvider);
       this.tokenRefreshWorker_WorkerInjectorPluginProvider = TokenRefreshWorker_WorkerInjectorPlugin_Factory.create(workManagerProvider, (Provider) realSubscriptionsManagerProvider);
       // Registry of every worker this component can inject. A worker whose plugin is missing from
-      // this set cannot be built by the worker factory. The builder count of 50 must equal the
+      // this set cannot be built by the worker factory. The builder count of 51 must equal the
       // number of addProvider lines below.
-      this.setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(50, 0)
+      this.setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(51, 0)
       .addProvider(appConfigurationWorker_WorkerInjectorPluginProvider)
       .addProvider(httpErrorDailyReportingWorker_WorkerInjectorPluginProvider)
       .addProvider(trackersDbCleanerWorker_WorkerInjectorPluginProvider)
@@ -27022,6 +27056,7 @@ public final class DaggerAppComponent {
       .addProvider(deleteMediaCaptureWorker_WorkerInjectorPluginProvider2)
       .addProvider(this::languagePackDownloadWorker_WorkerInjectorPlugin)
       .addProvider(this::languagePackFileWorker_WorkerInjectorPlugin)
+      .addProvider(this::modelsManifestWorker_WorkerInjectorPlugin)
       .addProvider(maliciousSiteProtectionFiltersUpdateWorker_WorkerInjectorPluginProvider)
       .addProvider(maliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPluginProvider)
       .addProvider(realHistoryDeletionWorker_WorkerInjectorPluginProvider)
@@ -27350,13 +27385,13 @@ public final class DaggerAppComponent {
       // placeholder just filled. It is unscoped.
       experimentFiltersManagerImplProvider = ExperimentFiltersManagerImpl_Factory.create((Provider) this.realAppBuildConfigProvider,
           (Provider) realSubscriptionsProvider, providesDispatcherProvider);
-      // This fills the variant manager placeholder. The randomizer factory is created inline and
-      // is unscoped.
+      // This fills the variant manager placeholder with the app's one variant manager. The
+      // randomizer factory is created inline and is unscoped.
       DelegateFactory.setDelegate(variantManagerImplProvider,
-          VariantManagerImpl_Factory.create((Provider) WeightedRandomizer_Factory.create(),
+          DoubleCheck.provider(VariantManagerImpl_Factory.create((Provider) WeightedRandomizer_Factory.create(),
               (Provider) this.realAppBuildConfigProvider,
               (Provider) experimentVariantRepositoryImplProvider,
-              (Provider) experimentFiltersManagerImplProvider));
+              (Provider) experimentFiltersManagerImplProvider)));
       // The referrer state listener is a single instance wrapping the play store listener
       // provider.
       appInstallationReferrerStateListenerProvider = DoubleCheck.provider(PlayStoreReferralModule_AppInstallationReferrerStateListenerFactory.create(playStoreReferralModuleParam,

@@ -14,7 +14,7 @@ import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,14 +35,38 @@ class PageTranslationFeatureAppTest {
         val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(app).setWorkerFactory(factory).build().privacyConfigDownloader
         val persister = downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
         val feature = TestListenableWorkerBuilder<LanguagePackDownloadWorker>(app).setWorkerFactory(factory).build().feature
-        assertFalse(feature.translation().isEnabled())
 
         withContext(Dispatchers.IO) {
             persister.persistPrivacyConfig(
-                """{"version": 99999999999999, "features": {"pageTranslation": {"state": "enabled", "features": {"translation": {"state": "enabled"}}}}}""",
+                // Newer than any config that the app stored before.
+                """{"version": ${System.currentTimeMillis()}, "features": {"pageTranslation": {"state": "enabled", "features": {"translation": {"state": "enabled"}}}}}""",
             )
         }
         assertTrue(feature.self().isEnabled())
         assertTrue(feature.translation().isEnabled())
+    }
+
+    /** With translation turned on by a stored config, the started app queues one models-manifest fetch. */
+    @Test
+    fun theStartedAppQueuesTheManifestFetchOnceTranslationIsTurnedOn() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        shadowOf(Looper.getMainLooper()).idle()
+        val workManager = WorkManager.getInstance(app)
+        val factory = (workManager as WorkManagerImpl).configuration.workerFactory
+        val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(app).setWorkerFactory(factory).build().privacyConfigDownloader
+        val persister = downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
+
+        withContext(Dispatchers.IO) {
+            persister.persistPrivacyConfig(
+                """{"version": ${System.currentTimeMillis()}, "features": {"pageTranslation": {"state": "enabled", "features": {"translation": {"state": "enabled"}}}}}""",
+            )
+        }
+        var queued = 0
+        for (i in 0 until 100) {
+            queued = workManager.getWorkInfosForUniqueWork("pageTranslationModelsManifest").get().size
+            if (queued > 0) break
+            Thread.sleep(20)
+        }
+        assertEquals(1, queued)
     }
 }

@@ -2,12 +2,12 @@ package com.calrotro.app.statistics.api
 
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.db.AppDatabase
+import com.calrotro.app.statistics.api.LoopbackPixelServer.ReceivedPixel
 import com.calrotro.app.statistics.api.PixelSender.SendPixelResult
 import com.calrotro.app.statistics.config.StatisticsLibraryConfig
 import com.calrotro.app.statistics.model.Atb
 import com.calrotro.app.statistics.pixels.Pixel.PixelType
-import com.calrotro.app.statistics.store.PendingPixelDao
-import com.calrotro.app.statistics.store.PixelEntity
 import com.calrotro.app.statistics.store.PixelFiredRepositoryImpl
 import com.calrotro.app.statistics.store.StatisticsDatabase
 import com.calrotro.app.statistics.store.StatisticsSharedPreferences
@@ -16,11 +16,9 @@ import com.calrotro.common.utils.device.DeviceInfo
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.common.utils.plugins.pixel.PixelRequiringAtbPlugin
 import com.calrotro.feature.toggles.api.Toggle
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,22 +27,18 @@ import retrofit2.Retrofit
 @RunWith(RobolectricTestRunner::class)
 class RxPixelSenderTest {
 
-    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            requests.add(exchange.requestURI.toString())
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
+    private val server = LoopbackPixelServer()
+    private val appDb = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .build()
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), StatisticsDatabase::class.java)
         .allowMainThreadQueries()
         .build()
 
     @After
     fun tearDown() {
-        server.stop(0)
+        server.close()
+        appDb.close()
         db.close()
     }
 
@@ -58,12 +52,9 @@ class RxPixelSenderTest {
         assertEquals(SendPixelResult.PIXEL_SENT, sender.sendPixel("m_test", mapOf("k" to "v"), emptyMap(), PixelType.Daily))
         assertEquals(SendPixelResult.PIXEL_IGNORED, sender.sendPixel("m_test", mapOf("k" to "v"), emptyMap(), PixelType.Daily))
 
-        assertEquals(1, requests.size)
-        val request = requests.single()
-        assertEquals("/t/m_test_android_phone", request.substringBefore('?'))
         assertEquals(
-            setOf("k=v", "appVersion=5.0.0", "atb=v123-1ma"),
-            request.substringAfter('?').split('&').toSet(),
+            listOf(ReceivedPixel("m_test", "phone", mapOf("k" to "v", "appVersion" to "5.0.0", "atb" to "v123-1ma"))),
+            server.pixels,
         )
     }
 
@@ -76,14 +67,28 @@ class RxPixelSenderTest {
         sender.sendPixel("m_other", emptyMap(), emptyMap(), PixelType.Count)
         sender.sendPixel("m_atb_needed", emptyMap(), emptyMap(), PixelType.Count)
 
-        assertEquals(listOf(false, true), requests.map { it.contains("atb=") })
+        assertEquals(listOf(false, true), server.pixels.map { "atb" in it.parameters })
+    }
+
+    @Test
+    fun whenPixelCouldNotBeSentThenQueuedAndDeliveredByPendingSend() {
+        val sender = sender(StatisticsSharedPreferences(ApplicationProvider.getApplicationContext()), atbOptIn = false)
+        server.available = false
+        assertEquals(SendPixelResult.PIXEL_FAILED, sender.sendPixel("m_later", mapOf("k" to "v w"), emptyMap(), PixelType.Count))
+        sender.enqueuePixel("m_later", mapOf("k" to "v w"), emptyMap(), PixelType.Count)
+
+        server.available = true
+        assertEquals(1, sender.sendPendingPixels())
+
+        assertEquals(listOf(ReceivedPixel("m_later", "phone", mapOf("k" to "v w", "appVersion" to "5.0.0"))), server.pixels)
+        assertTrue(appDb.pixelDao().pixels().isEmpty())
     }
 
     private fun sender(store: StatisticsSharedPreferences, atbOptIn: Boolean): RxPixelSender {
-        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/").build().create(PixelService::class.java)
+        val api = Retrofit.Builder().baseUrl(server.baseUrl).build().create(PixelService::class.java)
         return RxPixelSender(
             api,
-            NoPendingPixels,
+            appDb.pixelDao(),
             store,
             Phone,
             object : StatisticsLibraryConfig { override fun shouldFirePixelsAsDev() = false },
@@ -98,12 +103,6 @@ class RxPixelSenderTest {
     private object Phone : DeviceInfo {
         override val appVersion = "5.0.0"
         override fun formFactor() = DeviceInfo.FormFactor.PHONE
-    }
-
-    private object NoPendingPixels : PendingPixelDao {
-        override fun insert(pixel: PixelEntity) = 0L
-        override fun pixels() = emptyList<PixelEntity>()
-        override fun delete(pixel: PixelEntity) = Unit
     }
 
     private class FixedToggle(private val enabled: Boolean) : Toggle {

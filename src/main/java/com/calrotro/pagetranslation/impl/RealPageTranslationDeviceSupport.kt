@@ -1,0 +1,10 @@
+package com.calrotro.pagetranslation.impl
+
+import com.calrotro.pagetranslation.impl.translatekit.TranslateKitLibrary
+
+/** A device runs on-device page translation when the translation engine's library starts on it. */
+class RealPageTranslationDeviceSupport(
+    private val translateKit: TranslateKitLibrary,
+) : PageTranslationDeviceSupport {
+    override fun isSupported(): Boolean = translateKit.init()
+}
