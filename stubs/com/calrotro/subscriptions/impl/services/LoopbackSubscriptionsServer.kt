@@ -31,6 +31,8 @@ class LoopbackSubscriptionsServer(
     private val products: List<String> = emptyList(),
     /** The store purchase tokens that the store would confirm; each one belongs to an account of its own. */
     private val purchaseTokens: Set<String> = emptySet(),
+    /** The offers running on the subscription, e.g. "Trial". */
+    private val activeOffers: List<String> = emptyList(),
     /** Lifetime of each issued access token. */
     var accessTokenTtlSeconds: Long = 4 * 3600,
 ) : Closeable {
@@ -148,6 +150,7 @@ class LoopbackSubscriptionsServer(
                 .put("expiresOrRenewsAt", startedAt + month)
                 .put("platform", "google")
                 .put("status", status)
+                .put("activeOffers", JSONArray(activeOffers))
                 .toString(),
         )
     }

@@ -1,8 +1,10 @@
 package com.calrotro.app.browser
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.webkit.ConsoleMessage
 import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.calrotro.app.di.AppCoroutineScope
@@ -16,7 +18,7 @@ import logcat.logcat
 
 /**
  * The chrome client of a tab's web view: reports the page's progress and icon to the tab and
- * answers the page's permission requests through [SitePermissionsManager].
+ * answers the page's permission requests through [SitePermissionsManager]; a page's file input goes to the tab.
  */
 class BrowserChromeClient @Inject constructor(
     private val appBuildConfig: AppBuildConfig,
@@ -55,6 +57,16 @@ class BrowserChromeClient @Inject constructor(
                 else -> request.deny()
             }
         }
+    }
+
+    override fun onShowFileChooser(
+        webView: WebView,
+        filePathCallback: ValueCallback<Array<Uri>>,
+        fileChooserParams: FileChooserParams,
+    ): Boolean {
+        val listener = webViewClientListener ?: return false
+        listener.showFileChooser(filePathCallback, fileChooserParams)
+        return true
     }
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {

@@ -3,15 +3,19 @@ package com.calrotro.app.browser
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -323,6 +327,16 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     var webView: WebView? = null
         private set
 
+    /** The page's file input waiting for the files that the user picks. */
+    private var pendingUpload: ValueCallback<Array<Uri>>? = null
+
+    private val fileChooser = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        val uris = data?.clipData?.let { clip -> Array(clip.itemCount) { clip.getItemAt(it).uri } }
+            ?: data?.data?.let { arrayOf(it) }
+        deliverUpload(uris)
+    }
+
     /** The id of the tab in the tab store. */
     val tabId: String
         get() = requireArguments().getString(TAB_ID_ARG)!!
@@ -412,7 +426,20 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 command.permissionsToRequest,
                 command.request,
             )
+            is Command.ShowFileChooser -> showFileChooser(command.filePathCallback, command.fileChooserParams)
         }
+    }
+
+    private fun showFileChooser(filePathCallback: ValueCallback<Array<Uri>>, params: WebChromeClient.FileChooserParams) {
+        pendingUpload?.onReceiveValue(null)
+        pendingUpload = filePathCallback
+        val multiple = params.mode == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE
+        fileChooser.launch(fileChooserIntentBuilder.intent(params.acceptTypes, multiple))
+    }
+
+    private fun deliverUpload(uris: Array<Uri>?) {
+        pendingUpload?.onReceiveValue(uris)
+        pendingUpload = null
     }
 
     private fun render(viewState: ViewState) {
@@ -430,6 +457,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     override fun onDestroyView() {
         webChromeClient.webViewClientListener = null
+        deliverUpload(null)
         webView?.destroy()
         webView = null
         omnibar = null

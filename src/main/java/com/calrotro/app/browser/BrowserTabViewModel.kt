@@ -1,7 +1,10 @@
 package com.calrotro.app.browser
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer
@@ -199,6 +202,7 @@ class BrowserTabViewModel(
         data class Navigate(val url: String, val headers: Map<String, String> = emptyMap()) : Command()
         data class EditQuery(val query: String) : Command()
         class ShowSitePermissionsDialog(val permissionsToRequest: List<String>, val request: PermissionRequest) : Command()
+        class ShowFileChooser(val filePathCallback: ValueCallback<Array<Uri>>, val fileChooserParams: WebChromeClient.FileChooserParams) : Command()
     }
 
     private val _viewState = MutableStateFlow(ViewState())
@@ -275,6 +279,10 @@ class BrowserTabViewModel(
 
     override fun onSitePermissionRequested(request: PermissionRequest, sitePermissionsAllowedToAsk: List<String>) {
         commands.trySend(Command.ShowSitePermissionsDialog(sitePermissionsAllowedToAsk, request))
+    }
+
+    override fun showFileChooser(filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams) {
+        commands.trySend(Command.ShowFileChooser(filePathCallback, fileChooserParams))
     }
 
     fun onPageFinished(url: String, title: String?) {

@@ -1,7 +1,10 @@
 package com.calrotro.app.browser
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 
 /** What a tab's web view clients report to the tab. */
 interface WebViewClientListener {
@@ -14,4 +17,7 @@ interface WebViewClientListener {
 
     /** The page's [request] asks for [sitePermissionsAllowedToAsk], which the user must decide on. */
     fun onSitePermissionRequested(request: PermissionRequest, sitePermissionsAllowedToAsk: List<String>)
+
+    /** The page's file input asks for files; [filePathCallback] gets the ones the user picks, or null. */
+    fun showFileChooser(filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams)
 }

@@ -4428,6 +4428,97 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Graph for one BrandDesignUpdateWelcomePage: the parent components' providers, and a fragment view model factory
+   * over no view model factory, as the page asks for no view model.
+   */
+  private static final class BrandDesignUpdateWelcomePage_SubComponentImpl implements com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private BrandDesignUpdateWelcomePage_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(0, 0).build())).get());
+      com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_MembersInjector.injectDeviceInfo(instance, appComponentImpl.deviceInfo());
+      com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_MembersInjector.injectAppTheme(instance, appComponentImpl.browserAppThemeProvider.get());
+      com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_MembersInjector.injectAppBrandDesignUpdateToggles(instance, appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
+      com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_MembersInjector.injectAddWidgetLauncher(instance, appComponentImpl.addWidgetCompatLauncher());
+    }
+  }
+
+  private static final class BrandDesignUpdateWelcomePage_SubComponentFactory implements com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private BrandDesignUpdateWelcomePage_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage_SubComponent create(com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage instance) {
+      Preconditions.checkNotNull(instance);
+      return new BrandDesignUpdateWelcomePage_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  /**
+   * Graph for one ConfigDrivenWelcomePageFragment: the parent components' providers, and a fragment view model factory
+   * over no view model factory, as the page asks for no view model.
+   */
+  private static final class ConfigDrivenWelcomePageFragment_SubComponentImpl implements com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ConfigDrivenWelcomePageFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public void inject(com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectViewModelFactory(instance, FragmentViewModelFactory_Factory.create(FragmentViewModelFactoryPluginPoint_Factory.create(SetFactory.<ViewModelFactoryPlugin>builder(0, 0).build())).get());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectDeviceInfo(instance, appComponentImpl.deviceInfo());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectAppTheme(instance, appComponentImpl.browserAppThemeProvider.get());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectAppBrandDesignUpdateToggles(instance, appComponentImpl.appBrandDesignUpdateTogglesProvider.get());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectAddWidgetLauncher(instance, appComponentImpl.addWidgetCompatLauncher());
+      com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
+    }
+  }
+
+  private static final class ConfigDrivenWelcomePageFragment_SubComponentFactory implements com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private ConfigDrivenWelcomePageFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment_SubComponent create(com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ConfigDrivenWelcomePageFragment_SubComponentImpl(appComponentImpl, activityComponentImpl);
+    }
+  }
+
+  /**
    * Services and receivers get factories that capture only the app component. Nothing
    * activity-scoped is reachable from them.
    */
@@ -8832,6 +8923,66 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(instance);
       return new RecoverDataFragment_SubComponentImpl(
           appComponentImpl, activityComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one SaveRecoveryCodeFragment, the recovery-code step of the setup flow. Its
+   * view model factory serves the one view model that the fragment binds.
+   */
+  private static final class SaveRecoveryCodeFragment_SubComponentImpl implements com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_SubComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private Provider<FragmentViewModelFactory> fragmentViewModelFactoryProvider;
+
+    private SaveRecoveryCodeFragment_SubComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(instanceParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment instanceParam) {
+      Provider<com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeViewModel> viewModelProvider = com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeViewModel_Factory.create((Provider) activityComponentImpl.recoveryCodePDFImplProvider, (Provider) appComponentImpl.appSyncAccountRepositoryProvider, (Provider) activityComponentImpl.realClipboardProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.syncSetupWideEventImplProvider);
+      Provider<Set<ViewModelFactoryPlugin>> setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(1, 0).addProvider((Provider) com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeViewModel_ViewModelFactory_Factory.create(viewModelProvider)).build();
+      this.fragmentViewModelFactoryProvider = DoubleCheck.provider(FragmentViewModelFactory_Factory.create(DoubleCheck.provider(FragmentViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider))));
+    }
+
+    @Override
+    public void inject(com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment instance) {
+      injectSaveRecoveryCodeFragment(instance);
+    }
+
+    private com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment injectSaveRecoveryCodeFragment(
+        com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment instance) {
+      DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_MembersInjector.injectViewModelFactory(instance, fragmentViewModelFactoryProvider.get());
+      com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_MembersInjector.injectDispatcherProvider(instance, appComponentImpl.providesDispatcherProvider.get());
+      com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_MembersInjector.injectStoragePermission(instance, activityComponentImpl.storagePermissionRequest());
+      com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_MembersInjector.injectShareAction(instance, activityComponentImpl.shareAction());
+      return instance;
+    }
+  }
+
+  private static final class SaveRecoveryCodeFragment_SubComponentFactory implements com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_SubComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private SaveRecoveryCodeFragment_SubComponentFactory(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment_SubComponent create(
+        com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SaveRecoveryCodeFragment_SubComponentImpl(appComponentImpl, activityComponentImpl, instance);
     }
   }
 
@@ -21573,6 +21724,13 @@ public final class DaggerAppComponent {
       return com.calrotro.adblocking.impl.pixels.AdBlockingStateReporter_Factory.newInstance(com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) adBlockingExtensionFeatureProvider, repository, (Provider) sessionStore, applicationCoroutineScopeProvider).get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get());
     }
 
+    /** Ad blocking's pixels carry the ad blocking state; the checker reads the app's session store. */
+    @SuppressWarnings("unchecked")
+    private com.calrotro.adblocking.impl.pixels.AdBlockingTelemetryPixelInterceptor adBlockingTelemetryPixelInterceptor() {
+      Provider repository = com.calrotro.adblocking.impl.RealAdBlockingSettingsRepository_Factory.create((Provider) com.calrotro.adblocking.impl.store.RealAdBlockingUserPreferences_Factory.create(com.calrotro.adblocking.impl.di.AdBlockingExtensionModule_ProvideAdBlockingDataStoreFactory.create(bindContextProvider)));
+      return com.calrotro.adblocking.impl.pixels.AdBlockingTelemetryPixelInterceptor_Factory.newInstance(com.calrotro.adblocking.impl.domain.RealAdBlockingStatusChecker_Factory.create((Provider) adBlockingExtensionFeatureProvider, repository, (Provider) adBlockingSessionStoreProvider(), applicationCoroutineScopeProvider).get());
+    }
+
     private Provider<com.calrotro.adblocking.impl.RealContingencyMessageHandler> realContingencyMessageHandlerHolder;
 
     private synchronized Provider<com.calrotro.adblocking.impl.RealContingencyMessageHandler> realContingencyMessageHandlerProvider(
@@ -22155,6 +22313,21 @@ public final class DaggerAppComponent {
         ) {
       browserUiLockRemoteFeatureProvider();
       return browserUiLockFeatureHolder;
+    }
+
+    private Provider<com.calrotro.app.generalsettings.showonapplaunch.FirstScreenHandlerImpl> firstScreenHandlerHolder;
+
+    /** The one first-screen handler of the app (SingleInstanceIn AppScope), a browser lifecycle observer, made when first asked for. */
+    private synchronized Provider<com.calrotro.app.generalsettings.showonapplaunch.FirstScreenHandlerImpl> firstScreenHandlerProvider(
+        ) {
+      if (firstScreenHandlerHolder == null) {
+        firstScreenHandlerHolder = DoubleCheck.provider(() -> com.calrotro.app.generalsettings.showonapplaunch.FirstScreenHandlerImpl_Factory.newInstance(providesAndroidBrowserConfigFeatureProvider.get(), providesShowOnAppLaunchFeatureProvider.get(), settingsSharedPreferencesProvider.get(), showOnAppLaunchOptionHandlerImplProvider.get(), showOnAppLaunchOptionPrefsDataStoreProvider.get(), realAppBuildConfigProvider.get(), providesDispatcherProvider.get(), new com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl(), realDuckChatProvider.get(),
+            (com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository>) mode -> tabDataRepositoryProvider.get(),
+            com.calrotro.newtabpage.impl.NtpAfterIdleManagerImpl_Factory.create((Provider) rxBasedPixelProvider, (Provider) com.calrotro.newtabpage.impl.pixels.RealHatchPixels_Factory.create((Provider) rxBasedPixelProvider), (Provider) hatchInteractionsPluginPoint_PluginPointProvider, (Provider) com.calrotro.newtabpage.impl.RealReturnToLastTabStore_Factory.create(bindContextProvider)).get(),
+            new com.calrotro.app.browser.autofill.RealSystemAutofillEngagement(), realCustomTabDetectorProvider.get(), realBrowserModeStateHolderProvider.get(), new com.calrotro.app.browser.state.ModeSwitchRecreateSignal(), new com.calrotro.app.browser.returnsession.RealReturnSessionWideEvent(), applicationCoroutineScopeProvider.get(),
+            com.calrotro.app.generalsettings.showonapplaunch.RealIdleThresholdResolver_Factory.newInstance(providesAndroidBrowserConfigFeatureProvider.get()), realDuckAiSessionWideEventProvider.get()));
+      }
+      return firstScreenHandlerHolder;
     }
 
     private Provider<com.calrotro.duckchat.impl.messaging.InMemoryStandaloneStore> inMemoryStandaloneStoreHolder;
@@ -23422,7 +23595,7 @@ public final class DaggerAppComponent {
       this.unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider = UnusedDeletableDataManagerPluginCodegenTrigger_PluginPoint_Factory.create(SetFactory.<com.calrotro.sync.api.engine.DeletableDataManager>builder(1, 0).addProvider(this::duckChatSyncDataManager).build(), MapFactory.emptyMapProvider());
       this.queryUrlPredictorImplProvider = () -> new QueryUrlPredictorImpl();
       this.realSqlCipherLoaderProvider = DoubleCheck.provider(RealSqlCipherLoader_Factory.create(bindContextProvider, providesDispatcherProvider, (Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider));
-      this.hatchInteractionsPluginPoint_PluginPointProvider = HatchInteractionsPluginPoint_PluginPoint_Factory.create(SetFactory.<com.calrotro.newtabpage.api.interactions.HatchInteractionsPlugin>builder(1, 0).addProvider((Provider) com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.create(() -> wideEventClientImplProvider.get(), () -> realDuckChatProvider.get(), providesDispatcherProvider, applicationCoroutineScopeProvider)).build(), MapFactory.emptyMapProvider());
+      this.hatchInteractionsPluginPoint_PluginPointProvider = HatchInteractionsPluginPoint_PluginPoint_Factory.create(SetFactory.<com.calrotro.newtabpage.api.interactions.HatchInteractionsPlugin>builder(2, 0).addProvider((Provider) com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.create(() -> wideEventClientImplProvider.get(), () -> realDuckChatProvider.get(), providesDispatcherProvider, applicationCoroutineScopeProvider)).addProvider(() -> new com.calrotro.app.browser.returnsession.RealReturnSessionWideEvent()).build(), MapFactory.emptyMapProvider());
       DelegateFactory providesReinstallerVariantProtectionFeatureProviderDelegate = new DelegateFactory();
       this.providesReinstallerVariantProtectionFeatureProvider = providesReinstallerVariantProtectionFeatureProviderDelegate;
       this.reinstallerVariantProtectionFeature_RemoteFeatureProvider = DoubleCheck.provider(ReinstallerVariantProtectionFeature_RemoteFeature_Factory.create(() -> ReinstallerVariantProtectionFeature_ProxyModule.INSTANCE.providesNoopSettingsStore(), providesReinstallerVariantProtectionFeatureProviderDelegate, (Provider) realAppBuildConfigProvider, (Provider) variantManagerImplProvider, bindContextProvider));
@@ -26575,12 +26748,13 @@ public final class DaggerAppComponent {
       // allowed because only the reference is stored, but calling get() on it before its delegate
       // is set throws IllegalStateException.
       this.subscriptionRefreshRetentionAtbPluginProvider = SubscriptionRefreshRetentionAtbPlugin_Factory.create(applicationCoroutineScopeProvider, (Provider) realSubscriptionsManagerProvider, (Provider) subscriptionPixelSenderImplProvider);
-      // Fifteen ATB lifecycle plugins, matching the addProvider calls. Six of them are built in the
+      // Sixteen ATB lifecycle plugins, matching the addProvider calls. Six of them are built in the
       // lines above, so this set must stay after them.
-      this.setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(15, 0)
+      this.setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(16, 0)
           .addProvider(appReferrerInstallPixelSenderProvider)
           .addProvider(realAttributedMetricsStateProvider)
           .addProvider(retentionMonthAttributedMetricProvider)
+          .addProvider(() -> new com.calrotro.app.attributed.metrics.retention.RetentionWeekAttributedMetric(applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), new com.calrotro.app.global.install.AppInstallRepository(appInstallSharedPreferencesProvider.get(), new com.calrotro.common.utils.RealCurrentTimeProvider(), providesDispatcherProvider.get()), (com.calrotro.app.attributed.metrics.api.AttributedMetricClient) attributedMetricClientHolder.get(), new com.calrotro.app.attributed.metrics.store.RealAttributedMetricsDateUtils(), (com.calrotro.app.attributed.metrics.api.AttributedMetricConfig) attributedMetricConfigHolder.get(), androidDefaultBrowserDetectorProvider.get()))
           .addProvider(searchAttributedMetricProvider)
           .addProvider(searchDaysAttributedMetricProvider)
           .addProvider(autofillRefreshRetentionListenerProvider)
@@ -26814,6 +26988,7 @@ public final class DaggerAppComponent {
           .addProvider(rMFPProPurchasePlatformMatchingAttributeProvider)
           .addProvider(rMFPProSubscriberMatchingAttributeProvider)
           .addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider)
+          .addProvider((Provider<JsonToMatchingAttributeMapper>) () -> com.calrotro.subscriptions.impl.rmf.RMFSubscriptionFreeTrialActiveMatchingAttribute_Factory.newInstance(provideAuthRepositoryProvider.get()))
           .addProvider(com.calrotro.duckchat.impl.rmf.RMFDaysSinceDuckAiUsedMatchingAttribute_Factory.create((Provider) realDuckChatFeatureRepositoryProvider))
           .addProvider(com.calrotro.pir.impl.rmf.PirUserJsonMatchingAttributeMapper_Factory.create())
           .build();
@@ -26887,6 +27062,7 @@ public final class DaggerAppComponent {
       // second is the count of collection providers, here 0. Keep both in step when a matcher is
       // added or removed. Each get() on this set calls get() on every member provider.
       this.setOfAttributeMatcherPluginProvider = SetFactory.<AttributeMatcherPlugin>builder(22, 0).addProvider(providesAndroidAppAttributeMatcherProvider).addProvider(providesUserAttributeMatcherProvider).addProvider(omnibarPositionAttributeMatcherPluginProvider).addProvider(duckPlayerEnabledRMFMatchingAttributeProvider).addProvider(duckPlayerOnboardedRMFMatchingAttributeProvider).addProvider(appTPRMFMatchingAttributeProvider).addProvider(rMFExperimentMatchingAttributePluginProvider).addProvider(rMFToggleMatchingAttributePluginProvider).addProvider(interactedWithMessageMatcherProvider).addProvider(shownMessageMatcherProvider).addProvider(voiceSearchAttributeMatcherPluginProvider).addProvider(vpnRMFMatchingAttributeProvider).addProvider(syncAttributeMatcherPluginProvider).addProvider(rMFPProBillingPeriodMatchingAttributeProvider).addProvider(rMFPProDaysSinceSubscribedMatchingAttributeProvider).addProvider(rMFPProDaysUntilExpiryRenewalMatchingAttributeProvider).addProvider(rMFPProEligibleMatchingAttributeProvider).addProvider(rMFPProPurchasePlatformMatchingAttributeProvider).addProvider(rMFPProSubscriberMatchingAttributeProvider).addProvider(rMFPProSubscriptionStatusMatchingAttributeProvider)
+          .addProvider((Provider<AttributeMatcherPlugin>) () -> com.calrotro.subscriptions.impl.rmf.RMFSubscriptionFreeTrialActiveMatchingAttribute_Factory.newInstance(provideAuthRepositoryProvider.get()))
           .addProvider(com.calrotro.duckchat.impl.rmf.RMFDaysSinceDuckAiUsedMatchingAttribute_Factory.create((Provider) realDuckChatFeatureRepositoryProvider))
           .addProvider((Provider<AttributeMatcherPlugin>) () -> com.calrotro.pir.impl.rmf.PirUserAttributeMatcherPlugin_Factory.newInstance(com.calrotro.pir.impl.RealPirUserUtils_Factory.newInstance(pirWorkHandler(), pirRepository()))).build();
       // Kept as a single instance so that the config matcher and any other consumer read and write
@@ -27245,10 +27421,10 @@ public final class DaggerAppComponent {
       campaignPixelParamsAdditionInterceptorProvider = CampaignPixelParamsAdditionInterceptor_Factory.create((Provider) campaignPixelParamsAdditionPlugin_PluginPointProvider,
           (Provider) additionalPixelParamsGeneratorFactory, providesAdditionalPixelParamsFeatureProvider,
           (Provider) realAdditionalPixelParamsDataStoreProvider);
-      // The builder arguments give 25 removal plugins and 0 collection providers, and all 25
+      // The builder arguments give 27 removal plugins and 0 collection providers, and all 27
       // factories are created inline. None of them is DoubleCheck-wrapped, so each resolution of
       // the set builds fresh plugin objects.
-      pixelParamRemovalInterceptorProvider = PixelParamRemovalInterceptor_Factory.create((Provider) (pixelParamRemovalPlugin_PluginPointProvider = PixelParamRemovalPlugin_PluginPoint_Factory.create(setOfPixelParamRemovalPluginProvider = SetFactory.<PixelParamRemovalPlugin>builder(25,
+      pixelParamRemovalInterceptorProvider = PixelParamRemovalInterceptor_Factory.create((Provider) (pixelParamRemovalPlugin_PluginPointProvider = PixelParamRemovalPlugin_PluginPoint_Factory.create(setOfPixelParamRemovalPluginProvider = SetFactory.<PixelParamRemovalPlugin>builder(27,
           0)
           .addProvider(PixelInterceptorPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_66e167c4_ProvidePixelParamRemovalPluginFactory.create())
           .addProvider(AutofillPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_6940d031_ProvidePixelParamRemovalPluginFactory.create())
@@ -27268,6 +27444,8 @@ public final class DaggerAppComponent {
           .addProvider(com.calrotro.adblocking.impl.pixels.AdBlockingPixelParamRemovalPlugin_Factory.create())
           .addProvider(com.calrotro.app.attributed.metrics.pixels.AttributedMetricPixelRemovalInterceptor_PixelParamRemovalPlugin_AppScope_MultiBindingModule_d31c33af_ProvidePixelParamRemovalPluginFactory.create())
           .addProvider((Provider<PixelParamRemovalPlugin>) () -> new com.calrotro.app.browser.pdf.PdfPixelParamRemovalPlugin())
+          .addProvider(com.calrotro.app.browser.WebViewCapabilityPixelParamRemovalPlugin_Factory.create())
+          .addProvider(com.calrotro.app.autocomplete.impl.AutocompleteParamRemovalPlugin_Factory.create())
           .addProvider(com.calrotro.app.statistics.pixels.AtbInitializerPluginPixelParamRemovalPlugin_Factory.create())
           .addProvider(com.calrotro.autoconsent.impl.pixels.AutoconsentPixelParamRemovalPlugin_Factory.create())
           .addProvider(com.calrotro.browser.ui.newtab.hatch.NewTabReturnHatchPixelParamRemovalPlugin_Factory.create())
@@ -27307,16 +27485,19 @@ public final class DaggerAppComponent {
       // no constructor on it calls get() eagerly on the next link. Otherwise the manager's
       // DoubleCheck is re-entered during its own construction.
       authInterceptorProvider = AuthInterceptor_Factory.create((Provider) realSubscriptionsManagerProvider);
-      // The builder arguments give 8 interceptors: campaign parameter addition, parameter removal,
+      // The builder arguments give 10 interceptors: campaign parameter addition, parameter removal,
       // cohort, metric, netp cohort and auth (all six assigned above and must stay above), then
-      // VPN latency and PIR, built on get() as the geoswitching repository is assigned later.
-      PixelInterceptorPlugin_PluginPoint_Factory pixelInterceptorPluginPointFactory = (PixelInterceptorPlugin_PluginPoint_Factory) (pixelInterceptorPlugin_PluginPointProvider = PixelInterceptorPlugin_PluginPoint_Factory.create(setOfPixelInterceptorPluginProvider = SetFactory.<PixelInterceptorPlugin>builder(8,
+      // VPN latency and PIR, built on get() as the geoswitching repository is assigned later, ad
+      // blocking's and the attributed-metric one.
+      PixelInterceptorPlugin_PluginPoint_Factory pixelInterceptorPluginPointFactory = (PixelInterceptorPlugin_PluginPoint_Factory) (pixelInterceptorPlugin_PluginPointProvider = PixelInterceptorPlugin_PluginPoint_Factory.create(setOfPixelInterceptorPluginProvider = SetFactory.<PixelInterceptorPlugin>builder(10,
           0).addProvider(campaignPixelParamsAdditionInterceptorProvider)
           .addProvider(pixelParamRemovalInterceptorProvider).addProvider(cohortPixelInterceptorProvider)
           .addProvider(metricPixelInterceptorProvider).addProvider(netpCohortPixelInterceptorProvider)
           .addProvider(authInterceptorProvider)
           .addProvider((Provider<PixelInterceptorPlugin>) () -> com.calrotro.networkprotection.impl.pixels.VpnLatencyPixelInterceptor_Factory.newInstance(provideNetPGeoswitchingRepositoryProvider.get(), this.realAppBuildConfigProvider.get()))
-          .addProvider(com.calrotro.pir.impl.pixels.PirPixelInterceptor_Factory.create((Provider) this.realAppBuildConfigProvider)).build(), MapFactory.emptyMapProvider()));
+          .addProvider(com.calrotro.pir.impl.pixels.PirPixelInterceptor_Factory.create((Provider) this.realAppBuildConfigProvider))
+          .addProvider((Provider<PixelInterceptorPlugin>) () -> adBlockingTelemetryPixelInterceptor())
+          .addProvider(com.calrotro.app.attributed.metrics.pixels.AttributedMetricPixelInterceptor_Factory.create()).build(), MapFactory.emptyMapProvider()));
       // The pixel client is a single instance built over the full interceptor set. The raw local
       // pixelClientProvider is the same object as pixelOkHttpClientProvider.
       Provider pixelClientProvider = pixelOkHttpClientProvider = DoubleCheck.provider(NetworkModule_PixelOkHttpClientFactory.create(networkModuleParam,
@@ -27684,14 +27865,14 @@ public final class DaggerAppComponent {
       // Only the supervisor is cached. It is built once, with whatever it draws from the runnable
       // provider at that time.
       this.anrSupervisorProvider = DoubleCheck.provider(AnrSupervisor_Factory.create(anrSupervisorRunnableProvider));
-      // The builder is sized for 6 individual providers and 0 collection providers, and it gets
-      // exactly six addProvider calls (the fourth: the Duck.ai voice session, ended on exit; then the
-      // browser-session tab observer and the post-idle session wide event). An
+      // The builder is sized for 7 individual providers and 0 collection providers, and it gets
+      // exactly seven addProvider calls (the fourth: the Duck.ai voice session, ended on exit; then the
+      // browser-session tab observer, the post-idle session wide event and the first-screen handler). An
       // extra lifecycle observer needs both another addProvider call and the first count raised.
       // The set is assembled from these providers each time it is requested. The clearer and the
       // ANR supervisor come from DoubleCheck wrappers, so the set always contains the same
       // instances of those two.
-      this.setOfBrowserLifecycleObserverProvider = (Provider) SetFactory.builder(6, 0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider).addProvider(defaultFileDownloadNotificationManagerProvider).addProvider(realVoiceSessionStateManagerProvider).addProvider(() -> com.calrotro.app.browser.session.BrowserSessionTabObserver_Factory.newInstance((com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository>) mode -> tabDataRepositoryProvider.get(), realBrowserModeStateHolderProvider.get(), realDuckAiSessionWideEventProvider.get(), applicationCoroutineScopeProvider.get())).addProvider(() -> com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.newInstance(wideEventClientImplProvider.get(), realDuckChatProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get())).build();
+      this.setOfBrowserLifecycleObserverProvider = (Provider) SetFactory.builder(7, 0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider).addProvider(defaultFileDownloadNotificationManagerProvider).addProvider(realVoiceSessionStateManagerProvider).addProvider(() -> com.calrotro.app.browser.session.BrowserSessionTabObserver_Factory.newInstance((com.calrotro.browsermode.api.BrowserModeDataProvider<com.calrotro.app.tabs.model.TabRepository>) mode -> tabDataRepositoryProvider.get(), realBrowserModeStateHolderProvider.get(), realDuckAiSessionWideEventProvider.get(), applicationCoroutineScopeProvider.get())).addProvider(() -> com.calrotro.app.browser.postidle.RealPostIdleSessionWideEvent_Factory.newInstance(wideEventClientImplProvider.get(), realDuckChatProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScopeProvider.get())).addProvider(firstScreenHandlerProvider()).build();
       // The set provider is passed in, not a built set. The observers are collected when the state
       // info asks for them. Because the state info is scoped, it is built once with that set.
       this.browserApplicationStateInfoProvider = DoubleCheck.provider(BrowserApplicationStateInfo_Factory.create(setOfBrowserLifecycleObserverProvider));
@@ -28997,7 +29178,7 @@ public final class DaggerAppComponent {
     // Maps each injectable type to the factory that builds its sub-component.
     private Map<Class<?>, AndroidInjector.Factory<?, ?>> mapOfClassOfAndAndroidInjectorFactoryOfAnd(
         ) {
-      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(101).put(
+      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(103).put(
         DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)
       ).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)
       ).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)
@@ -29021,6 +29202,8 @@ public final class DaggerAppComponent {
       ).put(BrokenSiteNegativeFeedbackFragment.class, new BrokenSiteNegativeFeedbackFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(NewTabLegacyPageView.class, new NewTabLegacyPageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(WelcomePage.class, new WelcomePage_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.app.onboarding.ui.page.BrandDesignUpdateWelcomePage.class, new BrandDesignUpdateWelcomePage_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.app.onboarding.ui.page.configdriven.ConfigDrivenWelcomePageFragment.class, new ConfigDrivenWelcomePageFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(MaliciousSiteBlockedWarningLayout.class, new MaliciousSiteBlockedWarningLayout_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(IndonesiaNewTabSectionView.class, new IndonesiaNewTabSectionView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(ScrollingOmnibarLayout.class, new ScrollingOmnibarLayout_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -29090,6 +29273,7 @@ public final class DaggerAppComponent {
       ).put(SyncErrorView.class, new SyncErrorView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SyncBarcodeView.class, new SyncBarcodeView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(RecoverDataFragment.class, new RecoverDataFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.sync.impl.ui.setup.SaveRecoveryCodeFragment.class, new SaveRecoveryCodeFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SyncCreateAccountFragment.class, new SyncCreateAccountFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SyncDeviceConnectedFragment.class, new SyncDeviceConnectedFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SyncSetupDeepLinkFragment.class, new SyncSetupDeepLinkFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -29274,6 +29458,7 @@ public final class DaggerAppComponent {
           .add(new com.calrotro.duckchat.impl.messaging.sync.EncryptWithSyncMasterKeyHandler(appComponentImpl.realSyncCryptoProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.realDuckChatPixelsProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
           .add(new com.calrotro.duckchat.impl.messaging.sync.GetSyncStatusHandler(new com.calrotro.duckchat.impl.messaging.sync.SyncStatusHelper(appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.providesDispatcherProvider.get()), appComponentImpl.duckAiHostProviderProvider.get()))
           .add(new com.calrotro.duckchat.impl.messaging.sync.SetUpSyncHandler(appComponentImpl.globalActivityStarterImplProvider.get(), appComponentImpl.bindContextProvider.get(), appComponentImpl.appDeviceSyncStateProvider.get(), appComponentImpl.duckAiHostProviderProvider.get()))
+          .add(new com.calrotro.duckchat.impl.messaging.sync.SetAIChatHistoryEnabledHandler(appComponentImpl.duckAiHostProviderProvider.get()))
           .add(new com.calrotro.settings.impl.serpsettings.messaging.OpenNativeSettingsHandler(appComponentImpl.bindContextProvider.get(), appComponentImpl.globalActivityStarterImplProvider.get(), appComponentImpl.rxBasedPixelProvider.get()))
           .add(new com.calrotro.app.browser.uilock.UiLockContentScopeJsMessageHandler(appComponentImpl.browserUiLockFeatureProvider().get()))
           .add(new com.calrotro.settings.impl.serpsettings.messaging.GetNativeSettingsHandler(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.applicationCoroutineScopeProvider.get(), serpSettingsFeature(), new com.calrotro.settings.impl.serpsettings.store.SerpSettingsPrefsDataStore(com.calrotro.settings.impl.serpsettings.di.SerpSettingsDataStoreModule.INSTANCE.provideSerpSettingsDataStore(appComponentImpl.bindContextProvider.get()), appComponentImpl.rxBasedPixelProvider.get())))

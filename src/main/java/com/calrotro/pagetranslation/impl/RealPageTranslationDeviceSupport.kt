@@ -6,5 +6,7 @@ import com.calrotro.pagetranslation.impl.translatekit.TranslateKitLibrary
 class RealPageTranslationDeviceSupport(
     private val translateKit: TranslateKitLibrary,
 ) : PageTranslationDeviceSupport {
-    override fun isSupported(): Boolean = translateKit.init()
+    private val supported by lazy { translateKit.init() }
+
+    override fun isSupported(): Boolean = supported
 }

@@ -148,6 +148,7 @@ class RealSubscriptionsManager @Inject constructor(
                     expiresOrRenewsAt = response.expiresOrRenewsAt,
                     status = SubscriptionStatus.entries.firstOrNull { it.statusName == response.status } ?: SubscriptionStatus.UNKNOWN,
                     platform = response.platform,
+                    activeOffers = response.activeOffers,
                 ),
             )
             emitEntitlements()

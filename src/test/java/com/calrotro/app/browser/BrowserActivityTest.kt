@@ -18,6 +18,7 @@ import android.app.Activity
 import android.app.Application
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
 import android.webkit.PermissionRequest
+import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResultCaller
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -74,6 +75,7 @@ import com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPlug
 import com.calrotro.common.utils.plugins.view_model.FragmentViewModelFactoryPluginPoint
 import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPoint
 import com.calrotro.duckchat.api.DuckAiSessionCallback
+import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.privacy.config.api.Gpc
 import com.calrotro.privacy.config.impl.features.gpc.GpcHeaderPlugin
@@ -462,6 +464,35 @@ class BrowserActivityTest {
         assertEquals(emptyList<String>(), other.answer)
     }
 
+    @Test
+    fun aPagesFileInputOpensTheChooserForItsTypesAndThePickedFilesGoBackToThePage() {
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/"))
+        injectActivity(controller.get())
+        controller.setup()
+        awaitUntil { controller.get().currentTab?.webView != null }
+        val tab = controller.get().currentTab!!
+        var picked: List<Uri>? = null
+
+        shadowOf(tab.webView).webChromeClient.onShowFileChooser(tab.webView, { picked = it?.toList() }, TestFileChooserParams("image/png"))
+        awaitUntil { shadowOf(controller.get()).peekNextStartedActivityForResult() != null }
+        val chooser = shadowOf(controller.get()).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/png", chooser.action to chooser.type)
+
+        shadowOf(controller.get()).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.parse("content://files/1")))
+        awaitUntil { picked != null }
+        assertEquals(listOf(Uri.parse("content://files/1")), picked)
+    }
+
+    /** A page's file input that takes one file of [acceptType]. */
+    private class TestFileChooserParams(private val acceptType: String) : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf(acceptType)
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+    }
+
     /** A camera request of a page; [answer] is what was granted, empty once denied. */
     private class TestPermissionRequest(private val url: String) : PermissionRequest() {
         var answer: List<String>? = null
@@ -539,6 +570,7 @@ class BrowserActivityTest {
                     instance.requestInterceptor = requestInterceptor
                     instance.requestFilterer = requestFilterer
                     instance.tabVisitedSitesRepository = tabVisitedSitesRepository
+                    instance.fileChooserIntentBuilder = FileChooserIntentBuilder()
                 }
             }
         }

@@ -1,15 +1,9 @@
 package com.calrotro.app.browser
 
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.StartedDuckDuckGoApplication
-import com.calrotro.privacy.config.impl.PrivacyConfigPersister
-import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
+import com.calrotro.request.filterer.impl.RequestFiltererImplTest
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -30,9 +24,7 @@ class BrowserTabRequestFiltererTest {
     fun aTabDropsThePreviousSitesRequestsRightAfterANewPageStarts() {
         val app = ApplicationProvider.getApplicationContext<StartedDuckDuckGoApplication>()
         shadowOf(Looper.getMainLooper()).idle()
-        val factory = (WorkManager.getInstance(app) as WorkManagerImpl).configuration.workerFactory
-        val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(app).setWorkerFactory(factory).build().privacyConfigDownloader
-        val persister = downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
+        val persister = app.privacyConfigPersister()
         // The web view asks from its own thread, off the main one.
         val webViewThread = Executors.newSingleThreadExecutor()
         webViewThread.submit {
@@ -57,18 +49,9 @@ class BrowserTabRequestFiltererTest {
         client.onPageStarted(webView, "https://b.example/", null)
 
         val answers = webViewThread.submit<List<Any?>> {
-            listOf(client.shouldInterceptRequest(webView, request("https://a.example/")), client.shouldInterceptRequest(webView, request("https://b.example/")))
+            listOf(client.shouldInterceptRequest(webView, RequestFiltererImplTest.request("https://a.example/")), client.shouldInterceptRequest(webView, RequestFiltererImplTest.request("https://b.example/")))
         }.get()
         assertNotNull(answers[0])
         assertNull(answers[1])
-    }
-
-    private fun request(referer: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse("https://cdn.example/app.js")
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = mapOf("Referer" to referer)
     }
 }

@@ -1,7 +1,11 @@
 package com.calrotro.app.global
 
 import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.calrotro.privacy.config.impl.PrivacyConfigPersister
+import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
 import org.robolectric.Robolectric
 
 /**
@@ -15,5 +19,12 @@ class StartedDuckDuckGoApplication : DuckDuckGoApplication() {
         WorkManagerImpl.setDelegate(null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         super.onCreate()
+    }
+
+    /** The persister that the app's privacy config download worker stores a downloaded config with. */
+    fun privacyConfigPersister(): PrivacyConfigPersister {
+        val factory = (WorkManager.getInstance(this) as WorkManagerImpl).configuration.workerFactory
+        val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(this).setWorkerFactory(factory).build().privacyConfigDownloader
+        return downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
     }
 }

@@ -6,11 +6,8 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.browser.BrowserActivityTest
-import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.global.StartedDuckDuckGoApplication
 import com.calrotro.pagetranslation.impl.languagepack.LanguagePackDownloadWorker
-import com.calrotro.privacy.config.impl.PrivacyConfigPersister
-import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -29,11 +26,10 @@ class PageTranslationFeatureAppTest {
     /** A privacy config that the started app stores reaches the page translation toggles that its workers read. */
     @Test
     fun aStoredPrivacyConfigTurnsOnTheToggleThatTheWorkerReads() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        val app = ApplicationProvider.getApplicationContext<StartedDuckDuckGoApplication>()
         shadowOf(Looper.getMainLooper()).idle()
         val factory = (WorkManager.getInstance(app) as WorkManagerImpl).configuration.workerFactory
-        val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(app).setWorkerFactory(factory).build().privacyConfigDownloader
-        val persister = downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
+        val persister = app.privacyConfigPersister()
         val feature = TestListenableWorkerBuilder<LanguagePackDownloadWorker>(app).setWorkerFactory(factory).build().feature
 
         withContext(Dispatchers.IO) {
@@ -49,12 +45,10 @@ class PageTranslationFeatureAppTest {
     /** With translation turned on by a stored config, the started app queues one models-manifest fetch. */
     @Test
     fun theStartedAppQueuesTheManifestFetchOnceTranslationIsTurnedOn() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        val app = ApplicationProvider.getApplicationContext<StartedDuckDuckGoApplication>()
         shadowOf(Looper.getMainLooper()).idle()
         val workManager = WorkManager.getInstance(app)
-        val factory = (workManager as WorkManagerImpl).configuration.workerFactory
-        val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(app).setWorkerFactory(factory).build().privacyConfigDownloader
-        val persister = downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
+        val persister = app.privacyConfigPersister()
 
         withContext(Dispatchers.IO) {
             persister.persistPrivacyConfig(

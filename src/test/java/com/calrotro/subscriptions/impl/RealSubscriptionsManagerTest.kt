@@ -104,7 +104,7 @@ class RealSubscriptionsManagerTest {
     @Test
     fun signInFetchesTheSubscriptionAndHandsOutFreshAccessTokens() = runBlocking {
         // Access tokens that expire within the refresh margin are refreshed on each use.
-        val server = LoopbackSubscriptionsServer(status = "Auto-Renewable", products = listOf("Network Protection", "Data Broker Protection"), accessTokenTtlSeconds = 30)
+        val server = LoopbackSubscriptionsServer(status = "Auto-Renewable", products = listOf("Network Protection", "Data Broker Protection"), activeOffers = listOf("Trial"), accessTokenTtlSeconds = 30)
         val manager = manager(server)
         val subscriptions = RealSubscriptions_Factory.newInstance(manager, unused(), unused(), { feature }, dispatchers, unused())
 
@@ -115,6 +115,7 @@ class RealSubscriptionsManagerTest {
         val second = subscriptions.getAccessToken()
 
         assertEquals(SubscriptionStatus.AUTO_RENEWABLE, manager.subscriptionStatus())
+        assertEquals(listOf("Trial"), manager.getSubscription()?.activeOffers)
         assertEquals(listOf(Product.NetP, Product.PIR), subscriptions.getEntitlementStatus().first())
         assertNotEquals(first, second)
         assertEquals(4, server.requests.count { it == "POST api/auth/v2/token" })

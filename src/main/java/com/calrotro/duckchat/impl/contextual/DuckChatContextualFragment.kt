@@ -35,6 +35,7 @@ import com.calrotro.duckchat.impl.contextual.DuckChatContextualViewModel.ViewSta
 import com.calrotro.duckchat.impl.databinding.FragmentContextualDuckAiBinding
 import com.calrotro.duckchat.impl.feature.AIChatDownloadFeature
 import com.calrotro.duckchat.impl.helper.DuckChatJSHelper
+import com.calrotro.duckchat.impl.messaging.sync.SetAIChatHistoryEnabledHandler
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivityWithParams
 import com.calrotro.duckchat.impl.ui.DuckChatWebViewClient
 import com.calrotro.duckchat.impl.ui.SubscriptionsHandler
@@ -243,6 +244,10 @@ class DuckChatContextualFragment : DaggerFragment() {
             subscriptionsHandler.handleSubscriptionsFeature(
                 featureName, method, id, data, requireContext(), appCoroutineScope, contentScopeScripts,
             )
+            return
+        }
+        if (method == SetAIChatHistoryEnabledHandler.METHOD) {
+            viewModel.onHistoryEnabledChanged(data?.optBoolean(SetAIChatHistoryEnabledHandler.KEY_ENABLED) == true)
             return
         }
         appCoroutineScope.launch(dispatcherProvider.io()) {

@@ -142,6 +142,11 @@ class DuckChatContextualViewModel @Inject constructor(
         }
     }
 
+    /** The chat page said whether its chat history is on. */
+    fun onHistoryEnabledChanged(enabled: Boolean) {
+        _viewState.update { it.copy(isHistoryEnabled = enabled) }
+    }
+
     fun onInputChanged(text: String) {
         contextualNativeInputManager.publish(tabId, NativeInputState(hasText = text.isNotBlank()))
     }

@@ -56,6 +56,7 @@ class RealAuthRepository(
                 .put("expiresOrRenewsAt", it.expiresOrRenewsAt)
                 .put("status", it.status.name)
                 .put("platform", it.platform)
+                .put("activeOffers", JSONArray(it.activeOffers))
                 .toString()
         },
     )
@@ -69,6 +70,7 @@ class RealAuthRepository(
             expiresOrRenewsAt = json.getLong("expiresOrRenewsAt"),
             status = SubscriptionStatus.valueOf(json.getString("status")),
             platform = json.getString("platform"),
+            activeOffers = json.optJSONArray("activeOffers")?.let { offers -> List(offers.length()) { i -> offers.getString(i) } }.orEmpty(),
         )
     }
 

@@ -11,4 +11,5 @@ data class SubscriptionResponse(
     val expiresOrRenewsAt: Long,
     val platform: String,
     val status: String,
+    val activeOffers: List<String> = emptyList(),
 )

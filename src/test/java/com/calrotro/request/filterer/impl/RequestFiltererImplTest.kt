@@ -50,15 +50,6 @@ class RequestFiltererImplTest {
     @After
     fun tearDown() = db.close()
 
-    private fun request(referer: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse("https://tracker.example/pixel")
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = mapOf("Referer" to referer)
-    }
-
     private fun storeConfig(state: String, windowInMs: Int) {
         RequestFiltererFeaturePlugin(repository, toggleRepository).store(
             "requestFilterer",
@@ -86,5 +77,17 @@ class RequestFiltererImplTest {
 
         storeConfig("disabled", windowInMs = 60_000)
         assertFalse(filterer.shouldFilterOutRequest(request("https://first.example/"), "https://second.example/"))
+    }
+
+    companion object {
+        /** A subresource request made by the page that [referer] names. */
+        fun request(referer: String) = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse("https://tracker.example/pixel")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = mapOf("Referer" to referer)
+        }
     }
 }

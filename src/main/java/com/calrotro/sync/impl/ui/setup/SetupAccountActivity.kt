@@ -48,7 +48,7 @@ class SetupAccountActivity : DuckDuckGoActivity(), SyncSetupNavigationFlowListen
             ViewMode.IntroScreen -> SyncSetupIntroFragment.instance()
             ViewMode.DeepLinkSetup -> SyncSetupDeepLinkFragment.instance()
             ViewMode.CreateAccount -> SyncCreateAccountFragment.instance()
-            ViewMode.RecoveryCode -> RecoverDataFragment.instance()
+            ViewMode.RecoveryCode -> SaveRecoveryCodeFragment.instance()
             ViewMode.DeviceConnected -> SyncDeviceConnectedFragment.instance()
             ViewMode.RestoreInProgress -> SyncRestoreAccountFragment.instance()
             ViewMode.PreviousSessionReady -> SyncPreviousSessionReadyFragment.instance()

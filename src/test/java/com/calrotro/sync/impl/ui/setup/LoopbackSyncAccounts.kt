@@ -84,6 +84,13 @@ class LoopbackSyncAccounts(private val context: Context) {
             copied += toCopy
         }
     }
+    val syncClipboard = object : com.calrotro.sync.impl.Clipboard {
+        override fun copyToClipboard(toCopy: String) {
+            copied += toCopy
+        }
+
+        override fun pasteFromClipboard() = ""
+    }
 
     fun device(name: String): AppSyncAccountRepository {
         val prefs = object : SharedPrefsProvider {
@@ -124,6 +131,9 @@ class LoopbackSyncAccounts(private val context: Context) {
                     RecoverDataViewModel_ViewModelFactory {
                         RecoverDataViewModel(RecoveryCodePDFImpl(QREncoder(context)), account, clipboard, dispatchers, pixels, autoRestore, wideEvent)
                     },
+                    SaveRecoveryCodeViewModel_ViewModelFactory {
+                        SaveRecoveryCodeViewModel(RecoveryCodePDFImpl(QREncoder(context)), account, syncClipboard, dispatchers, pixels, wideEvent)
+                    },
                     SyncDeviceConnectedViewModel_ViewModelFactory { SyncDeviceConnectedViewModel(dispatchers) },
                     SyncPreviousSessionReadyViewModel_ViewModelFactory { SyncPreviousSessionReadyViewModel(pixels, wideEvent) },
                     SyncRestoreAccountViewModel_ViewModelFactory { SyncRestoreAccountViewModel(autoRestore, account, pixels, dispatchers) },
@@ -147,6 +157,12 @@ class LoopbackSyncAccounts(private val context: Context) {
                         is SyncPreviousSessionReadyFragment -> f.viewModelFactory = factory
                         is SyncRestoreAccountFragment -> f.viewModelFactory = factory
                         is RecoverDataFragment -> {
+                            f.viewModelFactory = factory
+                            f.dispatcherProvider = dispatchers
+                            f.storagePermission = StoragePermissionRequest(appBuildConfig, context)
+                            f.shareAction = ShareAction(appBuildConfig)
+                        }
+                        is SaveRecoveryCodeFragment -> {
                             f.viewModelFactory = factory
                             f.dispatcherProvider = dispatchers
                             f.storagePermission = StoragePermissionRequest(appBuildConfig, context)

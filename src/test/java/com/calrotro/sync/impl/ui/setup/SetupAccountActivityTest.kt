@@ -38,6 +38,7 @@ class SetupAccountActivityTest {
         idle()
 
         val code = (phone.getRecoveryCode() as Result.Success).data
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.restoreOnReinstallToggle).visibility)
         val codeItem = activity.findViewById<View>(R.id.recoveryCodeItem)
         assertEquals(code, codeItem.findViewById<TextView>(CommonR.id.primaryText).text.toString())
         codeItem.findViewById<View>(CommonR.id.itemContainer).performClick()

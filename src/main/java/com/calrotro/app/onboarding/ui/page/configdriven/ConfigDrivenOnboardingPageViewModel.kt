@@ -16,7 +16,8 @@ import javax.inject.Inject
 
 /**
  * The view model of the config-driven welcome page, which runs the linear onboarding plan. Only
- * its construction is reachable: the page that would call it is not in the tree.
+ * its construction is written: nothing calls a member, and no [NewUserOnboardingPlanBootstrapper]
+ * is implemented, so the page asks for no view model.
  */
 class ConfigDrivenOnboardingPageViewModel @Inject constructor(
     private val orchestrator: LinearOnboardingOrchestrator,
