@@ -29178,7 +29178,7 @@ public final class DaggerAppComponent {
     // Maps each injectable type to the factory that builds its sub-component.
     private Map<Class<?>, AndroidInjector.Factory<?, ?>> mapOfClassOfAndAndroidInjectorFactoryOfAnd(
         ) {
-      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(103).put(
+      return ImmutableMap.<Class<?>, AndroidInjector.Factory<?, ?>>builderWithExpectedSize(104).put(
         DaggerActivity.class, new ActivityComponentFactory(appComponentImpl)
       ).put(VoiceSearchWidgetUpdaterReceiver.class, new VoiceSearchWidgetUpdaterReceiver_SubComponentFactory(appComponentImpl)
       ).put(NotificationHandlerService.class, new NotificationHandlerService_SubComponentFactory(appComponentImpl)
@@ -29213,6 +29213,7 @@ public final class DaggerAppComponent {
       ).put(BrowserNavigationBarView.class, new BrowserNavigationBarView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(SubReasonNegativeFeedbackFragment.class, new SubReasonNegativeFeedbackFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(DefaultBrowserPage.class, new DefaultBrowserPage_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.app.onboarding.ui.page.BrandDesignUpdateDefaultBrowserPage.class, new DefaultBrowserPage_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(FocusedView.class, new FocusedView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(InitialFeedbackFragment.class, new InitialFeedbackFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(MainReasonNegativeFeedbackFragment.class, new MainReasonNegativeFeedbackFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)

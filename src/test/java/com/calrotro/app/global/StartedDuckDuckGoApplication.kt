@@ -12,11 +12,13 @@ import org.robolectric.Robolectric
  * The program's Application for the tests that start it, as a device starts it: first the manifest's startup
  * provider (which starts the process lifecycle that the main-process observers join; Robolectric creates no
  * content provider by itself), then the Application. Robolectric keeps one WorkManager for all tests of a sandbox,
- * so this drops the one an earlier test set up: each started app builds its own, with its worker factory.
+ * so this drops the one an earlier test set up (its delegate and its default instance): each started app builds its
+ * own, with its worker factory.
  */
 class StartedDuckDuckGoApplication : DuckDuckGoApplication() {
     override fun onCreate() {
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         super.onCreate()
     }
