@@ -12997,7 +12997,7 @@ public final class DaggerAppComponent {
       return new com.calrotro.autofill.impl.importing.takeout.processor.TakeoutBookmarkImportProcessor(
           com.calrotro.autofill.impl.importing.takeout.zip.RealTakeoutZipDownloader_Factory.newInstance(DoubleCheck.lazy(appComponentImpl.apiOkHttpClientProvider), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.bindContextProvider.get(), appComponentImpl.defaultCookieManagerProvider.get()),
           com.calrotro.autofill.impl.importing.takeout.zip.TakeoutZipBookmarkExtractor_Factory.newInstance(appComponentImpl.bindContextProvider.get(), appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.rxBasedPixel()),
-          appComponentImpl.savedSitesImporterProvider.get());
+          appComponentImpl.savedSitesImporterProvider.get(), appComponentImpl.providesDispatcherProvider.get());
     }
 
     /**

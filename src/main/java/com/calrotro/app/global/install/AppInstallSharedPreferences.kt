@@ -3,11 +3,13 @@ package com.calrotro.app.global.install
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import androidx.lifecycle.LifecycleOwner
 import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** [AppInstallStore] in the app's install preferences file. */
+/** [AppInstallStore] in the app's install preferences file; records the install time when the app first starts. */
 class AppInstallSharedPreferences(
     private val context: Context,
     private val appCoroutineScope: CoroutineScope,
@@ -21,6 +23,12 @@ class AppInstallSharedPreferences(
         set(value) = preferences.edit { putLong(KEY_TIMESTAMP_UTC, value) }
 
     override fun hasInstallTimestampRecorded(): Boolean = preferences.contains(KEY_TIMESTAMP_UTC)
+
+    override fun onCreate(owner: LifecycleOwner) {
+        appCoroutineScope.launch(dispatcherProvider.io()) {
+            if (!hasInstallTimestampRecorded()) installTimestamp = System.currentTimeMillis()
+        }
+    }
 
     override var defaultBrowser: Boolean
         get() = preferences.getBoolean(KEY_DEFAULT_BROWSER, false)

@@ -53,6 +53,7 @@ class TakeoutBookmarkImportProcessorTest {
         },
         TakeoutZipBookmarkExtractor(context, dispatchers, pixel),
         importer,
+        dispatchers,
     )
 
     private fun zip(vararg entries: Pair<String, String>) = File(context.cacheDir, "downloaded.zip").apply {

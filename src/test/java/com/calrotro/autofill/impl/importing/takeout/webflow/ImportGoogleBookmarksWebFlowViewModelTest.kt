@@ -70,6 +70,7 @@ class ImportGoogleBookmarksWebFlowViewModelTest {
         },
         TakeoutZipBookmarkExtractor(context, dispatchers, pixel),
         importer,
+        dispatchers,
     )
 
     private fun zip(vararg entries: Pair<String, String>) = File(context.cacheDir, "downloaded.zip").apply {
