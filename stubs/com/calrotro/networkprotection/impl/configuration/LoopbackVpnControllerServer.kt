@@ -2,7 +2,8 @@
 // the posted WireGuard public key with one server, chosen by name, else by the posted country and
 // city (default "us"/"newyork"), and answers that server with the tunnel address it assigns to the
 // key (derived from the key, so the same key gets the same address). The server's own key is
-// derived from its name. A body without a key answers 400; any other path 404.
+// derived from its name. GET locations answers the locations it was given, each country with its
+// cities. A body without a key answers 400; any other path 404.
 package com.calrotro.networkprotection.impl.configuration
 
 import com.sun.net.httpserver.HttpExchange
@@ -15,7 +16,8 @@ import java.util.Base64
 import org.json.JSONArray
 import org.json.JSONObject
 
-class LoopbackVpnControllerServer : Closeable {
+/** [locations] maps each country code to the names of its cities. */
+class LoopbackVpnControllerServer(private val locations: Map<String, List<String>> = emptyMap()) : Closeable {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -30,6 +32,11 @@ class LoopbackVpnControllerServer : Closeable {
     }
 
     private fun serve(exchange: HttpExchange) {
+        if (exchange.requestMethod == "GET" && exchange.requestURI.path == "/locations") {
+            val answer = JSONArray()
+            locations.forEach { (country, cities) -> answer.put(JSONObject().put("country", country).put("cities", JSONArray(cities))) }
+            return reply(exchange, 200, answer.toString())
+        }
         if (exchange.requestMethod != "POST" || exchange.requestURI.path != "/register") return reply(exchange, 404, "")
         val body = JSONObject(exchange.requestBody.bufferedReader().readText())
         val key = body.optString("publicKey")

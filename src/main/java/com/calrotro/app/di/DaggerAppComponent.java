@@ -20056,6 +20056,9 @@ public final class DaggerAppComponent {
      */
     private Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider;
 
+    /** The VPN controller service of the main process, from which the VPN locations are fetched. */
+    private Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider;
+
     private Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider;
 
     private Provider<RealMaliciousSiteProtectionRCRepository> realMaliciousSiteProtectionRCRepositoryProvider;
@@ -23372,7 +23375,7 @@ public final class DaggerAppComponent {
     }
 
     private RealNetpEgressServersProvider realNetpEgressServersProvider() {
-      return new RealNetpEgressServersProvider(providesDispatcherProvider.get(), provideNetPGeoswitchingRepositoryProvider.get());
+      return new RealNetpEgressServersProvider(providesDispatcherProvider.get(), provideNetPGeoswitchingRepositoryProvider.get(), providesWgVpnControllerServiceProvider.get());
     }
 
     private RealNetpDataVolumeStore realNetpDataVolumeStore() {
@@ -23945,7 +23948,7 @@ public final class DaggerAppComponent {
             // contributions when the set is built. GlobalActivityStarterImpl is scoped, so the set
             // is assembled once for that instance. The notification builder factory around it is
             // not scoped.
-            AppCredentialsSyncNotificationBuilder_Factory syncNotificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create((Provider) (globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<ParamToActivityMapper>builder(83,
+            AppCredentialsSyncNotificationBuilder_Factory syncNotificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create((Provider) (globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<ParamToActivityMapper>builder(86,
                     0).addProvider(ShowOnAppLaunchActivity_ShowOnAppLaunchScreenNoParams_Mapper_Factory.create())
                     .addProvider(PrivateSearchActivity_PrivateSearchScreenNoParams_Mapper_Factory.create())
                     .addProvider(GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper_Factory.create())
@@ -23988,6 +23991,9 @@ public final class DaggerAppComponent {
                     .addProvider(NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper_Factory.create())
                     .addProvider(NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper_Factory.create())
                     .addProvider(NetPVpnSettingsActivity_NetPVpnSettingsScreenNoParams_Mapper_Factory.create())
+                    .addProvider(com.calrotro.networkprotection.impl.about.NetpFaqActivity_NetPFaqsScreenNoParams_Mapper_Factory.create())
+                    .addProvider(() -> new com.calrotro.networkprotection.impl.about.NetPTermsActivity_NetPTermsScreenNoParams_Mapper())
+                    .addProvider(() -> new com.calrotro.networkprotection.impl.settings.NetPNotificationSettingsActivity_NetPNotificationSettingsScreenNoParams_Mapper())
                     .addProvider(VpnCustomDnsActivity_Default_Mapper_Factory.create())
                     .addProvider(NetpGeoswitchingActivity_NetpGeoswitchingScreenNoParams_Mapper_Factory.create())
                     .addProvider(SyncGetOnOtherPlatformsActivity_SyncGetOnOtherPlatformsParams_Mapper_Factory.create())
@@ -28184,8 +28190,10 @@ public final class DaggerAppComponent {
                     provideNetworkProtectionRepositoryProvider, providesDispatcherProvider));
             realNetpDataVolumeStoreProvider = RealNetpDataVolumeStore_Factory.create(provideNetworkProtectionRepositoryProvider);
             realNetpVpnSettingsDataStoreProvider = RealNetpVpnSettingsDataStore_Factory.create((Provider) sharedPreferencesProviderImplProvider);
+            providesWgVpnControllerServiceProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory.create(apiRetrofitProvider,
+                    WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory.create(apiOkHttpClientProvider, VpnLocalDnsModule_ProvideVpnLocalDnsFactory.create(providesVpnRemoteFeaturesProvider, moshiProvider, (Provider) com.calrotro.networkprotection.impl.configuration.RealVPNExcludedDomainsFallback_Factory.create()))));
             realNetpEgressServersProvider = RealNetpEgressServersProvider_Factory.create(providesDispatcherProvider,
-                    provideNetPGeoswitchingRepositoryProvider);
+                    provideNetPGeoswitchingRepositoryProvider, providesWgVpnControllerServiceProvider);
             clipboardInteractorImplProvider = ClipboardInteractorImpl_Factory.create(bindContextProvider,
                     (Provider) realAppBuildConfigProvider);
             // The device-auth checker and authenticator use the fully qualified sync names because

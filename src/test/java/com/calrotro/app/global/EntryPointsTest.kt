@@ -15,7 +15,6 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.calrotro.app.browser.BrowserActivityTest
-import com.calrotro.networkprotection.impl.waitlist.NetPWaitlistCodeNotificationWorker
 import com.calrotro.sync.impl.ConnectedDevice
 import com.calrotro.sync.impl.ui.devices.EditDeviceActivity
 import java.io.File
@@ -60,7 +59,6 @@ class EntryPointsTest {
         val workers = classes.walk().filter { it.name.endsWith("Worker.class") }
             .map { it.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.') }
             .filter { Class.forName(it).let { c -> ListenableWorker::class.java.isAssignableFrom(c) && !Modifier.isAbstract(c.modifiers) } }
-            .filter { it != NetPWaitlistCodeNotificationWorker::class.java.name } // the ended waitlist beta: nothing enqueues it
             .toList()
         val unset = workers.mapNotNull { name ->
             val params = WorkerParameters(

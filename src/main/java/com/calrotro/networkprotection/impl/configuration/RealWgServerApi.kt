@@ -17,6 +17,7 @@ class RealWgServerApi @Inject constructor(
 ) : WgServerApi {
 
     override suspend fun registerWgPublicKey(publicKey: String): WgServerData? {
+        netNetpEgressServersProvider.updateServerLocations()
         // A pinned server (internal builds only) wins over the user's chosen location.
         val pinned = if (appBuildConfig.flavor == BuildFlavor.INTERNAL) serverDebugProvider.getSelectedServerName() else null
         val location = if (pinned == null) netNetpEgressServersProvider.getPreferredLocation() else null

@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.configuration
 
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
@@ -10,6 +11,10 @@ import retrofit2.http.POST
 interface WgVpnControllerService {
     @POST("register")
     suspend fun registerKey(@Body registerKeyBody: RegisterKeyBody): List<EligibleServerInfo>
+
+    /** The countries, each with its cities, where the device may ask for a server. */
+    @GET("locations")
+    suspend fun getEligibleLocations(): List<EligibleLocation>
 
     companion object {
         const val CONTROLLER_URL = "https://${NetpControllerRequestInterceptor.CONTROLLER_HOST}/"
@@ -22,6 +27,12 @@ data class RegisterKeyBody(
     val server: String = "*",
     val country: String? = null,
     val city: String? = null,
+)
+
+/** [country] is the country code that [RegisterKeyBody.country] takes, [cities] the names that its city takes. */
+data class EligibleLocation(
+    val country: String,
+    val cities: List<String>,
 )
 
 /** A server the key was registered with; [allowedIPs] are the device's addresses in its tunnel. */

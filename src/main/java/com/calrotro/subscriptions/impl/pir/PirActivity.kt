@@ -3,9 +3,11 @@ package com.calrotro.subscriptions.impl.pir
 import android.os.Bundle
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.store.AppTheme
+import com.calrotro.macos.api.MacOsScreenWithEmptyParams
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 import com.calrotro.subscriptions.impl.databinding.ActivityPirBinding
+import com.calrotro.windows.api.WindowsScreenWithEmptyParams
 import javax.inject.Inject
 
 /**
@@ -26,6 +28,8 @@ class PirActivity : DuckDuckGoActivity() {
         binding = ActivityPirBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupToolbar(binding.includeToolbar.toolbar)
+        binding.appleButton.setOnClickListener { globalActivityStarter.start(this, MacOsScreenWithEmptyParams) }
+        binding.windowsButton.setOnClickListener { globalActivityStarter.start(this, WindowsScreenWithEmptyParams) }
     }
 
     companion object {

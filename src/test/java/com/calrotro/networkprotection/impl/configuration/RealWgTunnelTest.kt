@@ -14,6 +14,7 @@ import com.calrotro.networkprotection.impl.exclusion.systemapps.SystemAppsExclus
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore
 import com.calrotro.networkprotection.impl.settings.geoswitching.RealNetpEgressServersProvider
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.Location
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
 import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
 import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
@@ -34,7 +35,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class RealWgTunnelTest {
-    private val controller = LoopbackVpnControllerServer()
+    private val controller = LoopbackVpnControllerServer(mapOf("de" to listOf("berlin")))
     private val service = Retrofit.Builder()
         .baseUrl(controller.baseUrl)
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
@@ -87,7 +88,7 @@ class RealWgTunnelTest {
     private val locations = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(preferences))
 
     private fun tunnel(debug: WgServerDebugProvider = WgServerDebugProviderImpl()) =
-        RealWgTunnel(RealWgServerApi(service, debug, RealNetpEgressServersProvider(dispatchers, locations), appBuildConfig), defaults, store)
+        RealWgTunnel(RealWgServerApi(service, debug, RealNetpEgressServersProvider(dispatchers, locations, service), appBuildConfig), defaults, store)
 
     @After
     fun tearDown() = controller.close()
@@ -102,6 +103,7 @@ class RealWgTunnelTest {
         assertEquals(listOf("com.example.bank", "com.example.game"), config.excludedApplications)
         assertEquals(1, config.addresses.size)
         assertEquals(1, controller.registeredKeys.size)
+        assertEquals(listOf(Location("de", listOf("berlin"))), locations.getLocations())
 
         val tunnelConfig = RealWgTunnelConfig(store)
         assertEquals(config, tunnelConfig.getWgConfig())

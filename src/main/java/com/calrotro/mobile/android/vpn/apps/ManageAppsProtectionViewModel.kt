@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The apps that AppTP protects or not: the apps whose trackers it blocked and the apps it leaves
- * out; switching one changes the user's exclusions and asks for the VPN to restart.
+ * The apps that AppTP protects or not: the apps whose trackers it blocked, the other installed apps
+ * and the apps it leaves out; switching one changes the user's exclusions and asks for the VPN to
+ * restart.
  */
 class ManageAppsProtectionViewModel(
     private val excludedApps: TrackingProtectionAppsRepository,
@@ -35,7 +36,7 @@ class ManageAppsProtectionViewModel(
 
     fun commands(): Flow<Command> = commands.receiveAsFlow()
 
-    /** The apps seen in the last [days] days, or ever when [days] is null, then the other excluded apps. */
+    /** The apps seen in the last [days] days, or ever when [days] is null, then the other installed and excluded apps. */
     fun getProtectedApps(days: Long? = null): Flow<ViewState> =
         appTrackersRepository.getVpnTrackers({ days?.let { DatabaseDateFormatter.timestamp(LocalDateTime.now().minusDays(it)) } ?: "" })
             .combine(changes) { trackers, _ ->
@@ -49,7 +50,11 @@ class ManageAppsProtectionViewModel(
                     )
                 }.sortedByDescending { it.trackersCount }
                 val others = if (days == null) {
-                    excluded.filter { packageName -> seen.none { it.packageName == packageName } }
+                    val installed = excludedApps.getProtectedApps()
+                        .filterKeys { packageName -> seen.none { it.packageName == packageName } }
+                        .map { (packageName, name) -> TrackingProtectionAppInfo(packageName, name, trackersCount = 0, isProtected = true) }
+                        .sortedBy { it.name.lowercase() }
+                    installed + excluded.filter { packageName -> seen.none { it.packageName == packageName } }
                         .map { TrackingProtectionAppInfo(packageName = it, name = it, trackersCount = 0, isProtected = false) }
                 } else {
                     emptyList()

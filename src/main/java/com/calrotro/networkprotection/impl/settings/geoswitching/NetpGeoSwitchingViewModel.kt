@@ -35,6 +35,7 @@ class NetpGeoSwitchingViewModel @Inject constructor(
 
     fun onStart() {
         viewModelScope.launch {
+            egressServersProvider.updateServerLocations()
             val locations = withContext(dispatcherProvider.io()) { netPGeoswitchingRepository.getLocations() }
             viewState.value = ViewState(selected = egressServersProvider.getPreferredLocation(), locations = locations)
         }

@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.settings.geoswitching
 
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.networkprotection.impl.configuration.WgVpnControllerService
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -10,31 +11,37 @@ public class RealNetpEgressServersProvider_Factory : Factory<RealNetpEgressServe
 
   private val netPGeoswitchingRepository: Provider<NetPGeoswitchingRepository>
 
+  private val wgVpnControllerService: Provider<WgVpnControllerService>
+
   private constructor(dispatcherProvider: Provider<DispatcherProvider>,
-      netPGeoswitchingRepository: Provider<NetPGeoswitchingRepository>) {
+      netPGeoswitchingRepository: Provider<NetPGeoswitchingRepository>,
+      wgVpnControllerService: Provider<WgVpnControllerService>) {
     this.dispatcherProvider = dispatcherProvider
     this.netPGeoswitchingRepository = netPGeoswitchingRepository
+    this.wgVpnControllerService = wgVpnControllerService
   }
 
   /**
-   * Every call builds a new RealNetpEgressServersProvider and resolves both providers again.
+   * Every call builds a new RealNetpEgressServersProvider and resolves the three providers again.
    * Nothing is cached here.
    */
   public override fun get(): RealNetpEgressServersProvider =
-      newInstance(dispatcherProvider.get(), netPGeoswitchingRepository.get())
+      newInstance(dispatcherProvider.get(), netPGeoswitchingRepository.get(), wgVpnControllerService.get())
 
   public companion object {
     @JvmStatic
     public fun create(dispatcherProvider: Provider<DispatcherProvider>,
-        netPGeoswitchingRepository: Provider<NetPGeoswitchingRepository>):
+        netPGeoswitchingRepository: Provider<NetPGeoswitchingRepository>,
+        wgVpnControllerService: Provider<WgVpnControllerService>):
         RealNetpEgressServersProvider_Factory = RealNetpEgressServersProvider_Factory(dispatcherProvider,
-        netPGeoswitchingRepository)
+        netPGeoswitchingRepository, wgVpnControllerService)
 
     // Builds directly for callers that already hold the dependencies. Arguments pass straight to
-    // the constructor, dispatcher first and then repository.
+    // the constructor: dispatcher, repository, then the controller service.
     @JvmStatic
     public fun newInstance(dispatcherProvider: DispatcherProvider,
-        netPGeoswitchingRepository: NetPGeoswitchingRepository): RealNetpEgressServersProvider =
-        RealNetpEgressServersProvider(dispatcherProvider, netPGeoswitchingRepository)
+        netPGeoswitchingRepository: NetPGeoswitchingRepository,
+        wgVpnControllerService: WgVpnControllerService): RealNetpEgressServersProvider =
+        RealNetpEgressServersProvider(dispatcherProvider, netPGeoswitchingRepository, wgVpnControllerService)
   }
 }

@@ -6,7 +6,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import com.calrotro.networkprotection.api.NetworkProtectionState
+import com.calrotro.networkprotection.impl.configuration.EligibleLocation
+import com.calrotro.networkprotection.impl.configuration.EligibleServerInfo
+import com.calrotro.networkprotection.impl.configuration.RegisterKeyBody
 import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderImpl
+import com.calrotro.networkprotection.impl.configuration.WgVpnControllerService
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.settings.geoswitching.NetpEgressServersProvider.PreferredLocation
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
@@ -35,7 +39,14 @@ class NetpGeoSwitchingViewModelTest {
         override fun stop() { vpnCalls.add("stop") }
     }
     private val viewModel = NetpGeoSwitchingViewModel(
-        egressServersProvider = RealNetpEgressServersProvider(dispatchers, repository),
+        egressServersProvider = RealNetpEgressServersProvider(
+            dispatchers,
+            repository,
+            object : WgVpnControllerService {
+                override suspend fun registerKey(registerKeyBody: RegisterKeyBody) = emptyList<EligibleServerInfo>()
+                override suspend fun getEligibleLocations() = emptyList<EligibleLocation>()
+            },
+        ),
         netPGeoswitchingRepository = repository,
         dispatcherProvider = dispatchers,
         wgServerDebugProvider = WgServerDebugProviderImpl(),

@@ -14,21 +14,27 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
 import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.calrotro.networkprotection.impl.R
+import com.calrotro.networkprotection.impl.configuration.LoopbackVpnControllerServer
 import com.calrotro.networkprotection.impl.configuration.WgServerDebugProviderImpl
+import com.calrotro.networkprotection.impl.configuration.WgVpnControllerService
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
-import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.Location
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
 import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
 import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.android.AndroidInjector
 import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class NetpGeoswitchingActivityTest {
@@ -37,6 +43,12 @@ class NetpGeoswitchingActivityTest {
         override fun io() = Dispatchers.Unconfined
         override fun computation() = Dispatchers.Unconfined
     }
+    private val server = LoopbackVpnControllerServer(mapOf("de" to listOf("Frankfurt", "Berlin"), "us" to listOf("New York")))
+    private val service = Retrofit.Builder()
+        .baseUrl(server.baseUrl)
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+        .build()
+        .create(WgVpnControllerService::class.java)
     private val repository = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext())))
     private val vpn = object : NetworkProtectionState {
         override suspend fun isEnabled() = false
@@ -56,7 +68,7 @@ class NetpGeoswitchingActivityTest {
 
     private fun launch(): NetpGeoswitchingActivity {
         val viewModel = NetpGeoSwitchingViewModel(
-            RealNetpEgressServersProvider(dispatchers, repository), repository, dispatchers, WgServerDebugProviderImpl(), vpn, pixels,
+            RealNetpEgressServersProvider(dispatchers, repository, service), repository, dispatchers, WgServerDebugProviderImpl(), vpn, pixels,
         )
         val dialogInjector = NetpGeoswitchingCityChoiceDialogFragment_MembersInjector.create(
             Provider { repository }, Provider { WgServerDebugProviderImpl() }, Provider { dispatchers },
@@ -79,20 +91,29 @@ class NetpGeoswitchingActivityTest {
                     },
             )
         }
-        return controller.setup().get().also { ShadowLooper.idleMainLooper() }
+        return controller.setup().get()
     }
 
-    private fun NetpGeoswitchingActivity.row(title: String): RadioListItem {
+    @After
+    fun tearDown() = server.close()
+
+    /** The row of [title] once [ready] holds: the screen lists what the controller answered once the answer is back. */
+    private fun NetpGeoswitchingActivity.row(title: String, ready: (RadioListItem) -> Boolean = { true }): RadioListItem {
         val list = findViewById<RecyclerView>(R.id.geoswitchingRecycler)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<RadioListItem>()
-            .first { row -> (row.getChildAt(1) as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() } == title }
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 5000)
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<RadioListItem>()
+                .firstOrNull { row -> (row.getChildAt(1) as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() } == title }
+            if (row != null && ready(row)) return row
+            Thread.sleep(20)
+        }
+        throw AssertionError("no row $title")
     }
 
     @Test
-    fun storedLocationsAreListedAndTheChosenCountryOrCityIsStoredForTheVpn() {
-        repository.replaceLocations(listOf(Location("de", listOf("Frankfurt", "Berlin")), Location("us", listOf("New York"))))
+    fun theControllersLocationsAreListedAndTheChosenCountryOrCityIsStoredForTheVpn() {
         val activity = launch()
 
         activity.row("United States").performClick()
@@ -108,6 +129,6 @@ class NetpGeoswitchingActivityTest {
         dialog.listView.performItemClick(null, 2, 2)
         ShadowLooper.idleMainLooper()
         assertEquals(UserPreferredLocation("de", "Frankfurt"), repository.getUserPreferredLocation())
-        assertEquals(true, activity.row("Germany").isChecked())
+        assertEquals(true, activity.row("Germany") { it.isChecked() }.isChecked())
     }
 }
