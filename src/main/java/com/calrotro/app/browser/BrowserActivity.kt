@@ -33,6 +33,7 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.common.utils.playstore.PlayStoreUtils
 import com.calrotro.app.global.view.FireDialogProvider
+import com.calrotro.app.global.view.FireDialogProvider.FireDialogOrigin
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.api.DuckChat
@@ -150,11 +151,11 @@ class BrowserActivity : DuckDuckGoActivity() {
                 onBackPressedDispatcher.onBackPressed()
             }
         }
-        lifecycleScope.launch { viewModel.selectedTab.collect { tab -> tab?.let { showTab(it) } } }
+        lifecycleScope.launch { viewModel.selectedTab.collect { tab -> if (tab != null) showTab(tab) else if (currentTab != null) viewModel.onLaunchedWithoutQuery(::closeTabs) } }
         if (savedInstanceState == null) {
             val query = intent?.getStringExtra(QUERY_EXTRA) ?: intent?.dataString
             if (query.isNullOrBlank()) {
-                viewModel.onLaunchedWithoutQuery()
+                if (intent?.getBooleanExtra(OPEN_IN_NEW_TAB_EXTRA, false) == true) viewModel.onNewTabRequested() else viewModel.onLaunchedWithoutQuery()
             } else {
                 lifecycleScope.launch { tabManager.openNewTab(query) }
             }
@@ -163,9 +164,25 @@ class BrowserActivity : DuckDuckGoActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val query = intent.getStringExtra(QUERY_EXTRA) ?: intent.dataString ?: return
-        val tab = currentTab?.takeUnless { intent.getBooleanExtra(OPEN_IN_NEW_TAB_EXTRA, false) }
+        val openInNewTab = intent.getBooleanExtra(OPEN_IN_NEW_TAB_EXTRA, false)
+        val query = intent.getStringExtra(QUERY_EXTRA) ?: intent.dataString
+        if (query == null) {
+            if (openInNewTab) viewModel.onNewTabRequested()
+            return
+        }
+        val tab = currentTab?.takeUnless { openInNewTab }
         tab?.submitQuery(query) ?: lifecycleScope.launch { tabManager.openNewTab(query) }
+    }
+
+    /** Opens the Fire dialog; clearing tabs there closes them. */
+    fun launchFire() {
+        lifecycleScope.launch { fireDialogProvider.createFireDialog(FireDialogOrigin.BROWSER).show(supportFragmentManager, FIRE_DIALOG_TAG) }
+    }
+
+    /** Every tab was closed (the Fire dialog clears them): their pages go before a new tab opens. */
+    private fun closeTabs() {
+        supportFragmentManager.beginTransaction().apply { supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().forEach { remove(it) } }.commitNow()
+        currentTab = null
     }
 
     private fun showTab(tab: TabEntity) {
@@ -183,8 +200,9 @@ class BrowserActivity : DuckDuckGoActivity() {
     companion object {
         const val QUERY_EXTRA = "QUERY_EXTRA"
         const val OPEN_IN_NEW_TAB_EXTRA = "OPEN_IN_NEW_TAB_EXTRA"
+        private const val FIRE_DIALOG_TAG = "FireDialog"
 
-        /** Opens [queryExtra] in a new tab when the screen starts, later in the shown tab unless [openInNewTab]. */
+        /** Opens [queryExtra] in a new tab when the screen starts, later in the shown tab unless [openInNewTab]; [openInNewTab] alone opens a new tab. */
         fun intent(context: Context, queryExtra: String? = null, openInNewTab: Boolean = false): Intent =
             Intent(context, BrowserActivity::class.java)
                 .putExtra(QUERY_EXTRA, queryExtra)

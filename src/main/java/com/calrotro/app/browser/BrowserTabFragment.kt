@@ -1,10 +1,14 @@
 package com.calrotro.app.browser
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.print.PrintManager
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +19,14 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.EditText
+import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,6 +46,7 @@ import com.calrotro.app.browser.downloader.BlobConverterInjector
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore
 import com.calrotro.app.browser.logindetection.DOMLoginDetector
+import com.calrotro.app.browser.newtab.FocusedViewProvider
 import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.app.browser.omnibar.model.OmnibarTypeResolver
 import com.calrotro.app.browser.print.PrintInjector
@@ -54,20 +64,25 @@ import com.calrotro.app.cta.ui.CtaViewModel
 import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.app.fire.store.TabVisitedSitesRepository
 import com.calrotro.app.onboardingdesignexperiment.OnboardingDesignExperimentToggles
+import com.calrotro.app.settings.SettingsScreenNoParams
 import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.ui.GridViewColumnCalculator
+import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.app.widget.AddWidgetLauncher
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.autoconsent.api.Autoconsent
 import com.calrotro.autofill.api.AutofillCapabilityChecker
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.AutofillPasswordsManagementScreen
 import com.calrotro.autofill.api.BrowserAutofill
 import com.calrotro.autofill.api.CredentialAutofillDialogFactory
 import com.calrotro.autofill.api.ExistingCredentialMatchDetector
 import com.calrotro.autofill.api.credential.saving.DuckAddressLoginCreator
 import com.calrotro.autofill.api.emailprotection.EmailInjector
 import com.calrotro.browser.api.WebViewVersionProvider
+import com.calrotro.browser.ui.databinding.PopupWindowBrowserMenuBinding
+import com.calrotro.browser.ui.tabs.NewTabSwitcherButton
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.ui.experiments.visual.store.ExperimentalThemingDataStore
 import com.calrotro.common.ui.store.AppTheme
@@ -79,15 +94,20 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.downloads.api.DownloadConfirmation
 import com.calrotro.downloads.api.DownloadsFileActions
+import com.calrotro.downloads.api.DownloadsScreens.DownloadsScreenNoParams
 import com.calrotro.downloads.api.FileDownloader
 import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.duckchat.api.DuckChatHistoryNoParams
+import com.calrotro.duckchat.api.DuckChatSettingsNoParams
 import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder
 import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.UploadFromExternalMediaAppLauncher
 import com.calrotro.js.messaging.api.JsMessaging
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenNoParams
 import com.calrotro.newtabpage.api.NewTabPageProvider
 import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupFactory
 import com.calrotro.request.filterer.api.RequestFilterer
+import com.calrotro.savedsites.api.BookmarksScreenNoParams
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.subscriptions.api.Subscriptions
 import com.calrotro.user.agent.api.ClientBrandHintProvider
@@ -314,6 +334,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     @Inject
     lateinit var autofillFragmentResultListeners: PluginPoint<AutofillFragmentResultsPlugin>
 
+    @Inject
+    lateinit var focusedViewProvider: FocusedViewProvider
+
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
     }
@@ -352,6 +375,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sitePermissionsDialogLauncher.registerPermissionLauncher(this)
+        registerVoiceSearch()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -391,6 +415,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             val newTabPage = newTabPageProvider.provideNewTabPageVersion().first()
             binding?.includeNewBrowserTab?.root?.addView(newTabPage.getView(requireContext()))
         }
+        joinOmnibarButtons()
+        joinFocusedView()
         if (savedInstanceState == null) {
             arguments?.getString(URL_EXTRA_ARG)?.let { submitQuery(it) }
         } else if (!webViewSessionStorage.restoreSession(webView, tabId)) {
@@ -427,6 +453,103 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 command.request,
             )
             is Command.ShowFileChooser -> showFileChooser(command.filePathCallback, command.fileChooserParams)
+            is Command.CopyAliasToClipboard -> {
+                clipboardManager.setPrimaryClip(ClipData.newPlainText(command.alias, command.alias))
+                Toast.makeText(requireContext(), R.string.browserMenuAliasCopied, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    /** Voice search's spoken words are opened in this tab. */
+    private fun registerVoiceSearch() {
+        voiceSearchLauncher.registerResultsCallback(this, requireActivity()) { event ->
+            if (event is VoiceSearchLauncher.Event.VoiceRecognitionSuccess) submitQuery(event.result)
+        }
+    }
+
+    /** The address bar's buttons (menu, Fire, tabs, voice search, AI chat) and its find-in-page bar. */
+    private fun joinOmnibarButtons() {
+        val omnibar = omnibar ?: return
+        omnibar.findViewById<View>(R.id.browserMenu).setOnClickListener { showBrowserMenu(it) }
+        omnibar.findViewById<View>(R.id.fireIconMenu).setOnClickListener { (activity as? BrowserActivity)?.launchFire() }
+        val tabsMenu = omnibar.findViewById<NewTabSwitcherButton>(R.id.tabsMenu)
+        tabsMenu.setOnClickListener { startActivity(TabSwitcherActivity.intent(requireContext())) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.tabCount.collect { tabsMenu.count = it } }
+        omnibar.findViewById<View>(R.id.voiceSearchButton).setOnClickListener { voiceSearchLauncher.launch(requireActivity()) }
+        omnibar.findViewById<View>(R.id.aiChatIconMenu).apply {
+            isVisible = duckChat.isEnabled()
+            setOnClickListener { duckChat.openDuckChatWithAutoPrompt("") }
+        }
+        val findInPage = omnibar.findViewById<View>(R.id.findInPage)
+        findInPage.findViewById<EditText>(R.id.findInPageInput).doAfterTextChanged { webView?.findAllAsync(it?.toString().orEmpty()) }
+        findInPage.findViewById<View>(R.id.closeFindInPagePanel).setOnClickListener {
+            findInPage.isVisible = false
+            webView?.clearMatches()
+        }
+    }
+
+    /** The browser menu: each item does what it names, for the page this tab shows. */
+    private fun showBrowserMenu(anchor: View) {
+        val menu = PopupWindowBrowserMenuBinding.inflate(layoutInflater)
+        val popup = PopupWindow(menu.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        val context = requireContext()
+        val state = viewModel.viewState.value
+        val url = state.url.orEmpty()
+        val onPage = state.url != null
+        val chat = duckChat.isEnabled()
+        fun item(view: View, visible: Boolean = true, action: () -> Unit) {
+            view.isVisible = visible
+            view.setOnClickListener {
+                popup.dismiss()
+                action()
+            }
+        }
+        item(menu.backMenuItem, webView?.canGoBack() == true) { webView?.goBack() }
+        item(menu.forwardMenuItem, webView?.canGoForward() == true) { webView?.goForward() }
+        item(menu.refreshMenuItem, onPage) { webView?.reload() }
+        item(menu.newTabMenuItem) { viewModel.onNewTabRequested() }
+        item(menu.bookmarksMenuItem) { globalActivityStarter.start(context, BookmarksScreenNoParams) }
+        item(menu.addBookmarksMenuItem, onPage) { viewModel.onAddBookmarkRequested() }
+        item(menu.fireproofWebsiteMenuItem, onPage) { viewModel.onFireproofWebsiteRequested() }
+        item(menu.downloadsMenuItem) { globalActivityStarter.start(context, DownloadsScreenNoParams) }
+        item(menu.settingsMenuItem) { globalActivityStarter.start(context, SettingsScreenNoParams) }
+        item(menu.autofillMenuItem) { globalActivityStarter.start(context, AutofillPasswordsManagementScreen) }
+        item(menu.findInPageMenuItem, onPage) {
+            val findInPage = omnibar?.findViewById<View>(R.id.findInPage) ?: return@item
+            findInPage.isVisible = true
+            findInPage.findViewById<View>(R.id.findInPageInput).requestFocus()
+        }
+        item(menu.sharePageMenuItem, onPage) {
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), null))
+        }
+        item(menu.addToHomeMenuItem, onPage && ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
+            val shortcut = shortcutBuilder.buildPinnedPageShortcut(context, url, state.title.orEmpty(), null)
+            ShortcutManagerCompat.requestPinShortcut(context, shortcut, shortcutBuilder.buildPinnedPageShortcutCallback(context))
+        }
+        item(menu.printPageMenuItem, onPage) {
+            webView?.let { context.getSystemService(PrintManager::class.java).print(url, it.createPrintDocumentAdapter(url), null) }
+        }
+        val protectionOff = viewModel.isPrivacyProtectionOff()
+        menu.privacyProtectionMenuItem.setPrimaryText(getString(if (protectionOff) R.string.browserMenuEnablePrivacyProtection else R.string.browserMenuDisablePrivacyProtection))
+        item(menu.privacyProtectionMenuItem, onPage) { viewModel.onPrivacyProtectionToggled() }
+        item(menu.newChatMenuItem, chat) { duckChat.openDuckChatWithAutoPrompt("") }
+        item(menu.chatHistoryMenuItem, chat) { globalActivityStarter.start(context, DuckChatHistoryNoParams) }
+        item(menu.chatSettings, chat) { globalActivityStarter.start(context, DuckChatSettingsNoParams) }
+        item(menu.includeVpnMenuItem.root) { globalActivityStarter.start(context, NetworkProtectionManagementScreenNoParams) }
+        item(menu.includeDefaultBrowserMenuItem.root) { startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS)) }
+        item(menu.createAliasMenuItem, viewModel.isEmailProtectionSignedIn()) { viewModel.onCreateAliasRequested() }
+        popup.showAsDropDown(anchor)
+    }
+
+    /** While the address bar has the focus, the tab shows the focused view in place of the new tab page. */
+    private fun joinFocusedView() {
+        val binding = binding ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            binding.focusedView.addView(focusedViewProvider.provideFocusedViewVersion().first().getView(requireContext()))
+        }
+        omnibar?.onFocusChanged = { focused ->
+            binding.focusedView.isVisible = focused
+            render(viewModel.viewState.value)
         }
     }
 
@@ -447,7 +570,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.includeErrorView.root.isVisible = viewState.errorMessage != null
         binding.includeErrorView.errorMessage.text = viewState.errorMessage
         val showNewTabPage = viewState.url == null && viewState.errorMessage == null
-        binding.includeNewBrowserTab.root.isVisible = showNewTabPage
+        binding.includeNewBrowserTab.root.isVisible = showNewTabPage && !binding.focusedView.isVisible
         binding.webViewContainer.isVisible = viewState.errorMessage == null && !showNewTabPage
         binding.autoCompleteSuggestionsList.isVisible = viewState.autoCompleteSuggestions.isNotEmpty()
         autoCompleteSuggestionsAdapter?.updateData(viewState.autoCompleteSuggestions)

@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer;
 import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore;
 import com.calrotro.app.browser.animations.LottieExperimentTrackersAnimationHelper;
+import com.calrotro.app.browser.newtab.FocusedViewProvider;
 import com.calrotro.app.browser.api.WebViewCapabilityChecker;
 import com.calrotro.app.browser.applinks.AppLinksLauncher;
 import com.calrotro.app.browser.applinks.AppLinksSnackBarConfigurator;
@@ -422,5 +423,9 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   public static void injectAutofillFragmentResultListeners(BrowserTabFragment instance, PluginPoint<AutofillFragmentResultsPlugin> autofillFragmentResultListeners) {
     instance.autofillFragmentResultListeners = autofillFragmentResultListeners;
+  }
+
+  public static void injectFocusedViewProvider(BrowserTabFragment instance, FocusedViewProvider focusedViewProvider) {
+    instance.focusedViewProvider = focusedViewProvider;
   }
 }

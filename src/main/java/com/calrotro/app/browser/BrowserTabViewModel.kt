@@ -77,10 +77,12 @@ import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupExperimen
 import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupManager
 import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsToggleUsageListener
 import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.site.permissions.api.SitePermissionsManager
 import com.calrotro.subscriptions.api.Subscriptions
 import com.calrotro.subscriptions.api.SubscriptionsJSHelper
 import com.calrotro.sync.api.favicons.FaviconsFetchingPrompt
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -89,9 +91,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The state of one browser tab: what it shows and what its web view must load. The tab's
@@ -104,6 +108,11 @@ class BrowserTabViewModel(
     private val autoComplete: AutoComplete,
     private val faviconManager: FaviconManager,
     private val customHeadersProvider: CustomHeadersProvider,
+    private val savedSitesRepository: SavedSitesRepository,
+    private val fireproofWebsiteRepository: FireproofWebsiteRepository,
+    private val userAllowListRepository: UserAllowListRepository,
+    private val emailManager: EmailManager,
+    private val dispatchers: DispatcherProvider,
 ) : ViewModel(), WebViewClientListener {
 
     /** The graph's constructor: it also hands in the tab's other services, which this model doesn't read yet. */
@@ -187,7 +196,10 @@ class BrowserTabViewModel(
         onboardingDesignExperimentToggles: OnboardingDesignExperimentToggles,
         tabManager: TabManager,
         addressDisplayFormatter: RealAddressDisplayFormatter,
-    ) : this(queryUrlConverter, tabRepository, autoComplete, faviconManager, customHeadersProvider)
+    ) : this(
+        queryUrlConverter, tabRepository, autoComplete, faviconManager, customHeadersProvider,
+        savedSitesRepository, fireproofWebsiteRepository, userAllowListRepository, emailManager, dispatchers,
+    )
 
     data class ViewState(
         val url: String? = null,
@@ -203,6 +215,7 @@ class BrowserTabViewModel(
         data class EditQuery(val query: String) : Command()
         class ShowSitePermissionsDialog(val permissionsToRequest: List<String>, val request: PermissionRequest) : Command()
         class ShowFileChooser(val filePathCallback: ValueCallback<Array<Uri>>, val fileChooserParams: WebChromeClient.FileChooserParams) : Command()
+        data class CopyAliasToClipboard(val alias: String) : Command()
     }
 
     private val _viewState = MutableStateFlow(ViewState())
@@ -291,8 +304,58 @@ class BrowserTabViewModel(
         viewModelScope.launch { tabRepository.update(tabId, url, title) }
     }
 
+    /** How many tabs are open. */
+    val tabCount: Flow<Int> = tabRepository.flowTabs.map { it.size }
+
+    fun onNewTabRequested() {
+        viewModelScope.launch { tabRepository.add() }
+    }
+
+    /** Bookmarks the page, unless it is bookmarked already. */
+    fun onAddBookmarkRequested() {
+        val url = _viewState.value.url ?: return
+        val title = _viewState.value.title.orEmpty()
+        viewModelScope.launch(dispatchers.io()) {
+            if (savedSitesRepository.getBookmark(url) == null) {
+                savedSitesRepository.insert(SavedSite.Bookmark(UUID.randomUUID().toString(), title, url, BOOKMARKS_ROOT, null))
+            }
+        }
+    }
+
+    fun onFireproofWebsiteRequested() {
+        val domain = pageDomain() ?: return
+        viewModelScope.launch { fireproofWebsiteRepository.fireproofWebsite(domain) }
+    }
+
+    /** True when the user turned protections off on the page's site. */
+    fun isPrivacyProtectionOff(): Boolean = userAllowListRepository.isDomainInUserAllowList(pageDomain())
+
+    /** Turns protections off on the page's site, or back on. */
+    fun onPrivacyProtectionToggled() {
+        val domain = pageDomain() ?: return
+        val off = isPrivacyProtectionOff()
+        viewModelScope.launch {
+            if (off) userAllowListRepository.removeDomainFromUserAllowList(domain) else userAllowListRepository.addDomainToUserAllowList(domain)
+        }
+    }
+
+    fun isEmailProtectionSignedIn(): Boolean = emailManager.isSignedIn()
+
+    /** Hands out a new private Duck Address for the user to paste. */
+    fun onCreateAliasRequested() {
+        viewModelScope.launch {
+            withContext(dispatchers.io()) { emailManager.getAlias() }?.let { commands.send(Command.CopyAliasToClipboard(it)) }
+        }
+    }
+
+    private fun pageDomain(): String? = _viewState.value.url?.let { Uri.parse(it).host }
+
     /** The main page failed to load: the tab shows [description] in place of the page. */
     fun onReceivedError(description: String) {
         _viewState.update { it.copy(isLoading = false, errorMessage = description) }
+    }
+
+    private companion object {
+        const val BOOKMARKS_ROOT = "bookmarks_root"
     }
 }

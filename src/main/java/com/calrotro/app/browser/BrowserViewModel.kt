@@ -73,10 +73,13 @@ class BrowserViewModel @Inject constructor(
         viewModelScope.launch { withContext(dispatchers.io()) { tabRepository.select(tabId) } }
     }
 
-    /** The screen opened with no tab to show: a new tab is opened when the store holds none. */
-    fun onLaunchedWithoutQuery() {
+    /** The screen opened (or its tab went) with no tab to show: when the store holds none, [onNoTabs] runs and a new tab opens. */
+    fun onLaunchedWithoutQuery(onNoTabs: () -> Unit = {}) {
         viewModelScope.launch {
-            if (withContext(dispatchers.io()) { tabRepository.getTabs() }.isEmpty()) onNewTabRequested()
+            if (withContext(dispatchers.io()) { tabRepository.getTabs() }.isEmpty()) {
+                onNoTabs()
+                onNewTabRequested()
+            }
         }
     }
 }

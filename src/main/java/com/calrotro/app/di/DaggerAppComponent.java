@@ -16045,6 +16045,7 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectOnboardingDesignExperimentToggles(instance, appComponentImpl.providesOnboardingDesignExperimentTogglesProvider.get());
       BrowserTabFragment_MembersInjector.injectOmnibarTypeResolver(instance, activityComponentImpl.omnibarTypeResolver());
       BrowserTabFragment_MembersInjector.injectAutofillFragmentResultListeners(instance, appComponentImpl.unusedAutofillResultPlugin_PluginPoint());
+      BrowserTabFragment_MembersInjector.injectFocusedViewProvider(instance, activityComponentImpl.realFocusedViewProvider());
       // The same object is returned, which lets callers chain on the injected instance.
       return instance;
     }
@@ -29601,6 +29602,22 @@ public final class DaggerAppComponent {
       return new RealNewTabPageProvider(appComponentImpl.newTabPagePluginPointTrigger_PluginPoint_ActiveWrapper());
     }
 
+    /**
+     * The focused views behind the plugin point's remote toggle: the legacy page (priority 100) and
+     * the focused page (0), each behind its own toggle, all in their multi-process stores.
+     */
+    com.calrotro.app.browser.newtab.RealFocusedViewProvider realFocusedViewProvider() {
+      AppComponentImpl app = appComponentImpl;
+      com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin legacyPage = new com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin(new com.calrotro.app.browser.newtab.FocusedLegacyPage(),
+          com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesFocusedLegacyPage_ActivePlugin_RemoteFeature(new com.calrotro.app.browser.newtab.FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore(app.applicationCoroutineScopeProvider.get(), app.providesDispatcherProvider.get(), app.sharedPreferencesProviderImplProvider.get(), app.moshiProvider.get()), app.realAppBuildConfigProvider.get(), app.variantManagerImplProvider.get()));
+      com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin page = new com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin(new com.calrotro.app.browser.newtab.FocusedPage(),
+          com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesFocusedPage_ActivePlugin_RemoteFeature(new com.calrotro.app.browser.newtab.FocusedPage_ActivePlugin_RemoteFeature_MultiProcessStore(app.applicationCoroutineScopeProvider.get(), app.providesDispatcherProvider.get(), app.sharedPreferencesProviderImplProvider.get(), app.moshiProvider.get()), app.realAppBuildConfigProvider.get(), app.variantManagerImplProvider.get()));
+      com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature toggle = com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule.INSTANCE.providesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature(
+          new com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore(app.applicationCoroutineScopeProvider.get(), app.providesDispatcherProvider.get(), app.sharedPreferencesProviderImplProvider.get(), app.moshiProvider.get()), app.realAppBuildConfigProvider.get(), app.variantManagerImplProvider.get());
+      return new com.calrotro.app.browser.newtab.RealFocusedViewProvider(new com.calrotro.app.browser.newtab.FocusedViewPluginPointTrigger_PluginPoint_ActiveWrapper(toggle,
+          new com.calrotro.app.browser.newtab.Trigger_FocusedViewPluginPointTrigger_ActivePluginPoint_PluginPoint(ImmutableSet.of(), ImmutableMap.<Integer, com.calrotro.newtabpage.api.FocusedViewPlugin>of(100, legacyPage, 0, page)), app.providesDispatcherProvider.get()));
+    }
+
     private ImportInPasswordsPromotion importInPasswordsPromotion() {
       return new ImportInPasswordsPromotion(appComponentImpl.realImportInPasswordsVisibilityProvider.get());
     }
@@ -31015,6 +31032,17 @@ public final class DaggerAppComponent {
       BrowserActivity_MembersInjector.injectDuckAiFeatureState(instance, appComponentImpl.realDuckChatProvider.get());
       BrowserActivity_MembersInjector.injectSyncUrlIdentifier(instance, appComponentImpl.realSyncUrlIdentifier());
       BrowserActivity_MembersInjector.injectAndroidBrowserConfigFeature(instance, appComponentImpl.providesAndroidBrowserConfigFeatureProvider.get());
+      com.calrotro.app.fire.store.FireDataStore fireDataStore = new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get());
+      BrowserActivity_MembersInjector.injectDataClearing(instance, new com.calrotro.app.fire.RealManualDataClearing(fireDataStore, dataClearingTrigger()));
+      BrowserActivity_MembersInjector.injectFireDataStore(instance, fireDataStore);
+      BrowserActivity_MembersInjector.injectDataClearingWideEvent(instance, com.calrotro.app.fire.wideevents.DataClearingWideEventImpl_Factory.create((Provider) appComponentImpl.wideEventClientImplProvider, appComponentImpl.providesAndroidBrowserConfigFeatureProvider, appComponentImpl.providesDispatcherProvider).get());
+      // The intent-processing state has no members: nothing asks it anything.
+      BrowserActivity_MembersInjector.injectExternalIntentProcessingState(instance, new com.calrotro.app.dispatchers.ExternalIntentProcessingState() {});
+      BrowserActivity_MembersInjector.injectNewAddressBarOptionManager(instance, new com.calrotro.app.browser.newaddressbaroption.RealNewAddressBarOptionManager());
+      BrowserActivity_MembersInjector.injectFireDialogProvider(instance, new com.calrotro.app.global.view.FireDialogProviderImpl());
+      BrowserActivity_MembersInjector.injectCurrentBrowserMode(instance, appComponentImpl.realBrowserModeStateHolderProvider.get().getCurrentMode());
+      BrowserActivity_MembersInjector.injectEdgeToEdgeProvider(instance, appComponentImpl.realEdgeToEdgeProvider());
+      BrowserActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }
 

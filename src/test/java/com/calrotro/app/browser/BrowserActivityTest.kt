@@ -1,7 +1,9 @@
 package com.calrotro.app.browser
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.webkit.ServiceWorkerClient
 import android.webkit.ServiceWorkerController
 import android.webkit.ServiceWorkerWebSettings
@@ -9,7 +11,13 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
+import com.calrotro.app.browser.newtab.FocusedViewProvider
 import com.calrotro.app.browser.serviceworker.BrowserServiceWorkerClient
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.privacy.db.UserAllowListRepository
+import com.calrotro.autofill.api.email.EmailManager
+import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.newtabpage.api.FocusedViewPlugin
 import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.app.fire.store.RealTabVisitedSitesRepository
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
@@ -85,6 +93,7 @@ import com.calrotro.history.api.NavigationHistory
 import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
+import com.calrotro.voice.api.VoiceSearchLauncher
 import kotlinx.coroutines.flow.flowOf
 import com.calrotro.newtabpage.api.NtpAfterIdleManager
 import dagger.android.AndroidInjector
@@ -561,7 +570,7 @@ class BrowserActivityTest {
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
-                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager, customHeadersProvider) }
+                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager, customHeadersProvider, unused(SavedSitesRepository::class.java), unused(FireproofWebsiteRepository::class.java), unused(UserAllowListRepository::class.java), unused(EmailManager::class.java), DefaultDispatcherProvider()) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = newTabPageProvider()
                     instance.webChromeClient = BrowserChromeClient(appBuildConfig, MainScope(), DefaultDispatcherProvider(), sitePermissionsManager)
@@ -571,6 +580,22 @@ class BrowserActivityTest {
                     instance.requestFilterer = requestFilterer
                     instance.tabVisitedSitesRepository = tabVisitedSitesRepository
                     instance.fileChooserIntentBuilder = FileChooserIntentBuilder()
+                    instance.voiceSearchLauncher = object : VoiceSearchLauncher {
+                        override fun registerResultsCallback(caller: ActivityResultCaller, activity: Activity, onEvent: (VoiceSearchLauncher.Event) -> Unit) = Unit
+                        override fun launch(activity: Activity) = Unit
+                    }
+                    instance.duckChat = object : DuckChat {
+                        override fun isDuckChatUrl(uri: Uri) = false
+                        override fun isEnabled() = false
+                        override fun openDuckChatWithAutoPrompt(query: String) = Unit
+                    }
+                    instance.focusedViewProvider = object : FocusedViewProvider {
+                        override fun provideFocusedViewVersion() = flowOf(
+                            object : FocusedViewPlugin {
+                                override fun getView(context: Context) = View(context)
+                            },
+                        )
+                    }
                 }
             }
         }
@@ -648,4 +673,8 @@ class BrowserActivityTest {
         .featureName(name)
         .build()
         .create(T::class.java)
+
+    private fun <T> unused(type: Class<T>): T = type.cast(
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> error("unused: ${m.name}") },
+    )
 }

@@ -5,10 +5,15 @@ import com.calrotro.browser.api.autocomplete.AutoComplete
 import com.calrotro.app.autocomplete.api.AutoCompleteApi.AutoCompleteResult
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.app.tabs.model.TabRepository
+import com.calrotro.autofill.api.email.EmailManager
+import com.calrotro.common.utils.DefaultDispatcherProvider
 import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint
 import com.calrotro.common.utils.plugins.headers.RealCustomHeadersProvider
+import com.calrotro.savedsites.api.SavedSitesRepository
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -43,6 +48,15 @@ class BrowserTabViewModelTest {
             override suspend fun persistCachedFavicon(tabId: String, url: String) = Unit
         },
         RealCustomHeadersProvider(CustomHeadersPlugin_PluginPoint(emptySet(), emptyMap())),
+        unused(SavedSitesRepository::class.java),
+        unused(FireproofWebsiteRepository::class.java),
+        unused(UserAllowListRepository::class.java),
+        unused(EmailManager::class.java),
+        DefaultDispatcherProvider(),
+    )
+
+    private fun <T> unused(type: Class<T>): T = type.cast(
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> error("unused: ${m.name}") },
     )
 
     @Test

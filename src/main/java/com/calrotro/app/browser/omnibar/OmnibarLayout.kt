@@ -76,6 +76,9 @@ open class OmnibarLayout @JvmOverloads constructor(
     /** Receives the text as the user edits it. */
     var onQueryChanged: ((String) -> Unit)? = null
 
+    /** Receives whether the address field has the focus, each time that changes. */
+    var onFocusChanged: ((Boolean) -> Unit)? = null
+
     private val omnibarTextInput: KeyboardAwareEditText
     private val clearTextButton: View
     private val pageLoadingIndicator: ProgressBar
@@ -103,6 +106,7 @@ open class OmnibarLayout @JvmOverloads constructor(
                 onQueryChanged?.invoke(it?.toString().orEmpty())
             }
         }
+        omnibarTextInput.setOnFocusChangeListener { _, hasFocus -> onFocusChanged?.invoke(hasFocus) }
         clearTextButton.setOnClickListener {
             omnibarTextInput.setText("")
             omnibarTextInput.requestFocus()

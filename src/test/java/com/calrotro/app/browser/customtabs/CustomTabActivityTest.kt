@@ -18,14 +18,18 @@ import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarView
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel
 import com.calrotro.app.browser.navigation.bar.view.BrowserNavigationBarViewModel_ViewModelFactory
+import com.calrotro.app.browser.newtab.FocusedViewProvider
 import com.calrotro.app.browser.omnibar.QueryUrlConverter
 import com.calrotro.app.browser.omnibar.QueryUrlPredictorImpl
 import com.calrotro.app.browser.session.WebViewSessionInMemoryStorage
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.app.tabs.model.TabRepository
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.appbuildconfig.api.BuildFlavor
+import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.browser.api.autocomplete.AutoComplete
 import com.calrotro.common.utils.ActivityViewModelFactory
 import com.calrotro.common.utils.DefaultDispatcherProvider
@@ -37,12 +41,16 @@ import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPo
 import com.calrotro.customtabs.api.CustomTabDetector
 import com.calrotro.common.utils.plugins.headers.CustomHeadersPlugin_PluginPoint
 import com.calrotro.common.utils.plugins.headers.RealCustomHeadersProvider
+import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.newtabpage.api.FocusedViewPlugin
 import com.calrotro.newtabpage.api.NewTabPagePlugin
 import com.calrotro.newtabpage.api.NewTabPageProvider
+import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsManager
+import com.calrotro.voice.api.VoiceSearchLauncher
 import dagger.android.AndroidInjector
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.emptyFlow
@@ -112,7 +120,7 @@ class CustomTabActivityTest {
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
-                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabs, noSuggestions, favicons, RealCustomHeadersProvider(CustomHeadersPlugin_PluginPoint(emptySet(), emptyMap()))) }
+                    val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabs, noSuggestions, favicons, RealCustomHeadersProvider(CustomHeadersPlugin_PluginPoint(emptySet(), emptyMap())), unused(SavedSitesRepository::class.java), unused(FireproofWebsiteRepository::class.java), unused(UserAllowListRepository::class.java), unused(EmailManager::class.java), DefaultDispatcherProvider()) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = object : NewTabPageProvider {
                         override fun provideNewTabPageVersion() = flowOf(
@@ -124,6 +132,22 @@ class CustomTabActivityTest {
                     instance.webChromeClient = BrowserChromeClient(appBuildConfig, MainScope(), DefaultDispatcherProvider(), noPermissions)
                     instance.sitePermissionsDialogLauncher = noDialog
                     instance.webViewSessionStorage = WebViewSessionInMemoryStorage()
+                    instance.voiceSearchLauncher = object : VoiceSearchLauncher {
+                        override fun registerResultsCallback(caller: ActivityResultCaller, activity: Activity, onEvent: (VoiceSearchLauncher.Event) -> Unit) = Unit
+                        override fun launch(activity: Activity) = Unit
+                    }
+                    instance.duckChat = object : DuckChat {
+                        override fun isDuckChatUrl(uri: Uri) = false
+                        override fun isEnabled() = false
+                        override fun openDuckChatWithAutoPrompt(query: String) = Unit
+                    }
+                    instance.focusedViewProvider = object : FocusedViewProvider {
+                        override fun provideFocusedViewVersion() = flowOf(
+                            object : FocusedViewPlugin {
+                                override fun getView(context: Context) = View(context)
+                            },
+                        )
+                    }
                 }
             }
         }
@@ -203,4 +227,8 @@ class CustomTabActivityTest {
             Thread.sleep(10)
         }
     }
+
+    private fun <T> unused(type: Class<T>): T = type.cast(
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> error("unused: ${m.name}") },
+    )
 }
