@@ -3,6 +3,7 @@ package dagger.android.support
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
+import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 
@@ -16,6 +17,14 @@ object AndroidSupportInjection {
         @Suppress("UNCHECKED_CAST")
         val factory = owner.daggerFactoryFor(view.javaClass) as AndroidInjector.Factory<View, AndroidInjector<View>>
         factory.create(view).inject(view)
+    }
+
+    /** Injects [fragment] from the injector of the activity that hosts it, when that activity has one. */
+    fun inject(fragment: Fragment, context: Context) {
+        val owner = findOwner(context) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val factory = owner.daggerFactoryFor(fragment.javaClass) as AndroidInjector.Factory<Fragment, AndroidInjector<Fragment>>
+        factory.create(fragment).inject(fragment)
     }
 
     private fun findOwner(context: Context?): HasDaggerInjector? {

@@ -1,23 +1,25 @@
 package com.calrotro.app.browser
 
+import android.annotation.SuppressLint
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
-import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import android.webkit.WebViewClient
+import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,11 +62,15 @@ import com.calrotro.app.tabs.ui.GridViewColumnCalculator
 import com.calrotro.app.widget.AddWidgetLauncher
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.autoconsent.api.Autoconsent
+import com.calrotro.autoconsent.api.AutoconsentCallback
 import com.calrotro.autofill.api.AutofillCapabilityChecker
+import com.calrotro.autofill.api.AutofillEventListener
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
 import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.autofill.api.Callback
 import com.calrotro.autofill.api.CredentialAutofillDialogFactory
 import com.calrotro.autofill.api.ExistingCredentialMatchDetector
+import com.calrotro.autofill.api.LoginCredentials
 import com.calrotro.autofill.api.credential.saving.DuckAddressLoginCreator
 import com.calrotro.autofill.api.emailprotection.EmailInjector
 import com.calrotro.browser.api.WebViewVersionProvider
@@ -78,8 +84,10 @@ import com.calrotro.common.utils.playstore.PlayStoreUtils
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.downloads.api.DownloadConfirmation
+import com.calrotro.downloads.api.DownloadConfirmationDialogListener
 import com.calrotro.downloads.api.DownloadsFileActions
 import com.calrotro.downloads.api.FileDownloader
+import com.calrotro.downloads.api.FileDownloader.PendingFileDownload
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.impl.ui.filechooser.FileChooserIntentBuilder
 import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.UploadFromExternalMediaAppLauncher
@@ -100,11 +108,11 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /** One browser tab: its web view loads what [BrowserTabViewModel] asks for and shows the page's state. */
 @InjectWith(FragmentScope::class)
-class BrowserTabFragment : DuckDuckGoFragment() {
+class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListener {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
@@ -358,7 +366,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         val binding = FragmentBrowserTabBinding.inflate(inflater, container, false)
         this.binding = binding
         webView = WebView(requireContext()).also {
-            it.webViewClient = TabWebViewClient()
+            configureWebView(it)
             it.webChromeClient = webChromeClient.also { client -> client.webViewClientListener = viewModel }
             binding.webViewContainer.addView(it)
         }
@@ -427,6 +435,19 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 command.request,
             )
             is Command.ShowFileChooser -> showFileChooser(command.filePathCallback, command.fileChooserParams)
+            is Command.AskHttpAuthentication -> askHttpAuthentication(command)
+            is Command.ShowSslWarning -> binding?.sslErrorWarningLayout?.show(
+                command.url,
+                {
+                    command.cancel()
+                    goBack()
+                },
+                command.proceed,
+            )
+            is Command.ShowMaliciousSiteWarning -> binding?.maliciousSiteWarningLayout?.show(command.url.toString(), { goBack() }) {
+                command.proceed()
+                webView?.loadUrl(command.url.toString())
+            }
         }
     }
 
@@ -457,6 +478,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     override fun onDestroyView() {
         webChromeClient.webViewClientListener = null
+        webViewClient.webViewClientListener = null
+        browserAutofill.removeJsInterface()
         deliverUpload(null)
         webView?.destroy()
         webView = null
@@ -466,32 +489,118 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         super.onDestroyView()
     }
 
-    private inner class TabWebViewClient : WebViewClient() {
-        @Volatile
-        private var documentUrl: String? = null
-
-        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-            documentUrl = url
-            requestFilterer.registerOnPageCreated(url)
-            url.toUri().host?.let { host -> lifecycleScope.launch { tabVisitedSitesRepository.addVisitedSite(tabId, host) } }
-            viewModel.onPageStarted(url)
+    /**
+     * Sets up the tab's [webView]: JavaScript and DOM storage with the app's user agent, the tab's web-view client and
+     * its listener, downloads through the confirmation sheet, and the page bridges (content-scope scripts, the video
+     * player page, cookie pop-ups, autofill with its prompts, Email Protection).
+     */
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun configureWebView(webView: WebView) {
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.userAgentString = userAgentProvider.userAgent()
+        webView.webViewClient = webViewClient.also { it.webViewClientListener = pageListener }
+        webView.setDownloadListener { url, _, contentDisposition, mimeType, _ ->
+            val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            downloadConfirmation.instance(PendingFileDownload(url, contentDisposition, mimeType, Environment.DIRECTORY_DOWNLOADS, downloads))
+                .show(childFragmentManager, DOWNLOAD_CONFIRMATION_TAG)
         }
-
-        override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? =
-            runBlocking { requestInterceptor.shouldIntercept(request, view, documentUrl?.toUri()) }
-
-        override fun onPageFinished(view: WebView, url: String) {
-            viewModel.onPageFinished(url, view.title)
+        contentScopeScripts.register(webView, null)
+        duckPlayerScripts.register(webView, null)
+        autoconsent.addJsInterface(webView, autoconsentCallback)
+        browserAutofill.addJsInterface(webView, autofillCallback, tabId)
+        emailInjector.addJsInterface(webView)
+        autofillFragmentResultListeners.getPlugins().forEach { plugin ->
+            childFragmentManager.setFragmentResultListener(plugin.resultKey(tabId), viewLifecycleOwner) { _, result ->
+                plugin.processResult(result, requireContext(), tabId, this, autofillEventListener)
+            }
         }
+    }
 
-        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-            if (request.isForMainFrame) viewModel.onReceivedError(error.description.toString())
+    /** The view model's listener; the tab also registers each page with the request filterer and its visited sites. */
+    private val pageListener by lazy {
+        object : WebViewClientListener by viewModel {
+            override fun onPageStarted(url: String) {
+                requestFilterer.registerOnPageCreated(url)
+                url.toUri().host?.let { host -> lifecycleScope.launch { tabVisitedSitesRepository.addVisitedSite(tabId, host) } }
+                viewModel.onPageStarted(url)
+            }
+
+            override fun onPageFinished(url: String, title: String?) {
+                viewModel.onPageFinished(url, title)
+                val webView = webView ?: return
+                viewLifecycleOwner.lifecycleScope.launch {
+                    faviconManager.persistCachedFavicon(tabId, url)
+                    previewPersister.save(previewGenerator.generatePreview(webView), tabId)
+                }
+            }
         }
+    }
+
+    /** The tab shows nothing of a handled cookie pop-up yet. */
+    private val autoconsentCallback = object : AutoconsentCallback {
+        override fun onPopUpHandled(isCosmetic: Boolean) = Unit
+        override fun onResultReceived(consentManaged: Boolean, optOutFailed: Boolean, selfTestFailed: Boolean, isCosmetic: Boolean?) = Unit
+    }
+
+    private val autofillCallback = object : Callback {
+        override suspend fun onCredentialsAvailableToInject(originalUrl: String, credentials: List<LoginCredentials>, triggerType: String) =
+            showAutofillPrompt { credentialAutofillDialogFactory.autofillSelectCredentialsDialog(originalUrl, credentials, tabId) }
+
+        override suspend fun onCredentialsAvailableToSave(currentUrl: String, credentials: LoginCredentials) =
+            showAutofillPrompt { credentialAutofillDialogFactory.autofillSavingCredentialsDialog(currentUrl, credentials, tabId) }
+
+        override suspend fun onCredentialsAvailableToUpdate(currentUrl: String, credentials: LoginCredentials) =
+            showAutofillPrompt { credentialAutofillDialogFactory.autofillSavingUpdateCredentialsDialog(currentUrl, credentials, tabId) }
+    }
+
+    private suspend fun showAutofillPrompt(prompt: () -> DialogFragment) = withContext(dispatchers.main()) {
+        if (isAdded) prompt().show(childFragmentManager, AUTOFILL_PROMPT_TAG)
+    }
+
+    /** What the autofill prompts' results ask of the page; [BrowserAutofill] fills no generated password or Duck Address. */
+    private val autofillEventListener = object : AutofillEventListener {
+        override fun onShareCredentialsForAutofill(originalUrl: String, selectedCredentials: LoginCredentials) =
+            browserAutofill.injectCredentials(selectedCredentials)
+
+        override fun onNoCredentialsChosenForAutofill(originalUrl: String) = browserAutofill.injectCredentials(null)
+        override fun onAcceptGeneratedPassword(originalUrl: String) = Unit
+        override fun onRejectGeneratedPassword(originalUrl: String) = Unit
+        override fun onUseEmailProtectionPersonalAddress(originalUrl: String, duckAddress: String) = Unit
+        override fun onUseEmailProtectionPrivateAlias(originalUrl: String, duckAddress: String) =
+            duckAddressInjectedResultHandler.createLoginForPrivateDuckAddress(duckAddress, tabId, originalUrl)
+    }
+
+    override fun continueDownload(pendingFileDownload: PendingFileDownload) {
+        appCoroutineScope.launch(dispatchers.io()) { fileDownloader.enqueueDownload(pendingFileDownload) }
+    }
+
+    override fun cancelDownload() = Unit
+
+    private fun askHttpAuthentication(command: Command.AskHttpAuthentication) {
+        val username = EditText(requireContext()).apply { setHint(R.string.httpAuthUsername) }
+        val password = EditText(requireContext()).apply {
+            setHint(R.string.httpAuthPassword)
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        }
+        AlertDialog.Builder(requireContext())
+            .setTitle(command.host)
+            .setView(LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(username)
+                addView(password)
+            })
+            .setPositiveButton(android.R.string.ok) { _, _ -> command.proceed(username.text.toString(), password.text.toString()) }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> command.cancel() }
+            .setOnCancelListener { command.cancel() }
+            .show()
     }
 
     companion object {
         private const val TAB_ID_ARG = "TAB_ID_ARG"
         private const val URL_EXTRA_ARG = "URL_EXTRA_ARG"
+        private const val DOWNLOAD_CONFIRMATION_TAG = "DOWNLOAD_CONFIRMATION"
+        private const val AUTOFILL_PROMPT_TAG = "AUTOFILL_PROMPT"
 
         fun newInstance(tabId: String, url: String?): BrowserTabFragment = BrowserTabFragment().apply {
             arguments = Bundle().apply {

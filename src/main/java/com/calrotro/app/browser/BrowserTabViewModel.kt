@@ -203,6 +203,9 @@ class BrowserTabViewModel(
         data class EditQuery(val query: String) : Command()
         class ShowSitePermissionsDialog(val permissionsToRequest: List<String>, val request: PermissionRequest) : Command()
         class ShowFileChooser(val filePathCallback: ValueCallback<Array<Uri>>, val fileChooserParams: WebChromeClient.FileChooserParams) : Command()
+        class AskHttpAuthentication(val host: String, val proceed: (String, String) -> Unit, val cancel: () -> Unit) : Command()
+        class ShowSslWarning(val url: String, val proceed: () -> Unit, val cancel: () -> Unit) : Command()
+        class ShowMaliciousSiteWarning(val url: Uri, val proceed: () -> Unit) : Command()
     }
 
     private val _viewState = MutableStateFlow(ViewState())
@@ -269,7 +272,7 @@ class BrowserTabViewModel(
         viewModelScope.launch { faviconManager.storeFavicon(tabId, url, icon) }
     }
 
-    fun onPageStarted(url: String) {
+    override fun onPageStarted(url: String) {
         _viewState.update { it.copy(url = url, isLoading = true, progress = 0, errorMessage = null) }
     }
 
@@ -285,14 +288,26 @@ class BrowserTabViewModel(
         commands.trySend(Command.ShowFileChooser(filePathCallback, fileChooserParams))
     }
 
-    fun onPageFinished(url: String, title: String?) {
+    override fun onPageFinished(url: String, title: String?) {
         _viewState.update { it.copy(url = url, title = title, isLoading = false, progress = 100) }
         val tabId = tabId ?: return
         viewModelScope.launch { tabRepository.update(tabId, url, title) }
     }
 
     /** The main page failed to load: the tab shows [description] in place of the page. */
-    fun onReceivedError(description: String) {
+    override fun onReceivedError(description: String) {
         _viewState.update { it.copy(isLoading = false, errorMessage = description) }
+    }
+
+    override fun requiresHttpAuthentication(host: String, realm: String, proceed: (username: String, password: String) -> Unit, cancel: () -> Unit) {
+        commands.trySend(Command.AskHttpAuthentication(host, proceed, cancel))
+    }
+
+    override fun onReceivedSslError(url: String, proceed: () -> Unit, cancel: () -> Unit) {
+        commands.trySend(Command.ShowSslWarning(url, proceed, cancel))
+    }
+
+    override fun onReceivedMaliciousSiteWarning(url: Uri, proceed: () -> Unit) {
+        commands.trySend(Command.ShowMaliciousSiteWarning(url, proceed))
     }
 }

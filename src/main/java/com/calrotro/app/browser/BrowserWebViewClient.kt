@@ -1,5 +1,14 @@
 package com.calrotro.app.browser
 
+import android.graphics.Bitmap
+import android.net.Uri
+import android.net.http.SslError
+import android.webkit.HttpAuthHandler
+import android.webkit.SslErrorHandler
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.calrotro.adblocking.api.duckplayer.DuckPlayer
 import com.calrotro.adclick.api.AdClickManager
@@ -29,10 +38,15 @@ import com.calrotro.history.api.NavigationHistory
 import com.calrotro.privacy.config.api.AmpLinks
 import com.calrotro.subscriptions.api.Subscriptions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
- * The browser tab's web-view client, built by the DI root with everything a tab's page loads go through. No
- * caller overrides or calls a member of its own yet, so it keeps only what it is built with.
+ * The web-view client of a browser tab: each request goes through [requestInterceptor]; a page start runs the JS
+ * injector plugins and readies autofill; a finished page is kept in the tab's history and its load time recorded.
+ * Saved HTTP sign-ins and trusted certificates are used without asking; otherwise [webViewClientListener] asks the
+ * user. The collaborators that no override calls either have no members (special-URL detector, AMP links, login and
+ * DoS detectors, cookie managers, print injector, paint handler) or none for a page load.
  */
 @Suppress("unused")
 class BrowserWebViewClient(
@@ -68,4 +82,75 @@ class BrowserWebViewClient(
     private val androidFeaturesHeaderPlugin: AndroidFeaturesHeaderPlugin,
     private val duckChat: DuckChat,
     private val contentScopeExperiments: ContentScopeExperiments,
-) : WebViewClient()
+) : WebViewClient() {
+
+    /** The tab that hears about its pages; none for a web view outside a tab. */
+    var webViewClientListener: WebViewClientListener? = null
+
+    @Volatile
+    private var documentUrl: String? = null
+
+    private var pageStartTime = 0L
+
+    override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+        documentUrl = url
+        pageStartTime = currentTimeProvider.elapsedRealtime()
+        view.settings.mediaPlaybackRequiresUserGesture = mediaPlayback.doesMediaPlaybackRequireUserGestureForUrl(url)
+        jsPlugins.getPlugins().forEach { it.onPageStarted(view, url) }
+        browserAutofillConfigurator.configureAutofillForCurrentPage(view, url)
+        uriLoadedManager.sendUriLoadedPixel()
+        webViewClientListener?.onPageStarted(url)
+    }
+
+    override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? =
+        runBlocking { requestInterceptor.shouldIntercept(request, view, documentUrl?.let(Uri::parse), webViewClientListener) }
+
+    override fun onPageFinished(view: WebView, url: String) {
+        val title = view.title
+        pageLoadedHandler.onPageLoaded(pageStartTime, currentTimeProvider.elapsedRealtime())
+        adClickManager.detectAdDomain(url)
+        val listener = webViewClientListener ?: return
+        listener.onPageFinished(url, title)
+        val tabId = listener.getCurrentTabId() ?: return
+        appCoroutineScope.launch(dispatcherProvider.io()) { navigationHistory.saveToHistory(url, title, tabId) }
+    }
+
+    override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+        if (request.isForMainFrame) webViewClientListener?.onReceivedError(error.description.toString())
+    }
+
+    override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String, realm: String) {
+        val saved = webViewHttpAuthStore.getHttpAuthUsernamePassword(view, host, realm)
+        val listener = webViewClientListener
+        when {
+            saved != null -> handler.proceed(saved.username, saved.password)
+            listener == null -> handler.cancel()
+            else -> listener.requiresHttpAuthentication(
+                host,
+                realm,
+                { username, password ->
+                    webViewHttpAuthStore.setHttpAuthUsernamePassword(view, host, realm, username, password)
+                    handler.proceed(username, password)
+                },
+                handler::cancel,
+            )
+        }
+    }
+
+    override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+        val listener = webViewClientListener
+        when {
+            trustedCertificateStore.isTrusted(error.certificate) -> handler.proceed()
+            listener == null -> handler.cancel()
+            else -> listener.onReceivedSslError(
+                error.url,
+                {
+                    trustedCertificateStore.trust(error.certificate)
+                    handler.proceed()
+                },
+                handler::cancel,
+            )
+        }
+    }
+}
+

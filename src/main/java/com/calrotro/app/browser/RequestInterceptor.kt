@@ -10,13 +10,14 @@ import androidx.annotation.WorkerThread
 interface RequestInterceptor {
     /**
      * The response to give [request] of the page at [documentUri] in [webView] instead of loading
-     * it, or null to let it load.
+     * it, or null to let it load; a blocked malicious page is told to [webViewClientListener].
      */
     @WorkerThread
     suspend fun shouldIntercept(
         request: WebResourceRequest,
         webView: WebView,
         documentUri: Uri?,
+        webViewClientListener: WebViewClientListener?,
     ): WebResourceResponse?
 
     /**

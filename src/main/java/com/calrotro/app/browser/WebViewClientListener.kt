@@ -20,4 +20,20 @@ interface WebViewClientListener {
 
     /** The page's file input asks for files; [filePathCallback] gets the ones the user picks, or null. */
     fun showFileChooser(filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams)
+
+    fun onPageStarted(url: String)
+
+    fun onPageFinished(url: String, title: String?)
+
+    /** The main page failed to load with [description]. */
+    fun onReceivedError(description: String)
+
+    /** The page asks for an HTTP sign-in to [host] and [realm] that none is saved for: [proceed] signs in, [cancel] doesn't. */
+    fun requiresHttpAuthentication(host: String, realm: String, proceed: (username: String, password: String) -> Unit, cancel: () -> Unit)
+
+    /** The certificate of the page [url] failed: [proceed] goes on to the page, [cancel] leaves it. */
+    fun onReceivedSslError(url: String, proceed: () -> Unit, cancel: () -> Unit)
+
+    /** The page [url] was blocked as malicious: [proceed] lets it load when it is opened again. */
+    fun onReceivedMaliciousSiteWarning(url: Uri, proceed: () -> Unit)
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * A malicious site is blocked. A main-frame request is upgraded to HTTPS where the upgrader says
+ * A malicious site is blocked (a main page with a warning to the tab, which can let it load). A main-frame request is upgraded to HTTPS where the upgrader says
  * so, and loaded again with the GPC headers where they are missing (with the site's user agent).
  * A sub-resource request is blocked when the request filterer or the request blocklist say so, or
  * when it goes to a blocked tracker (also behind a CNAME): then the tracker's surrogate script is
@@ -54,9 +54,13 @@ class WebViewRequestInterceptor(
         request: WebResourceRequest,
         webView: WebView,
         documentUri: Uri?,
+        webViewClientListener: WebViewClientListener?,
     ): WebResourceResponse? {
         val url = request.url
-        if (maliciousSiteBlockerWebViewIntegration.shouldBlock(url, documentUri, request.isForMainFrame)) return emptyResponse()
+        if (maliciousSiteBlockerWebViewIntegration.shouldBlock(url, documentUri, request.isForMainFrame)) {
+            if (request.isForMainFrame) webViewClientListener?.onReceivedMaliciousSiteWarning(url) { maliciousSiteBlockerWebViewIntegration.onSiteExempted(url) }
+            return emptyResponse()
+        }
 
         if (request.isForMainFrame) {
             adClickManager.detectAdClick(url.toString(), isMainFrame = true)

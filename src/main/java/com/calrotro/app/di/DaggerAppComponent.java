@@ -15957,7 +15957,10 @@ public final class DaggerAppComponent {
       // so child injections resolve against the same activity.
       DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, activityComponentImpl.mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       BrowserTabFragment_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
-      BrowserTabFragment_MembersInjector.injectWebViewClient(instance, activityComponentImpl.browserWebViewClient());
+      // The tab registers its pages with the same filterer that its client's request interceptor asks.
+      RequestFiltererImpl requestFilterer = appComponentImpl.requestFiltererImpl();
+      RequestInterceptor requestInterceptor = appComponentImpl.requestInterceptor(requestFilterer);
+      BrowserTabFragment_MembersInjector.injectWebViewClient(instance, activityComponentImpl.browserWebViewClient(requestInterceptor));
       BrowserTabFragment_MembersInjector.injectWebChromeClient(instance, browserChromeClient());
       // This is the factory the fragment uses to obtain its view models, so it must be set before
       // the fragment asks for any.
@@ -15967,9 +15970,7 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectFileChooserIntentBuilder(instance, new FileChooserIntentBuilder());
       BrowserTabFragment_MembersInjector.injectFileDownloader(instance, appComponentImpl.fileDownloader());
       BrowserTabFragment_MembersInjector.injectWebViewSessionStorage(instance, appComponentImpl.webViewSessionStorageProvider.get());
-      // The tab registers its pages with the same filterer that its request interceptor asks.
-      RequestFiltererImpl requestFilterer = appComponentImpl.requestFiltererImpl();
-      BrowserTabFragment_MembersInjector.injectRequestInterceptor(instance, appComponentImpl.requestInterceptor(requestFilterer));
+      BrowserTabFragment_MembersInjector.injectRequestInterceptor(instance, requestInterceptor);
       BrowserTabFragment_MembersInjector.injectRequestFilterer(instance, requestFilterer);
       BrowserTabFragment_MembersInjector.injectTabVisitedSitesRepository(instance, new com.calrotro.app.fire.store.RealTabVisitedSitesRepository(appComponentImpl.sharedPreferencesProviderImplProvider.get()));
       BrowserTabFragment_MembersInjector.injectShortcutBuilder(instance, new ShortcutBuilder());
@@ -29327,9 +29328,14 @@ public final class DaggerAppComponent {
      * and one inside the header plugin.
      */
     private BrowserWebViewClient browserWebViewClient() {
+      return browserWebViewClient(appComponentImpl.requestInterceptor());
+    }
+
+    /** A tab's client, over the request interceptor that the tab is handed. */
+    private BrowserWebViewClient browserWebViewClient(RequestInterceptor requestInterceptor) {
       // Many of these parameters share a type, such as the two page handlers and the repeated
       // detector, so swapping positions would still compile but wire the wrong object.
-      return new BrowserWebViewClient(appComponentImpl.realWebViewHttpAuthStoreProvider.get(), appComponentImpl.trustedCertificateStoreProvider.get(), appComponentImpl.requestRewriter(), appComponentImpl.specialUrlDetector(), appComponentImpl.requestInterceptor(), appComponentImpl.defaultCookieManagerProvider.get(), appComponentImpl.dOMLoginDetector(), new DosDetector(), appComponentImpl.thirdPartyCookieManagerProvider.get(), appComponentImpl.applicationCoroutineScope, appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.inlineBrowserAutofillConfigurator(), appComponentImpl.realAmpLinksProvider.get(), new PrintInjectorJS(), appComponentImpl.realInternalTestUserCheckerProvider.get(), appComponentImpl.duckDuckGoAdClickManagerProvider.get(), appComponentImpl.realAutoconsent(), appComponentImpl.rxBasedPixel(), appComponentImpl.realCrashLogger(), appComponentImpl.unusedJsInjectorPluginPoint_PluginPoint(), new com.calrotro.common.utils.RealCurrentTimeProvider(), appComponentImpl.realPageLoadedHandler(), appComponentImpl.realPagePaintedHandler(), appComponentImpl.realNavigationHistory(), appComponentImpl.realMediaPlayback(), appComponentImpl.realSubscriptions(), appComponentImpl.realDuckPlayerProvider.get(), new DuckDuckGoUrlDetectorImpl(), appComponentImpl.duckDuckGoUriLoadedManagerProvider.get(), androidFeaturesHeaderPlugin(), appComponentImpl.realDuckChatProvider.get(), appComponentImpl.realContentScopeExperiments()
+      return new BrowserWebViewClient(appComponentImpl.realWebViewHttpAuthStoreProvider.get(), appComponentImpl.trustedCertificateStoreProvider.get(), appComponentImpl.requestRewriter(), appComponentImpl.specialUrlDetector(), requestInterceptor, appComponentImpl.defaultCookieManagerProvider.get(), appComponentImpl.dOMLoginDetector(), new DosDetector(), appComponentImpl.thirdPartyCookieManagerProvider.get(), appComponentImpl.applicationCoroutineScope, appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.inlineBrowserAutofillConfigurator(), appComponentImpl.realAmpLinksProvider.get(), new PrintInjectorJS(), appComponentImpl.realInternalTestUserCheckerProvider.get(), appComponentImpl.duckDuckGoAdClickManagerProvider.get(), appComponentImpl.realAutoconsent(), appComponentImpl.rxBasedPixel(), appComponentImpl.realCrashLogger(), appComponentImpl.unusedJsInjectorPluginPoint_PluginPoint(), new com.calrotro.common.utils.RealCurrentTimeProvider(), appComponentImpl.realPageLoadedHandler(), appComponentImpl.realPagePaintedHandler(), appComponentImpl.realNavigationHistory(), appComponentImpl.realMediaPlayback(), appComponentImpl.realSubscriptions(), appComponentImpl.realDuckPlayerProvider.get(), new DuckDuckGoUrlDetectorImpl(), appComponentImpl.duckDuckGoUriLoadedManagerProvider.get(), androidFeaturesHeaderPlugin(), appComponentImpl.realDuckChatProvider.get(), appComponentImpl.realContentScopeExperiments()
           );
     }
 

@@ -1,5 +1,6 @@
 package com.calrotro.downloads.impl
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.downloads.api.DownloadConfirmationDialogListener
 import com.calrotro.downloads.api.FileDownloader.PendingFileDownload
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -36,6 +38,11 @@ class DownloadConfirmationFragment : DuckDuckGoBottomSheetDialogFragment() {
     @Suppress("DEPRECATION")
     private val pendingDownload: PendingFileDownload
         get() = requireArguments().getSerializable(PENDING_DOWNLOAD_BUNDLE_KEY) as PendingFileDownload
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this, context)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

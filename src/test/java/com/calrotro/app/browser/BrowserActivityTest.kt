@@ -87,6 +87,7 @@ import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
 import kotlinx.coroutines.flow.flowOf
 import com.calrotro.newtabpage.api.NtpAfterIdleManager
+import com.calrotro.app.global.StartedDuckDuckGoApplication
 import dagger.android.AndroidInjector
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -105,7 +106,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [BrowserActivityTest.RecordingServiceWorkerController::class])
+@Config(application = StartedDuckDuckGoApplication::class, shadows = [BrowserActivityTest.RecordingServiceWorkerController::class])
 class BrowserActivityTest {
 
     /** The WebView's service-worker controller, which Robolectric lacks: it keeps the client it is given. */
@@ -220,7 +221,7 @@ class BrowserActivityTest {
     }
 
     @Test
-    fun theTabsWebViewRegistersEachPageWithTheRequestFiltererAndTheTabsVisitedSitesAndHandsEachRequestToTheRequestInterceptor() {
+    fun theTabRegistersEachPageOfItsWebViewWithTheRequestFiltererAndTheTabsVisitedSites() {
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext(), "https://example.com/"))
         injectActivity(controller.get())
         controller.setup()
@@ -229,9 +230,6 @@ class BrowserActivityTest {
         val client = shadowOf(webView).webViewClient
         client.onPageStarted(webView, "https://example.com/", null)
 
-        assertEquals(0, client.shouldInterceptRequest(webView, request("https://tracker.example/t.js"))!!.data.available())
-        assertEquals(null, client.shouldInterceptRequest(webView, request("https://example.com/app.js")))
-        assertEquals(Uri.parse("https://example.com/"), interceptedDocumentUri)
         assertEquals(listOf("https://example.com/"), pagesCreated)
         awaitUntil { runBlocking { tabVisitedSitesRepository.getVisitedSites(controller.get().currentTab!!.tabId) }.isNotEmpty() }
         assertEquals(setOf("example.com"), runBlocking { tabVisitedSitesRepository.getVisitedSites(controller.get().currentTab!!.tabId) })
@@ -265,7 +263,7 @@ class BrowserActivityTest {
 
     /** Blocks requests to tracker.example with an empty response. */
     private val requestInterceptor = object : RequestInterceptor {
-        override suspend fun shouldIntercept(request: WebResourceRequest, webView: WebView, documentUri: Uri?): WebResourceResponse? {
+        override suspend fun shouldIntercept(request: WebResourceRequest, webView: WebView, documentUri: Uri?, webViewClientListener: WebViewClientListener?): WebResourceResponse? {
             interceptedDocumentUri = documentUri
             return if (request.url.host == "tracker.example") WebResourceResponse(null, null, "".byteInputStream()) else null
         }
@@ -532,8 +530,11 @@ class BrowserActivityTest {
         override val isDebug = false
     }
 
-    /** The activity's members as the DI root injects them. */
+    /** The activity's members as the DI root injects them, with the test's tab store, view models and requests. */
     private fun injectActivity(activity: BrowserActivity) {
+        (activity.application as StartedDuckDuckGoApplication).injectActivity(activity)
+        @Suppress("UNCHECKED_CAST")
+        val rootTabInjector = activity.injectorFactoryMap.getValue(BrowserTabFragment::class.java) as AndroidInjector.Factory<BrowserTabFragment, *>
         val browserModeStateHolder = object : BrowserModeStateHolder { override val currentMode = BrowserMode.REGULAR }
         val skipUrlConversion = feature<SkipUrlConversionOnNewTabFeature>("skipUrlConversionOnNewTab")
         activity.tabManager = DefaultTabManager(
@@ -550,24 +551,24 @@ class BrowserActivityTest {
         }
         activity.serviceWorkerClientCompat = BrowserServiceWorkerClient(requestInterceptor)
         activity.viewModelFactory = ActivityViewModelFactory(ActivityViewModelFactoryPluginPoint(setOf(browserViewModel)))
-        activity.injectorFactoryMap = mapOf(
-            BrowserTabFragment::class.java to tabInjectorFactory(),
+        activity.injectorFactoryMap += mapOf(
+            BrowserTabFragment::class.java to tabInjectorFactory(rootTabInjector),
             BrowserNavigationBarView::class.java to navigationBarInjectorFactory(),
         )
     }
 
-    /** The fragment's injector as the DI root builds it: the tab view model through its factory plugin. */
-    private fun tabInjectorFactory() =
+    /** The DI root's fragment injector, then the test's tab view model (through its factory plugin) and page handling. */
+    private fun tabInjectorFactory(rootTabInjector: AndroidInjector.Factory<BrowserTabFragment, *>) =
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
+                    rootTabInjector.create(instance).inject(instance)
                     val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabRepository, autoComplete, faviconManager, customHeadersProvider) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = newTabPageProvider()
                     instance.webChromeClient = BrowserChromeClient(appBuildConfig, MainScope(), DefaultDispatcherProvider(), sitePermissionsManager)
                     instance.sitePermissionsDialogLauncher = sitePermissionsDialogLauncher
                     instance.webViewSessionStorage = webViewSessionStorage
-                    instance.requestInterceptor = requestInterceptor
                     instance.requestFilterer = requestFilterer
                     instance.tabVisitedSitesRepository = tabVisitedSitesRepository
                     instance.fileChooserIntentBuilder = FileChooserIntentBuilder()

@@ -112,6 +112,7 @@ class WebViewRequestInterceptorTest {
         },
         maliciousSiteBlockerWebViewIntegration = object : MaliciousSiteBlockerWebViewIntegration {
             override suspend fun shouldBlock(url: Uri, documentUri: Uri?, isForMainFrame: Boolean) = url.host == "phishing.example"
+            override fun onSiteExempted(url: Uri) = Unit
         },
         dispatchers = dispatchers,
         appCoroutineScope = CoroutineScope(Dispatchers.Unconfined),
@@ -126,7 +127,7 @@ class WebViewRequestInterceptorTest {
     )
 
     private fun intercept(url: String, mainFrame: Boolean = false, headers: Map<String, String> = emptyMap()) = runBlocking {
-        interceptor.shouldIntercept(request(url, mainFrame, headers), webView, Uri.parse("https://news.example/"))
+        interceptor.shouldIntercept(request(url, mainFrame, headers), webView, Uri.parse("https://news.example/"), null)
     }
 
     @Test

@@ -6,6 +6,8 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.privacy.config.impl.PrivacyConfigPersister
 import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
+import dagger.android.AndroidInjector
+import dagger.android.DaggerActivity
 import org.robolectric.Robolectric
 
 /**
@@ -28,5 +30,14 @@ class StartedDuckDuckGoApplication : DuckDuckGoApplication() {
         val factory = (WorkManager.getInstance(this) as WorkManagerImpl).configuration.workerFactory
         val downloader = TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(this).setWorkerFactory(factory).build().privacyConfigDownloader
         return downloader.javaClass.getDeclaredField("privacyConfigPersister").apply { isAccessible = true }.get(downloader) as PrivacyConfigPersister
+    }
+
+    /** Injects [activity] as the DI root does before it is created: its members, among them its injector factories. */
+    fun injectActivity(activity: DaggerActivity) {
+        @Suppress("UNCHECKED_CAST")
+        val component = (daggerFactoryFor(DaggerActivity::class.java) as AndroidInjector.Factory<DaggerActivity, *>).create(activity)
+        component.javaClass.interfaces
+            .firstNotNullOf { type -> type.methods.firstOrNull { it.name == "inject" && it.parameterTypes.singleOrNull() == activity.javaClass } }
+            .invoke(component, activity)
     }
 }

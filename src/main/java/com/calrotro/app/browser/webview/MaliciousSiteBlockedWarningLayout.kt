@@ -3,6 +3,7 @@ package com.calrotro.app.browser.webview
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.calrotro.app.browser.R
 import com.calrotro.common.ui.tabs.SwipingTabsFeatureProvider
 import javax.inject.Inject
 
@@ -15,4 +16,7 @@ class MaliciousSiteBlockedWarningLayout @JvmOverloads constructor(
 
     @Inject
     lateinit var swipingTabsFeature: SwipingTabsFeatureProvider
+
+    /** Shows the warning for the blocked page [url]; either answer hides it. */
+    fun show(url: String, onLeave: () -> Unit, onGoOn: () -> Unit) = showSiteWarning(R.string.maliciousSiteWarningMessage, url, onLeave, onGoOn)
 }

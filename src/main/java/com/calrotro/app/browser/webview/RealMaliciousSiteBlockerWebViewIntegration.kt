@@ -57,6 +57,10 @@ class RealMaliciousSiteBlockerWebViewIntegration @Inject constructor(
         return true
     }
 
+    override fun onSiteExempted(url: Uri) {
+        exemptedUrlsHolder.addExemptedMaliciousUrl(url)
+    }
+
     private fun loadToMemory() {
         appCoroutineScope.launch(dispatchers.io()) {
             isFeatureEnabled = androidBrowserConfigFeature.enableMaliciousSiteProtection().isEnabled()

@@ -43,6 +43,7 @@ import com.calrotro.newtabpage.api.NewTabPagePlugin
 import com.calrotro.newtabpage.api.NewTabPageProvider
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsManager
+import com.calrotro.app.global.StartedDuckDuckGoApplication
 import dagger.android.AndroidInjector
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.emptyFlow
@@ -55,8 +56,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartedDuckDuckGoApplication::class)
 class CustomTabActivityTest {
 
     private val detector = object : CustomTabDetector {
@@ -87,11 +90,15 @@ class CustomTabActivityTest {
         assertFalse(detector.shown)
     }
 
+    /** The DI root's injection, with the test's view models, tab store and page handling. */
     private fun inject(activity: CustomTabActivity) {
+        (activity.application as StartedDuckDuckGoApplication).injectActivity(activity)
+        @Suppress("UNCHECKED_CAST")
+        val rootTabInjector = activity.injectorFactoryMap.getValue(BrowserTabFragment::class.java) as AndroidInjector.Factory<BrowserTabFragment, *>
         val viewModel = CustomTabViewModel_ViewModelFactory { CustomTabViewModel(detector, pixel, DefaultDispatcherProvider()) }
         activity.viewModelFactory = ActivityViewModelFactory(ActivityViewModelFactoryPluginPoint(setOf(viewModel)))
-        activity.injectorFactoryMap = mapOf(
-            BrowserTabFragment::class.java to tabInjectorFactory(),
+        activity.injectorFactoryMap += mapOf(
+            BrowserTabFragment::class.java to tabInjectorFactory(rootTabInjector),
             BrowserNavigationBarView::class.java to navigationBarInjectorFactory(),
         )
     }
@@ -108,10 +115,11 @@ class CustomTabActivityTest {
             }
         }
 
-    private fun tabInjectorFactory() =
+    private fun tabInjectorFactory(rootTabInjector: AndroidInjector.Factory<BrowserTabFragment, *>) =
         object : AndroidInjector.Factory<BrowserTabFragment, AndroidInjector<BrowserTabFragment>> {
             override fun create(instance: BrowserTabFragment) = object : AndroidInjector<BrowserTabFragment> {
                 override fun inject(instance: BrowserTabFragment) {
+                    rootTabInjector.create(instance).inject(instance)
                     val plugin = BrowserTabViewModel_ViewModelFactory { BrowserTabViewModel(converter, tabs, noSuggestions, favicons, RealCustomHeadersProvider(CustomHeadersPlugin_PluginPoint(emptySet(), emptyMap()))) }
                     instance.viewModelFactory = FragmentViewModelFactory(FragmentViewModelFactoryPluginPoint(setOf(plugin)))
                     instance.newTabPageProvider = object : NewTabPageProvider {

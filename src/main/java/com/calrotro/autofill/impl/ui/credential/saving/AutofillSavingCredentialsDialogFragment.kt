@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.saving
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeProvider
 import com.calrotro.di.scopes.FragmentScope
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -71,6 +73,11 @@ class AutofillSavingCredentialsDialogFragment : DuckDuckGoBottomSheetDialogFragm
 
     private val viewModel: AutofillSavingCredentialsViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[AutofillSavingCredentialsViewModel::class.java]
+    }
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this, context)
+        super.onAttach(context)
     }
 
     override fun onCreateView(

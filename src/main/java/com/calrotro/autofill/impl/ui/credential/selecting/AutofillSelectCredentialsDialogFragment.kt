@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.selecting
 
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,6 +19,7 @@ import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.common.ui.DuckDuckGoBottomSheetDialogFragment
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.FragmentScope
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -51,6 +53,11 @@ class AutofillSelectCredentialsDialogFragment : DuckDuckGoBottomSheetDialogFragm
     lateinit var autofillPrefsStore: AutofillPrefsStore
 
     private var answered = false
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this, context)
+        super.onAttach(context)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

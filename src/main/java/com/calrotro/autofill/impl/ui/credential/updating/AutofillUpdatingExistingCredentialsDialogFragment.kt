@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.updating
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,7 @@ import com.calrotro.common.ui.DuckDuckGoBottomSheetDialogFragment
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -49,6 +51,11 @@ class AutofillUpdatingExistingCredentialsDialogFragment : DuckDuckGoBottomSheetD
 
     private val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[AutofillUpdatingExistingCredentialViewModel::class.java]
+    }
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this, context)
+        super.onAttach(context)
     }
 
     override fun onCreateView(
