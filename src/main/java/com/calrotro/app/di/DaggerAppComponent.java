@@ -22297,6 +22297,9 @@ public final class DaggerAppComponent {
 
     private final DelegateFactory<com.calrotro.app.browser.uilock.BrowserUiLockFeature> browserUiLockFeatureHolder = new DelegateFactory<>();
 
+    /** The SERP easter-egg logos feature (one per app), over the remote store that the privacy feature set holds. */
+    final DelegateFactory<com.calrotro.serp.logos.api.SerpEasterEggLogosToggles> serpEasterEggLogosTogglesHolder = new DelegateFactory<>();
+
     /** The browser UI lock feature's remote store (SingleInstanceIn AppScope), made when first asked for. */
     private synchronized Provider<PrivacyFeaturePlugin> browserUiLockRemoteFeatureProvider(
         ) {
@@ -24014,6 +24017,7 @@ public final class DaggerAppComponent {
                     .addProvider(com.calrotro.app.firebutton.DataClearingSettingsActivity_DataClearingSettingsScreenNoParams_Mapper_Factory.create())
                     .addProvider(() -> new com.calrotro.app.tabs.ui.TabSwitcherActivity_TabSwitcherScreenNoParams_Mapper())
                     .addProvider(() -> new com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_SyncAuditLogScreenParams_Mapper())
+                    .addProvider(() -> new com.calrotro.remote.messaging.impl.systemsettings.SystemSettingsActivity_SystemSettingsScreenParams_Mapper())
                     .addProvider(com.calrotro.autofill.impl.importing.takeout.webflow.ImportGoogleBookmarksWebFlowActivity_ImportBookmarksViaGoogleTakeoutScreen_Mapper_Factory.INSTANCE)
                     .addProvider(com.calrotro.duckchat.impl.history.ChatHistoryActivity_DuckChatHistoryNoParams_Mapper_Factory.INSTANCE)
                     .addProvider(com.calrotro.duckchat.impl.subscription.DuckAiPaidSettingsActivity_DuckAiPaidSettingsNoParams_Mapper_Factory.INSTANCE)
@@ -26426,7 +26430,7 @@ public final class DaggerAppComponent {
                     .addProvider(com.calrotro.eventhub.impl.webevents.WebEventsFeaturePlugin_Factory.create((Provider) realWebEventsDataStoreProvider(), applicationCoroutineScopeProvider, providesDispatcherProvider))
                     .addProvider(remoteFeaturePlugin(
                         (dagger.Lazy<com.calrotro.serp.logos.api.SerpEasterEggLogosToggles> f) -> new com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_RemoteFeature(com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
-                        store -> com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesSerpEasterEggLogosToggles(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get())))
+                        store -> com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesSerpEasterEggLogosToggles(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), serpEasterEggLogosTogglesHolder))
                     .addProvider(() -> browserUiLockRemoteFeatureProvider().get())
                     .addProvider(() -> webViewClipboardImageRemoteFeatureProvider().get())
                     .addProvider(() -> eventHubRemoteFeatureProvider().get())
@@ -29262,6 +29266,7 @@ public final class DaggerAppComponent {
       ).put(DeviceShieldActivityFeedFragment.class, new DeviceShieldActivityFeedFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(RemoteMessageView.class, new RemoteMessageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView.class, new CardsListRemoteMessageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListView.class, nextStepsCheckListViewInjectorFactory()
       ).put(DownloadConfirmationFragment.class, new DownloadConfirmationFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(VpnAutoExcludePromptFragment.class, new VpnAutoExcludePromptFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(NetworkProtectionAlwaysOnDialogFragment.class, new NetworkProtectionAlwaysOnDialogFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
@@ -29304,6 +29309,16 @@ public final class DaggerAppComponent {
       ).put(com.calrotro.duckchat.impl.subscription.DuckAiPlusSettingsView.class, new DuckAiPlusSettingsView_SubComponentFactory(appComponentImpl)
       ).put(com.calrotro.autofill.impl.AutofillDisabledByConfigWarningView.class, new AutofillDisabledByConfigWarningView_SubComponentFactory()
       ).build();
+    }
+
+    /** The next-steps checklist (ViewScope): its view model over the app's remote message model, and its action launcher. */
+    private AndroidInjector.Factory<com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListView, AndroidInjector<com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListView>> nextStepsCheckListViewInjectorFactory(
+        ) {
+      return view -> instance -> {
+        instance.viewModelFactory = new ViewViewModelFactory(new ViewViewModelFactoryPluginPoint(ImmutableSet.<ViewModelFactoryPlugin>of(
+            new com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListViewModel_ViewModelFactory(() -> new com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListViewModel(appComponentImpl.realRemoteMessageModelProvider.get(), appComponentImpl.providesDispatcherProvider.get())))));
+        instance.actionLauncher = new com.calrotro.nextsteps.impl.ui.NextStepsActionLauncher(appComponentImpl.globalActivityStarterImplProvider.get());
+      };
     }
 
     /**
@@ -29651,7 +29666,8 @@ public final class DaggerAppComponent {
       permissionsViewModel_ViewModelFactoryProvider = PermissionsViewModel_ViewModelFactory_Factory.create(permissionsViewModelProvider = PermissionsViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider));
       privateSearchViewModel_ViewModelFactoryProvider = PrivateSearchViewModel_ViewModelFactory_Factory.create(privateSearchViewModelProvider = PrivateSearchViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realNavigationHistoryProvider, appComponentImpl.providesDispatcherProvider));
       allowListViewModel_ViewModelFactoryProvider = AllowListViewModel_ViewModelFactory_Factory.create(allowListViewModelProvider = AllowListViewModel_Factory.create(appComponentImpl.providesUserAllowListProvider, appComponentImpl.applicationCoroutineScopeProvider, appComponentImpl.providesDispatcherProvider));
-      fireButtonViewModel_ViewModelFactoryProvider = FireButtonViewModel_ViewModelFactory_Factory.create(fireButtonViewModelProvider = FireButtonViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesOnboardingBrandDesignUpdateTogglesProvider, appComponentImpl.providesDispatcherProvider));
+      fireButtonViewModel_ViewModelFactoryProvider = FireButtonViewModel_ViewModelFactory_Factory.create(fireButtonViewModelProvider = FireButtonViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesOnboardingBrandDesignUpdateTogglesProvider, appComponentImpl.providesDispatcherProvider,
+          (Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get())));
       // BrowserViewModel takes seventeen providers, several of them feature-flag providers of
       // similar shape. Keep the order exactly as the create parameters expect, because the raw
       // casts will not catch a swap.
@@ -30031,6 +30047,7 @@ public final class DaggerAppComponent {
           .addProvider(fireButtonViewModel_ViewModelFactoryProvider)
           .addProvider(com.calrotro.app.firebutton.DataClearingSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.app.firebutton.DataClearingSettingsViewModel_Factory.create((Provider) appComponentImpl.settingsSharedPreferencesProvider, appComponentImpl.animatorLoaderProvider, (Provider) appComponentImpl.rxBasedPixelProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, (Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get()), appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.fireproofWebsiteRepositoryImplProvider, appComponentImpl.providesOnboardingBrandDesignUpdateTogglesProvider)))
           .addProvider(com.calrotro.app.firebutton.AutomaticDataClearingSettingsViewModel_ViewModelFactory_Factory.create(com.calrotro.app.firebutton.AutomaticDataClearingSettingsViewModel_Factory.create((Provider) () -> new com.calrotro.app.fire.store.SharedPreferencesFireDataStore(appComponentImpl.sharedPreferencesProviderImplProvider.get()), (Provider) appComponentImpl.realDuckChatProvider, (Provider) appComponentImpl.realDuckChatProvider, appComponentImpl.providesDispatcherProvider, (Provider) appComponentImpl.rxBasedPixelProvider)))
+          .addProvider(com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoViewModel_ViewModelFactory_Factory.create(com.calrotro.serp.logos.impl.ui.SerpEasterEggLogoViewModel_Factory.create(() -> new com.calrotro.serp.logos.impl.store.RealFavouriteSerpLogoDataStore(com.calrotro.serp.logos.impl.di.FavouriteSerpLogoDataStoreModule.INSTANCE.provideFavouriteSerpLogoDataStore(appComponentImpl.bindContextProvider.get())), appComponentImpl.serpEasterEggLogosTogglesHolder)))
           .addProvider(browserViewModel_ViewModelFactoryProvider)
           .addProvider(showOnAppLaunchViewModel_ViewModelFactoryProvider)
           .addProvider(webTrackingProtectionViewModel_ViewModelFactoryProvider)

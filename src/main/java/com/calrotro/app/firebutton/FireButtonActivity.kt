@@ -10,6 +10,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.databinding.ActivityFireButtonBinding
 import com.calrotro.app.fire.fireproofwebsite.ui.FireproofWebsitesActivity
+import com.calrotro.app.fire.store.FireClearOption
 import com.calrotro.app.global.view.FireDialogProvider
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.appbuildconfig.api.AppBuildConfig
@@ -19,8 +20,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The Fire button settings screen. The automatic-clearing and animation rows stay hidden: nothing
- * in the app clears data automatically or plays a chosen animation yet.
+ * The Fire button settings screen. Its automatic-clearing row shows what is cleared automatically and opens the
+ * screen that changes it; the when-to-clear and animation rows stay hidden: the app keeps no choice of either.
  */
 @InjectWith(ActivityScope::class)
 @ContributeToActivityStarter(FireButtonScreenNoParams::class)
@@ -44,20 +45,45 @@ class FireButtonActivity : DuckDuckGoActivity() {
         setupToolbar(binding.includeToolbar.toolbar)
         setTitle(R.string.settingsFireButton)
 
-        binding.automaticallyClearWhatSetting.isVisible = false
         binding.automaticallyClearWhenSetting.isVisible = false
         binding.selectedFireAnimationSetting.isVisible = false
+        binding.automaticallyClearWhatSetting.setOnClickListener { viewModel.onAutomaticallyClearWhatClicked() }
         binding.fireproofWebsites.setOnClickListener { viewModel.onFireproofWebsitesClicked() }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    viewModel.viewState.collect { state ->
+                        binding.automaticallyClearWhatSetting.setSecondaryText(describe(state.automaticClearOptions))
+                    }
+                }
                 viewModel.commands().collect { command ->
                     when (command) {
                         FireButtonViewModel.Command.LaunchFireproofWebsites ->
                             startActivity(FireproofWebsitesActivity.intent(this@FireButtonActivity))
+                        FireButtonViewModel.Command.LaunchAutomaticDataClearing ->
+                            startActivity(AutomaticDataClearingSettingsActivity.intent(this@FireButtonActivity))
                     }
                 }
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    private fun describe(options: Set<FireClearOption>): String {
+        if (options.isEmpty()) return getString(R.string.statusIndicatorOff)
+        return FireClearOption.entries.filter { it in options }.joinToString(", ") {
+            getString(
+                when (it) {
+                    FireClearOption.TABS -> R.string.fireDialogTabsOption
+                    FireClearOption.DATA -> R.string.fireDialogDataOption
+                    FireClearOption.DUCKAI_CHATS -> R.string.fireDialogDuckAiChatsOption
+                },
+            )
         }
     }
 }

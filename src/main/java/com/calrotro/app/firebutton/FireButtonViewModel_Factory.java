@@ -1,6 +1,7 @@
 package com.calrotro.app.firebutton;
 
 import com.calrotro.app.fire.FireAnimationLoader;
+import com.calrotro.app.fire.store.FireDataStore;
 import com.calrotro.app.onboardingbranddesignupdate.OnboardingBrandDesignUpdateToggles;
 import com.calrotro.app.settings.db.SettingsDataStore;
 import com.calrotro.app.statistics.pixels.Pixel;
@@ -31,11 +32,13 @@ public final class FireButtonViewModel_Factory implements Factory<FireButtonView
 
     private final Provider<DispatcherProvider> dispatcherProvider;
 
+    private final Provider<FireDataStore> fireDataStoreProvider;
+
     private FireButtonViewModel_Factory(Provider<SettingsDataStore> settingsDataStoreProvider,
             Provider<FireAnimationLoader> fireAnimationLoaderProvider, Provider<Pixel> pixelProvider,
             Provider<DuckChat> duckChatProvider, Provider<DuckAiFeatureState> duckAiFeatureStateProvider,
             Provider<OnboardingBrandDesignUpdateToggles> brandDesignUpdateTogglesProvider,
-            Provider<DispatcherProvider> dispatcherProvider) {
+            Provider<DispatcherProvider> dispatcherProvider, Provider<FireDataStore> fireDataStoreProvider) {
         this.settingsDataStoreProvider = settingsDataStoreProvider;
         this.fireAnimationLoaderProvider = fireAnimationLoaderProvider;
         this.pixelProvider = pixelProvider;
@@ -43,15 +46,16 @@ public final class FireButtonViewModel_Factory implements Factory<FireButtonView
         this.duckAiFeatureStateProvider = duckAiFeatureStateProvider;
         this.brandDesignUpdateTogglesProvider = brandDesignUpdateTogglesProvider;
         this.dispatcherProvider = dispatcherProvider;
+        this.fireDataStoreProvider = fireDataStoreProvider;
     }
 
     @Override
     public FireButtonViewModel get() {
-        // All seven dependencies are resolved anew on each get(), and a new FireButtonViewModel is
+        // All eight dependencies are resolved anew on each get(), and a new FireButtonViewModel is
         // built each time. This factory never reuses a view model.
         return newInstance(settingsDataStoreProvider.get(), fireAnimationLoaderProvider.get(),
                 pixelProvider.get(), duckChatProvider.get(), duckAiFeatureStateProvider.get(),
-                brandDesignUpdateTogglesProvider.get(), dispatcherProvider.get());
+                brandDesignUpdateTogglesProvider.get(), dispatcherProvider.get(), fireDataStoreProvider.get());
     }
 
     public static FireButtonViewModel_Factory create(
@@ -59,22 +63,22 @@ public final class FireButtonViewModel_Factory implements Factory<FireButtonView
             Provider<FireAnimationLoader> fireAnimationLoaderProvider, Provider<Pixel> pixelProvider,
             Provider<DuckChat> duckChatProvider, Provider<DuckAiFeatureState> duckAiFeatureStateProvider,
             Provider<OnboardingBrandDesignUpdateToggles> brandDesignUpdateTogglesProvider,
-            Provider<DispatcherProvider> dispatcherProvider) {
+            Provider<DispatcherProvider> dispatcherProvider, Provider<FireDataStore> fireDataStoreProvider) {
         // Keeps the providers unresolved. No dependency, including the dispatcher provider, is
         // obtained until get() is called.
         return new FireButtonViewModel_Factory(settingsDataStoreProvider, fireAnimationLoaderProvider,
                 pixelProvider, duckChatProvider, duckAiFeatureStateProvider,
-                brandDesignUpdateTogglesProvider, dispatcherProvider);
+                brandDesignUpdateTogglesProvider, dispatcherProvider, fireDataStoreProvider);
     }
 
     public static FireButtonViewModel newInstance(SettingsDataStore settingsDataStore,
             FireAnimationLoader fireAnimationLoader, Pixel pixel, DuckChat duckChat,
             DuckAiFeatureState duckAiFeatureState, OnboardingBrandDesignUpdateToggles brandDesignUpdateToggles,
-            DispatcherProvider dispatcherProvider) {
+            DispatcherProvider dispatcherProvider, FireDataStore fireDataStore) {
         // The argument order must match the FireButtonViewModel constructor exactly. Adding a
         // dependency there means changing the fields, the private constructor, create() and this
         // method together.
         return new FireButtonViewModel(settingsDataStore, fireAnimationLoader, pixel, duckChat,
-                duckAiFeatureState, brandDesignUpdateToggles, dispatcherProvider);
+                duckAiFeatureState, brandDesignUpdateToggles, dispatcherProvider, fireDataStore);
     }
 }

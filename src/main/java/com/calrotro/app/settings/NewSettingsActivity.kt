@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.about.AboutScreenNoParams
+import com.calrotro.app.accessibility.AccessibilityScreens
 import com.calrotro.app.appearance.AppearanceScreenNoParams
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.R
@@ -19,6 +20,7 @@ import com.calrotro.app.email.ui.EmailWebViewActivity
 import com.calrotro.app.firebutton.FireButtonScreenNoParams
 import com.calrotro.app.generalsettings.GeneralSettingsScreenNoParams
 import com.calrotro.app.permissions.PermissionsScreenNoParams
+import com.calrotro.app.privatesearch.PrivateSearchScreenNoParams
 import com.calrotro.app.settings.LegacySettingsViewModel.Command
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.webtrackingprotection.WebTrackingProtectionScreenNoParams
@@ -98,6 +100,7 @@ class NewSettingsActivity : DuckDuckGoActivity() {
             emailSetting.setOnClickListener { viewModel.onEmailSettingClicked() }
             cookiePopupProtectionSetting.setOnClickListener { viewModel.onCookiePopupProtectionSettingClicked() }
             vpnSetting.setOnClickListener { viewModel.onAppTrackingProtectionSettingClicked() }
+            privateSearchSetting.setOnClickListener { globalActivityStarter.start(this@NewSettingsActivity, PrivateSearchScreenNoParams) }
         }
         with(binding.contentSettingsMain) {
             permissionsSetting.setOnClickListener { viewModel.onPermissionsSettingClicked() }
@@ -106,6 +109,7 @@ class NewSettingsActivity : DuckDuckGoActivity() {
             appearanceSetting.setOnClickListener { viewModel.onAppearanceSettingClicked() }
             generalSetting.setOnClickListener { viewModel.onGeneralSettingClicked() }
             fireButtonSetting.setOnClickListener { viewModel.onFireButtonSettingClicked() }
+            accessibilitySetting.setOnClickListener { globalActivityStarter.start(this@NewSettingsActivity, AccessibilityScreens.Default) }
         }
         with(binding.contentSettingsOther) {
             aboutSetting.setOnClickListener { viewModel.onAboutSettingClicked() }

@@ -1,6 +1,10 @@
 package com.calrotro.app.systemsearch
 
+import android.os.Bundle
+import android.widget.EditText
 import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.BrowserActivity
+import com.calrotro.app.browser.R
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.omnibar.OmnibarScrolling
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel
@@ -14,7 +18,7 @@ import com.calrotro.voice.api.VoiceSearchAvailability
 import com.calrotro.voice.api.VoiceSearchLauncher
 import javax.inject.Inject
 
-/** The search screen opened from outside the browser (widget, launcher); it reads nothing from its view model yet, so it shows nothing. */
+/** The search screen opened from outside the browser: the query typed in its field opens in the browser. */
 @InjectWith(ActivityScope::class)
 class SystemSearchActivity : DuckDuckGoActivity() {
 
@@ -44,4 +48,17 @@ class SystemSearchActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var settingsDataStore: SettingsDataStore
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_system_search)
+        findViewById<EditText>(R.id.omnibarTextInput).setOnEditorActionListener { view, _, _ ->
+            val query = view.text.toString().trim()
+            if (query.isNotEmpty()) {
+                startActivity(BrowserActivity.intent(this, query))
+                finish()
+            }
+            true
+        }
+    }
 }

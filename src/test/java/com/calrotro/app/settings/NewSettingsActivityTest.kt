@@ -11,10 +11,19 @@ import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
 import com.calrotro.autofill.api.AutofillCapabilityChecker
 import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.ViewViewModelFactory
+import com.calrotro.common.utils.plugins.view_model.ViewViewModelFactoryPluginPoint
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.nextsteps.impl.ui.NextStepsActionLauncher
+import com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListView
+import com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListViewModel
+import com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListViewModel_ViewModelFactory
+import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.sync.api.DeviceSyncState
+import dagger.android.AndroidInjector
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +68,18 @@ class NewSettingsActivityTest {
             }
             _proSettingsPlugin = fake(mapOf("getPlugins" to emptyList<Any>()))
             _duckPlayerSettingsPlugin = fake(mapOf("getPlugins" to emptyList<Any>()))
+            // The next-steps checklist, with no active message.
+            injectorFactoryMap = mapOf(
+                NextStepsCheckListView::class.java to object : AndroidInjector.Factory<NextStepsCheckListView, AndroidInjector<NextStepsCheckListView>> {
+                    override fun create(instance: NextStepsCheckListView) = object : AndroidInjector<NextStepsCheckListView> {
+                        override fun inject(instance: NextStepsCheckListView) {
+                            val checkList = NextStepsCheckListViewModel(fake(mapOf("getActiveMessages" to flowOf<RemoteMessage?>(null))), dispatchers)
+                            instance.viewModelFactory = ViewViewModelFactory(ViewViewModelFactoryPluginPoint(setOf(NextStepsCheckListViewModel_ViewModelFactory { checkList })))
+                            instance.actionLauncher = NextStepsActionLauncher(globalActivityStarter)
+                        }
+                    }
+                },
+            )
             globalActivityStarter = Proxy.newProxyInstance(
                 GlobalActivityStarter::class.java.classLoader,
                 arrayOf(GlobalActivityStarter::class.java),

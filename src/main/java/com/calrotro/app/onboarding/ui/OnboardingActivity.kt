@@ -54,10 +54,12 @@ class OnboardingActivity : DuckDuckGoActivity() {
             .commit()
     }
 
-    private fun onOnboardingDone() {
+    /** Finishes onboarding and opens the browser, with [query] as a search, or [chatPrompt] sent to the AI chat. */
+    fun onOnboardingDone(query: String? = null, chatPrompt: String? = null) {
         lifecycleScope.launch {
             viewModel.onOnboardingDone()
-            startActivity(BrowserActivity.intent(this@OnboardingActivity))
+            startActivity(BrowserActivity.intent(this@OnboardingActivity, query))
+            chatPrompt?.let { duckChat.openDuckChatWithAutoPrompt(it) }
             finish()
         }
     }

@@ -1,52 +1,37 @@
 package com.calrotro.app.onboarding.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector
-import com.calrotro.app.browser.newaddressbaroption.RealNewAddressBarOptionManager
-import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.global.DefaultRoleBrowserDialog
-import com.calrotro.app.onboarding.store.AppStage
-import com.calrotro.app.onboarding.store.OnboardingStore
-import com.calrotro.app.onboarding.store.UserStageStore
-import com.calrotro.app.onboarding.ui.page.WelcomePage
-import com.calrotro.app.onboardingbranddesignupdate.OnboardingBrandDesignUpdateToggles
-import com.calrotro.appbuildconfig.api.AppBuildConfig
-import com.calrotro.appbuildconfig.api.BuildFlavor
-import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.feature.toggles.api.FeatureToggles
-import com.calrotro.feature.toggles.api.Toggle
-import dagger.android.AndroidInjector
-import kotlinx.coroutines.Dispatchers
+import com.calrotro.app.global.StartedDuckDuckGoApplication
+import com.calrotro.app.launch.LaunchBridgeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
 
-    private val completedStages = mutableListOf<AppStage>()
-
+    /** The launched app's onboarding: the last page opens the browser, and the launcher routes a user past NEW to it. */
     @Test
+    @Config(application = StartedDuckDuckGoApplication::class)
     fun finishingTheLastPageCompletesTheNewStageAndOpensTheBrowser() {
-        val controller = Robolectric.buildActivity(OnboardingActivity::class.java)
-        controller.get().viewModelFactory = viewModelFactory(detector(supported = false, isDefault = false))
-        controller.get().injectorFactoryMap = mapOf(WelcomePage::class.java to welcomePageInjector())
-        controller.setup()
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        controller.get().findViewById<View>(R.id.primaryCta).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf(AppStage.NEW), completedStages)
-        assertEquals(BrowserActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
+        activity.findViewById<View>(R.id.primaryCta).performClick()
+        assertEquals(BrowserActivity::class.java.name, nextStarted(activity).component?.className)
+        val launcher = Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get()
+        assertEquals(BrowserActivity::class.java.name, nextStarted(launcher).component?.className)
     }
 
     @Test
@@ -68,57 +53,13 @@ class OnboardingActivityTest {
         override fun isDefaultBrowser() = isDefault
     }
 
-    private fun viewModelFactory(detector: DefaultBrowserDetector): ViewModelProvider.NewInstanceFactory {
-        val stageStore = object : UserStageStore {
-            override suspend fun getUserAppStage() = AppStage.NEW
-            override suspend fun stageCompleted(appStage: AppStage): AppStage {
-                completedStages.add(appStage)
-                return AppStage.DAX_ONBOARDING
-            }
+    /** Onboarding ends, and the launcher decides, off the main thread; then the next screen starts. */
+    private fun nextStarted(activity: Activity): Intent {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(100)
         }
-        val dispatchers = object : DispatcherProvider {
-            override fun main() = Dispatchers.Unconfined
-            override fun io() = Dispatchers.Unconfined
-            override fun computation() = Dispatchers.Unconfined
-        }
-        val buildConfig = object : AppBuildConfig {
-            override val versionCode = 1
-            override val flavor = BuildFlavor.values().first()
-            override val variantName: String? = null
-            override val applicationId = "com.calrotro.mobile.android"
-            override val isDebug = false
-        }
-        val toggles = FeatureToggles.Builder()
-            .store(
-                object : Toggle.Store {
-                    override fun set(key: String, state: Toggle.State) = Unit
-                    override fun get(key: String): Toggle.State? = null
-                },
-            )
-            .featureName("onboardingBrandDesignUpdate")
-            .build()
-            .create(OnboardingBrandDesignUpdateToggles::class.java)
-        val pageManager = DefaultOnboardingPageManager(
-            object : DefaultRoleBrowserDialog {
-                override fun shouldShowDialog() = false
-            },
-            OnboardingPageBuilder(),
-            detector,
-        )
-        val viewModel = OnboardingViewModel(
-            stageStore, pageManager, dispatchers, object : OnboardingSkipper {}, buildConfig,
-            RealNewAddressBarOptionManager(), object : DismissedCtaDao {}, object : OnboardingStore {}, toggles,
-        )
-        return object : ViewModelProvider.NewInstanceFactory() {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
-        }
-    }
-
-    /** The welcome page's injector as the DI root builds it; the page reads none of its fields here. */
-    private fun welcomePageInjector() = object : AndroidInjector.Factory<WelcomePage, AndroidInjector<WelcomePage>> {
-        override fun create(instance: WelcomePage) = object : AndroidInjector<WelcomePage> {
-            override fun inject(instance: WelcomePage) = Unit
-        }
+        error("nothing started")
     }
 }

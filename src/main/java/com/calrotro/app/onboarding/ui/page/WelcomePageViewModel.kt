@@ -1,6 +1,9 @@
 package com.calrotro.app.onboarding.ui.page
 
+import android.app.role.RoleManager
 import android.content.Context
+import android.content.Intent
+import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.app.global.DefaultRoleBrowserDialog
@@ -22,8 +25,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
-/** The welcome page's state: whether an earlier Sync account can be restored, and the commands that end the page. */
+/**
+ * The welcome page's state: whether an earlier Sync account can be restored, and the commands that end the page
+ * (on Android 10+ after the system's browser-role dialog, while [DefaultRoleBrowserDialog] says it should show).
+ */
 class WelcomePageViewModel(
     private val defaultRoleBrowserDialog: DefaultRoleBrowserDialog,
     private val context: Context,
@@ -50,7 +57,29 @@ class WelcomePageViewModel(
         viewModelScope.async(dispatchers.io()) { syncAutoRestore.canRestore() }
     }
 
+    /** The user moves on from the page: the browser-role dialog first where it should show. */
+    fun onPrimaryCtaClicked() {
+        val intent = browserRoleRequestIntent()
+        viewModelScope.launch { _commands.send(if (intent != null) Command.ShowDefaultBrowserDialog(intent) else Command.Finish) }
+    }
+
+    /** The browser-role dialog closed; [madeDefault] when the user picked this app. */
+    fun onDefaultBrowserDialogResult(madeDefault: Boolean) {
+        appInstallStore.newDefaultBrowserDialogCount++
+        if (madeDefault) appInstallStore.defaultBrowser = true
+        viewModelScope.launch { _commands.send(Command.Finish) }
+    }
+
+    private fun browserRoleRequestIntent(): Intent? {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !defaultRoleBrowserDialog.shouldShowDialog()) return null
+        val roleManager = context.getSystemService(RoleManager::class.java) ?: return null
+        if (!roleManager.isRoleAvailable(RoleManager.ROLE_BROWSER) || roleManager.isRoleHeld(RoleManager.ROLE_BROWSER)) return null
+        return roleManager.createRequestRoleIntent(RoleManager.ROLE_BROWSER)
+    }
+
     sealed class Command {
+        data class ShowDefaultBrowserDialog(val intent: Intent) : Command()
+        data object Finish : Command()
         data class FinishAndSubmitSearchQuery(val query: String) : Command()
         data class FinishAndSubmitChatPrompt(val prompt: String) : Command()
     }
