@@ -21307,6 +21307,14 @@ public final class DaggerAppComponent {
       return new com.calrotro.sync.impl.auditlog.RealNewLoginNotifier(bindContextProvider.get(), provideNotificationManagerCompatProvider.get(), new com.calrotro.sync.impl.auditlog.RealAuditLogCheckStateStore(sharedPreferencesProviderImplProvider.get(), providesDispatcherProvider.get()), new com.calrotro.sync.impl.auditlog.RealLoginAuditLogFeature(providesSyncFeatureProvider.get(), providesDispatcherProvider.get()), globalActivityStarterImplProvider.get(), new com.calrotro.sync.impl.auditlog.RealNewLoginNotificationSetting(sharedPreferencesProviderImplProvider.get(), providesDispatcherProvider.get()), providesDispatcherProvider.get());
     }
 
+    private com.calrotro.sync.impl.auditlog.RealAuditLogChecker realAuditLogChecker() {
+      return new com.calrotro.sync.impl.auditlog.RealAuditLogChecker(new com.calrotro.sync.impl.auditlog.RealAuditLogRepository(syncServiceRemoteProvider.get(), providesSyncStoreProvider.get(), providesNativeLibProvider.get()), realAuditLogCheckStateStore(), realNewLoginNotifier());
+    }
+
+    private com.calrotro.sync.impl.auditlog.RealAuditLogCheckStateStore realAuditLogCheckStateStore() {
+      return new com.calrotro.sync.impl.auditlog.RealAuditLogCheckStateStore(sharedPreferencesProviderImplProvider.get(), providesDispatcherProvider.get());
+    }
+
     private SyncEngineLifecycle_PluginPoint syncEngineLifecycle_PluginPoint() {
       return new SyncEngineLifecycle_PluginPoint(setOfSyncEngineLifecycle(), ImmutableMap.of());
     }
@@ -21319,7 +21327,7 @@ public final class DaggerAppComponent {
      * strategies and both saved-sites migrations.
      */
     private RealSyncEngine realSyncEngine() {
-      return new RealSyncEngine(appSyncApiClient(), realSyncScheduler(), syncStateRepository(), realSyncPixelsProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorder(), unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint(), unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint(), unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider.get(), syncEngineLifecycle_PluginPoint());
+      return new RealSyncEngine(appSyncApiClient(), realSyncScheduler(), syncStateRepository(), realSyncPixelsProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorder(), unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint(), unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint(), unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider.get(), syncEngineLifecycle_PluginPoint(), realAuditLogChecker());
     }
 
     /**
@@ -27209,7 +27217,7 @@ public final class DaggerAppComponent {
       this.syncEngineLifecycle_PluginPointProvider = SyncEngineLifecycle_PluginPoint_Factory.create(setOfSyncEngineLifecycleProvider, MapFactory.emptyMapProvider());
       // Not scoped. Each get(), for example each background worker injection, builds a new engine,
       // and state is shared only through the scoped stores and repositories it is given.
-      this.realSyncEngineProvider = RealSyncEngine_Factory.create((Provider) appSyncApiClientProvider, (Provider) realSyncSchedulerProvider, provideSyncStateRepositoryProvider, (Provider) realSyncPixelsProvider, providesSyncStoreProvider, (Provider) realSyncOperationErrorRecorderProvider, (Provider) unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, (Provider) unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, (Provider) unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider, (Provider) syncEngineLifecycle_PluginPointProvider);
+      this.realSyncEngineProvider = RealSyncEngine_Factory.create((Provider) appSyncApiClientProvider, (Provider) realSyncSchedulerProvider, provideSyncStateRepositoryProvider, (Provider) realSyncPixelsProvider, providesSyncStoreProvider, (Provider) realSyncOperationErrorRecorderProvider, (Provider) unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, (Provider) unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, (Provider) unusedDeletableDataManagerPluginCodegenTrigger_PluginPointProvider, (Provider) syncEngineLifecycle_PluginPointProvider, () -> realAuditLogChecker());
       this.syncBackgroundWorker_WorkerInjectorPluginProvider = SyncBackgroundWorker_WorkerInjectorPlugin_Factory.create((Provider) realSyncEngineProvider, providesDispatcherProvider, (Provider) appDeviceSyncStateProvider);
       this.cleanupBrokenSiteLastSentReportWorker_WorkerInjectorPluginProvider = CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory.create(provideBrokenSiteReportRepositoryProvider, providesDispatcherProvider);
       this.subscriptionsCheckWorker_WorkerInjectorPluginProvider = SubscriptionsCheckWorker_WorkerInjectorPlugin_Factory.create((Provider) realSubscriptionsManagerProvider, workManagerProvider);
@@ -29897,7 +29905,8 @@ public final class DaggerAppComponent {
           appComponentImpl.providesSettingsPageFeatureProvider,
           (Provider) appComponentImpl.realSyncPixelsProvider, (Provider) appComponentImpl.realSyncAutoRestoreManagerProvider,
           (Provider) appComponentImpl.realSyncAutoRestoreProvider, appComponentImpl.applicationCoroutineScopeProvider,
-          (Provider) appComponentImpl.syncSetupWideEventImplProvider));
+          (Provider) appComponentImpl.syncSetupWideEventImplProvider,
+          () -> new com.calrotro.sync.impl.auditlog.RealNewLoginNotificationSetting(appComponentImpl.sharedPreferencesProviderImplProvider.get(), appComponentImpl.providesDispatcherProvider.get())));
       syncConnectViewModel_ViewModelFactoryProvider = SyncConnectViewModel_ViewModelFactory_Factory.create(syncConnectViewModelProvider = SyncConnectViewModel_Factory.create((Provider) appComponentImpl.realExchangeV2RunnerProvider,
           (Provider) appComponentImpl.realSyncCodeDispatcherProvider,
           appComponentImpl.provideQREncoderProvider, (Provider) realClipboardProvider,
@@ -32217,7 +32226,7 @@ public final class DaggerAppComponent {
       DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
-      com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_MembersInjector.injectSyncAuditLogViewModelFactory(instance, com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel_Factory.create(() -> new com.calrotro.sync.impl.auditlog.RealAuditLogRepository(appComponentImpl.syncServiceRemoteProvider.get(), appComponentImpl.providesSyncStoreProvider.get(), appComponentImpl.providesNativeLibProvider.get()), appComponentImpl.providesDispatcherProvider)).get());
+      com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_MembersInjector.injectSyncAuditLogViewModelFactory(instance, com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel_Factory_Impl.createFactoryProvider(com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel_Factory.create(() -> new com.calrotro.sync.impl.auditlog.RealAuditLogRepository(appComponentImpl.syncServiceRemoteProvider.get(), appComponentImpl.providesSyncStoreProvider.get(), appComponentImpl.providesNativeLibProvider.get()), appComponentImpl.providesDispatcherProvider, () -> appComponentImpl.realAuditLogCheckStateStore(), () -> appComponentImpl.realNewLoginNotifier())).get());
       com.calrotro.sync.impl.ui.auditlog.SyncAuditLogActivity_MembersInjector.injectEdgeToEdgeHandler(instance, new com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler());
       return instance;
     }

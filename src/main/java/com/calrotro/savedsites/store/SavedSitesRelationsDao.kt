@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 @Dao
 interface SavedSitesRelationsDao {
@@ -22,4 +23,10 @@ interface SavedSitesRelationsDao {
 
     @Query("DELETE FROM relations WHERE folderId = :folderId")
     fun deleteRelationByFolder(folderId: String)
+
+    @Transaction
+    fun replaceChildren(folderId: String, children: List<String>) {
+        deleteRelationByFolder(folderId)
+        children.forEach { insert(Relation(folderId = folderId, entityId = it)) }
+    }
 }

@@ -46,6 +46,12 @@ public class SavedSitesRelationsDao_Impl(
         execute("DELETE FROM relations WHERE folderId = ?", folderId)
     }
 
+    public override fun replaceChildren(folderId: String, children: List<String>) {
+        performBlocking(__db, false, true) { _ ->
+            super@SavedSitesRelationsDao_Impl.replaceChildren(folderId, children)
+        }
+    }
+
     private fun queryRelations(_sql: String, arg: String): List<Relation> =
         performBlocking(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -66,7 +66,7 @@ class BookmarksViewModel @Inject constructor(
     private fun change(block: () -> Unit) {
         viewModelScope.launch {
             withContext(dispatcherProvider.io()) { block() }
-            syncEngine.triggerSync(SyncTrigger.DATA_CHANGE)
+            appCoroutineScope.launch(dispatcherProvider.io()) { syncEngine.triggerSync(SyncTrigger.DATA_CHANGE) }
             fetch(_viewState.value.folderId)
         }
     }

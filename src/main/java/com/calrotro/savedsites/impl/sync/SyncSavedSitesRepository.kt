@@ -2,7 +2,6 @@ package com.calrotro.savedsites.impl.sync
 
 import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStore
 import com.calrotro.savedsites.store.Entity
-import com.calrotro.savedsites.store.Relation
 import com.calrotro.savedsites.store.SavedSitesEntitiesDao
 import com.calrotro.savedsites.store.SavedSitesRelationsDao
 import java.time.OffsetDateTime
@@ -46,8 +45,7 @@ class SyncSavedSitesRepository @Inject constructor(
 
     /** The folder [folderId] holds [children] and nothing else. */
     fun replaceChildren(folderId: String, children: List<String>) {
-        savedSitesRelationsDao.deleteRelationByFolder(folderId)
-        children.forEach { savedSitesRelationsDao.insert(Relation(folderId = folderId, entityId = it)) }
+        savedSitesRelationsDao.replaceChildren(folderId, children)
     }
 
     /** Marks [id] deleted at [lastModified] and takes it out of its folders. */

@@ -29,6 +29,7 @@ class RealAuditLogRepository(
                 thisDevice = entry.deviceId == thisDevice,
                 removed = entry.event == EVENT_LOGOUT,
                 at = entry.at,
+                deviceId = entry.deviceId,
             )
         }
         return AuditLogPage(rows, response.nextCursor)

@@ -7,17 +7,19 @@ import com.calrotro.sync.api.engine.SyncEngine.SyncTrigger
 import com.calrotro.sync.api.engine.SyncableDataPersister
 import com.calrotro.sync.api.engine.SyncableDataProvider
 import com.calrotro.sync.impl.Result
+import com.calrotro.sync.impl.auditlog.AuditLogChecker
 import com.calrotro.sync.impl.error.SyncOperationErrorRecorder
 import com.calrotro.sync.impl.error.SyncOperationErrorRecorder.SyncOperationErrorType
 import com.calrotro.sync.impl.pixels.SyncPixels
 import com.calrotro.sync.store.SyncStore
 import com.calrotro.sync.store.model.SyncAttempt
 import com.calrotro.sync.store.model.SyncAttempt.SyncAttemptState
+import kotlinx.coroutines.runBlocking
 
 /**
  * Syncs each type that a [SyncableDataProvider] offers: sends its local changes to the server and
- * hands the server's answer to the [SyncableDataPersister]s. A background sync runs only when the
- * [SyncScheduler] lets it.
+ * hands the server's answer to the [SyncableDataPersister]s, then has the [AuditLogChecker] read the
+ * audit log. A background sync runs only when the [SyncScheduler] lets it; one sync runs at a time.
  */
 class RealSyncEngine(
     private val syncApiClient: SyncApiClient,
@@ -30,14 +32,16 @@ class RealSyncEngine(
     private val persisterPlugins: PluginPoint<SyncableDataPersister>,
     private val deletableDataManagerPlugins: PluginPoint<DeletableDataManager>,
     private val lifecyclePlugins: PluginPoint<SyncEngineLifecycle>,
+    private val auditLogChecker: AuditLogChecker,
 ) : SyncEngine {
 
-    override fun triggerSync(trigger: SyncTrigger) {
+    override fun triggerSync(trigger: SyncTrigger): Unit = synchronized(SYNC_LOCK) {
         if (!syncStore.isSignedIn()) return
         if (trigger == SyncTrigger.BACKGROUND_SYNC && syncScheduler.scheduleOperation() == SyncScheduler.SyncOperation.DISCARD) return
         syncStateRepository.store(SyncAttempt(state = SyncAttemptState.IN_PROGRESS))
         val results = providerPlugins.getPlugins().map { sync(it) }
         syncStateRepository.updateSyncState(if (results.all { it }) SyncAttemptState.SUCCESS else SyncAttemptState.FAIL)
+        runBlocking { auditLogChecker.check() }
     }
 
     override fun onSyncEnabled() {
@@ -69,5 +73,10 @@ class RealSyncEngine(
                 false
             }
         }
+    }
+
+    private companion object {
+        /** Shared by every engine, as the DI root builds several. */
+        val SYNC_LOCK = Any()
     }
 }

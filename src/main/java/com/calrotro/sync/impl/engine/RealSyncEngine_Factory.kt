@@ -4,6 +4,7 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.sync.api.engine.DeletableDataManager
 import com.calrotro.sync.api.engine.SyncableDataPersister
 import com.calrotro.sync.api.engine.SyncableDataProvider
+import com.calrotro.sync.impl.auditlog.AuditLogChecker
 import com.calrotro.sync.impl.error.SyncOperationErrorRecorder
 import com.calrotro.sync.impl.pixels.SyncPixels
 import com.calrotro.sync.store.SyncStore
@@ -26,14 +27,15 @@ public class RealSyncEngine_Factory private constructor(
   private val persisterPlugins: Provider<PluginPoint<SyncableDataPersister>>,
   private val deletableDataManagerPlugins: Provider<PluginPoint<DeletableDataManager>>,
   private val lifecyclePlugins: Provider<PluginPoint<SyncEngineLifecycle>>,
+  private val auditLogChecker: Provider<AuditLogChecker>,
 ) : Factory<RealSyncEngine> {
 
   /**
-   * Every call resolves all ten providers and builds a new RealSyncEngine. Nothing here keeps the
+   * Every call resolves all eleven providers and builds a new RealSyncEngine. Nothing here keeps the
    * result, so whether instances are shared depends on the providers and the caller.
    */
   override fun get(): RealSyncEngine {
-    return newInstance(syncApiClient.get(), syncScheduler.get(), syncStateRepository.get(), syncPixels.get(), syncStore.get(), syncOperationErrorRecorder.get(), providerPlugins.get(), persisterPlugins.get(), deletableDataManagerPlugins.get(), lifecyclePlugins.get())
+    return newInstance(syncApiClient.get(), syncScheduler.get(), syncStateRepository.get(), syncPixels.get(), syncStore.get(), syncOperationErrorRecorder.get(), providerPlugins.get(), persisterPlugins.get(), deletableDataManagerPlugins.get(), lifecyclePlugins.get(), auditLogChecker.get())
   }
 
   public companion object {
@@ -49,8 +51,9 @@ public class RealSyncEngine_Factory private constructor(
       persisterPlugins: Provider<PluginPoint<SyncableDataPersister>>,
       deletableDataManagerPlugins: Provider<PluginPoint<DeletableDataManager>>,
       lifecyclePlugins: Provider<PluginPoint<SyncEngineLifecycle>>,
+      auditLogChecker: Provider<AuditLogChecker>,
     ): RealSyncEngine_Factory {
-      return RealSyncEngine_Factory(syncApiClient, syncScheduler, syncStateRepository, syncPixels, syncStore, syncOperationErrorRecorder, providerPlugins, persisterPlugins, deletableDataManagerPlugins, lifecyclePlugins)
+      return RealSyncEngine_Factory(syncApiClient, syncScheduler, syncStateRepository, syncPixels, syncStore, syncOperationErrorRecorder, providerPlugins, persisterPlugins, deletableDataManagerPlugins, lifecyclePlugins, auditLogChecker)
     }
 
     @JvmStatic
@@ -65,10 +68,11 @@ public class RealSyncEngine_Factory private constructor(
       persisterPlugins: PluginPoint<SyncableDataPersister>,
       deletableDataManagerPlugins: PluginPoint<DeletableDataManager>,
       lifecyclePlugins: PluginPoint<SyncEngineLifecycle>,
+      auditLogChecker: AuditLogChecker,
     ): RealSyncEngine {
       // Arguments are passed by position and must follow the RealSyncEngine constructor's order.
       // Reordering its parameters means reordering them here, in get() and in create().
-      return RealSyncEngine(syncApiClient, syncScheduler, syncStateRepository, syncPixels, syncStore, syncOperationErrorRecorder, providerPlugins, persisterPlugins, deletableDataManagerPlugins, lifecyclePlugins)
+      return RealSyncEngine(syncApiClient, syncScheduler, syncStateRepository, syncPixels, syncStore, syncOperationErrorRecorder, providerPlugins, persisterPlugins, deletableDataManagerPlugins, lifecyclePlugins, auditLogChecker)
     }
   }
 }

@@ -49,6 +49,7 @@ class RealNewLoginNotifierTest {
         notificationManager = NotificationManagerCompat.from(context),
         stateStore = object : AuditLogCheckStateStore {
             override suspend fun read() = AuditLogCheckState(pending)
+            override suspend fun write(state: AuditLogCheckState) = Unit
         },
         loginAuditLogFeature = object : LoginAuditLogFeature {
             override suspend fun isNotificationEnabled() = flagOn

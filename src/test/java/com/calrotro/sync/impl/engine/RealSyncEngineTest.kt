@@ -56,6 +56,7 @@ import com.calrotro.sync.store.model.SyncAttempt
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.lang.reflect.Proxy
+import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -131,6 +132,30 @@ class RealSyncEngineTest {
         assertEquals(setOf("Work", "News"), phone.bookmarks.getFolderTreeItems(ROOT).map { it.name }.toSet())
         assertEquals(SyncAttempt.SyncAttemptState.SUCCESS, phone.attempts.current()?.state)
         assertEquals(emptyList<Pair<SyncableType, Result.Error>>(), apiErrors)
+    }
+
+    @Test
+    fun aSyncThatStartsWhileTheSignInSyncRunsStoresEachBookmarkOnce() {
+        val phone = device("phone")
+        val work = phone.bookmarks.insert(BookmarkFolder(name = "Work", parentId = ROOT))
+        phone.bookmarks.insert(SavedSite.Bookmark("b1", "Docs", "https://docs.com/", work.id, null))
+        phone.bookmarks.insert(SavedSite.Bookmark("b2", "News", "https://news.com/", ROOT, null))
+        phone.account.createAccount()
+        val code = (phone.account.getRecoveryCode() as Result.Success).data
+
+        repeat(7) { i ->
+            val tablet = device("tablet$i")
+            // As the data observer does when the sign-in sync inserts the synced rows.
+            val observer = thread {
+                while (!tablet.store.isSignedIn()) Thread.yield()
+                tablet.engine.triggerSync(SyncTrigger.DATA_CHANGE)
+            }
+            tablet.account.processCode(code)
+            observer.join()
+
+            assertEquals(listOf("Work", "News"), tablet.bookmarks.getFolderTreeItems(ROOT).map { it.name })
+            assertEquals(listOf("Docs"), tablet.bookmarks.getFolderTreeItems(work.id).map { it.name })
+        }
     }
 
     @Test
@@ -234,6 +259,9 @@ class RealSyncEngineTest {
             },
             deletableDataManagerPlugins = PluginPoint { emptyList() },
             lifecyclePlugins = PluginPoint { emptyList() },
+            auditLogChecker = object : com.calrotro.sync.impl.auditlog.AuditLogChecker {
+                override suspend fun check() = Unit
+            },
         )
         val deviceInfo = object : DeviceInfo {
             override val appVersion = "1"

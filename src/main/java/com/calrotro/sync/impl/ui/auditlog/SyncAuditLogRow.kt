@@ -6,4 +6,5 @@ data class SyncAuditLogRow(
     val thisDevice: Boolean,
     val removed: Boolean,
     val at: Long,
+    val deviceId: String,
 )

@@ -3,7 +3,9 @@ package com.calrotro.sync.impl.ui.auditlog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.auditlog.AuditLogCheckStateStore
 import com.calrotro.sync.impl.auditlog.AuditLogRepository
+import com.calrotro.sync.impl.auditlog.NewLoginNotifier
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -19,12 +21,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * Pages through the account's audit log: the first page decides the screen's content, later pages
- * are appended when the list nears its end, with a footer that shows loading or a retry row.
+ * are appended when the list nears its end, with a footer that shows loading or a retry row. Once
+ * the first page shows, the pending new logins count as seen and their notification goes.
  */
 class SyncAuditLogViewModel @AssistedInject constructor(
     @Assisted private val params: SyncAuditLogScreenParams,
     private val auditLogRepository: AuditLogRepository,
     private val dispatchers: DispatcherProvider,
+    private val auditLogCheckStateStore: AuditLogCheckStateStore,
+    private val newLoginNotifier: NewLoginNotifier,
 ) : ViewModel() {
 
     enum class Content { LOADING, ERROR, EMPTY, ONLY_THIS_DEVICE, LIST }
@@ -91,6 +96,8 @@ class SyncAuditLogViewModel @AssistedInject constructor(
             return
         }
         nextCursor = page.next
+        auditLogCheckStateStore.write(auditLogCheckStateStore.read().copy(pendingLogins = emptyList()))
+        newLoginNotifier.cancel()
         val content = when {
             page.rows.isEmpty() -> Content.EMPTY
             page.next == null && page.rows.all { it.thisDevice } -> Content.ONLY_THIS_DEVICE

@@ -142,6 +142,10 @@ class SyncActivity : DuckDuckGoActivity() {
             if (viewState.showAccount) syncMessagesPlugin.mapNotNull { it.getView(this@SyncActivity) }.forEach { addView(it) }
         }
         devicesAdapter.submit(viewState.syncedDevices)
+        with(binding.includeEnabledView.newLoginNotificationsItem) {
+            visibility = if (viewState.newLoginNotification != null) View.VISIBLE else View.GONE
+            viewState.newLoginNotification?.let { quietlySetIsChecked(it.enabled) { _, checked -> viewModel.onNewLoginNotificationsToggled(checked) } }
+        }
         binding.includeNewDeviceBanner.root.visibility = if (viewState.newDeviceBanner != null) View.VISIBLE else View.GONE
         viewState.newDeviceBanner?.let { binding.includeNewDeviceBanner.newDeviceBannerBody.text = it.deviceName }
         if (viewState.showNotSignedInDialog) {

@@ -15,6 +15,7 @@ import com.calrotro.sync.impl.RecoveryCodePDF
 import com.calrotro.sync.impl.Result
 import com.calrotro.sync.impl.SyncAccountRepository
 import com.calrotro.sync.impl.SyncFeatureToggle
+import com.calrotro.sync.impl.auditlog.NewLoginNotificationSetting
 import com.calrotro.sync.impl.auth.DeviceAuthenticator
 import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
 import com.calrotro.sync.impl.pixels.SyncPixels
@@ -34,7 +35,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Sync screen: signed out it offers to set Sync up; signed in it lists the devices of the
- * account, read from the Sync server each time the sync state changes.
+ * account, read from the Sync server each time the sync state changes, and the new-login
+ * notifications setting.
  */
 class SyncActivityViewModel(
     private val deviceAuthenticator: DeviceAuthenticator,
@@ -51,6 +53,7 @@ class SyncActivityViewModel(
     private val syncAutoRestore: SyncAutoRestore,
     private val appCoroutineScope: CoroutineScope,
     private val syncSetupWideEvent: SyncSetupWideEvent,
+    private val newLoginNotificationSetting: NewLoginNotificationSetting,
 ) : ViewModel() {
 
     private val command = Channel<Command>(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
@@ -72,6 +75,7 @@ class SyncActivityViewModel(
             return
         }
         viewState.update { it.copy(showAccount = true) }
+        showNewLoginNotificationSetting(newLoginNotificationSetting.isEnabled())
         loadDevices()
     }
 
@@ -112,6 +116,17 @@ class SyncActivityViewModel(
             }
             command.send(if (file != null) Command.ShareRecoveryCodePDF(file) else Command.ShowRecoveryCodePDFError)
         }
+    }
+
+    fun onNewLoginNotificationsToggled(enabled: Boolean) {
+        viewModelScope.launch {
+            newLoginNotificationSetting.setEnabled(enabled)
+            showNewLoginNotificationSetting(enabled)
+        }
+    }
+
+    private fun showNewLoginNotificationSetting(enabled: Boolean) {
+        viewState.update { it.withNewLoginLoad(NewLoginNotificationsLoad.Loaded(NewLoginNotificationState(enabled))) }
     }
 
     fun onNewDeviceBannerDismissed() {

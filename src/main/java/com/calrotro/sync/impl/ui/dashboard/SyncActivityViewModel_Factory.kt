@@ -9,6 +9,7 @@ import com.calrotro.sync.api.engine.SyncEngine
 import com.calrotro.sync.impl.RecoveryCodePDF
 import com.calrotro.sync.impl.SyncAccountRepository
 import com.calrotro.sync.impl.SyncFeatureToggle
+import com.calrotro.sync.impl.auditlog.NewLoginNotificationSetting
 import com.calrotro.sync.impl.auth.DeviceAuthenticator
 import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
 import com.calrotro.sync.impl.pixels.SyncPixels
@@ -38,6 +39,7 @@ public class SyncActivityViewModel_Factory private constructor(
   private val syncAutoRestore: Provider<SyncAutoRestore>,
   private val appCoroutineScope: Provider<CoroutineScope>,
   private val syncSetupWideEvent: Provider<SyncSetupWideEvent>,
+  private val newLoginNotificationSetting: Provider<NewLoginNotificationSetting>,
 ) : Factory<SyncActivityViewModel> {
   /**
    * Returns a new view model on every call, and nothing is cached here. The providers are resolved
@@ -59,6 +61,7 @@ public class SyncActivityViewModel_Factory private constructor(
       syncAutoRestore.`get`(),
       appCoroutineScope.`get`(),
       syncSetupWideEvent.`get`(),
+      newLoginNotificationSetting.`get`(),
   )
 
   public companion object {
@@ -79,6 +82,7 @@ public class SyncActivityViewModel_Factory private constructor(
       syncAutoRestore: Provider<SyncAutoRestore>,
       appCoroutineScope: Provider<CoroutineScope>,
       syncSetupWideEvent: Provider<SyncSetupWideEvent>,
+      newLoginNotificationSetting: Provider<NewLoginNotificationSetting>,
     ): SyncActivityViewModel_Factory = SyncActivityViewModel_Factory(
         deviceAuthenticator,
         recoveryCodePDF,
@@ -94,6 +98,7 @@ public class SyncActivityViewModel_Factory private constructor(
         syncAutoRestore,
         appCoroutineScope,
         syncSetupWideEvent,
+        newLoginNotificationSetting,
     )
 
     // Accepts already-resolved dependencies, so a caller that holds them can build the view model
@@ -114,6 +119,7 @@ public class SyncActivityViewModel_Factory private constructor(
       syncAutoRestore: SyncAutoRestore,
       appCoroutineScope: CoroutineScope,
       syncSetupWideEvent: SyncSetupWideEvent,
+      newLoginNotificationSetting: NewLoginNotificationSetting,
     ): SyncActivityViewModel = SyncActivityViewModel(
         deviceAuthenticator,
         recoveryCodePDF,
@@ -129,6 +135,7 @@ public class SyncActivityViewModel_Factory private constructor(
         syncAutoRestore,
         appCoroutineScope,
         syncSetupWideEvent,
+        newLoginNotificationSetting,
     )
   }
 }

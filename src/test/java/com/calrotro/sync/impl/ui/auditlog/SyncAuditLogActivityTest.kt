@@ -6,8 +6,12 @@ import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.edgetoedge.EdgeToEdgeHandler
 import com.calrotro.sync.impl.R
+import com.calrotro.sync.impl.auditlog.AuditLogCheckResult
+import com.calrotro.sync.impl.auditlog.AuditLogCheckState
+import com.calrotro.sync.impl.auditlog.AuditLogCheckStateStore
 import com.calrotro.sync.impl.auditlog.AuditLogPage
 import com.calrotro.sync.impl.auditlog.AuditLogRepository
+import com.calrotro.sync.impl.auditlog.NewLoginNotifier
 import com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel.Content
 import com.calrotro.sync.impl.ui.auditlog.SyncAuditLogViewModel.Footer
 import java.io.IOException
@@ -41,10 +45,20 @@ class SyncAuditLogActivityTest {
     }
 
     private fun row(name: String, thisDevice: Boolean = false) =
-        SyncAuditLogRow(deviceName = name, thisDevice = thisDevice, removed = false, at = System.currentTimeMillis())
+        SyncAuditLogRow(deviceName = name, thisDevice = thisDevice, removed = false, at = System.currentTimeMillis(), deviceId = name)
 
     private fun viewModel(repository: AuditLogRepository, params: SyncAuditLogScreenParams = SyncAuditLogScreenParams()) =
-        SyncAuditLogViewModel(params, repository, dispatchers)
+        SyncAuditLogViewModel(params, repository, dispatchers, NoCheckState, NoNotifier)
+
+    private object NoCheckState : AuditLogCheckStateStore {
+        override suspend fun read() = AuditLogCheckState()
+        override suspend fun write(state: AuditLogCheckState) = Unit
+    }
+
+    private object NoNotifier : NewLoginNotifier {
+        override suspend fun onCheckFinished(result: AuditLogCheckResult) = Unit
+        override suspend fun cancel() = Unit
+    }
 
     @Test
     fun screenShowsTheLogAndLoadsTheNextPageWhenTheListEndIsInView() {

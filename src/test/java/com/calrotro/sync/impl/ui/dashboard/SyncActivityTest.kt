@@ -144,6 +144,12 @@ class SyncActivityTest {
             },
             appCoroutineScope = MainScope(),
             syncSetupWideEvent = object : com.calrotro.sync.impl.wideevents.SyncSetupWideEvent {},
+            newLoginNotificationSetting = object : com.calrotro.sync.impl.auditlog.NewLoginNotificationSetting {
+                override suspend fun isEnabled() = true
+                override suspend fun setEnabled(enabled: Boolean) = Unit
+                override suspend fun isCardDismissed() = false
+                override suspend fun dismissCard() = Unit
+            },
         )
         fun open(intent: Intent = Intent(context, SyncActivity::class.java)): SyncActivity {
             val controller = Robolectric.buildActivity(SyncActivity::class.java, intent)
