@@ -1,6 +1,7 @@
 // Stand-in for the on-device translation engine (TranslateKit), which can't be had here.
 // init() always succeeds; decompressZstd() decodes only zstd frames made of raw and RLE blocks
-// (what the loopback pack server writes) and throws IOException on compressed blocks.
+// (what the loopback pack server writes) and throws IOException on compressed blocks; translate()
+// translates word by word with a pack whose model file lists `word<TAB>translation` lines.
 package com.calrotro.pagetranslation.impl.translatekit
 
 import dev.zacsweers.metro.Inject
@@ -43,6 +44,14 @@ class TranslateKitLibrary {
         }
     }
 
+    /** Each text with the words that the pack's model lists replaced by their translation; other words stay. */
+    fun translate(packDirectory: File, texts: List<String>): List<String> {
+        val model = packDirectory.listFiles { file -> file.name.startsWith("model") }?.firstOrNull()
+            ?: throw IOException("The pack has no model")
+        val words = model.readLines().mapNotNull { line -> line.split('\t').takeIf { it.size == 2 }?.let { it[0] to it[1] } }.toMap()
+        return texts.map { text -> text.replace(WORD) { words[it.value] ?: it.value } }
+    }
+
     private fun DataInputStream.readIntLe(): Int =
         readUnsignedByte() or (readUnsignedByte() shl 8) or (readUnsignedByte() shl 16) or (readUnsignedByte() shl 24)
 
@@ -52,5 +61,6 @@ class TranslateKitLibrary {
 
     private companion object {
         const val ZSTD_MAGIC = 0xFD2FB528.toInt()
+        val WORD = Regex("\\p{L}+")
     }
 }

@@ -22,6 +22,7 @@ import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.PopupWindow
+import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -114,6 +115,9 @@ import com.calrotro.js.messaging.api.JsMessaging
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenNoParams
 import com.calrotro.newtabpage.api.NewTabPageProvider
+import com.calrotro.pagetranslation.impl.RealTranslationOfferSource
+import com.calrotro.pagetranslation.impl.banner.TranslationBannerFactory
+import com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetPresenter
 import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupFactory
 import com.calrotro.request.filterer.api.RequestFilterer
 import com.calrotro.savedsites.api.BookmarksScreenNoParams
@@ -346,6 +350,15 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
     @Inject
     lateinit var focusedViewProvider: FocusedViewProvider
 
+    @Inject
+    lateinit var translationOfferSource: RealTranslationOfferSource
+
+    @Inject
+    lateinit var translationBannerFactory: TranslationBannerFactory
+
+    @Inject
+    lateinit var languagePackSheetPresenter: LanguagePackSheetPresenter
+
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
     }
@@ -392,6 +405,7 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
         this.binding = binding
         webView = WebView(requireContext()).also {
             configureWebView(it)
+            translationOfferSource.webView = it
             it.webChromeClient = webChromeClient.also { client -> client.webViewClientListener = viewModel }
             binding.webViewContainer.addView(it)
         }
@@ -426,6 +440,7 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
         }
         joinOmnibarButtons()
         joinFocusedView()
+        joinPageTranslation()
         if (savedInstanceState == null) {
             arguments?.getString(URL_EXTRA_ARG)?.let { submitQuery(it) }
         } else if (!webViewSessionStorage.restoreSession(webView, tabId)) {
@@ -575,6 +590,15 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
         }
     }
 
+    /** The translation banner in the slot on the address bar's side of the page; the language-pack sheet answers this tab. */
+    private fun joinPageTranslation() {
+        val binding = binding ?: return
+        val omnibarAtBottom = (omnibar?.layoutParams as? RelativeLayout.LayoutParams)?.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM) == RelativeLayout.TRUE
+        val slot = if (omnibarAtBottom) binding.translationBannerBottom else binding.translationBannerTop
+        slot.addView(translationBannerFactory.create(requireContext()))
+        webView?.let { languagePackSheetPresenter.listen(it) }
+    }
+
     private fun showFileChooser(filePathCallback: ValueCallback<Array<Uri>>, params: WebChromeClient.FileChooserParams) {
         pendingUpload?.onReceiveValue(null)
         pendingUpload = filePathCallback
@@ -607,6 +631,7 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
         deliverUpload(null)
         webView?.destroy()
         webView = null
+        translationOfferSource.webView = null
         omnibar = null
         autoCompleteSuggestionsAdapter = null
         binding = null
@@ -646,12 +671,14 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
         object : WebViewClientListener by viewModel {
             override fun onPageStarted(url: String) {
                 requestFilterer.registerOnPageCreated(url)
+                translationOfferSource.onPageStarted()
                 url.toUri().host?.let { host -> lifecycleScope.launch { tabVisitedSitesRepository.addVisitedSite(tabId, host) } }
                 viewModel.onPageStarted(url)
             }
 
             override fun onPageFinished(url: String, title: String?) {
                 viewModel.onPageFinished(url, title)
+                translationOfferSource.onPageFinished()
                 val webView = webView ?: return
                 viewLifecycleOwner.lifecycleScope.launch {
                     faviconManager.persistCachedFavicon(tabId, url)

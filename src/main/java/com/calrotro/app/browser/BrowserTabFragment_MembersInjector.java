@@ -59,6 +59,9 @@ import com.calrotro.duckchat.impl.ui.filechooser.capture.launcher.UploadFromExte
 import com.calrotro.js.messaging.api.JsMessaging;
 import com.calrotro.navigation.api.GlobalActivityStarter;
 import com.calrotro.newtabpage.api.NewTabPageProvider;
+import com.calrotro.pagetranslation.impl.RealTranslationOfferSource;
+import com.calrotro.pagetranslation.impl.banner.TranslationBannerFactory;
+import com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetPresenter;
 import com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsPopupFactory;
 import com.calrotro.request.filterer.api.RequestFilterer;
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher;
@@ -427,5 +430,17 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   public static void injectFocusedViewProvider(BrowserTabFragment instance, FocusedViewProvider focusedViewProvider) {
     instance.focusedViewProvider = focusedViewProvider;
+  }
+
+  public static void injectTranslationOfferSource(BrowserTabFragment instance, RealTranslationOfferSource translationOfferSource) {
+    instance.translationOfferSource = translationOfferSource;
+  }
+
+  public static void injectTranslationBannerFactory(BrowserTabFragment instance, TranslationBannerFactory translationBannerFactory) {
+    instance.translationBannerFactory = translationBannerFactory;
+  }
+
+  public static void injectLanguagePackSheetPresenter(BrowserTabFragment instance, LanguagePackSheetPresenter languagePackSheetPresenter) {
+    instance.languagePackSheetPresenter = languagePackSheetPresenter;
   }
 }

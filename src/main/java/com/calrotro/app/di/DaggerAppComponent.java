@@ -16047,6 +16047,7 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectOmnibarTypeResolver(instance, activityComponentImpl.omnibarTypeResolver());
       BrowserTabFragment_MembersInjector.injectAutofillFragmentResultListeners(instance, appComponentImpl.unusedAutofillResultPlugin_PluginPoint());
       BrowserTabFragment_MembersInjector.injectFocusedViewProvider(instance, activityComponentImpl.realFocusedViewProvider());
+      appComponentImpl.injectPageTranslation(instance);
       // The same object is returned, which lets callers chain on the injected instance.
       return instance;
     }
@@ -22823,11 +22824,26 @@ public final class DaggerAppComponent {
     }
 
     private com.calrotro.pagetranslation.impl.manifest.ModelsManifestWorker_WorkerInjectorPlugin modelsManifestWorker_WorkerInjectorPlugin() {
-      return new com.calrotro.pagetranslation.impl.manifest.ModelsManifestWorker_WorkerInjectorPlugin(this::pageTranslationFeature, () -> kotlin.LazyKt.lazy(() -> new com.calrotro.pagetranslation.impl.manifest.RealModelsManifestFetcher(kotlin.LazyKt.lazy(apiOkHttpClientProvider::get), realModelsManifestStore(), providesDispatcherProvider.get())), this::realModelsManifestStore, this::realLanguagePackScheduler, providesDispatcherProvider::get);
+      return new com.calrotro.pagetranslation.impl.manifest.ModelsManifestWorker_WorkerInjectorPlugin(this::pageTranslationFeature, () -> kotlin.LazyKt.lazy(() -> new com.calrotro.pagetranslation.impl.manifest.RealModelsManifestFetcher(kotlin.LazyKt.lazy(apiOkHttpClientProvider::get), realModelsManifestStore(), providesDispatcherProvider.get(), com.calrotro.pagetranslation.impl.manifest.RealModelsManifestFetcher.manifestUrl(bindContextProvider.get()))), this::realModelsManifestStore, this::realLanguagePackScheduler, providesDispatcherProvider::get);
     }
 
     private com.calrotro.pagetranslation.impl.manifest.ModelsManifestScheduler modelsManifestScheduler() {
       return new com.calrotro.pagetranslation.impl.manifest.ModelsManifestScheduler(pageTranslationFeature(), realPageTranslationDeviceSupport(), applicationCoroutineScope, providesDispatcherProvider.get(), workManagerProvider.get());
+    }
+
+    /**
+     * One tab's page translation: the tab's offer (which holds its WebView), the translation banner's factory and the
+     * language-pack sheet's presenter, all over that one offer.
+     */
+    private void injectPageTranslation(com.calrotro.app.browser.BrowserTabFragment instance) {
+      com.calrotro.pagetranslation.impl.RealTranslationOfferSource offerSource = new com.calrotro.pagetranslation.impl.RealTranslationOfferSource(pageTranslationFeature(), realPageTranslationDeviceSupport(), realModelsManifestStore(), applicationCoroutineScope, providesDispatcherProvider.get());
+      com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackDirectories directories = new com.calrotro.pagetranslation.impl.languagepack.RealLanguagePackDirectories(bindContextProvider.get());
+      com.calrotro.pagetranslation.impl.RealLanguagePacks languagePacks = new com.calrotro.pagetranslation.impl.RealLanguagePacks(directories, realModelsManifestStore());
+      com.calrotro.pagetranslation.impl.RealTranslateAction translateAction = new com.calrotro.pagetranslation.impl.RealTranslateAction(offerSource, languagePacks, realLanguagePackScheduler(), workManagerProvider.get(), directories, new com.calrotro.pagetranslation.impl.translatekit.TranslateKitLibrary(), applicationCoroutineScope, providesDispatcherProvider.get());
+      com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetPresenter presenter = new com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetPresenter(offerSource, languagePacks, translateAction);
+      BrowserTabFragment_MembersInjector.injectTranslationOfferSource(instance, offerSource);
+      BrowserTabFragment_MembersInjector.injectLanguagePackSheetPresenter(instance, presenter);
+      BrowserTabFragment_MembersInjector.injectTranslationBannerFactory(instance, new com.calrotro.pagetranslation.impl.banner.TranslationBannerFactory(offerSource, languagePacks, translateAction, presenter, new com.calrotro.pagetranslation.impl.language.DeviceLanguages(), providesDispatcherProvider.get()));
     }
 
     private com.calrotro.pagetranslation.impl.languagepack.LanguagePackCleanupObserver languagePackCleanupObserver() {
@@ -29286,6 +29302,7 @@ public final class DaggerAppComponent {
       ).put(com.calrotro.remote.messaging.impl.modal.cardslist.CardsListRemoteMessageView.class, new CardsListRemoteMessageView_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(com.calrotro.nextsteps.impl.ui.checklist.NextStepsCheckListView.class, nextStepsCheckListViewInjectorFactory()
       ).put(DownloadConfirmationFragment.class, new DownloadConfirmationFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
+      ).put(com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetFragment.class, (AndroidInjector.Factory<com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetFragment, AndroidInjector<com.calrotro.pagetranslation.impl.sheet.LanguagePackSheetFragment>>) sheet -> instance -> instance.deviceLanguages = new com.calrotro.pagetranslation.impl.language.DeviceLanguages()
       ).put(VpnAutoExcludePromptFragment.class, new VpnAutoExcludePromptFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(NetworkProtectionAlwaysOnDialogFragment.class, new NetworkProtectionAlwaysOnDialogFragment_SubComponentFactory(appComponentImpl, activityComponentImpl)
       ).put(VpnCustomDnsSettingView.class, new VpnCustomDnsSettingView_SubComponentFactory(appComponentImpl, activityComponentImpl)

@@ -8,6 +8,7 @@ import androidx.work.workDataOf
 import com.calrotro.pagetranslation.impl.PageTranslationDeviceSupport
 import com.calrotro.pagetranslation.impl.PageTranslationFeature
 import dev.zacsweers.metro.Inject
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 
 @Inject
@@ -31,6 +32,19 @@ class RealLanguagePackScheduler(
         directories.getPairsWithOldDirectory().forEach { pair ->
             enqueueFileOperation(pair, LanguagePackFileOperation.REMOVE_OLD)
         }
+    }
+
+    /**
+     * Queues the download of [pair]'s pack after the pair's earlier operations; null, and nothing queued, while the
+     * device can't translate or the feature's downloads are off.
+     */
+    fun enqueueDownload(pair: String): UUID? {
+        if (!deviceSupport.isSupported() || !feature.translation().isEnabled()) return null
+        val request = OneTimeWorkRequestBuilder<LanguagePackDownloadWorker>()
+            .setInputData(workDataOf(LanguagePackDownloadWorker.KEY_PAIR to pair))
+            .build()
+        enqueue(pair, request)
+        return request.id
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.calrotro.pagetranslation.impl.manifest
 
+import android.content.Context
 import androidx.work.ListenableWorker.Result
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
@@ -56,5 +57,12 @@ class RealModelsManifestFetcher(
 
     companion object {
         const val MODELS_MANIFEST_URL = "https://calrotro.com/translation/models.json"
+        private const val SETTINGS = "com.calrotro.pagetranslation.settings"
+        private const val KEY_MANIFEST_URL = "modelsManifestUrl"
+
+        /** The manifest's address: the `modelsManifestUrl` setting where one is stored, else the service's. */
+        @JvmStatic
+        fun manifestUrl(context: Context): String =
+            context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).getString(KEY_MANIFEST_URL, null) ?: MODELS_MANIFEST_URL
     }
 }

@@ -1,6 +1,7 @@
 package com.calrotro.pagetranslation.impl.sheet
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.text.format.Formatter
 import android.view.LayoutInflater
@@ -18,6 +19,7 @@ import com.calrotro.pagetranslation.impl.databinding.FragmentLanguagePackSheetBi
 import com.calrotro.pagetranslation.impl.language.DeviceLanguages
 import com.calrotro.pagetranslation.impl.language.LanguagePair
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import dagger.android.support.AndroidSupportInjection
 import dev.zacsweers.metro.Inject
 
 @InjectWith(FragmentScope::class)
@@ -25,6 +27,11 @@ class LanguagePackSheetFragment : DuckDuckGoBottomSheetDialogFragment() {
 
     @Inject
     lateinit var deviceLanguages: DeviceLanguages
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this, context)
+        super.onAttach(context)
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The cast relies on the bottom sheet base class returning a BottomSheetDialog. Corners
