@@ -104,6 +104,14 @@ class LanguagePackFileWorkerTest {
     }
 
     @Test
+    fun noPackDownloadIsQueuedWhileTheFeatureIsOff() {
+        val scheduler = RealLanguagePackScheduler(workManager, feature, supported, directories)
+
+        assertEquals(null, scheduler.enqueueDownload("de-en"))
+        assertTrue(workManager.getWorkInfosForUniqueWork(scheduler.getWorkName("de-en")).get().isEmpty())
+    }
+
+    @Test
     fun onlyCorruptedPacksAreRemovedAndBadInputFailsBeforeTouchingFiles() {
         install("de-en")
         install("fr-en", intact = false)
