@@ -2,20 +2,15 @@ package com.calrotro.pagetranslation.impl
 
 import android.content.Context
 import android.webkit.WebView
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.pagetranslation.impl.language.LanguagePair
-import com.calrotro.pagetranslation.impl.manifest.RealModelsManifestStore
 import com.calrotro.pagetranslation.impl.offer.ActiveOffer
 import com.calrotro.pagetranslation.impl.server.LoopbackPackServer
 import java.nio.file.Files
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,24 +29,8 @@ class RealTranslationOfferSourceTest {
         override fun io() = Dispatchers.IO
         override fun computation() = Dispatchers.Default
     }
-    private val store = RealModelsManifestStore(
-        directory = { dir.resolve("page-translation") },
-        preferences = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            dir.resolve("manifest.preferences_pb")
-        },
-        dispatchers = dispatchers,
-    )
-    private val feature = FeatureToggles.Builder()
-        .store(
-            object : Toggle.Store {
-                val states = mutableMapOf<String, Toggle.State>()
-                override fun set(key: String, state: Toggle.State) = states.set(key, state)
-                override fun get(key: String) = states[key]
-            },
-        )
-        .featureName("pageTranslation")
-        .build()
-        .create(PageTranslationFeature::class.java)
+    private val store = manifestStoreIn(dir, "page-translation", dispatchers)
+    private val feature = inMemoryPageTranslationFeature()
     private val device = Locale.getDefault().language
 
     @Test

@@ -1,24 +1,20 @@
 package com.calrotro.pagetranslation.impl.languagepack
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker.Result
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
-import com.calrotro.pagetranslation.impl.PageTranslationFeature
+import com.calrotro.pagetranslation.impl.inMemoryPageTranslationFeature
 import com.calrotro.pagetranslation.impl.languagepack.LanguagePackFetcher.FetchResult
-import com.calrotro.pagetranslation.impl.manifest.RealModelsManifestStore
+import com.calrotro.pagetranslation.impl.manifestStoreIn
 import com.calrotro.pagetranslation.impl.server.LoopbackPackServer
 import com.calrotro.pagetranslation.impl.translatekit.TranslateKitLibrary
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -39,24 +35,8 @@ class LanguagePackDownloadWorkerTest {
         override fun io() = Dispatchers.IO
         override fun computation() = Dispatchers.Default
     }
-    private val store = RealModelsManifestStore(
-        directory = { dir.resolve("manifest") },
-        preferences = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            dir.resolve("manifest.preferences_pb")
-        },
-        dispatchers = dispatchers,
-    )
-    private val feature = FeatureToggles.Builder()
-        .store(
-            object : Toggle.Store {
-                val states = mutableMapOf<String, Toggle.State>()
-                override fun set(key: String, state: Toggle.State) = states.set(key, state)
-                override fun get(key: String) = states[key]
-            },
-        )
-        .featureName("pageTranslation")
-        .build()
-        .create(PageTranslationFeature::class.java)
+    private val store = manifestStoreIn(dir, "manifest", dispatchers)
+    private val feature = inMemoryPageTranslationFeature()
         .also { it.translation().setRawStoredState(Toggle.State(enable = true)) }
     private val model = ByteArray(200_000) { (it % 251).toByte() }
     private val server = LoopbackPackServer(

@@ -7,10 +7,9 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.pagetranslation.impl.PageTranslationDeviceSupport
-import com.calrotro.pagetranslation.impl.PageTranslationFeature
+import com.calrotro.pagetranslation.impl.inMemoryPageTranslationFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,17 +30,7 @@ class ModelsManifestSchedulerTest {
         override fun io() = Dispatchers.Unconfined
         override fun computation() = Dispatchers.Unconfined
     }
-    private val feature = FeatureToggles.Builder()
-        .store(
-            object : Toggle.Store {
-                val states = mutableMapOf<String, Toggle.State>()
-                override fun set(key: String, state: Toggle.State) = states.set(key, state)
-                override fun get(key: String) = states[key]
-            },
-        )
-        .featureName("pageTranslation")
-        .build()
-        .create(PageTranslationFeature::class.java)
+    private val feature = inMemoryPageTranslationFeature()
     private val owner = object : LifecycleOwner {
         override val lifecycle get() = throw UnsupportedOperationException()
     }

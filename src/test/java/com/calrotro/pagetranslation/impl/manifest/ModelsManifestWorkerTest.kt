@@ -1,21 +1,18 @@
 package com.calrotro.pagetranslation.impl.manifest
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker.Result
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.feature.toggles.api.FeatureToggles
 import com.calrotro.feature.toggles.api.Toggle
-import com.calrotro.pagetranslation.impl.PageTranslationFeature
+import com.calrotro.pagetranslation.impl.inMemoryPageTranslationFeature
 import com.calrotro.pagetranslation.impl.languagepack.LanguagePackScheduler
+import com.calrotro.pagetranslation.impl.manifestStoreIn
 import com.calrotro.pagetranslation.impl.server.LoopbackPackServer
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -34,24 +31,8 @@ class ModelsManifestWorkerTest {
         override fun io() = Dispatchers.IO
         override fun computation() = Dispatchers.Default
     }
-    private val store = RealModelsManifestStore(
-        directory = { dir.resolve("page-translation") },
-        preferences = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            dir.resolve("manifest.preferences_pb")
-        },
-        dispatchers = dispatchers,
-    )
-    private val feature = FeatureToggles.Builder()
-        .store(
-            object : Toggle.Store {
-                val states = mutableMapOf<String, Toggle.State>()
-                override fun set(key: String, state: Toggle.State) = states.set(key, state)
-                override fun get(key: String) = states[key]
-            },
-        )
-        .featureName("pageTranslation")
-        .build()
-        .create(PageTranslationFeature::class.java)
+    private val store = manifestStoreIn(dir, "page-translation", dispatchers)
+    private val feature = inMemoryPageTranslationFeature()
     private val removals = mutableListOf<Set<String>>()
     private val server = LoopbackPackServer(
         mapOf("de-en" to mapOf("model" to ByteArray(300) { it.toByte() }, "lexicalShortlist" to ByteArray(20), "vocab" to ByteArray(40))),
