@@ -46,7 +46,6 @@ class LoopbackVpnControllerServer(private val locations: Map<String, List<String
         val country = body.optString("country").ifEmpty { "us" }
         val city = body.optString("city").ifEmpty { "newyork" }
         val name = body.optString("server").takeIf { it.isNotEmpty() && it != "*" } ?: "egress.$country.$city"
-        val hash = digest(key)
         val serverInfo = JSONObject()
             .put("name", name)
             .put("attributes", JSONObject().put("country", country).put("city", city))
@@ -58,11 +57,14 @@ class LoopbackVpnControllerServer(private val locations: Map<String, List<String
         val answer = JSONArray().put(
             JSONObject()
                 .put("publicKey", key)
-                .put("allowedIPs", JSONArray().put("10.11.${hash[0].toInt() and 0xff}.${(hash[1].toInt() and 0xfd) + 2}/32"))
+                .put("allowedIPs", JSONArray().put(addressOf(key)))
                 .put("server", serverInfo),
         )
         reply(exchange, 200, answer.toString())
     }
+
+    /** The tunnel address that this controller assigns to [key]. */
+    fun addressOf(key: String): String = digest(key).let { "10.11.${it[0].toInt() and 0xff}.${(it[1].toInt() and 0xfd) + 2}/32" }
 
     private fun digest(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
 

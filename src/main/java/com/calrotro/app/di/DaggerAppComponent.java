@@ -5230,7 +5230,7 @@ public final class DaggerAppComponent {
       this.provideInternalCustomHttpClientProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory.create(appComponentImpl.apiOkHttpClientProvider, provideVpnLocalDnsProvider));
       // Scoped, so every RealWgServerApi created below shares this one WgVpnControllerService and
       // its custom client.
-      this.providesWgVpnControllerServiceProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory.create(appComponentImpl.apiRetrofitProvider, provideInternalCustomHttpClientProvider));
+      this.providesWgVpnControllerServiceProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory.create(appComponentImpl.bindContextProvider, appComponentImpl.apiRetrofitProvider, provideInternalCustomHttpClientProvider));
       this.providesAppNameResolverProvider = DoubleCheck.provider(VpnModule_ProvidesAppNameResolverFactory.create(appComponentImpl.packageManagerProvider));
       // This detector is not wrapped in DoubleCheck, so GoBackend and NgVpnNetworkStack each get
       // their own AppTrackerDetector. Both still share the single BatchedAppTrackerRecorder and
@@ -28220,7 +28220,7 @@ public final class DaggerAppComponent {
                     provideNetworkProtectionRepositoryProvider, providesDispatcherProvider));
             realNetpDataVolumeStoreProvider = RealNetpDataVolumeStore_Factory.create(provideNetworkProtectionRepositoryProvider);
             realNetpVpnSettingsDataStoreProvider = RealNetpVpnSettingsDataStore_Factory.create((Provider) sharedPreferencesProviderImplProvider);
-            providesWgVpnControllerServiceProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory.create(apiRetrofitProvider,
+            providesWgVpnControllerServiceProvider = DoubleCheck.provider(WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory.create(bindContextProvider, apiRetrofitProvider,
                     WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory.create(apiOkHttpClientProvider, VpnLocalDnsModule_ProvideVpnLocalDnsFactory.create(providesVpnRemoteFeaturesProvider, moshiProvider, (Provider) com.calrotro.networkprotection.impl.configuration.RealVPNExcludedDomainsFallback_Factory.create()))));
             realNetpEgressServersProvider = RealNetpEgressServersProvider_Factory.create(providesDispatcherProvider,
                     provideNetPGeoswitchingRepositoryProvider, providesWgVpnControllerServiceProvider);

@@ -1,9 +1,17 @@
 package com.calrotro.networkprotection.impl
 
+import com.wireguard.config.Config
+
 /**
  * The WireGuard tunnel of the running VPN.
  */
 interface WgProtocol {
+    /** Brings the tunnel up with [config]. */
+    fun startWg(config: Config)
+
+    /** Takes the tunnel down. */
+    fun stopWg()
+
     /** The running tunnel's counters, or null while no tunnel runs. */
     fun getStatistics(): Statistics?
 

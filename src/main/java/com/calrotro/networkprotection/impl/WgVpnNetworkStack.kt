@@ -12,8 +12,9 @@ import com.calrotro.networkprotection.impl.store.NetworkProtectionRepository
 import javax.inject.Inject
 
 /**
- * The VPN's WireGuard network stack, with the tunnel and its config at hand; [dnsProvider] is the
- * device VPN's DNS provider.
+ * The VPN's WireGuard network stack: as the VPN starts, it registers a new key with a VPN server
+ * through [wgTunnel], which stores the tunnel config, and brings the tunnel up with that config;
+ * [dnsProvider] is the device VPN's DNS provider.
  */
 class WgVpnNetworkStack @Inject constructor(
     private val wgProtocol: WgProtocol,
@@ -29,6 +30,10 @@ class WgVpnNetworkStack @Inject constructor(
     private val vpnRemoteFeatures: VpnRemoteFeatures,
 ) : VpnNetworkStack {
     override val name: String = NAME
+
+    override suspend fun onStartVpn(): Result<Unit> = wgTunnel.createAndSetWgConfig().map { wgProtocol.startWg(it) }
+
+    override fun onStopVpn() = wgProtocol.stopWg()
 
     companion object {
         const val NAME = "wireguard"

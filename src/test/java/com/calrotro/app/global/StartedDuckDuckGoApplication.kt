@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
  * so this drops the one an earlier test set up (its delegate and its default instance): each started app builds its
  * own, with its worker factory.
  */
-class StartedDuckDuckGoApplication : DuckDuckGoApplication() {
+open class StartedDuckDuckGoApplication : DuckDuckGoApplication() {
     override fun onCreate() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)

@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.configuration
 
+import android.content.Context
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,6 +19,13 @@ interface WgVpnControllerService {
 
     companion object {
         const val CONTROLLER_URL = "https://${NetpControllerRequestInterceptor.CONTROLLER_HOST}/"
+        private const val SETTINGS = "com.calrotro.networkprotection.controller"
+        private const val KEY_CONTROLLER_URL = "controllerUrl"
+
+        /** The controller's address: the `controllerUrl` setting where one is stored, else [CONTROLLER_URL]. */
+        @JvmStatic
+        fun controllerUrl(context: Context): String =
+            context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).getString(KEY_CONTROLLER_URL, null) ?: CONTROLLER_URL
     }
 }
 

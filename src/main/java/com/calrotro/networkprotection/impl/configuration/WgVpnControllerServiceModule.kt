@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.configuration
 
+import android.content.Context
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Lazy
@@ -20,14 +21,18 @@ object WgVpnControllerServiceModule {
     fun provideInternalCustomHttpClient(@Named("api") okHttpClient: OkHttpClient, dns: Dns): OkHttpClient =
         okHttpClient.newBuilder().dns(dns).build()
 
-    /** The controller service on the app's API Retrofit, sent through [customClient], built on first call. */
+    /**
+     * The controller service at [WgVpnControllerService.controllerUrl] on the app's API Retrofit,
+     * sent through [customClient], built on first call.
+     */
     @Provides
     fun providesWgVpnControllerService(
+        context: Context,
         @Named("api") retrofit: Retrofit,
         @Named("wgVpnControllerClient") customClient: Lazy<OkHttpClient>,
     ): WgVpnControllerService =
         retrofit.newBuilder()
-            .baseUrl(WgVpnControllerService.CONTROLLER_URL)
+            .baseUrl(WgVpnControllerService.controllerUrl(context))
             .callFactory { request -> customClient.get().newCall(request) }
             .build()
             .create(WgVpnControllerService::class.java)

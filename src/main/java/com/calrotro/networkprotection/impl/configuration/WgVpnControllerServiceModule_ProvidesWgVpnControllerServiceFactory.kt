@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.configuration
 
+import android.content.Context
 import dagger.Lazy
 import dagger.internal.DoubleCheck
 import dagger.internal.Factory
@@ -10,6 +11,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 public class WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory private constructor(
+  private val context: Provider<Context>,
   private val retrofit: Provider<Retrofit>,
   private val customClient: Provider<OkHttpClient>,
 ) : Factory<WgVpnControllerService> {
@@ -18,19 +20,25 @@ public class WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory 
    * it and at most once per Lazy. Retrofit, by contrast, is resolved eagerly.
    */
   public override fun `get`(): WgVpnControllerService =
-      providesWgVpnControllerService(retrofit.get(), DoubleCheck.lazy<OkHttpClient>(customClient))
+      providesWgVpnControllerService(context.get(), retrofit.get(), DoubleCheck.lazy<OkHttpClient>(customClient))
 
   public companion object {
     @JvmStatic
-    public fun create(retrofit: Provider<Retrofit>, customClient: Provider<OkHttpClient>):
-        WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory =
-        WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory(retrofit, customClient)
+    public fun create(
+      context: Provider<Context>,
+      retrofit: Provider<Retrofit>,
+      customClient: Provider<OkHttpClient>,
+    ): WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory =
+        WgVpnControllerServiceModule_ProvidesWgVpnControllerServiceFactory(context, retrofit, customClient)
 
     // Fails with a NullPointerException if the module returns null.
     @JvmStatic
-    public fun providesWgVpnControllerService(retrofit: Retrofit, customClient: Lazy<OkHttpClient>):
-        WgVpnControllerService =
-        Preconditions.checkNotNull(WgVpnControllerServiceModule.providesWgVpnControllerService(retrofit,
-        customClient), "Cannot return null from a non-@Nullable @Provides method")
+    public fun providesWgVpnControllerService(
+      context: Context,
+      retrofit: Retrofit,
+      customClient: Lazy<OkHttpClient>,
+    ): WgVpnControllerService =
+        Preconditions.checkNotNull(WgVpnControllerServiceModule.providesWgVpnControllerService(context,
+        retrofit, customClient), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

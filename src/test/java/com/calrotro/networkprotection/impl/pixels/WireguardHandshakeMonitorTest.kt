@@ -57,6 +57,8 @@ class WireguardHandshakeMonitorTest {
     }
     private val monitor = WireguardHandshakeMonitor(
         object : WgProtocol {
+            override fun startWg(config: Config) = Unit
+            override fun stopWg() = Unit
             override fun getStatistics() = WgProtocol.Statistics(lastHandshake, 0, 0)
         },
         unused(NetworkProtectionPixels::class.java),

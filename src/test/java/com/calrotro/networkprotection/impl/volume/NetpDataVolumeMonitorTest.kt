@@ -8,6 +8,7 @@ import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.calrotro.networkprotection.impl.WgProtocol
 import com.calrotro.networkprotection.impl.volume.NetpDataVolumeStore.DataVolume
 import com.calrotro.networkprotection.store.NetpDataStoreSharedPreferences
+import com.wireguard.config.Config
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -30,6 +31,8 @@ class NetpDataVolumeMonitorTest {
     fun vpnStartStoresTunnelCounters() {
         val monitor = NetpDataVolumeMonitor(
             object : WgProtocol {
+                override fun startWg(config: Config) = Unit
+                override fun stopWg() = Unit
                 override fun getStatistics() = WgProtocol.Statistics(lastHandshakeEpochSeconds = 1, rxBytes = 2048, txBytes = 512)
             },
             dispatchers,

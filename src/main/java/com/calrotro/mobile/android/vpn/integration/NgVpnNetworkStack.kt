@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The App Tracking Protection network stack: it runs the VPN's traffic through the native
- * [vpnNetwork] and blocks the trackers that the [appTrackerDetector] finds. It has no members
- * beyond its [name] yet, as the VPN service asks its stacks for nothing more.
+ * [vpnNetwork] and blocks the trackers that the [appTrackerDetector] finds. Starting and stopping
+ * the VPN do nothing more here (the [VpnNetworkStack] defaults).
  */
 @Suppress("unused")
 class NgVpnNetworkStack(

@@ -1,6 +1,10 @@
 package com.calrotro.mobile.android.vpn.integration
 
+import com.calrotro.mobile.android.vpn.network.VpnNetworkStack
+
 /**
  * Gives the device VPN service the network stack of the VPN features that are on.
  */
-interface VpnNetworkStackProvider
+interface VpnNetworkStackProvider {
+    suspend fun provideNetworkStack(): VpnNetworkStack
+}

@@ -18,6 +18,7 @@ import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
 import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProvider
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
+import com.calrotro.mobile.android.vpn.network.VpnNetworkStack
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin.VpnEnabledNotificationContent
 import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver
@@ -29,6 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -38,7 +41,9 @@ private const val DDG_VPN_SESSION = "DuckDuckGo"
 
 /**
  * The device VPN service: it runs the VPN features, keeps its state in the VPN database and shows
- * its ongoing notification while it runs. The tunnel itself belongs to the network stack.
+ * its ongoing notification while it runs. The tunnel itself belongs to the network stack of the
+ * registered features, which it starts and stops with the VPN; a stack that fails to start keeps
+ * the VPN off.
  */
 class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
 
@@ -64,6 +69,11 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
 
     lateinit var vpnEnableWideEvent: VpnEnableWideEvent
 
+    private var networkStack: VpnNetworkStack? = null
+
+    /** Starts and stops run one at a time, as a start waits for its network stack. */
+    private val startStopMutex = Mutex()
+
     override fun onCreate() {
         super.onCreate()
         // The app's injector fills the members; a host without one sets them itself.
@@ -75,14 +85,14 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
-            ACTION_STOP_VPN -> launch { stopVpn(VpnStopReason.SELF_STOP) }
-            else -> launch { startVpn() }
+            ACTION_STOP_VPN -> launch { startStopMutex.withLock { stopVpn(VpnStopReason.SELF_STOP) } }
+            else -> launch { startStopMutex.withLock { startVpn() } }
         }
         return START_STICKY
     }
 
     override fun onRevoke() {
-        launch { stopVpn(VpnStopReason.REVOKED) }
+        launch { startStopMutex.withLock { stopVpn(VpnStopReason.REVOKED) } }
     }
 
     override fun onDestroy() {
@@ -96,6 +106,9 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
         recordState(VpnServiceState.ENABLING)
         val contentPlugin = vpnEnabledNotificationContentPluginPoint.getPlugins().firstOrNull { it.isActive() }
         startForeground(VPN_FOREGROUND_SERVICE_ID, buildNotification(this, contentPlugin?.getInitialContent()))
+        val stack = vpnNetworkStackProvider.provideNetworkStack()
+        if (stack.onStartVpn().isFailure) return stopVpn(VpnStopReason.SELF_STOP)
+        networkStack = stack
         running = true
         dnsChangeCallback.register()
         vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStarted(this) }
@@ -105,6 +118,8 @@ class TrackerBlockingVpnService : VpnService(), CoroutineScope by MainScope() {
 
     private suspend fun stopVpn(reason: VpnStopReason) {
         dnsChangeCallback.unregister()
+        networkStack?.onStopVpn()
+        networkStack = null
         if (running) {
             vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(this, reason) }
             running = false

@@ -19,7 +19,11 @@ import com.calrotro.mobile.android.app.tracking.AppTrackingProtection
 import com.calrotro.mobile.android.vpn.VpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
-import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProvider
+import com.calrotro.mobile.android.vpn.integration.NgVpnNetworkStack
+import com.calrotro.mobile.android.vpn.network.VpnNetworkStack
+import com.calrotro.networkprotection.impl.WgVpnNetworkStack
+import com.calrotro.networkprotection.impl.integration.NetpVpnNetworkStackProviderImpl
+import java.io.IOException
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
@@ -210,7 +214,8 @@ class TrackerBlockingVpnServiceTest {
             { PluginPoint<VpnMemoryCollectorPlugin> { emptyList() } },
             { PluginPoint<VpnEnabledNotificationContentPlugin> { contentPlugins } },
             { buildConfig },
-            { object : VpnNetworkStackProvider {} },
+            // AppTP alone runs on its own stack; WireGuard's would fail to start here.
+            { NetpVpnNetworkStackProviderImpl(PluginPoint { listOf(stack(NgVpnNetworkStack.NAME), stack(WgVpnNetworkStack.NAME, Result.failure(IOException()))) }, registry) },
             { db.vpnServiceStateDao() },
             { object : CrashLogger { override fun logCrash(crash: CrashLogger.Crash) = Unit } },
             { DnsChangeCallback(app, CoroutineScope(Dispatchers.Unconfined), dispatchers) },
@@ -219,20 +224,27 @@ class TrackerBlockingVpnServiceTest {
         ).injectMembers(service)
     }
 
+    private fun stack(name: String, started: Result<Unit> = Result.success(Unit)) = object : VpnNetworkStack {
+        override val name = name
+        override suspend fun onStartVpn() = started
+    }
+
     private val dispatchers = object : DispatcherProvider {
         override fun main() = Dispatchers.Unconfined
         override fun io() = Dispatchers.Unconfined
         override fun computation() = Dispatchers.Unconfined
     }
 
+    /** App Tracking Protection alone is registered. */
+    private val registry = object : VpnFeaturesRegistry {
+        override suspend fun registerFeature(feature: VpnFeature) = Unit
+        override suspend fun unregisterFeature(feature: VpnFeature) = Unit
+        override suspend fun isFeatureRegistered(feature: VpnFeature) = feature.featureName == "apptp"
+        override suspend fun isFeatureRunning(feature: VpnFeature) = false
+        override suspend fun refreshFeature(feature: VpnFeature) = Unit
+    }
+
     private fun monitorState(featureName: String): VpnRunningState = runBlocking {
-        val registry = object : VpnFeaturesRegistry {
-            override suspend fun registerFeature(feature: VpnFeature) = Unit
-            override suspend fun unregisterFeature(feature: VpnFeature) = Unit
-            override suspend fun isFeatureRegistered(feature: VpnFeature) = feature.featureName == "apptp"
-            override suspend fun isFeatureRunning(feature: VpnFeature) = false
-            override suspend fun refreshFeature(feature: VpnFeature) = Unit
-        }
         val dispatchers = object : DispatcherProvider {
             override fun main() = Dispatchers.Unconfined
             override fun io() = Dispatchers.Unconfined

@@ -11,13 +11,14 @@ import com.calrotro.mobile.android.vpn.state.VpnStateMonitor
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
  * A feature's VPN state: the service's last stored state, for a feature that is registered. A
  * service whose last heartbeat says it stopped is not running, whatever state it stored last.
+ * Each stored state is given, even a repeated one: a start that fails at once may be seen only as
+ * disabled again, which still puts a screen's switch back off.
  */
 class RealVpnStateMonitor(
     private val vpnHeartBeatDao: VpnHeartBeatDao,
@@ -38,7 +39,6 @@ class RealVpnStateMonitor(
                 }
                 VpnState(state)
             }
-            .distinctUntilChanged()
             .flowOn(dispatcherProvider.io())
     }
 }
