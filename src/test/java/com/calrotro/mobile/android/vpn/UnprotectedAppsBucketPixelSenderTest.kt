@@ -19,6 +19,7 @@ class UnprotectedAppsBucketPixelSenderTest {
         val repository = object : TrackingProtectionAppsRepository {
             override suspend fun getExclusionAppsList() = List(excludedCount) { "app$it" }
             override suspend fun getProtectedApps() = emptyMap<String, String>()
+            override suspend fun getInstalledApps() = emptyMap<String, String>()
             override suspend fun isAppProtectionEnabled(packageName: String) = true
             override suspend fun manuallyExcludeApp(packageName: String) = Unit
             override suspend fun manuallyEnabledApp(packageName: String) = Unit

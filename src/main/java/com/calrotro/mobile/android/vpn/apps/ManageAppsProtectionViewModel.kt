@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The apps that AppTP protects or not: the apps whose trackers it blocked, the other installed apps
- * and the apps it leaves out; switching one changes the user's exclusions and asks for the VPN to
+ * The apps that AppTP protects or not: the apps whose trackers it blocked, then the other installed
+ * apps, those it leaves out among them; switching one changes the user's exclusions and asks for the VPN to
  * restart.
  */
 class ManageAppsProtectionViewModel(
@@ -36,7 +36,7 @@ class ManageAppsProtectionViewModel(
 
     fun commands(): Flow<Command> = commands.receiveAsFlow()
 
-    /** The apps seen in the last [days] days, or ever when [days] is null, then the other installed and excluded apps. */
+    /** The apps seen in the last [days] days, or ever when [days] is null, then the other installed apps. */
     fun getProtectedApps(days: Long? = null): Flow<ViewState> =
         appTrackersRepository.getVpnTrackers({ days?.let { DatabaseDateFormatter.timestamp(LocalDateTime.now().minusDays(it)) } ?: "" })
             .combine(changes) { trackers, _ ->
@@ -50,12 +50,10 @@ class ManageAppsProtectionViewModel(
                     )
                 }.sortedByDescending { it.trackersCount }
                 val others = if (days == null) {
-                    val installed = excludedApps.getProtectedApps()
+                    excludedApps.getInstalledApps()
                         .filterKeys { packageName -> seen.none { it.packageName == packageName } }
-                        .map { (packageName, name) -> TrackingProtectionAppInfo(packageName, name, trackersCount = 0, isProtected = true) }
+                        .map { (packageName, name) -> TrackingProtectionAppInfo(packageName, name, trackersCount = 0, isProtected = packageName !in excluded) }
                         .sortedBy { it.name.lowercase() }
-                    installed + excluded.filter { packageName -> seen.none { it.packageName == packageName } }
-                        .map { TrackingProtectionAppInfo(packageName = it, name = it, trackersCount = 0, isProtected = false) }
                 } else {
                     emptyList()
                 }

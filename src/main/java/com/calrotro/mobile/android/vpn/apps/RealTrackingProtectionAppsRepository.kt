@@ -24,10 +24,11 @@ class RealTrackingProtectionAppsRepository(
         (excluded + context.packageName).distinct()
     }
 
-    override suspend fun getProtectedApps(): Map<String, String> = withContext(dispatcherProvider.io()) {
-        val excluded = getExclusionAppsList()
+    override suspend fun getProtectedApps(): Map<String, String> = getInstalledApps() - getExclusionAppsList().toSet()
+
+    override suspend fun getInstalledApps(): Map<String, String> = withContext(dispatcherProvider.io()) {
         packageManager.getInstalledApplications(0)
-            .filter { it.packageName !in excluded }
+            .filter { it.packageName != context.packageName }
             .associate { it.packageName to packageManager.getApplicationLabel(it).toString() }
     }
 

@@ -10,6 +10,9 @@ interface TrackingProtectionAppsRepository {
     /** The installed apps that are protected, as package name to app name. */
     suspend fun getProtectedApps(): Map<String, String>
 
+    /** The installed apps, protected or not, this app aside, as package name to app name. */
+    suspend fun getInstalledApps(): Map<String, String>
+
     suspend fun isAppProtectionEnabled(packageName: String): Boolean
 
     suspend fun manuallyExcludeApp(packageName: String)

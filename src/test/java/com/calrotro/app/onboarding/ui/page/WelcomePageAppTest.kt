@@ -50,6 +50,14 @@ class WelcomePageAppTest {
         assertTrue(duckChat.getActivityParams(DuckChatWebViewActivityWithParams::class.java)!!.url.endsWith("?q=hi"))
     }
 
+    /** The demo's suggestion buttons get no text or action from any file, so none shows as an empty button. */
+    @Test
+    fun theDemoShowsNoEmptySuggestionButtons() {
+        val page = onboarding()
+        assertTrue(page.findViewById<View>(R.id.input_text).isShown)
+        assertTrue(listOf(R.id.suggestion1, R.id.suggestion2, R.id.suggestion3).none { page.findViewById<View>(it).isShown })
+    }
+
     @Test
     fun aNewInstallIsAskedForTheBrowserRoleBeforeOnboardingEnds() {
         shadowOf(app.getSystemService(RoleManager::class.java)).addAvailableRole(RoleManager.ROLE_BROWSER)

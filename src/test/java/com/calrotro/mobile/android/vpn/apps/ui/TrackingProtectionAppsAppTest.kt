@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(application = StartedDuckDuckGoApplication::class, shadows = [BrowserActivityTest.RecordingServiceWorkerController::class])
 class TrackingProtectionAppsAppTest {
 
-    /** Installed apps whose trackers AppTP never blocked are listed by name; one switched off stays off on the next visit. */
+    /** Installed apps whose trackers AppTP never blocked are listed by name, this app not; one switched off stays off on the next visit. */
     @Test
     fun installedAppsWithoutTrackersAreListedAndOneSwitchedOffStaysOff() {
         val app = ApplicationProvider.getApplicationContext<StartedDuckDuckGoApplication>()
@@ -36,12 +36,11 @@ class TrackingProtectionAppsAppTest {
         assertEquals(true, first["Alpha"]?.isChecked)
         assertEquals(true, first["Beta"]?.isChecked)
         first.getValue("Beta").performClick()
-        // An app left out of protection is listed by its package.
-        rows(screen) { it["com.example.beta"] != null }
 
-        val again = rows(open()) { it["com.example.beta"] != null }
-        assertEquals(false, again["com.example.beta"]?.isChecked)
+        // A later visit, once the choice is stored, lists it off by its name; this app is not listed.
+        val again = generateSequence { rows(open()) { "Beta" in it } }.take(10).first { it["Beta"]?.isChecked == false }
         assertEquals(true, again["Alpha"]?.isChecked)
+        assertEquals(setOf("Alpha", "Beta"), again.keys)
     }
 
     private fun open() = Robolectric.buildActivity(

@@ -47,6 +47,7 @@ class DeviceShieldActivityFeedViewModelTest {
     private val excludedApps = object : TrackingProtectionAppsRepository {
         override suspend fun getExclusionAppsList() = listOf("com.example.game")
         override suspend fun getProtectedApps() = emptyMap<String, String>()
+        override suspend fun getInstalledApps() = emptyMap<String, String>()
         override suspend fun isAppProtectionEnabled(packageName: String) = packageName != "com.example.game"
         override suspend fun manuallyExcludeApp(packageName: String) = Unit
         override suspend fun manuallyEnabledApp(packageName: String) = Unit
