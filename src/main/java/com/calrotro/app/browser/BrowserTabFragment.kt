@@ -680,6 +680,7 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
                 viewModel.onPageFinished(url, title)
                 translationOfferSource.onPageFinished()
                 val webView = webView ?: return
+                omnibar?.onPageFinished(webView, url)
                 viewLifecycleOwner.lifecycleScope.launch {
                     faviconManager.persistCachedFavicon(tabId, url)
                     previewPersister.save(previewGenerator.generatePreview(webView), tabId)

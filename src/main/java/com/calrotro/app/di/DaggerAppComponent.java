@@ -10288,6 +10288,8 @@ public final class DaggerAppComponent {
       OmnibarLayout_MembersInjector.injectDispatchers(instance, appComponentImpl.providesDispatcherProvider.get());
       OmnibarLayout_MembersInjector.injectSettingsDataStore(instance, appComponentImpl.settingsSharedPreferencesProvider.get());
       OmnibarLayout_MembersInjector.injectOmnibarAnimationManager(instance, appComponentImpl.realOmnibarAnimationManagerProvider.get());
+      OmnibarLayout_MembersInjector.injectSerpLogos(instance, new com.calrotro.serp.logos.impl.RealSerpLogoEvaluator(appComponentImpl.serpEasterEggLogosTogglesHolder.get(), appComponentImpl.providesDispatcherProvider.get()));
+      OmnibarLayout_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
       return instance;
     }
 

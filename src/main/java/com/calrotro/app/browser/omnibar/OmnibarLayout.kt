@@ -7,10 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import android.webkit.WebView
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
+import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.api.OmnibarRepository
 import com.calrotro.app.browser.omnibar.animations.addressbar.BrowserTrackersAnimatorHelper
@@ -26,13 +32,18 @@ import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.serp.logos.api.EasterEggLogoScreen
 import com.calrotro.serp.logos.api.SerpEasterEggLogosToggles
+import com.calrotro.serp.logos.api.SerpLogo
 import com.calrotro.serp.logos.api.SerpLogos
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The address bar of a browser tab: shows the tab's address and loading progress, and hands what
- * the user types to [onQuerySubmitted] when they press enter.
+ * the user types to [onQuerySubmitted] when they press enter. A search results page's easter-egg
+ * logo shows in [daxIcon], whose tap opens it full screen.
  */
 open class OmnibarLayout @JvmOverloads constructor(
     context: Context,
@@ -82,6 +93,7 @@ open class OmnibarLayout @JvmOverloads constructor(
     private val omnibarTextInput: KeyboardAwareEditText
     private val clearTextButton: View
     private val pageLoadingIndicator: ProgressBar
+    private val daxIcon: ImageView
 
     /** True once the user changed the text, until they submit it. */
     private var isEditing = false
@@ -92,6 +104,7 @@ open class OmnibarLayout @JvmOverloads constructor(
         omnibarTextInput = findViewById(R.id.omnibarTextInput)
         clearTextButton = findViewById(R.id.clearTextButton)
         pageLoadingIndicator = findViewById(R.id.pageLoadingIndicator)
+        daxIcon = findViewById(R.id.daxIcon)
 
         omnibarTextInput.setOnEditorActionListener { _, actionId, event ->
             val enterPressed = actionId == EditorInfo.IME_ACTION_GO ||
@@ -113,6 +126,11 @@ open class OmnibarLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        AndroidSupportInjection.inject(this)
+        super.onAttachedToWindow()
+    }
+
     /** Shows [url] unless the user is editing the text, and the page's loading [progress]. */
     fun render(url: String?, isLoading: Boolean, progress: Int) {
         if (!isEditing && omnibarTextInput.text?.toString() != url.orEmpty()) {
@@ -122,6 +140,18 @@ open class OmnibarLayout @JvmOverloads constructor(
         }
         pageLoadingIndicator.isVisible = isLoading
         pageLoadingIndicator.progress = progress
+    }
+
+    /** Asks a search results page that finished loading in [webView] for its logo: an easter egg shows, otherwise none. */
+    fun onPageFinished(webView: WebView, url: String) {
+        daxIcon.isVisible = false
+        if (!DuckDuckGoUrlDetectorImpl().isDuckDuckGoQueryUrl(url)) return
+        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            val logo = serpLogos.extractSerpLogo(webView) as? SerpLogo.EasterEgg ?: return@launch
+            Glide.with(daxIcon).load(logo.logoUrl).into(daxIcon)
+            daxIcon.setOnClickListener { globalActivityStarter.start(context, EasterEggLogoScreen(logo.logoUrl)) }
+            daxIcon.isVisible = true
+        }
     }
 
     /** Puts [query] in the address bar for the user to edit further. */
