@@ -432,6 +432,7 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.loadData(tabId)
+        if (!isHidden) viewModel.onViewVisible()
         viewLifecycleOwner.lifecycleScope.launch { viewModel.viewState.collect { render(it) } }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.command.collect { process(it) } }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -446,6 +447,11 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
         } else if (!webViewSessionStorage.restoreSession(webView, tabId)) {
             viewModel.viewState.value.url?.let { webView?.loadUrl(it) }
         }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) viewModel.onViewVisible()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

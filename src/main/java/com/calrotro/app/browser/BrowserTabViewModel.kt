@@ -115,7 +115,7 @@ class BrowserTabViewModel(
     private val dispatchers: DispatcherProvider,
 ) : ViewModel(), WebViewClientListener {
 
-    /** The graph's constructor: it also hands in the tab's other services, which this model doesn't read yet. */
+    /** The graph's constructor: it also hands in the tab's other services, of which this model reads only the ad-click manager yet. */
     @Suppress("UNUSED_PARAMETER")
     @Inject
     constructor(
@@ -199,7 +199,12 @@ class BrowserTabViewModel(
     ) : this(
         queryUrlConverter, tabRepository, autoComplete, faviconManager, customHeadersProvider,
         savedSitesRepository, fireproofWebsiteRepository, userAllowListRepository, emailManager, dispatchers,
-    )
+    ) {
+        this.adClickManager = adClickManager
+    }
+
+    /** Told which tab is shown, so that an ad click's exemption stays with the tab where the ad was clicked. */
+    private var adClickManager: AdClickManager? = null
 
     data class ViewState(
         val url: String? = null,
@@ -234,6 +239,11 @@ class BrowserTabViewModel(
     /** Binds this view model to the tab [tabId] of the tab store, which then keeps the tab's page. */
     fun loadData(tabId: String) {
         this.tabId = tabId
+    }
+
+    /** The tab is shown (opened or selected): from now on ad clicks and their exemptions are this tab's. */
+    fun onViewVisible() {
+        tabId?.let { adClickManager?.setActiveTabId(it) }
     }
 
     /** Opens what the user typed: an address as it is, anything else as a search. */

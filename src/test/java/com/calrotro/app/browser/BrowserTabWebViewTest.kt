@@ -18,8 +18,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.adclick.api.AdClickManager
 import com.calrotro.app.browser.webview.MaliciousSiteBlockedWarningLayout
 import com.calrotro.app.browser.webview.SslWarningLayout
 import com.calrotro.app.global.StartedDuckDuckGoApplication
@@ -219,6 +221,51 @@ class BrowserTabWebViewTest {
 
         warning.findViewById<View>(R.id.leaveSiteButton).performClick()
         assertEquals(1, shadowOf(webView).goBackInvocations)
+    }
+
+    @Test
+    fun anAdClickExemptsTheAdvertisersTrackersInItsTabAndNotInAnotherTabOnTheSameSite() {
+        webViewThread.submit {
+            runBlocking {
+                app.privacyConfigPersister().persistPrivacyConfig(
+                    """{"version": ${System.currentTimeMillis()}, "features": {"adClickAttribution": {"state": "enabled", "exceptions": [], "settings": {
+                    "linkFormats": [{"url": "ads.example.com/click", "adDomainParameterName": "ad_domain"}],
+                    "allowlist": [{"blocklistEntry": "tracker.net", "host": "convert.tracker.net"}], "domainDetection": "enabled"}}}}""",
+                )
+            }
+        }.get()
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "https://www.advertiser.com/")).setup()
+        awaitUntil { browser.get().currentTab?.webView != null }
+        val adTab = browser.get().currentTab!!
+        val client = shadowOf(adTab.webView).webViewClient
+        // The manager that the tab's tracker detection asks.
+        val adClicks = client.javaClass.getDeclaredField("adClickManager").apply { isAccessible = true }.get(client) as AdClickManager
+        val isExempt = { adClicks.isExemption("https://www.advertiser.com/", "https://convert.tracker.net/pixel") }
+        loadPage(adTab, "https://ads.example.com/click?ad_domain=advertiser.com")
+        assertTrue(isExempt())
+
+        browser.newIntent(BrowserActivity.intent(app, "https://www.advertiser.com/", openInNewTab = true))
+        awaitUntil { browser.get().currentTab.let { it !== adTab && it?.webView != null } }
+        loadPage(browser.get().currentTab!!, "https://www.advertiser.com/")
+        assertFalse(isExempt())
+
+        ViewModelProvider(browser.get())[BrowserViewModel::class.java].onTabSelected(adTab.tabId)
+        awaitUntil { browser.get().currentTab === adTab }
+        assertTrue(isExempt())
+    }
+
+    /** The tab's web view asks for [url] as its main page. */
+    private fun loadPage(tab: BrowserTabFragment, url: String) {
+        val page = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val asked = webViewThread.submit { shadowOf(tab.webView).webViewClient.shouldInterceptRequest(tab.webView!!, page) }
+        awaitUntil { asked.isDone }
     }
 
     private class RecordingHttpAuthHandler : HttpAuthHandler() {
