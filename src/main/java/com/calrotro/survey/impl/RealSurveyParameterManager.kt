@@ -18,7 +18,7 @@ class RealSurveyParameterManager @Inject constructor(
         val builder = url.newBuilder()
         requestedQueryParams.forEach { key ->
             val plugin = surveyParameterPluginPoint.getPlugins().firstOrNull { it.matches(key) } ?: return@forEach
-            builder.addQueryParameter(key, plugin.evaluate(key))
+            builder.setQueryParameter(key, plugin.evaluate(key))
         }
         return builder.build().toString()
     }
