@@ -27794,7 +27794,7 @@ public final class DaggerAppComponent {
     /** The one AI chat model manager; it loads the models once it is first asked for. */
     private Provider<com.calrotro.duckchat.impl.models.RealDuckAiModelManager> realDuckAiModelManagerProvider() {
       if (realDuckAiModelManagerHolder == null) {
-        realDuckAiModelManagerHolder = DoubleCheck.provider(() -> new com.calrotro.duckchat.impl.models.RealDuckAiModelManager(com.calrotro.duckchat.impl.models.DuckAiModelsService_Module_ProvidesDuckAiModelsServiceFactory.providesDuckAiModelsService(apiRetrofitProvider.get()), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get()));
+        realDuckAiModelManagerHolder = DoubleCheck.provider(() -> new com.calrotro.duckchat.impl.models.RealDuckAiModelManager(com.calrotro.duckchat.impl.models.DuckAiModelsService_Module_ProvidesDuckAiModelsServiceFactory.providesDuckAiModelsService(apiRetrofitProvider.get()), applicationCoroutineScopeProvider.get(), providesDispatcherProvider.get(), realLimitsHandlerProvider.get()));
       }
       return realDuckAiModelManagerHolder;
     }

@@ -4,6 +4,7 @@ import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.duckchat.impl.nativeinput.footer.usagelimits.OverLimitNewChatDefault
+import com.calrotro.duckchat.impl.ui.nativeinput.attachment.LimitsHandler
 import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -15,13 +16,15 @@ import kotlinx.coroutines.launch
 /**
  * Keeps the [ModelState]: each change of the user or over-limit default re-resolves the
  * new-chat default through [NewChatDefaults] and selects its model and reasoning mode. The models
- * come from the [DuckAiModelsService] once the manager is created.
+ * come from the [DuckAiModelsService] once the manager is created; after them, the over-limit
+ * default of each usage-limits snapshot that the chat page reports to the [LimitsHandler].
  */
 @SingleInstanceIn(AppScope::class)
 class RealDuckAiModelManager @Inject constructor(
     private val modelsService: DuckAiModelsService,
     @AppCoroutineScope appCoroutineScope: CoroutineScope,
     dispatchers: DispatcherProvider,
+    limitsHandler: LimitsHandler,
 ) : DuckAiModelManager {
     private val state = MutableStateFlow(ModelState())
     override val modelState: StateFlow<ModelState> = state
@@ -33,7 +36,10 @@ class RealDuckAiModelManager @Inject constructor(
     internal var nowMillis: () -> Long = System::currentTimeMillis
 
     init {
-        appCoroutineScope.launch(dispatchers.io()) { loadModels() }
+        appCoroutineScope.launch(dispatchers.io()) {
+            loadModels()
+            OverLimitDefaultMapFlow(limitsHandler.usageLimits).collect(OverLimitDefaultCollector(this@RealDuckAiModelManager))
+        }
     }
 
     /** Takes the service's models; they stay as they were when the service can't be reached. */

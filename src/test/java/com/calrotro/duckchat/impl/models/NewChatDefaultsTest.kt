@@ -4,6 +4,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.duckchat.api.nativeinput.NativeInputState
 import com.calrotro.duckchat.impl.nativeinput.footer.usagelimits.OverLimitNewChatDefault
 import com.calrotro.duckchat.impl.nativeinput.footer.usagelimits.UsageLimitsSnapshot
+import com.calrotro.duckchat.impl.ui.nativeinput.attachment.RealLimitsHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -66,6 +67,7 @@ class NewChatDefaultsTest {
                 override fun io() = Dispatchers.Unconfined
                 override fun computation() = Dispatchers.Unconfined
             },
+            RealLimitsHandler(),
         ).apply { nowMillis = { 0 } }
         flowOf(UserDefaultModel("gpt-6-luna")).collect(UserDefaultCollector(manager))
         assertEquals(UserDefaultOutcome.NONE, manager.modelState.value.newChatDefault?.userDefaultOutcome)

@@ -1,6 +1,7 @@
 package com.calrotro.duckchat.impl.models
 
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.duckchat.impl.ui.nativeinput.attachment.RealLimitsHandler
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ class RealDuckAiModelManagerTest {
             .baseUrl(baseUrl)
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .build()
-        return RealDuckAiModelManager(DuckAiModelsService_Module.providesDuckAiModelsService(retrofit), CoroutineScope(Dispatchers.Unconfined), dispatchers)
+        return RealDuckAiModelManager(DuckAiModelsService_Module.providesDuckAiModelsService(retrofit), CoroutineScope(Dispatchers.Unconfined), dispatchers, RealLimitsHandler())
     }
 
     @Test
