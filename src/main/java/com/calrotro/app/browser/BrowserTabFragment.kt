@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.print.PrintJob
 import android.print.PrintManager
 import android.provider.Settings
 import android.text.InputType
@@ -54,6 +55,7 @@ import com.calrotro.app.browser.newtab.FocusedViewProvider
 import com.calrotro.app.browser.omnibar.OmnibarLayout
 import com.calrotro.app.browser.omnibar.model.OmnibarTypeResolver
 import com.calrotro.app.browser.print.PrintInjector
+import com.calrotro.app.browser.print.SinglePrintSafeguardFeature
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl
 import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.app.browser.shortcut.ShortcutBuilder
@@ -256,6 +258,12 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
 
     @Inject
     lateinit var printInjector: PrintInjector
+
+    @Inject
+    lateinit var singlePrintSafeguardFeature: SinglePrintSafeguardFeature
+
+    /** The tab's last print job: while the safeguard is on, Print starts no second job while this one is open. */
+    private var printJob: PrintJob? = null
 
     @Inject
     lateinit var credentialAutofillDialogFactory: CredentialAutofillDialogFactory
@@ -564,7 +572,9 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
             ShortcutManagerCompat.requestPinShortcut(context, shortcut, shortcutBuilder.buildPinnedPageShortcutCallback(context))
         }
         item(menu.printPageMenuItem, onPage) {
-            webView?.let { context.getSystemService(PrintManager::class.java).print(url, it.createPrintDocumentAdapter(url), null) }
+            val open = printJob?.run { !isCompleted && !isFailed && !isCancelled } == true
+            if (open && singlePrintSafeguardFeature.self().isEnabled()) return@item
+            webView?.let { printJob = context.getSystemService(PrintManager::class.java).print(url, it.createPrintDocumentAdapter(url), null) }
         }
         val protectionOff = viewModel.isPrivacyProtectionOff()
         menu.privacyProtectionMenuItem.setPrimaryText(getString(if (protectionOff) R.string.browserMenuEnablePrivacyProtection else R.string.browserMenuDisablePrivacyProtection))

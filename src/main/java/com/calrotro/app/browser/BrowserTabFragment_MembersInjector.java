@@ -15,6 +15,7 @@ import com.calrotro.app.browser.httpauth.WebViewHttpAuthStore;
 import com.calrotro.app.browser.logindetection.DOMLoginDetector;
 import com.calrotro.app.browser.omnibar.model.OmnibarTypeResolver;
 import com.calrotro.app.browser.print.PrintInjector;
+import com.calrotro.app.browser.print.SinglePrintSafeguardFeature;
 import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl;
 import com.calrotro.app.browser.session.WebViewSessionStorage;
 import com.calrotro.app.browser.shortcut.ShortcutBuilder;
@@ -398,6 +399,10 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   public static void injectWebViewCapabilityChecker(BrowserTabFragment instance, WebViewCapabilityChecker webViewCapabilityChecker) {
     instance.webViewCapabilityChecker = webViewCapabilityChecker;
+  }
+
+  public static void injectSinglePrintSafeguardFeature(BrowserTabFragment instance, SinglePrintSafeguardFeature singlePrintSafeguardFeature) {
+    instance.singlePrintSafeguardFeature = singlePrintSafeguardFeature;
   }
 
   public static void injectSwipingTabsFeature(BrowserTabFragment instance, SwipingTabsFeatureProvider swipingTabsFeature) {

@@ -16041,6 +16041,7 @@ public final class DaggerAppComponent {
       BrowserTabFragment_MembersInjector.injectDuckPlayer(instance, appComponentImpl.realDuckPlayerProvider.get());
       BrowserTabFragment_MembersInjector.injectDuckChat(instance, appComponentImpl.realDuckChatProvider.get());
       BrowserTabFragment_MembersInjector.injectWebViewCapabilityChecker(instance, appComponentImpl.realWebViewCapabilityChecker());
+      BrowserTabFragment_MembersInjector.injectSinglePrintSafeguardFeature(instance, appComponentImpl.singlePrintSafeguardFeatureHolder.get());
       BrowserTabFragment_MembersInjector.injectSwipingTabsFeature(instance, appComponentImpl.swipingTabsFeatureProvider.get());
       BrowserTabFragment_MembersInjector.injectExperimentalThemingDataStore(instance, appComponentImpl.experimentalThemingDataStoreImplProvider.get());
       BrowserTabFragment_MembersInjector.injectExperimentTrackersAnimationHelper(instance, new LottieExperimentTrackersAnimationHelper());
@@ -26465,6 +26466,9 @@ public final class DaggerAppComponent {
                     .addProvider(remoteFeaturePlugin(
                         (dagger.Lazy<com.calrotro.serp.logos.api.SerpEasterEggLogosToggles> f) -> new com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_RemoteFeature(com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesNoopSettingsStore(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
                         store -> com.calrotro.serp.logos.impl.SerpEasterEggLogosTogglesTrigger_ProxyModule.INSTANCE.providesSerpEasterEggLogosToggles(store, realFeatureTogglesCallbackProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get()), serpEasterEggLogosTogglesHolder))
+                    .addProvider(remoteFeaturePlugin(
+                        (dagger.Lazy<com.calrotro.app.browser.print.SinglePrintSafeguardFeature> f) -> new com.calrotro.app.browser.print.SinglePrintSafeguardFeature_RemoteFeature(com.calrotro.feature.toggles.api.FeatureExceptions.Companion.getEMPTY_STORE(), com.calrotro.feature.toggles.api.FeatureSettings.Companion.getEMPTY_STORE(), f, realAppBuildConfigProvider.get(), variantManagerImplProvider.get(), bindContextProvider.get()),
+                        store -> new com.calrotro.feature.toggles.api.FeatureToggles.Builder().store(store).appVersionProvider(() -> realAppBuildConfigProvider.get().getVersionCode()).featureName("singlePrintSafeguard").build().create(com.calrotro.app.browser.print.SinglePrintSafeguardFeature.class), singlePrintSafeguardFeatureHolder))
                     .addProvider(() -> browserUiLockRemoteFeatureProvider().get())
                     .addProvider(() -> webViewClipboardImageRemoteFeatureProvider().get())
                     .addProvider(() -> eventHubRemoteFeatureProvider().get())
@@ -27800,6 +27804,8 @@ public final class DaggerAppComponent {
     }
 
     private final DelegateFactory<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> aiChatBrowserToolsFeatureHolder = new DelegateFactory<>();
+    // The single-print safeguard's remote flag, one instance over its remote feature's store; the browser tab reads it.
+    private final DelegateFactory<com.calrotro.app.browser.print.SinglePrintSafeguardFeature> singlePrintSafeguardFeatureHolder = new DelegateFactory<>();
 
     /** The AI chat browser tools' remote flags, one instance over their own toggle store. */
     private Provider<com.calrotro.duckchat.impl.clienttools.AiChatBrowserToolsFeature> providesAiChatBrowserToolsFeatureProvider() {

@@ -1,7 +1,19 @@
 package com.calrotro.app.browser
 
+import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.IPrintManager
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJobInfo
+import android.print.PrintManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -19,7 +31,9 @@ import com.calrotro.browser.ui.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.downloads.impl.DownloadsActivity
 import com.calrotro.savedsites.impl.RealSavedSitesRepository
 import com.calrotro.savedsites.impl.bookmarks.BookmarksActivity
+import java.lang.reflect.Proxy
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowWebView
 
 /** The browser screen as a new user meets it from the started app: the address bar's buttons, the menu, Fire, new-tab launches. */
@@ -44,7 +59,7 @@ import org.robolectric.shadows.ShadowWebView
 )
 class BrowserScreenTest {
 
-    /** The WebView's find-in-page, which Robolectric lacks: it keeps what it was asked to find. */
+    /** The WebView's find-in-page and print adapter, which Robolectric lacks: it keeps what it was asked to find. */
     @Implements(WebView::class)
     class FindingWebView : ShadowWebView() {
         var found: String? = null
@@ -52,6 +67,12 @@ class BrowserScreenTest {
         @Implementation
         fun findAllAsync(find: String) {
             found = find
+        }
+
+        @Implementation
+        fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+            override fun onLayout(old: PrintAttributes?, attributes: PrintAttributes?, cancel: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) = Unit
+            override fun onWrite(pages: Array<out PageRange>?, out: ParcelFileDescriptor?, cancel: CancellationSignal?, callback: WriteResultCallback?) = Unit
         }
     }
 
@@ -94,6 +115,44 @@ class BrowserScreenTest {
         awaitUntil { browser.currentTab !== tab }
         assertEquals(2, runBlocking { db.tabsDao().tabs() }.size)
         db.close()
+    }
+
+    @Test
+    fun printStartsNoSecondJobWhileTheFirstIsOpenUnlessTheSafeguardIsSwitchedOff() {
+        var jobs = 0
+        var jobState = PrintJobInfo.STATE_QUEUED
+        val printService = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPrintManager::class.java)) { _, method, _ ->
+            when (method.name) {
+                "print" -> Bundle().apply {
+                    jobs++
+                    putParcelable(PrintManager.EXTRA_PRINT_JOB, PrintJobInfo())
+                    putParcelable(PrintManager.EXTRA_PRINT_DIALOG_INTENT, PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE).intentSender)
+                }
+                "getPrintJobInfo" -> PrintJobInfo().apply { state = jobState }
+                else -> null
+            }
+        } as IPrintManager
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PRINTING, true)
+        ShadowServiceManager.addBinderService(Context.PRINT_SERVICE, IPrintManager::class.java, printService)
+        // As on a device, the activity gets its own context, which the print manager needs to be the activity.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val tab = open(BrowserActivity.intent(app, "https://example.com/")).currentTab!!
+        System.clearProperty("robolectric.createActivityContexts")
+
+        repeat(2) { menu(tab).printPageMenuItem.performClick() }
+        assertEquals(1, jobs)
+        jobState = PrintJobInfo.STATE_COMPLETED
+        menu(tab).printPageMenuItem.performClick()
+        assertEquals(2, jobs)
+
+        jobState = PrintJobInfo.STATE_QUEUED
+        runBlocking(Dispatchers.IO) {
+            app.privacyConfigPersister().persistPrivacyConfig(
+                """{"version": ${System.currentTimeMillis()}, "features": {"singlePrintSafeguard": {"state": "disabled", "exceptions": []}}}""",
+            )
+        }
+        repeat(2) { menu(tab).printPageMenuItem.performClick() }
+        assertEquals(4, jobs)
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Lazy
 import dagger.SingleInstanceIn
 import javax.inject.Inject
@@ -56,12 +57,14 @@ class SinglePrintSafeguardFeature_RemoteFeature @Inject constructor(
 ) : PrivacyFeaturePlugin, Toggle.Store {
     override val featureName: String = "singlePrintSafeguard"
     /**
-     * The JSONObject adapter lets the "settings" fields parse straight into JSONObject.
+     * The JSONObject adapter lets the "settings" fields parse straight into JSONObject; the Kotlin
+     * adapter reads the config's and the stored toggle states' Kotlin classes.
      */
     private val moshi =
         Moshi
             .Builder()
             .add(JSONObjectAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
     /**
