@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * Anvil scans anvil.hint for properties ending in _reference; renaming this one hides the module
  * from component merging.
  */
-internal val com_calrotro_pir_impl_wideevents_PirInitialScanCompletionWideEventImpl_PirInitialScanCompletionWideEvent_AppScope_BindingModule_7622c4d3_reference:
+public val com_calrotro_pir_impl_wideevents_PirInitialScanCompletionWideEventImpl_PirInitialScanCompletionWideEvent_AppScope_BindingModule_7622c4d3_reference:
     KClass<PirInitialScanCompletionWideEventImpl_PirInitialScanCompletionWideEvent_AppScope_BindingModule_7622c4d3> =
 
      PirInitialScanCompletionWideEventImpl_PirInitialScanCompletionWideEvent_AppScope_BindingModule_7622c4d3::class

@@ -11,7 +11,7 @@ import dagger.Module
 @ContributesTo(scope = AppScope::class)
 @InternalBindingMarker(isMultibinding = false, originClass =
     PirInitialScanCompletionWideEventImpl::class, rank = -2_147_483_648)
-internal interface PirInitialScanCompletionWideEventImpl_PirInitialScanCompletionWideEvent_AppScope_BindingModule_7622c4d3
+public interface PirInitialScanCompletionWideEventImpl_PirInitialScanCompletionWideEvent_AppScope_BindingModule_7622c4d3
     {
   @Binds
   fun bindPirInitialScanCompletionWideEvent(real: PirInitialScanCompletionWideEventImpl):
