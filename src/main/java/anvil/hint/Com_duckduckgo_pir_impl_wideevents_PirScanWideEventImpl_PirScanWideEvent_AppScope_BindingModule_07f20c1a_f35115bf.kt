@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * The same _reference and _scope0 pairing applies here: the shared name prefix ties the module to
  * its scope.
  */
-internal val com_calrotro_pir_impl_wideevents_PirScanWideEventImpl_PirScanWideEvent_AppScope_BindingModule_07f20c1a_reference:
+public val com_calrotro_pir_impl_wideevents_PirScanWideEventImpl_PirScanWideEvent_AppScope_BindingModule_07f20c1a_reference:
     KClass<PirScanWideEventImpl_PirScanWideEvent_AppScope_BindingModule_07f20c1a> =
 
      PirScanWideEventImpl_PirScanWideEvent_AppScope_BindingModule_07f20c1a::class

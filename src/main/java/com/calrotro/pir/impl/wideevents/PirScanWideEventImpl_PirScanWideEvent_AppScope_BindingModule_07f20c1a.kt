@@ -11,7 +11,7 @@ import dagger.Module
 @ContributesTo(scope = AppScope::class)
 @InternalBindingMarker(isMultibinding = false, originClass = PirScanWideEventImpl::class, rank =
     -2_147_483_648)
-internal interface PirScanWideEventImpl_PirScanWideEvent_AppScope_BindingModule_07f20c1a {
+public interface PirScanWideEventImpl_PirScanWideEvent_AppScope_BindingModule_07f20c1a {
   @Binds
   fun bindPirScanWideEvent(real: PirScanWideEventImpl): PirScanWideEvent
 }
