@@ -14,6 +14,8 @@ import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,6 +35,8 @@ class RealContingencyMessageHandler @Inject constructor(
     private val dispatchers: DispatcherProvider,
 ) : ContingencyMessageHandler, MainProcessLifecycleObserver {
 
+    private val messageMutex = Mutex()
+
     override fun onCreate(owner: LifecycleOwner) {
         appScope.launch(dispatchers.io()) {
             if (!isContingency()) store.setMessageShown(false)
@@ -42,9 +46,11 @@ class RealContingencyMessageHandler @Inject constructor(
     override fun onPageStarted(view: View, url: String?) {
         if (!domainMatcher.matches(url)) return
         appScope.launch(dispatchers.io()) {
-            if (isContingency() && !store.isMessageShown()) {
-                store.setMessageShown(true)
-                withContext(dispatchers.main()) { this@RealContingencyMessageHandler.view.show(view) }
+            messageMutex.withLock {
+                if (isContingency() && !store.isMessageShown()) {
+                    store.setMessageShown(true)
+                    withContext(dispatchers.main()) { this@RealContingencyMessageHandler.view.show(view) }
+                }
             }
         }
     }
