@@ -20,8 +20,10 @@ interface AdBlockingProtectionsSettingsEntryView_SubComponent : AndroidInjector<
         override fun create(@BindsInstance instance: AdBlockingProtectionsSettingsEntryView): AdBlockingProtectionsSettingsEntryView_SubComponent
     }
     /**
-     * Merged into the activity component; the merged subcomponent declares the factory getter.
+     * Merged into the activity component; it declares the factory getter.
      */
     @ContributesTo(scope = ActivityScope::class)
-    interface ParentComponent
+    interface ParentComponent {
+        fun provideAdBlockingProtectionsSettingsEntryViewComponentFactory(): Factory
+    }
 }

@@ -141,7 +141,7 @@ public interface AdBlockingProtectionsSettingsEntryView_SubComponent_6b20f9a9 :
      * parent links to this particular subcomponent, with its module list and ViewScope scope, and
      * not to an unspecified one.
      */
-    public fun provideAdBlockingProtectionsSettingsEntryViewComponentFactory(): SubcomponentFactory
+    public override fun provideAdBlockingProtectionsSettingsEntryViewComponentFactory(): SubcomponentFactory
   }
 
   // This module takes effect only where it is installed in a graph that can supply
