@@ -26,7 +26,7 @@ class AboutDuckDuckGoActivity : DuckDuckGoActivity() {
         setContentView(R.layout.activity_about_duck_duck_go)
         setupToolbar(findViewById(R.id.toolbar))
         setTitle(R.string.settingsAbout)
-        findViewById<TextView>(R.id.aboutVersion).text = getString(R.string.aboutVersion, appBuildConfig.versionCode)
+        findViewById<TextView>(R.id.aboutVersion).text = getString(R.string.aboutVersion, packageManager.getPackageInfo(packageName, 0).versionName)
         findViewById<TextView>(R.id.aboutProvideFeedback).setOnClickListener { feedbackFlow.launch(null) }
     }
 }
