@@ -11,6 +11,7 @@ import com.calrotro.voice.api.VoiceSearchAvailability
 import com.calrotro.voice.store.VoiceSearchRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The accessibility settings shown on their screen, and their changes through [AccessibilitySettingsDataStore]. */
@@ -51,21 +52,21 @@ class AccessibilitySettingsViewModel(
     fun onSystemFontSizeChanged(overrideSystemFontSize: Boolean) {
         viewModelScope.launch(dispatcherProvider.io()) {
             accessibilitySettings.overrideSystemFontSize = overrideSystemFontSize
-            viewState.value = viewState.value.copy(overrideSystemFontSize = overrideSystemFontSize)
+            viewState.update { it.copy(overrideSystemFontSize = overrideSystemFontSize) }
         }
     }
 
     fun onFontSizeChanged(appFontSize: Float) {
-        viewModelScope.launch(dispatcherProvider.io()) {
+        viewModelScope.launch(dispatcherProvider.main()) {
             accessibilitySettings.appFontSize = appFontSize
-            viewState.value = viewState.value.copy(appFontSize = appFontSize)
+            viewState.update { it.copy(appFontSize = appFontSize) }
         }
     }
 
     fun onForceZoomChanged(forceZoom: Boolean) {
         viewModelScope.launch(dispatcherProvider.io()) {
             accessibilitySettings.forceZoom = forceZoom
-            viewState.value = viewState.value.copy(forceZoom = forceZoom)
+            viewState.update { it.copy(forceZoom = forceZoom) }
         }
     }
 }
