@@ -25,13 +25,12 @@ public abstract class AttributedMetricPluginPoint_PluginPoint_Module {
   public abstract fun bindMapEmptyAttributedMetricPluginPoint_PluginPoint(): Map<Int, AttributedMetric>
 
   /**
-   * Requests for PluginPoint<AttributedMetric> resolve to AttributedMetricPluginPoint_PluginPoint;
-   * the body never runs.
+   * Requests for PluginPoint<AttributedMetric> resolve to AttributedMetricPluginPoint_PluginPoint.
    */
   @Binds
-  public open
+  public abstract
   fun bindAttributedMetricPluginPoint_PluginPoint(pluginPoint: AttributedMetricPluginPoint_PluginPoint):
-      PluginPoint<AttributedMetric> = error("Never called")
+      PluginPoint<AttributedMetric>
 
   @Deprecated(message = "This synthesized declaration should not be used directly", level =
       DeprecationLevel.HIDDEN)
