@@ -123,7 +123,7 @@ class BrowserWebViewClient(
         val saved = webViewHttpAuthStore.getHttpAuthUsernamePassword(view, host, realm)
         val listener = webViewClientListener
         when {
-            saved != null -> handler.proceed(saved.username, saved.password)
+            saved != null && handler.useHttpAuthUsernamePassword() -> handler.proceed(saved.username, saved.password)
             listener == null -> handler.cancel()
             else -> listener.requiresHttpAuthentication(
                 host,

@@ -268,8 +268,9 @@ class BrowserTabWebViewTest {
         awaitUntil { asked.isDone }
     }
 
-    private class RecordingHttpAuthHandler : HttpAuthHandler() {
+    private class RecordingHttpAuthHandler(private val savedSignInUsable: Boolean = true) : HttpAuthHandler() {
         var answer: Pair<String, String>? = null
+        override fun useHttpAuthUsernamePassword() = savedSignInUsable
         override fun proceed(username: String, password: String) {
             answer = username to password
         }
