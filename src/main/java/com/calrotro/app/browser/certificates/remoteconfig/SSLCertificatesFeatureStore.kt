@@ -36,9 +36,7 @@ class SSLCertificatesFeatureStore @Inject constructor(
     }
 
     override fun set(key: String, state: Toggle.State) {
-        appCoroutineScope.launch(dispatcherProvider.io()) {
-            preferences.edit().putString(key, stateAdapter.toJson(state)).commit()
-        }
+        preferences.edit().putString(key, stateAdapter.toJson(state)).apply()
     }
 
     override fun get(key: String): Toggle.State? =
