@@ -162,7 +162,7 @@ class SSLCertificatesFeature_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonFeatureExceptions: List<JsonException>?): List<FeatureException> {
