@@ -18,7 +18,7 @@ class CustomTabViewModel @Inject constructor(
 ) : ViewModel() {
 
     fun onCustomTabCreated() {
-        viewModelScope.launch(dispatcherProvider.io()) { customTabDetector.setCustomTab(true) }
+        customTabDetector.setCustomTab(true)
         pixel.fire(CUSTOM_TAB_OPENED_PIXEL)
     }
 
