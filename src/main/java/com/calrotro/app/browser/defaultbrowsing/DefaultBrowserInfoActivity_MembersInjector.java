@@ -1,4 +1,4 @@
-package com.calrotro.app.browser.defaultBrowsing;
+package com.calrotro.app.browser.defaultbrowsing;
 
 import com.calrotro.app.global.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.app.global.ViewModelFactory;
