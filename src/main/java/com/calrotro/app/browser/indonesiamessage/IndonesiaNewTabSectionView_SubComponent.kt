@@ -13,7 +13,9 @@ interface IndonesiaNewTabSectionView_SubComponent : AndroidInjector<IndonesiaNew
 
     override fun inject(instance: IndonesiaNewTabSectionView)
 
-    /** Merged into the activity component; the merged subcomponent declares the factory getter. */
+    /** Merged into the activity component; declares the getter for the subcomponent factory. */
     @ContributesTo(scope = ActivityScope::class)
-    interface ParentComponent
+    interface ParentComponent {
+        fun provideIndonesiaNewTabSectionViewComponentFactory(): Factory
+    }
 }

@@ -151,6 +151,6 @@ public interface IndonesiaNewTabSectionView_SubComponent_14dc7631 : IndonesiaNew
      * may hand back a factory, but every subcomponent created through it is a new instance, so
      * ViewScope objects are not shared across views.
      */
-    public fun provideIndonesiaNewTabSectionViewComponentFactory(): SubcomponentFactory
+    public override fun provideIndonesiaNewTabSectionViewComponentFactory(): SubcomponentFactory
   }
 }
