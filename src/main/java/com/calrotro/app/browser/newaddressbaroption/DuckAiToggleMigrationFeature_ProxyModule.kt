@@ -6,6 +6,7 @@
 package com.calrotro.app.browser.newaddressbaroption
 
 import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.di.scopes.AppScope
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureSettings
 import com.calrotro.feature.toggles.api.FeatureToggles
@@ -14,8 +15,12 @@ import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.feature.toggles.internal.api.FeatureTogglesCallback
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.Provides
 
+@BindingContainer
+@ContributesTo(AppScope::class)
 public object DuckAiToggleMigrationFeature_ProxyModule {
   /**
    * The version, flavor and variant providers are lambdas, so current values are read whenever the
