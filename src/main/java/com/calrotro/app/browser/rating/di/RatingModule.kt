@@ -16,6 +16,7 @@ import com.calrotro.common.utils.playstore.PlayStoreUtils
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Named
 
 /**
  * The app-enjoyment (rating) prompts. Their interfaces have no members yet, as nothing calls any, so
@@ -49,12 +50,14 @@ class RatingModule {
     fun appEnjoymentRepository(appEnjoymentDao: AppEnjoymentDao): AppEnjoymentRepository = AppEnjoymentRepository(appEnjoymentDao)
 
     @Provides
+    @Named("initialPromptDecider")
     fun initialPromptDecider(
         appDaysUsedRepository: AppDaysUsedRepository,
         appEnjoymentRepository: AppEnjoymentRepository,
     ): PromptTypeDecider = object : PromptTypeDecider {}
 
     @Provides
+    @Named("secondaryPromptDecider")
     fun secondaryPromptDecider(
         appDaysUsedRepository: AppDaysUsedRepository,
         appEnjoymentRepository: AppEnjoymentRepository,
@@ -64,8 +67,8 @@ class RatingModule {
     fun promptTypeDecider(
         playStoreUtils: PlayStoreUtils,
         searchCountDao: SearchCountDao,
-        initialPromptDecider: PromptTypeDecider,
-        secondaryPromptDecider: PromptTypeDecider,
+        @Named("initialPromptDecider") initialPromptDecider: PromptTypeDecider,
+        @Named("secondaryPromptDecider") secondaryPromptDecider: PromptTypeDecider,
         appBuildConfig: AppBuildConfig,
         dispatchers: DispatcherProvider,
     ): PromptTypeDecider = object : PromptTypeDecider {}
