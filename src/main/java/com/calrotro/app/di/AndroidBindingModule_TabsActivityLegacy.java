@@ -6,6 +6,7 @@ import com.calrotro.app.tabs.ui.old.TabSwitcherActivityLegacy;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AndroidBindingModule_TabsActivityLegacy {
    */
   @Binds
   @IntoMap
+  @ActivityKey(TabSwitcherActivityLegacy.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TabSwitcherActivityLegacySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class AndroidBindingModule_TabsActivityLegacy {
   @ActivityScoped
   @Subcomponent
   public interface TabSwitcherActivityLegacySubcomponent extends AndroidInjector<TabSwitcherActivityLegacy> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TabSwitcherActivityLegacy> {}
   }
 }
