@@ -23,6 +23,6 @@ public final class DaoModule_SurveyDaoFactory implements Factory<SurveyDao> {
   }
 
   public static SurveyDao surveyDao(AppDatabase database) {
-    return Preconditions.checkNotNullFromProvides(new DaoModule().surveyDao(database));
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.surveyDao(database));
   }
 }
