@@ -26,10 +26,16 @@ object WorkerModule {
             appContext: Context,
             workerClassName: String,
             workerParameters: WorkerParameters,
-        ): ListenableWorker {
-            val worker = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
-                .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
-                .newInstance(appContext, workerParameters)
+        ): ListenableWorker? {
+            val worker = try {
+                Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
+                    .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
+                    .newInstance(appContext, workerParameters)
+            } catch (e: ClassNotFoundException) {
+                return null
+            } catch (e: NoSuchMethodException) {
+                return null
+            }
             workerInjectorPluginPoint.get().getPlugins().firstOrNull { it.inject(worker) }
             return worker
         }
