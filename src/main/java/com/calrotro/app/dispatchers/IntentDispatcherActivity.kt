@@ -25,7 +25,7 @@ class IntentDispatcherActivity : DuckDuckGoActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
-            val state = viewModel.viewState.drop(1).first()
+            val state = viewModel.viewState.drop(if (lastNonConfigurationInstance == null) 1 else 0).first()
             if (state.customTabRequested) {
                 startActivity(CustomTabActivity.intent(this@IntentDispatcherActivity, state.intentText))
             } else {
