@@ -20,5 +20,7 @@ interface BrokenSiteNegativeFeedbackFragment_SubComponent : AndroidInjector<Brok
     }
 
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent
+    interface ParentComponent {
+        fun provideBrokenSiteNegativeFeedbackFragmentComponentFactory(): Factory
+    }
 }
