@@ -14,10 +14,10 @@ class SiteDataCleaner @Inject constructor() {
         webStorage.origins().filterNot { matches(it, keptDomains) }.forEach { webStorage.deleteOrigin(it) }
     }
 
-    /** Deletes the storage of every origin whose host is one of [domains] or under one of them. */
-    suspend fun clearSites(webStorage: WebStorage, domains: Set<String>) {
+    /** Deletes the storage of every origin whose host is one of [domains] or under one of them, but not of [keptDomains]. */
+    suspend fun clearSites(webStorage: WebStorage, domains: Set<String>, keptDomains: Set<String>) {
         if (domains.isEmpty()) return
-        webStorage.origins().filter { matches(it, domains) }.forEach { webStorage.deleteOrigin(it) }
+        webStorage.origins().filter { matches(it, domains) && !matches(it, keptDomains) }.forEach { webStorage.deleteOrigin(it) }
     }
 
     private fun matches(origin: String, domains: Set<String>): Boolean {

@@ -51,8 +51,9 @@ class WebStorageDataClearingPlugin @Inject constructor(
     }
 
     private suspend fun clearTab(mode: BrowserMode, tabId: String) {
-        val sites = tabVisitedSitesRepository.getVisitedSites(tabId) - keptDomains()
-        withContext(dispatchers.main()) { siteDataCleaner.clearSites(webStorageProvider.forMode(mode), sites) }
+        val kept = keptDomains()
+        val sites = tabVisitedSitesRepository.getVisitedSites(tabId) - kept
+        withContext(dispatchers.main()) { siteDataCleaner.clearSites(webStorageProvider.forMode(mode), sites, kept) }
         tabVisitedSitesRepository.clearVisitedSites(tabId)
     }
 
