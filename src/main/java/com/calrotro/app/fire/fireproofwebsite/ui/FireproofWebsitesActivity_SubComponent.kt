@@ -98,9 +98,9 @@ import dagger.android.AndroidInjector
  * is written with its full package because the two module classes share that simple name and only
  * one can be imported.
  */
-@MergeSubcomponent(scope = ActivityScope::class)
 @SingleInstanceIn(scope = ActivityScope::class)
-@Subcomponent(
+@MergeSubcomponent(
+    scope = ActivityScope::class,
     modules = [
         AppTrackerBreakageCategoriesModule::class,
         VpnSettingPlugin_PluginPoint_Module::class,
