@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 /** The automatic data clearing settings: which kinds of data are cleared automatically (AI chats where AI chat is on). */
-class AutomaticDataClearingSettingsViewModel(
+class AutomaticDataClearingSettingsViewModel @Inject constructor(
     private val fireDataStore: FireDataStore,
     private val duckChat: DuckChat,
     duckAiFeatureState: DuckAiFeatureState,
