@@ -8,7 +8,7 @@ class ShowOnAppLaunchUrlConverterImpl : UrlConverter {
         val trimmed = url?.trim().orEmpty()
         return when {
             trimmed.isEmpty() -> ShowOnAppLaunchOptionPrefsDataStore.DEFAULT_SPECIFIC_PAGE_URL
-            trimmed.contains("://") -> trimmed
+            Regex("^[A-Za-z][A-Za-z0-9+.-]*://").containsMatchIn(trimmed) -> trimmed
             else -> "https://$trimmed"
         }
     }
