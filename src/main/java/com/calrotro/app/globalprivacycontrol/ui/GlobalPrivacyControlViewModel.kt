@@ -8,10 +8,11 @@ import com.calrotro.feature.toggles.api.FeatureToggle
 import com.calrotro.privacy.config.api.Gpc
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import javax.inject.Inject
 
 /** Shows and changes the user's Global Privacy Control choice. */
 @ContributesViewModel(ActivityScope::class)
-class GlobalPrivacyControlViewModel(
+class GlobalPrivacyControlViewModel @Inject constructor(
     private val pixel: Pixel,
     private val featureToggle: FeatureToggle,
     private val gpc: Gpc,
