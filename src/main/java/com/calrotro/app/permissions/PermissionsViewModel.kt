@@ -7,10 +7,11 @@ import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.di.scopes.ActivityScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import javax.inject.Inject
 
 /** The permissions screen: whether links open in their own apps. */
 @ContributesViewModel(ActivityScope::class)
-class PermissionsViewModel(
+class PermissionsViewModel @Inject constructor(
     private val settingsDataStore: SettingsDataStore,
     private val pixel: Pixel,
 ) : ViewModel() {
