@@ -94,7 +94,7 @@ class LegacySettingsActivity : DuckDuckGoActivity() {
         val proSection = findViewById<LinearLayout>(R.id.settingsSectionPro)
         _proSettingsPlugin.getPlugins().forEach { proSection.addView(it.getView(this)) }
         _duckPlayerSettingsPlugin.getPlugins().forEach { settings.settingsSectionDuckPlayer.addView(it.getView(this)) }
-        about.version.setSecondaryText(appBuildConfig.versionCode.toString())
+        about.version.setSecondaryText(packageManager.getPackageInfo(packageName, 0).versionName)
     }
 
     private fun configureClickListeners() {
