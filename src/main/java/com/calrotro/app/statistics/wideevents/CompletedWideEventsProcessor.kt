@@ -32,9 +32,10 @@ class CompletedWideEventsProcessor @Inject constructor(
 ) : MainProcessLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
+        val processStart = Instant.now()
         appCoroutineScope.launch(dispatcherProvider.io()) {
             if (!wideEventFeature.self().isEnabled()) return@launch
-            cleanUpAbandonedFlows(Instant.now())
+            cleanUpAbandonedFlows(processStart)
             wideEventRepository.hasCompletedWideEvents().filter { it }.collect { scheduleSending() }
         }
     }
