@@ -12,16 +12,20 @@ class ResourceSurrogatesImpl : ResourceSurrogates {
     private val surrogates = CopyOnWriteArrayList<SurrogateResponse>()
 
     override fun loadSurrogates(urls: List<SurrogateResponse>) {
-        surrogates.clear()
-        surrogates.addAll(urls)
+        synchronized(surrogates) {
+            surrogates.clear()
+            surrogates.addAll(urls)
+        }
     }
 
     override fun get(uri: Uri): SurrogateResponse {
         val host = uri.host ?: return SurrogateResponse()
         val path = uri.path.orEmpty()
-        return surrogates.firstOrNull {
-            val domain = it.name.substringBefore("/")
-            (host == domain || host.endsWith(".$domain")) && path.endsWith("/" + it.name.substringAfter("/", ""))
+        return synchronized(surrogates) {
+            surrogates.firstOrNull {
+                val domain = it.name.substringBefore("/")
+                (host == domain || host.endsWith(".$domain")) && path.endsWith("/" + it.name.substringAfter("/", ""))
+            }
         } ?: SurrogateResponse()
     }
 }
