@@ -32,7 +32,8 @@ class CloakedCnameDetectorImpl @Inject constructor(
         val uri = Uri.parse(url)
         val host = uri.host ?: return null
         val uncloakedHost = uncloakedHost(host.lowercase()) ?: return null
-        val uncloakedUrl = uri.buildUpon().encodedAuthority(uncloakedHost).build().toString()
+        val uncloakedAuthority = uri.encodedUserInfo?.let { "$it@" }.orEmpty() + uncloakedHost + if (uri.port != -1) ":${uri.port}" else ""
+        val uncloakedUrl = uri.buildUpon().encodedAuthority(uncloakedAuthority).build().toString()
         if (documentUrl != null && trackerAllowlist.isAnException(documentUrl, uncloakedUrl)) return null
         return uncloakedUrl
     }
