@@ -92,15 +92,17 @@ class TrackerDataLoader @Inject constructor(
         val domains = (tds["domains"] as? Map<*, *>).orEmpty().map { (domain, entityName) -> TdsDomainEntity(domain.toString(), entityName.toString()) }
         val cnames = (tds["cnames"] as? Map<*, *>).orEmpty().map { (cloaked, uncloaked) -> TdsCnameEntity(cloaked.toString(), uncloaked.toString()) }
 
-        tdsTrackerDao.deleteAll()
-        tdsTrackerDao.insertAll(trackers)
-        tdsEntityDao.deleteAll()
-        tdsEntityDao.insertAll(entities)
-        tdsDomainEntityDao.deleteAll()
-        tdsDomainEntityDao.insertAll(domains)
-        tdsCnameEntityDao.deleteAll()
-        tdsCnameEntityDao.insertAll(cnames)
-        tdsMetadataDao.insert(TdsMetadata(eTag = eTag))
+        tdsMetadataDao.runInTransaction {
+            tdsTrackerDao.deleteAll()
+            tdsTrackerDao.insertAll(trackers)
+            tdsEntityDao.deleteAll()
+            tdsEntityDao.insertAll(entities)
+            tdsDomainEntityDao.deleteAll()
+            tdsDomainEntityDao.insertAll(domains)
+            tdsCnameEntityDao.deleteAll()
+            tdsCnameEntityDao.insertAll(cnames)
+            tdsMetadataDao.insert(TdsMetadata(eTag = eTag))
+        }
     }
 
     private fun loadTrackers() {

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.calrotro.app.trackerdetection.model.TdsMetadata
 
 @Dao
@@ -14,4 +15,8 @@ interface TdsMetadataDao {
     /** The eTag of the stored tracker data set; null when none is stored. */
     @Query("select eTag from tdsMetadata limit 1")
     fun eTag(): String?
+
+    /** Runs [writes] in one transaction of the tracker data set's database. */
+    @Transaction
+    fun runInTransaction(writes: () -> Unit) = writes()
 }

@@ -42,6 +42,10 @@ public class TdsMetadataDao_Impl(
         }
     }
 
+    public override fun runInTransaction(writes: () -> Unit): Unit = performBlocking(__db, false, true) { _ ->
+        super.runInTransaction(writes)
+    }
+
     public companion object {
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
