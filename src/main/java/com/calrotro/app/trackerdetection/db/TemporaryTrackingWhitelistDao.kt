@@ -1,5 +1,6 @@
 package com.calrotro.app.trackerdetection.db
 
+import android.net.Uri
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -25,8 +26,15 @@ abstract class TemporaryTrackingWhitelistDao {
     @Query("select * from temporary_tracking_whitelist")
     abstract fun getAll(): List<TemporaryTrackingWhitelistedDomain>
 
-    @Query("select count(1) > 0 from temporary_tracking_whitelist where :url LIKE '%'||domain||'%'")
-    abstract fun contains(url: String): Boolean
+    open fun contains(url: String): Boolean {
+        var host = Uri.parse(url).host ?: return false
+        while (true) {
+            if (get(host) != null) return true
+            val dot = host.indexOf('.')
+            if (dot < 0) return false
+            host = host.substring(dot + 1)
+        }
+    }
 
     @Query("select count(*) from temporary_tracking_whitelist")
     abstract fun count(): Int

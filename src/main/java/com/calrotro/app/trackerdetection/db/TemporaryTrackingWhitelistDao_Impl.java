@@ -61,35 +61,6 @@ public final class TemporaryTrackingWhitelistDao_Impl extends TemporaryTrackingW
   }
 
   @Override
-  public boolean contains(String url) {
-    final String _sql = "select count(1) > 0 from temporary_tracking_whitelist where ? LIKE '%'||domain||'%'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (url == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, url);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final boolean _result;
-      // A count query returns one row, so the false branch only guards a cursor with no rows.
-      if(_cursor.moveToFirst()) {
-        final int _tmp;
-        _tmp = _cursor.getInt(0);
-        _result = _tmp != 0;
-      } else {
-        _result = false;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
-  @Override
   public int count() {
     final String _sql = "select count(*) from temporary_tracking_whitelist";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
