@@ -174,7 +174,7 @@ class UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeat
   }
 
   private fun parseJson(jsonString: String): JsonFeature? {
-    return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    return runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
   }
 
   private fun parseExceptions(exceptionList: List<JsonException>?): List<FeatureException> {
