@@ -21,7 +21,7 @@ class GooglePasswordBlobDecoderImpl @Inject constructor(
         if (metadata.endsWith(BASE64_SUFFIX)) {
             String(Base64.getDecoder().decode(payload), Charsets.UTF_8)
         } else {
-            URLDecoder.decode(payload, Charsets.UTF_8.name())
+            URLDecoder.decode(payload.replace("+", "%2B"), Charsets.UTF_8.name())
         }
     }
 
