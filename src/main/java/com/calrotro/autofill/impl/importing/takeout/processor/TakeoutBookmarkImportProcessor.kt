@@ -10,6 +10,7 @@ import com.calrotro.savedsites.api.service.ImportSavedSitesResult
 import com.calrotro.savedsites.api.service.SavedSitesImporter
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,7 +26,10 @@ class TakeoutBookmarkImportProcessor @Inject constructor(
 
     override suspend fun downloadAndImportFromTakeoutZipUrl(url: String, userAgent: String): ImportResult {
         val zipUri = runCatching { zipDownloader.downloadZip(url, userAgent) }
-            .getOrElse { return ImportResult.Error("download: ${it.message}") }
+            .getOrElse {
+                if (it is CancellationException) throw it
+                return ImportResult.Error("download: ${it.message}")
+            }
         return when (val extracted = bookmarkExtractor.extractBookmarksFromFile(zipUri)) {
             is ExtractionResult.Error -> ImportResult.Error("extraction: ${extracted.exception.message}")
             is ExtractionResult.Success -> when (val imported = withContext(dispatchers.io()) { savedSitesImporter.import(extracted.tempFileUri) }) {
