@@ -103,6 +103,7 @@ class AutofillManagementListMode : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         promotionContainer = view.findViewById(R.id.promotionContainer)
+        shownPromotionForCount = null
         emptyPlaceholder = view.findViewById(R.id.emptyPlaceholder)
         view.findViewById<RecyclerView>(R.id.logins).also {
             it.layoutManager = LinearLayoutManager(requireContext())
