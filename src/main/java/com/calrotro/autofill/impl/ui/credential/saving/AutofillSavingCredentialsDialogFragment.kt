@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.saving
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -104,6 +105,11 @@ class AutofillSavingCredentialsDialogFragment : DuckDuckGoBottomSheetDialogFragm
         }
         view.findViewById<View>(R.id.cancelButton).setOnClickListener { onDeclined(credentials.domain) }
         return view
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        autofillFireproofDialogSuppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = false)
+        super.onDismiss(dialog)
     }
 
     private fun onDeclined(domain: String?) {
