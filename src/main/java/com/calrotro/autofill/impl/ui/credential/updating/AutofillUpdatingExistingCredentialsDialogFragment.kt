@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.updating
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,6 +57,11 @@ class AutofillUpdatingExistingCredentialsDialogFragment : DuckDuckGoBottomSheetD
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this, context)
         super.onAttach(context)
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        autofillFireproofDialogSuppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = false)
     }
 
     override fun onCreateView(
