@@ -36,7 +36,9 @@ class RealCredentialsSyncStore @Inject constructor(
         set(value) {
             syncPaused.value = value
             appCoroutineScope.launch(dispatcherProvider.io()) {
-                preferences.edit(commit = true) { putBoolean(KEY_SYNC_PAUSED, value) }
+                synchronized(syncPaused) {
+                    preferences.edit(commit = true) { putBoolean(KEY_SYNC_PAUSED, syncPaused.value) }
+                }
             }
         }
 
