@@ -33,6 +33,8 @@ class TypeAnimationTextView @JvmOverloads constructor(
                     afterAnimation()
                 }
             }
+        } else {
+            setOnClickListener(null)
         }
         var shown = 0
         val step = object : Runnable {
