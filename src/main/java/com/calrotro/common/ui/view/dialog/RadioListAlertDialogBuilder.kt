@@ -59,7 +59,7 @@ class RadioListAlertDialogBuilder(private val context: Context) : DaxAlertDialog
                 listener.onRadioItemSelected(checked)
             }
             .setOnDismissListener { listener.onDialogDismissed() }
-        message?.let { builder.setMessage(it) }
+        message?.takeIf { options.isEmpty() }?.let { builder.setMessage(it) }
         positiveButton?.let { builder.setPositiveButton(it) { _, _ -> listener.onPositiveButtonClicked(checked) } }
         negativeButton?.let { builder.setNegativeButton(it) { _, _ -> listener.onNegativeButtonClicked() } }
         dialog = builder.show()
