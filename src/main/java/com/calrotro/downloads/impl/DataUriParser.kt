@@ -23,7 +23,7 @@ class DataUriParser @Inject constructor() {
                 return ParseResult.Invalid
             }
         } else {
-            java.net.URLDecoder.decode(payload, "UTF-8").toByteArray()
+            android.net.Uri.decode(payload).toByteArray()
         }
         val suffix = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType) ?: mimeType.substringAfter('/', "bin")
         return ParseResult.ParsedDataUri(mimeType, bytes, "${bytes.contentHashCode().toUInt()}.$suffix")
