@@ -17,14 +17,14 @@ import kotlin.DeprecationLevel
 abstract class DuckChatContextualFragment_SubComponent_Module {
   /**
    * Keys the factory by fragment class so the AndroidInjector lookup for
-   * DuckChatContextualFragment reaches this subcomponent. The body never runs because the binding
-   * comes from the signature.
+   * DuckChatContextualFragment reaches this subcomponent. The binding comes from the signature
+   * alone.
    */
   @Binds
   @IntoMap
   @ClassKey(DuckChatContextualFragment::class)
-  open fun bindDuckChatContextualFragment_SubComponentFactory(factory: DuckChatContextualFragment_SubComponent.Factory):
-      AndroidInjector.Factory<*, *> = error("Never called")
+  abstract fun bindDuckChatContextualFragment_SubComponentFactory(factory: DuckChatContextualFragment_SubComponent.Factory):
+      AndroidInjector.Factory<*, *>
 
   @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
   abstract class BindsMirror private constructor() {
