@@ -13,6 +13,7 @@ import com.calrotro.duckchat.api.DuckAiFeatureState
 import com.calrotro.duckchat.impl.DuckChatInternal
 import com.calrotro.duckchat.impl.models.DuckAiModelManager
 import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -72,7 +73,12 @@ class ChatHistoryViewModel @Inject constructor(
 
     fun onExportSelected(chatId: String) {
         viewModelScope.launch {
-            chatHistoryRepository.exportChat(chatId)?.let { commands.send(Command.ChatExported(it)) }
+            val file = try {
+                chatHistoryRepository.exportChat(chatId)
+            } catch (e: IOException) {
+                null
+            }
+            file?.let { commands.send(Command.ChatExported(it)) }
         }
     }
 }
