@@ -21,7 +21,7 @@ class RealChatExportWriter @Inject constructor(
 
     override suspend fun write(fileName: String, content: String): File {
         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
-        val file = File(dir, fileName)
+        val file = uniqueFile(dir, fileName)
         file.writeText(content)
         downloadsRepository.insert(
             DownloadItem(
@@ -34,6 +34,18 @@ class RealChatExportWriter @Inject constructor(
             ),
         )
         fileDownloadCallbackPlugins.getPlugins().forEach { it.onDownloadComplete(file, MIME_TYPE) }
+        return file
+    }
+
+    private fun uniqueFile(dir: File, fileName: String): File {
+        val base = fileName.substringBeforeLast('.')
+        val extension = fileName.substring(base.length)
+        var file = File(dir, fileName)
+        var index = 1
+        while (file.exists()) {
+            file = File(dir, "$base ($index)$extension")
+            index++
+        }
         return file
     }
 
