@@ -3,6 +3,7 @@ package com.calrotro.duckchat.impl.inputscreen.ui.suggestions.reader
 import android.annotation.SuppressLint
 import android.content.Context
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.duckchat.api.DuckAiHostProvider
@@ -32,24 +33,33 @@ class RealChatSuggestionsReader @Inject constructor(
 
     private var webView: WebView? = null
     private var pending: CompletableDeferred<List<ChatSuggestion>>? = null
+    private var pageReady: CompletableDeferred<Unit>? = null
 
     override suspend fun fetchSuggestions(query: String): List<ChatSuggestion> {
         if (!duckAiChatHistoryFeature.self().isEnabled()) return emptyList()
         val answer = CompletableDeferred<List<ChatSuggestion>>()
-        withContext(dispatchers.main()) {
+        val ready = withContext(dispatchers.main()) {
             pending?.cancel()
             pending = answer
             ensureWebView()
-            messaging.onResponse(
-                JsCallbackData(JSONObject().put(KEY_QUERY, query.trim()), ChatSuggestionsJsMessaging.FEATURE_NAME, METHOD_GET_CHATS, ""),
-            )
+            pageReady
         }
-        return withTimeoutOrNull(TIMEOUT_MS) { answer.await() } ?: emptyList()
+        return withTimeoutOrNull(TIMEOUT_MS) {
+            ready?.await()
+            withContext(dispatchers.main()) {
+                messaging.onResponse(
+                    JsCallbackData(JSONObject().put(KEY_QUERY, query.trim()), ChatSuggestionsJsMessaging.FEATURE_NAME, METHOD_GET_CHATS, ""),
+                )
+            }
+            answer.await()
+        } ?: emptyList()
     }
 
     override fun tearDown() {
         pending?.cancel()
         pending = null
+        pageReady?.cancel()
+        pageReady = null
         webView?.destroy()
         webView = null
     }
@@ -68,6 +78,13 @@ class RealChatSuggestionsReader @Inject constructor(
                 }
             },
         )
+        val ready = CompletableDeferred<Unit>()
+        view.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(loadedView: WebView?, url: String?) {
+                ready.complete(Unit)
+            }
+        }
+        pageReady = ready
         view.loadUrl("https://${duckAiHostProvider.getHost()}/")
         webView = view
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +76,10 @@ class DelegatingChatSuggestionsReaderTest {
         )
 
         val result = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { reader.fetchSuggestions(" duck ") }
+        // The page's script is there once the page has loaded
+        assertTrue(sent.isEmpty())
+        val webView = ChatSuggestionsJsMessaging::class.java.getDeclaredField("webView").apply { isAccessible = true }.get(messaging) as WebView
+        shadowOf(webView).webViewClient.onPageFinished(webView, webView.url)
         assertEquals("duck", sent.single().params.getString("query"))
         messaging.process(
             """{"context":"contentScopeScripts","featureName":"aiChatSuggestions","method":"recentChats","params":{"chats":[{"chatId":"c1","title":"Duck facts"},{"chatId":"","title":"x"}]}}""",
