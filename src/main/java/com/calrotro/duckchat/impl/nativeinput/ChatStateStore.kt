@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
  * Holds the latest [ChatState] per key, starting at [ChatState.HIDE] for keys not seen yet.
  * Entries are removed through [clear] and [clearAll].
  */
-@Inject
 @SingleInstanceIn(AppScope::class)
-class ChatStateStore {
+class ChatStateStore @Inject constructor() {
 
     private val flows = ConcurrentHashMap<String, MutableStateFlow<ChatState>>()
 
