@@ -15,12 +15,11 @@ public abstract class NativeInputChatTabItemPluginPointTrigger_PluginPoint_Activ
    * Exposes the active wrapper as InternalActivePluginPoint<NativeInputChatTabItemPlugin>.
    */
   @Binds
-  public open
+  public abstract
   /**
-   * Dagger uses this signature only, so the throwing body must never run.
+   * Dagger uses this signature only.
    */
-  fun bindsNativeInputChatTabItemPluginPointTrigger_PluginPoint_ActiveWrapper(pluginPoint: NativeInputChatTabItemPluginPointTrigger_PluginPoint_ActiveWrapper): InternalActivePluginPoint<NativeInputChatTabItemPlugin> =
-      error("Never called")
+  fun bindsNativeInputChatTabItemPluginPointTrigger_PluginPoint_ActiveWrapper(pluginPoint: NativeInputChatTabItemPluginPointTrigger_PluginPoint_ActiveWrapper): InternalActivePluginPoint<NativeInputChatTabItemPlugin>
 
   /**
    * Hidden from callers; repeats the binding above with Metro's Binds annotation, and its body
