@@ -14,12 +14,12 @@ import kotlin.DeprecationLevel
 public abstract class Trigger_NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_PluginPoint_Module {
   /**
    * Exposes the plugin point class as PluginPoint<NativeInputChatTabItemPlugin>; Dagger uses only
-   * the signature, so this body never runs.
+   * the signature.
    */
   @Binds
-  public open fun bindTrigger_NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_PluginPoint(pluginPoint:
+  public abstract fun bindTrigger_NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_PluginPoint(pluginPoint:
       Trigger_NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_PluginPoint):
-      PluginPoint<NativeInputChatTabItemPlugin> = error("Never called")
+      PluginPoint<NativeInputChatTabItemPlugin>
 
   /**
    * Declares the Int-keyed plugin map so it resolves to an empty map when no plugin is
