@@ -112,6 +112,7 @@ class NativeInputModeWidget @JvmOverloads constructor(
         get() = binding.inputField.text.toString()
 
     private val pluginViews = mutableListOf<View>()
+    private var chatSuggestionsBound = false
     private val jobs = mutableListOf<Job>()
     private var suggestionsJob: Job? = null
 
@@ -153,7 +154,7 @@ class NativeInputModeWidget @JvmOverloads constructor(
                 is Command.SubmitSearch -> onSearchSubmitted?.invoke(command.query)
             }
         }.launchIn(scope)
-        if (pluginViews.isNotEmpty()) return
+        if (pluginViews.isNotEmpty() || chatSuggestionsBound) return
         jobs += scope.launch {
             viewModel.plugins().forEach { plugin ->
                 val view = plugin.getView(context, this@NativeInputModeWidget)
@@ -161,6 +162,7 @@ class NativeInputModeWidget @JvmOverloads constructor(
                 containerFor(view).addView(view)
             }
             chatSuggestionsBinder.bind(binding.inputModeWidgetContentContainer)
+            chatSuggestionsBound = true
             renderMode()
         }
     }
