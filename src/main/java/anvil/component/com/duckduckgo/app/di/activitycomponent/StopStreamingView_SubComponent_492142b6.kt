@@ -148,7 +148,7 @@ public interface StopStreamingView_SubComponent_492142b6 : StopStreamingView_Sub
      * methods. Dagger fills in this method on the parent it generates, which is how the parent and
      * child graphs get connected.
      */
-    public fun provideStopStreamingViewComponentFactory(): SubcomponentFactory
+    public override fun provideStopStreamingViewComponentFactory(): SubcomponentFactory
   }
 
   // The @Binds method below only takes effect in a graph that installs this module, normally the

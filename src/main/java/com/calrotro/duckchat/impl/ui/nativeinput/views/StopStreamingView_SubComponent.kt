@@ -23,5 +23,7 @@ interface StopStreamingView_SubComponent : AndroidInjector<StopStreamingView> {
 
     /** Exposes the factory from the activity-scoped graph, where the injector map binds it. */
     @ContributesTo(ActivityScope::class)
-    interface ParentComponent
+    interface ParentComponent {
+        fun provideStopStreamingViewComponentFactory(): Factory
+    }
 }
