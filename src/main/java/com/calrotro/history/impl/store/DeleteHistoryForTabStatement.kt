@@ -15,6 +15,8 @@ internal class DeleteHistoryForTabStatement(
     try {
       var _argIndex: Int = 1
       statement.bindText(_argIndex, tabId)
+      _argIndex = 2
+      statement.bindText(_argIndex, tabId)
       statement.step()
     } finally {
       statement.close()

@@ -39,7 +39,7 @@ interface HistoryDao {
     @Query("DELETE FROM history_entries WHERE id NOT IN (SELECT DISTINCT historyEntryId FROM visits_list)")
     fun deleteEntriesWithNoVisits()
 
-    @Query("DELETE FROM history_entries WHERE id IN (SELECT historyEntryId FROM visits_list WHERE tabId = ?)")
+    @Query("DELETE FROM history_entries WHERE id IN (SELECT historyEntryId FROM visits_list WHERE tabId = :tabId) AND id NOT IN (SELECT historyEntryId FROM visits_list WHERE tabId IS NOT :tabId)")
     fun deleteHistoryForTab(tabId: String)
 
     @Query("DELETE FROM visits_list WHERE tabId = ?")

@@ -106,7 +106,7 @@ public class HistoryDao_Impl(
 
     public override fun deleteHistoryForTab(tabId: String) {
         val _sql: String =
-            "DELETE FROM history_entries WHERE id IN (SELECT historyEntryId FROM visits_list WHERE tabId = ?)"
+            "DELETE FROM history_entries WHERE id IN (SELECT historyEntryId FROM visits_list WHERE tabId = ?) AND id NOT IN (SELECT historyEntryId FROM visits_list WHERE tabId IS NOT ?)"
         return performBlocking(__db, false, true, DeleteHistoryForTabStatement(_sql, tabId))
     }
 
