@@ -26,6 +26,7 @@ import dagger.SingleInstanceIn
 object HttpsModule {
 
     @Provides
+    @SingleInstanceIn(AppScope::class)
     fun provideAppDatabase(databaseProvider: DatabaseProvider): HttpsUpgradeDatabase =
         databaseProvider.buildRoomDatabase(HttpsUpgradeDatabase::class.java, "https_upgrade.db")
 
