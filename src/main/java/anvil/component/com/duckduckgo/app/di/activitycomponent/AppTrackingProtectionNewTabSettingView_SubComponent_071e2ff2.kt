@@ -140,6 +140,6 @@ interface AppTrackingProtectionNewTabSettingView_SubComponent_071e2ff2 : AppTrac
   // this subcomponent is a child of that parent. The child can then use any binding of the parent
   // as well as its own modules.
   interface ParentComponent : AppTrackingProtectionNewTabSettingView_SubComponent.ParentComponent {
-    public fun provideAppTrackingProtectionNewTabSettingViewComponentFactory(): SubcomponentFactory
+    public override fun provideAppTrackingProtectionNewTabSettingViewComponentFactory(): SubcomponentFactory
   }
 }

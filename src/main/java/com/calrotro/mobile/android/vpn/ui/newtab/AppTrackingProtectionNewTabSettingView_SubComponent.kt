@@ -21,5 +21,7 @@ public interface AppTrackingProtectionNewTabSettingView_SubComponent : AndroidIn
   }
 
   @ContributesTo(ActivityScope::class)
-  public interface ParentComponent
+  public interface ParentComponent {
+    public fun provideAppTrackingProtectionNewTabSettingViewComponentFactory(): Factory
+  }
 }
