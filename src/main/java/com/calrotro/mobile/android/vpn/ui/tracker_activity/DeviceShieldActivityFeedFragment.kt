@@ -21,6 +21,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DaggerFragment
 import dagger.android.HasDaggerInjector
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -28,13 +29,13 @@ import kotlinx.coroutines.launch
  */
 class DeviceShieldActivityFeedFragment : DaggerFragment() {
 
-    lateinit var viewModelFactory: FragmentViewModelFactory
+    @Inject lateinit var viewModelFactory: FragmentViewModelFactory
 
-    lateinit var trackerFeedAdapter: TrackerFeedAdapter
+    @Inject lateinit var trackerFeedAdapter: TrackerFeedAdapter
 
-    lateinit var edgeToEdgeProvider: EdgeToEdgeProvider
+    @Inject lateinit var edgeToEdgeProvider: EdgeToEdgeProvider
 
-    lateinit var edgeToEdgeHandler: EdgeToEdgeHandler
+    @Inject lateinit var edgeToEdgeHandler: EdgeToEdgeHandler
 
     private val viewModel: DeviceShieldActivityFeedViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[DeviceShieldActivityFeedViewModel::class.java]
