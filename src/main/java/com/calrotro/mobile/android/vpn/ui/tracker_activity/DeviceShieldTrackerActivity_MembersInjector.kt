@@ -49,7 +49,7 @@ public class DeviceShieldTrackerActivity_MembersInjector private constructor(
   public override fun injectMembers(instance: DeviceShieldTrackerActivity): Unit {
     // The injector-factory map goes in before anything else so that inherited injection support is
     // ready ahead of the subclass fields.
-    DaggerActivity_MembersInjector.Companion.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
+    DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMap.get())
     DuckDuckGoActivity_MembersInjector.Companion.injectAppBrandDesignUpdateToggles(instance, appBrandDesignUpdateToggles.get())
     DuckDuckGoActivity_MembersInjector.Companion.injectThemingDataStore(instance, themingDataStore.get())
     DuckDuckGoActivity_MembersInjector.Companion.injectViewModelFactory(instance, viewModelFactory.get())
