@@ -38,9 +38,7 @@ class VpnRemoteFeaturesStore @Inject constructor(
     }
 
     override fun set(key: String, state: Toggle.State) {
-        coroutineScope.launch(dispatcherProvider.io()) {
-            preferences.edit().putString(key, stateAdapter.toJson(state)).commit()
-        }
+        preferences.edit().putString(key, stateAdapter.toJson(state)).apply()
     }
 
     override fun get(key: String): Toggle.State? =
