@@ -13,6 +13,7 @@ import com.calrotro.networkprotection.impl.R
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Tells the user which apps do not work through the VPN and offers to exclude them (and such
@@ -20,8 +21,10 @@ import kotlinx.coroutines.launch
  */
 class VpnAutoExcludePromptFragment : DialogFragment() {
 
+    @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
 
+    @Inject
     lateinit var appBuildConfig: AppBuildConfig
 
     private val viewModel: VpnAutoExcludePromptViewModel by lazy {
