@@ -2,7 +2,6 @@ package com.calrotro.networkprotection.impl.autoexclude
 
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.calrotro.anvil.annotations.ContributesViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.FragmentScope
@@ -12,6 +11,8 @@ import com.calrotro.networkprotection.impl.pixels.NetworkProtectionPixels
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import com.calrotro.networkprotection.store.NetPManualExclusionListRepository
 import javax.inject.Inject
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -37,8 +38,9 @@ class VpnAutoExcludePromptViewModel @Inject constructor(
         }
     }
 
+    @OptIn(DelicateCoroutinesApi::class)
     fun onExcludeApps(packageNames: List<String>) {
-        viewModelScope.launch(dispatcherProvider.io()) {
+        GlobalScope.launch(dispatcherProvider.io()) {
             packageNames.forEach { netPManualExclusionListRepository.manuallyExcludeApp(it) }
             localConfig.autoExcludeBrokenApps().setRawStoredState(Toggle.State(enable = true))
             if (networkProtectionState.isEnabled()) {
