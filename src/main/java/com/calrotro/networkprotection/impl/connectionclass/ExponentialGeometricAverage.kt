@@ -7,7 +7,7 @@ import kotlin.math.ln
 /**
  * A moving average of positive samples, taken on their logarithms so that one slow outlier moves it
  * less than a plain mean would. The first [CUTOVER] samples are averaged evenly, later ones with a
- * fixed weight of 1 - [DECAY_CONSTANT].
+ * fixed weight of [DECAY_CONSTANT].
  */
 class ExponentialGeometricAverage @Inject constructor() {
     private var count = 0
@@ -17,7 +17,7 @@ class ExponentialGeometricAverage @Inject constructor() {
         get() = value
 
     fun addMeasurement(measurement: Double) {
-        val keep = if (count < CUTOVER) count.toDouble() / (count + 1) else DECAY_CONSTANT
+        val keep = if (count < CUTOVER) count.toDouble() / (count + 1) else 1 - DECAY_CONSTANT
         value = if (value < 0) measurement else exp(keep * ln(value) + (1 - keep) * ln(measurement))
         count++
     }
