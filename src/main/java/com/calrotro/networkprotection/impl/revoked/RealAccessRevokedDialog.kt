@@ -28,9 +28,9 @@ class RealAccessRevokedDialog @Inject constructor(
     override fun showOnce(activity: Activity) {
         appCoroutineScope.launch(dispatcherProvider.io()) {
             if (preferences.getBoolean(KEY_SHOWN, false)) return@launch
-            preferences.edit().putBoolean(KEY_SHOWN, true).apply()
             withContext(dispatcherProvider.main()) {
-                if (activity.isFinishing || activity.isDestroyed) return@withContext
+                if (activity.isFinishing || activity.isDestroyed || preferences.getBoolean(KEY_SHOWN, false)) return@withContext
+                preferences.edit().putBoolean(KEY_SHOWN, true).apply()
                 AlertDialog.Builder(activity)
                     .setTitle(R.string.netpAccessRevokedDialogTitle)
                     .setMessage(R.string.netpAccessRevokedDialogMessage)
