@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps the VPN's local settings toggles in the VPN database. Toggles are read on any thread,
@@ -26,6 +28,7 @@ class NetPSettingsLocalConfigStore @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
 ) : Toggle.Store {
     private val toggles = ConcurrentHashMap<String, Boolean>()
+    private val writeMutex = Mutex()
 
     init {
         coroutineScope.launch(dispatcherProvider.io()) {
@@ -37,7 +40,9 @@ class NetPSettingsLocalConfigStore @Inject constructor(
     override fun set(key: String, state: Toggle.State) {
         toggles[key] = state.enable
         coroutineScope.launch(dispatcherProvider.io()) {
-            togglesDao.insert(NetPConfigToggle(name = key, enabled = state.enable))
+            writeMutex.withLock {
+                togglesDao.insert(NetPConfigToggle(name = key, enabled = toggles[key] ?: state.enable))
+            }
         }
     }
 
