@@ -74,7 +74,9 @@ class NextStepsCheckListViewModel @Inject constructor(
                     reported = true
                     remoteMessageModel.onMessageShown(message)
                 }
-                viewState.value = ViewState(message, content.titleText, orderedItems(content.listItems))
+                synchronized(completedIds) {
+                    viewState.value = ViewState(message, content.titleText, orderedItems(content.listItems))
+                }
             }
         }
     }
@@ -120,9 +122,11 @@ class NextStepsCheckListViewModel @Inject constructor(
     }
 
     fun onItemCompletionAnimated(itemId: String) {
-        completedIds += itemId
-        val state = viewState.value
-        viewState.value = state.copy(listItems = orderedItems(state.listItems.map { it.item }))
+        synchronized(completedIds) {
+            completedIds += itemId
+            val state = viewState.value
+            viewState.value = state.copy(listItems = orderedItems(state.listItems.map { it.item }))
+        }
     }
 
     private fun orderedItems(items: List<CardItem>): List<ViewState.ListItem> =
