@@ -33,8 +33,10 @@ class RealTranslationOfferSource(
     private var document = 0L
 
     fun onPageStarted() {
-        document++
-        offer.value = null
+        synchronized(this) {
+            document++
+            offer.value = null
+        }
     }
 
     /** Asks the page for its language, then offers the pair for it. */
@@ -43,7 +45,9 @@ class RealTranslationOfferSource(
         webView?.evaluateJavascript(PAGE_LANGUAGE_SCRIPT) { result ->
             appScope.launch(dispatchers.io()) {
                 val pair = pairFor(JSONArray("[$result]").opt(0) as? String)
-                if (page == document) offer.value = pair?.let { ActiveOffer(it, page) }
+                synchronized(this@RealTranslationOfferSource) {
+                    if (page == document) offer.value = pair?.let { ActiveOffer(it, page) }
+                }
             }
         }
     }
