@@ -9,6 +9,7 @@ import com.calrotro.pir.impl.scripts.models.BrokerStep
 import com.calrotro.pir.impl.scripts.models.ProfileQuery
 import com.calrotro.pir.impl.store.db.UserProfile
 import java.util.Collections
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -36,19 +37,22 @@ class PirBrokerRuns(
     ) {
         if (work.isEmpty()) return
         callbacks.getPlugins().forEach { it.onPirJobStarted() }
-        val script = pirCssScriptLoader.getScript()
-        val parts = pirWorkDistributor.distribute(work, pirWebViewCountProvider.getWebViewCount())
-        coroutineScope {
-            parts.map { part ->
-                async {
-                    val runner = pirActionsRunnerFactory.create(context, script, runType).also { runners += it }
-                    part.groupBy({ it.first }, { it.second }).forEach { (profile, steps) -> runner.start(profile, steps) }
-                    runners -= runner
-                }
-            }.awaitAll()
+        try {
+            val script = pirCssScriptLoader.getScript()
+            val parts = pirWorkDistributor.distribute(work, pirWebViewCountProvider.getWebViewCount())
+            coroutineScope {
+                parts.map { part ->
+                    async {
+                        val runner = pirActionsRunnerFactory.create(context, script, runType).also { runners += it }
+                        part.groupBy({ it.first }, { it.second }).forEach { (profile, steps) -> runner.start(profile, steps) }
+                        runners -= runner
+                    }
+                }.awaitAll()
+            }
+        } finally {
+            withContext(NonCancellable + dispatcherProvider.main()) { webViewDataCleaner.cleanWebViewData() }
+            callbacks.getPlugins().forEach { it.onPirJobCompleted() }
         }
-        withContext(dispatcherProvider.main()) { webViewDataCleaner.cleanWebViewData() }
-        callbacks.getPlugins().forEach { it.onPirJobCompleted() }
     }
 
     fun stop() {
