@@ -36,6 +36,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 @Module
@@ -49,6 +50,7 @@ class PirModule {
     /** PIR's JSON models are plain Kotlin classes, read by reflection. */
     @Provides
     @SingleInstanceIn(AppScope::class)
+    @Named("pir")
     fun providePirMoshi(moshi: Moshi): Moshi = moshi.newBuilder().add(KotlinJsonAdapterFactory()).build()
 
     @Provides
@@ -81,7 +83,7 @@ class PirModule {
     @Provides
     fun providesBrokerActionProcessor(
         pirMessagingInterface: PirMessagingInterface,
-        moshi: Moshi,
+        @Named("pir") moshi: Moshi,
     ): BrokerActionProcessor = RealBrokerActionProcessor(pirMessagingInterface, moshi)
 
     @Provides
@@ -89,7 +91,7 @@ class PirModule {
         repository: PirRepository,
         dispatcherProvider: DispatcherProvider,
         captchaResolver: CaptchaResolver,
-        moshi: Moshi,
+        @Named("pir") moshi: Moshi,
     ): NativeBrokerActionHandler = RealNativeBrokerActionHandler(repository, dispatcherProvider, captchaResolver, moshi)
 
     @Provides
