@@ -7,6 +7,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.pir.impl.PirFeatureDataCleaner
 import com.calrotro.pir.impl.checker.PirWorkHandler
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 import logcat.logcat
 
 /**
@@ -18,12 +19,16 @@ class PirEmailConfirmationRemoteWorker(
     workerParameters: WorkerParameters,
 ) : CoroutineWorker(context, workerParameters) {
 
+    @Inject
     lateinit var pirEmailConfirmationJobsRunner: PirEmailConfirmationJobsRunner
 
+    @Inject
     lateinit var dispatcherProvider: DispatcherProvider
 
+    @Inject
     lateinit var pirWorkHandler: PirWorkHandler
 
+    @Inject
     lateinit var pirFeatureDataCleaner: PirFeatureDataCleaner
 
     override suspend fun doWork(): Result {
