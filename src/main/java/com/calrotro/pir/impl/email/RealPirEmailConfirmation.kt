@@ -22,6 +22,7 @@ import com.calrotro.pir.impl.store.db.EmailConfirmationJobRecordEntity
 import com.squareup.anvil.annotations.ContributesBinding
 import dagger.SingleInstanceIn
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import logcat.logcat
 
@@ -54,22 +55,25 @@ class RealPirEmailConfirmation @Inject constructor(
     ): Result<Unit> {
         if (jobRecords.isEmpty()) return Result.success(Unit)
         callbacks.getPlugins().forEach { it.onPirJobStarted() }
-        val profiles = repository.getUserProfiles().associateBy { it.id }
-        val runner = pirActionsRunnerFactory.create(context, pirCssScriptLoader.getScript(), runType).also { runner = it }
-        jobRecords.forEach { record ->
-            val profile = profiles[record.userProfileId] ?: return@forEach
-            val step = confirmationStep(record) ?: return@forEach
-            val result = runner.start(profile.toProfileQuery(), listOf(step))
-            logcat { "PIR-EMAIL: ${record.brokerName} record ${record.extractedProfileId}: $result" }
-            if (result.isSuccess) {
-                jobRecordUpdater.markEmailConfirmationCompleted(record.extractedProfileId)
-            } else {
-                jobRecordUpdater.markEmailConfirmationAttempted(record.extractedProfileId, step.actions.first().id)
+        try {
+            val profiles = repository.getUserProfiles().associateBy { it.id }
+            val runner = pirActionsRunnerFactory.create(context, pirCssScriptLoader.getScript(), runType).also { runner = it }
+            jobRecords.forEach { record ->
+                val profile = profiles[record.userProfileId] ?: return@forEach
+                val step = confirmationStep(record) ?: return@forEach
+                val result = runner.start(profile.toProfileQuery(), listOf(step))
+                logcat { "PIR-EMAIL: ${record.brokerName} record ${record.extractedProfileId}: $result" }
+                if (result.isSuccess) {
+                    jobRecordUpdater.markEmailConfirmationCompleted(record.extractedProfileId)
+                } else {
+                    jobRecordUpdater.markEmailConfirmationAttempted(record.extractedProfileId, step.actions.first().id)
+                }
             }
+        } finally {
+            this.runner = null
+            withContext(NonCancellable + dispatcherProvider.main()) { webViewDataCleaner.cleanWebViewData() }
+            callbacks.getPlugins().forEach { it.onPirJobCompleted() }
         }
-        this.runner = null
-        withContext(dispatcherProvider.main()) { webViewDataCleaner.cleanWebViewData() }
-        callbacks.getPlugins().forEach { it.onPirJobCompleted() }
         return Result.success(Unit)
     }
 
