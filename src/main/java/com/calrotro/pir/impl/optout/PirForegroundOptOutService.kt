@@ -35,6 +35,8 @@ class PirForegroundOptOutService : Service(), CoroutineScope by MainScope() {
     @Inject
     lateinit var pirFeatureDataCleaner: PirFeatureDataCleaner
 
+    private var activeRuns = 0
+
     override fun onCreate() {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
@@ -49,11 +51,15 @@ class PirForegroundOptOutService : Service(), CoroutineScope by MainScope() {
         val brokers = intent?.getStringArrayListExtra(EXTRA_BROKERS).orEmpty()
         pirNotificationManager.createNotificationChannel()
         startForeground(NOTIFICATION_ID, pirNotificationManager.createScanStatusNotification(getString(R.string.pirOptOutNotificationMessageInProgress)))
+        activeRuns++
         launch {
             val result = pirOptOut.execute(brokers, this@PirForegroundOptOutService)
             logcat { "PIR-OPTOUT: run for $brokers ended: $result" }
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            stopSelf()
+            activeRuns--
+            if (activeRuns == 0) {
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
         }
         return START_NOT_STICKY
     }
