@@ -65,6 +65,25 @@ class ModalSurfaceActivity : DuckDuckGoActivity() {
 
         if (savedInstanceState == null) {
             viewModel.onInitialise(intent.getActivityParams(ModalSurfaceActivityFromMessageId::class.java))
+        } else {
+            savedInstanceState.getString(KEY_MESSAGE_ID)?.let { id ->
+                messageId = id
+                container.addView(
+                    CardsListRemoteMessageView(this).apply {
+                        messageId = id
+                        onDismiss = { viewModel.onMessageDismissed() }
+                    },
+                )
+            }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_MESSAGE_ID, messageId)
+    }
+
+    private companion object {
+        const val KEY_MESSAGE_ID = "KEY_MESSAGE_ID"
     }
 }
