@@ -165,7 +165,11 @@ class RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature 
   }
 
   private fun parseJson(jsonString: String): JsonFeature? {
-    return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    return try {
+      moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    } catch (t: Throwable) {
+      null
+    }
   }
 
   private fun parseExceptions(jsonException: List<JsonException>?): List<FeatureException> {
