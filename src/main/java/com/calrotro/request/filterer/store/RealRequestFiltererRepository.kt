@@ -34,9 +34,11 @@ class RealRequestFiltererRepository(
         loadToMemory()
     }
 
+    @Synchronized
     private fun loadToMemory() {
-        exceptions.clear()
-        exceptions.addAll(requestFiltererDao.getAllExceptions().map { FeatureException(it.domain, it.reason) })
+        val newExceptions = requestFiltererDao.getAllExceptions().map { FeatureException(it.domain, it.reason) }
+        exceptions.retainAll(newExceptions.toSet())
+        exceptions.addAllAbsent(newExceptions)
         settings = requestFiltererDao.getSettings() ?: SettingsEntity(windowInMs = DEFAULT_WINDOW_IN_MS)
     }
 
