@@ -52,7 +52,7 @@ class RealRequestBlocklist @Inject constructor(
     override fun containedInBlocklist(documentUrl: Uri, requestUrl: Uri): Boolean {
         val requestHost = requestUrl.host ?: return false
         val documentHost = documentUrl.host ?: return false
-        val rules = blockedRequests.entries.firstOrNull { sameSite(requestHost, it.key) }?.value ?: return false
+        val rules = blockedRequests.entries.filter { sameSite(requestHost, it.key) }.flatMap { it.value }
         val target = requestUrl.toString().substringAfter("://")
         return rules.any { rule ->
             rule.pattern.containsMatchIn(target) &&
