@@ -44,7 +44,7 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
         systemPermissionLauncher = caller.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             val pending = pendingGrant ?: return@registerForActivityResult
             pendingGrant = null
-            val granted = pending.resources.filter { resource -> systemPermissionFor(resource)?.let { results[it] == true } ?: true }
+            val granted = pending.resources.filter { resource -> systemPermissionFor(resource)?.let { results[it] ?: isGrantedBySystem(it) } ?: true }
             if (granted.isEmpty()) pending.request.deny() else pending.request.grant(granted.toTypedArray())
         }
     }
