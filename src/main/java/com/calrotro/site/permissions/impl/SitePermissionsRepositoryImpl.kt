@@ -108,6 +108,7 @@ class SitePermissionsRepositoryImpl @Inject constructor(
     override suspend fun deletePermissionsForSite(url: String) {
         val domain = url.domain() ?: return
         withContext(dispatcherProvider.io()) {
+            drmSessionStore.remove(domain)
             sitePermissionsDao.getSitePermissionsByDomain(domain)?.let { sitePermissionsDao.delete(it) }
             sitePermissionsAllowedDao.deleteAllowedSitesForDomain(domain)
         }

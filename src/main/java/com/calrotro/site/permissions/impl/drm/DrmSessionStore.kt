@@ -16,6 +16,10 @@ class DrmSessionStore @Inject constructor() {
 
     fun isAllowed(domain: String): Boolean = allowedDomains.contains(domain)
 
+    fun remove(domain: String) {
+        allowedDomains.remove(domain)
+    }
+
     fun clear() {
         allowedDomains.clear()
     }
