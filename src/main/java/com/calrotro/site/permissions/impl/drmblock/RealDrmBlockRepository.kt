@@ -39,8 +39,11 @@ class RealDrmBlockRepository @Inject constructor(
     private fun loadToMemory() {
         appCoroutineScope.launch(dispatcherProvider.io()) {
             val newExceptions = drmBlockFeature.self().getRawStoredState()?.exceptions.orEmpty()
-            exceptions.clear()
-            exceptions.addAll(newExceptions)
+            synchronized(exceptions) {
+                val oldSize = exceptions.size
+                exceptions.addAll(newExceptions)
+                exceptions.subList(0, oldSize).clear()
+            }
         }
     }
 }
