@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sets the [COOKIE_NAME] cookie on the search site ([SEARCH_URL]) to the subscriber's access token
  * while the subscription feature is on, and expires it once the token is gone.
  */
-@ContributesBinding(AppScope::class)
+@ContributesBinding(scope = AppScope::class, boundType = SerpPromo::class)
 class RealSerpPromo @Inject constructor(
     private val cookieManager: CookieManagerWrapper,
     private val dispatcherProvider: DispatcherProvider,
