@@ -19,9 +19,9 @@ public abstract class PirSettingView_SubComponent_Module {
     @Binds
     @IntoMap
     @ClassKey(PirSettingView::class)
-    public open fun bindPirSettingView_SubComponentFactory(
+    public abstract fun bindPirSettingView_SubComponentFactory(
         factory: PirSettingView_SubComponent.Factory
-    ): AndroidInjector.Factory<*, *> = error("Never called")
+    ): AndroidInjector.Factory<*, *>
 
     @Deprecated(
         message = "This synthesized declaration should not be used directly",
