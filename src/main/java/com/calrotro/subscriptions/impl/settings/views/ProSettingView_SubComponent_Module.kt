@@ -19,9 +19,9 @@ public abstract class ProSettingView_SubComponent_Module {
     @Binds
     @IntoMap
     @ClassKey(ProSettingView::class)
-    public open fun bindProSettingView_SubComponentFactory(
+    public abstract fun bindProSettingView_SubComponentFactory(
         factory: ProSettingView_SubComponent.Factory
-    ): AndroidInjector.Factory<*, *> = error("Never called")
+    ): AndroidInjector.Factory<*, *>
 
     @Deprecated(
         message = "This synthesized declaration should not be used directly",
