@@ -60,7 +60,12 @@ class RealSyncEngine(
             syncOperationErrorRecorder.record(SyncOperationErrorType.DATA_ENCRYPT)
             return false
         }
-        return when (val result = syncApiClient.patch(changes)) {
+        val result = try {
+            syncApiClient.patch(changes)
+        } catch (e: Exception) {
+            return false
+        }
+        return when (result) {
             is Result.Success -> try {
                 persisterPlugins.getPlugins().forEach { it.onSuccess(result.data) }
                 true
