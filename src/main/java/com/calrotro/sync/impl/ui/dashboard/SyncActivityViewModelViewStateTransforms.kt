@@ -21,7 +21,7 @@ internal fun ViewState.withNewLoginLoad(newLoginLoad: NewLoginNotificationsLoad)
     val notification = (newLoginLoad as? NewLoginNotificationsLoad.Loaded)?.state
     return copy(
         newLoginNotification = notification,
-        // Set only when the account is shown and a loaded result carries no view state
-        showNewLoginNotifications = showAccount && isLoaded && notification == null,
+        // Set only when the account is shown and a loaded result carries a view state
+        showNewLoginNotifications = showAccount && isLoaded && notification != null,
     )
 }
