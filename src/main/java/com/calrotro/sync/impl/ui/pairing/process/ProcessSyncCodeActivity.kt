@@ -33,6 +33,8 @@ class ProcessSyncCodeActivity : DuckDuckGoActivity() {
     @Inject
     lateinit var edgeToEdgeHandler: EdgeToEdgeHandler
 
+    private var errorDialog: AlertDialog? = null
+
     private val viewModel: ProcessSyncCodeViewModel by lazy {
         @Suppress("DEPRECATION")
         val source = intent.getSerializableExtra(EXTRA_SOURCE) as? SyncCodeSource ?: SyncCodeSource.AutoRestore
@@ -61,12 +63,14 @@ class ProcessSyncCodeActivity : DuckDuckGoActivity() {
                 setResult(RESULT_OK)
                 finish()
             }
-            is ViewState.Failed -> AlertDialog.Builder(this)
-                .setTitle(R.string.sync_dialog_error_title)
-                .setMessage(state.message)
-                .setPositiveButton(R.string.sync_dialog_error_ok) { _, _ -> finish() }
-                .setOnCancelListener { finish() }
-                .show()
+            is ViewState.Failed -> if (errorDialog?.isShowing != true) {
+                errorDialog = AlertDialog.Builder(this)
+                    .setTitle(R.string.sync_dialog_error_title)
+                    .setMessage(state.message)
+                    .setPositiveButton(R.string.sync_dialog_error_ok) { _, _ -> finish() }
+                    .setOnCancelListener { finish() }
+                    .show()
+            }
         }
     }
 
