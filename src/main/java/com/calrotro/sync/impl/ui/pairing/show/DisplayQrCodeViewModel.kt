@@ -40,11 +40,13 @@ class DisplayQrCodeViewModel @AssistedInject constructor(
     private val state = MutableStateFlow(ViewState())
     val viewState: StateFlow<ViewState> = state
     private val command = Channel<Command>(1, BufferOverflow.DROP_OLDEST)
+    private var started = false
 
     fun commands(): Flow<Command> = command.receiveAsFlow()
 
     fun start(qrSizePx: Int) {
-        if (state.value.code != null) return
+        if (started || state.value.code != null) return
+        started = true
         viewModelScope.launch {
             val pairing = withContext(dispatchers.io()) { runner.start() }
             val bitmap = withContext(dispatchers.computation()) { qrEncoder.encodeAsBitmap(pairing.code, qrSizePx, qrSizePx) }
