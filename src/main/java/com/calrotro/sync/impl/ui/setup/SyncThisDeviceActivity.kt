@@ -15,6 +15,7 @@ import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.ui.setup.SyncThisDeviceViewModel.ViewMode
 import com.calrotro.sync.impl.wideevents.SyncSetupWideEvent
 import javax.inject.Inject
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -38,6 +39,7 @@ class SyncThisDeviceActivity : DuckDuckGoActivity() {
         setContentView(R.layout.activity_sync_this_device)
         viewModel.viewMode()
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .distinctUntilChanged()
             .onEach { render(it) }
             .launchIn(lifecycleScope)
     }
