@@ -17,9 +17,8 @@ public abstract class UserAgentInterceptorPluginPoint_PluginPoint_Module {
    * PluginPoint<UserAgentInterceptor>, so callers depend only on the interface.
    */
   @Binds
-  public open fun bindUserAgentInterceptorPluginPoint_PluginPoint(pluginPoint:
-      UserAgentInterceptorPluginPoint_PluginPoint): PluginPoint<UserAgentInterceptor> =
-      error("Never called")
+  public abstract fun bindUserAgentInterceptorPluginPoint_PluginPoint(pluginPoint:
+      UserAgentInterceptorPluginPoint_PluginPoint): PluginPoint<UserAgentInterceptor>
 
   /**
    * With zero contributed interceptors, Map<Int, UserAgentInterceptor> still resolves, as an empty
