@@ -29,14 +29,14 @@ class SharedPreferencesWebDetectionDataStore @Inject constructor(
     init {
         appCoroutineScope.launch(dispatcherProvider.io()) {
             val stored = store.data.first()[KEY_CONFIG]
-            if (cachedJson == null) cachedJson = stored
+            synchronized(this@SharedPreferencesWebDetectionDataStore) { if (cachedJson == null) cachedJson = stored }
         }
     }
 
     override fun getWebDetectionRemoteConfigJson(): String = cachedJson ?: EMPTY_JSON
 
     override fun setWebDetectionRemoteConfig(jsonString: String) {
-        cachedJson = jsonString
+        synchronized(this) { cachedJson = jsonString }
         appCoroutineScope.launch(dispatcherProvider.io()) {
             store.edit { it[KEY_CONFIG] = jsonString }
         }
