@@ -179,7 +179,7 @@ public class AutocompleteTabsFeature_RemoteFeature @Inject constructor(
   }
 
   private fun parseJson(jsonString: String): JsonFeature? =
-    moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
   private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureException> =
       buildList {

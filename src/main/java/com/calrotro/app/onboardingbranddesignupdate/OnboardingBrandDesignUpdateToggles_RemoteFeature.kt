@@ -209,9 +209,11 @@ class OnboardingBrandDesignUpdateToggles_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(value: String): JsonFeature? =
-        moshi.adapter(JsonFeature::class.java).fromJson(
-            value,
-        )
+        kotlin.runCatching {
+            moshi.adapter(JsonFeature::class.java).fromJson(
+                value,
+            )
+        }.getOrNull()
 
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureException> {
         val list =

@@ -201,7 +201,7 @@ class MacOsDownloadLinkOrigin_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     /**

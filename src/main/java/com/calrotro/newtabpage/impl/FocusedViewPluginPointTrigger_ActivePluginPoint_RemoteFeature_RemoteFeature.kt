@@ -58,7 +58,7 @@ public class FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_Remot
 
     override fun store(featureName: String, jsonString: String): Boolean {
         if (featureName != this.featureName) return false
-        val jsonFeature = moshi.adapter(JsonFeature::class.java).fromJson(jsonString) ?: return false
+        val jsonFeature = runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull() ?: return false
         val remoteHash = jsonFeature.hash
         if (remoteHash != null && compareAndSetHash(hash() + remoteHash)) return true
 

@@ -186,9 +186,11 @@ public class BadUrlErrorPageWideEventFeature_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi
-            .adapter(JsonFeature::class.java)
-            .fromJson(jsonString)
+        return runCatching {
+            moshi
+                .adapter(JsonFeature::class.java)
+                .fromJson(jsonString)
+        }.getOrNull()
     }
 
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureException> {

@@ -78,8 +78,7 @@ class NativeInputUrlClearingFeature_RemoteFeature @Inject constructor(
         jsonString: String,
     ): Boolean {
         if (featureName == this.featureName) {
-            // A JSON null body returns false; malformed JSON throws from the Moshi adapter
-            // instead.
+            // A JSON null body or malformed JSON returns false.
             val json = parseJson(jsonString) ?: return false
 
             // Nothing to do when both the remote config and the toggle methods are unchanged
@@ -192,7 +191,7 @@ class NativeInputUrlClearingFeature_RemoteFeature @Inject constructor(
         }
     }
 
-    private fun parseJson(jsonString: String) = moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    private fun parseJson(jsonString: String) = kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
     /**
      * A null exception list gives an empty list. map is used here only for its add side effect.

@@ -164,7 +164,7 @@ class DuckAiToggleMigrationFeature_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonFeatureExceptions: List<JsonException>?): List<FeatureException> {

@@ -134,8 +134,7 @@ public class SuggestRedirectOnUnresolvedErrorFeature_RemoteFeature @Inject const
         return true
       }
     }
-    // False means the payload was for another feature or parsed to null. Malformed JSON is not
-    // caught here and throws from parseJson.
+    // False means the payload was for another feature or parsed to null, as malformed JSON does.
     return false
   }
 
@@ -168,7 +167,7 @@ public class SuggestRedirectOnUnresolvedErrorFeature_RemoteFeature @Inject const
     }
   }
 
-  private fun parseJson(jsonString: String) = moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+  private fun parseJson(jsonString: String) = runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
   /**
    * Null exceptions become an empty list.

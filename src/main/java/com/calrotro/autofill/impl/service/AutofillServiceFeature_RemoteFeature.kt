@@ -173,7 +173,7 @@ class AutofillServiceFeature_RemoteFeature @Inject constructor(
   }
 
   private fun parseJson(jsonString: String): JsonFeature? {
-    return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
   }
 
   private fun parseExceptions(exceptionList: List<JsonException>?): List<FeatureException> {

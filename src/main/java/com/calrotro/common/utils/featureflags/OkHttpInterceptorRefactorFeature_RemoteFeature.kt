@@ -194,9 +194,11 @@ class OkHttpInterceptorRefactorFeature_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi
-            .adapter(JsonFeature::class.java)
-            .fromJson(jsonString)
+        return runCatching {
+            moshi
+                .adapter(JsonFeature::class.java)
+                .fromJson(jsonString)
+        }.getOrNull()
     }
 
     /**

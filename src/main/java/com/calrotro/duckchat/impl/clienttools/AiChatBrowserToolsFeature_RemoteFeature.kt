@@ -147,7 +147,7 @@ class AiChatBrowserToolsFeature_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     private fun JsonToggleTarget.transform() = Toggle.State.Target(

@@ -201,7 +201,7 @@ class OnboardingDuckAiStateDataPluginImpl_ActivePlugin_RemoteFeature_RemoteFeatu
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     /**

@@ -128,7 +128,7 @@ class LoadingBarExperimentFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val jsonAdapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-        return jsonAdapter.fromJson(jsonString)
+        return kotlin.runCatching { jsonAdapter.fromJson(jsonString) }.getOrNull()
     }
 
     override fun get(key: String): Toggle.State? {

@@ -178,7 +178,7 @@ SerpEasterEggLogosTogglesTrigger_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter = moshi.adapter(JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonExceptions: List<JsonException>?): List<FeatureException> {

@@ -202,7 +202,7 @@ class UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructo
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     /**

@@ -175,8 +175,8 @@ class AuraExperimentFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-        // Malformed JSON throws here and is not caught.
-        return adapter.fromJson(jsonString)
+        // Malformed JSON gives null here.
+        return kotlin.runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     /**

@@ -165,7 +165,7 @@ class AppTpLocalFeature_RemoteFeature @Inject constructor(
   }
 
   private fun parseJson(jsonString: String): JsonFeature? {
-    return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    return runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
   }
 
   private fun parseExceptions(jsonException: List<JsonException>?): List<FeatureException> {

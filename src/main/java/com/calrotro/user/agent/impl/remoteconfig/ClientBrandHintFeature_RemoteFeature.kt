@@ -135,7 +135,7 @@ class ClientBrandHintFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter = moshi.adapter(JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return kotlin.runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureException> {

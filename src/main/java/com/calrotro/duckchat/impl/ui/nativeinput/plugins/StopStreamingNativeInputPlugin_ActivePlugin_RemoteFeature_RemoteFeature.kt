@@ -201,7 +201,7 @@ class StopStreamingNativeInputPlugin_ActivePlugin_RemoteFeature_RemoteFeature @I
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return kotlin.runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     /**
