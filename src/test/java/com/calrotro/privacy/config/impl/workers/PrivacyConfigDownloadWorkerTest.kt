@@ -167,4 +167,19 @@ class PrivacyConfigDownloadWorkerTest {
         assertEquals(listOf("m_privacy_config_download_error"), firedPixels)
         assertTrue(edgeToEdge.self().isEnabled())
     }
+
+    @Test
+    fun featureEntryOfWrongTypeIsSkippedAndTheRestOfTheConfigStored() {
+        runBlocking {
+            persister.persistPrivacyConfig(
+                """{"version": 7, "features": {"edgeToEdge": {"state": "disabled", "features": []}},
+                  "unprotectedTemporary": [{"domain": "example.com", "reason": "site breakage"}]}""",
+                null,
+            )
+        }
+
+        assertEquals(7L, privacyConfigRepository.get()?.version)
+        assertEquals(listOf(FeatureException("example.com", "site breakage")), unprotectedTemporaryRepository.exceptions)
+        assertEquals(1, callbacks)
+    }
 }
