@@ -4,12 +4,14 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.Worker
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin_PluginPoint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,20 @@ class WorkerModuleTest {
         assertEquals(listOf<ListenableWorker>(worker), unaware.seen)
         assertTrue(later.seen.isEmpty())
         assertTrue(worker.doWork() is ListenableWorker.Result.Success)
+    }
+
+    @Test
+    fun aWorkerClassNoLongerInTheAppIsLeftToTheDefaultFactory() {
+        var params: WorkerParameters? = null
+        TestListenableWorkerBuilder.from(ApplicationProvider.getApplicationContext<Context>(), GreetingWorker::class.java)
+            .setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) =
+                    GreetingWorker(appContext, workerParameters).also { params = workerParameters }
+            })
+            .build()
+        val factory = WorkerModule.workerFactory { WorkerInjectorPlugin_PluginPoint(linkedSetOf(), emptyMap()) }
+
+        assertNull(factory.createWorker(ApplicationProvider.getApplicationContext(), "com.calrotro.app.RemovedWorker", params!!))
     }
 
     @Test
