@@ -24,7 +24,7 @@ abstract class DuckAiPlusSettingsView_SubComponent_Module {
   @Binds
   @ClassKey(value = DuckAiPlusSettingsView::class)
   @IntoMap
-  public open fun bindDuckAiPlusSettingsView_SubComponentFactory(factory: DuckAiPlusSettingsView_SubComponent.Factory): AndroidInjector.Factory<*, *> = error("Never called")
+  public abstract fun bindDuckAiPlusSettingsView_SubComponentFactory(factory: DuckAiPlusSettingsView_SubComponent.Factory): AndroidInjector.Factory<*, *>
   @Deprecated(
     message = "This synthesized declaration should not be used directly",
     level = DeprecationLevel.HIDDEN,
