@@ -24,9 +24,9 @@ abstract class SubscriptionOnboardingDuckAiFragment_SubComponent_Module {
   @Binds
   @ClassKey(value = SubscriptionOnboardingDuckAiFragment::class)
   @IntoMap
-  public open
+  public abstract
       fun bindSubscriptionOnboardingDuckAiFragment_SubComponentFactory(factory: SubscriptionOnboardingDuckAiFragment_SubComponent.Factory):
-      AndroidInjector.Factory<*, *> = error("Never called")
+      AndroidInjector.Factory<*, *>
   @Deprecated(
     message = "This synthesized declaration should not be used directly",
     level = DeprecationLevel.HIDDEN,
