@@ -18,9 +18,9 @@ public abstract class DuckChatVoiceMicrophoneService_SubComponent_Module {
   @Binds
   @ClassKey(DuckChatVoiceMicrophoneService::class)
   @IntoMap
-  public open fun bindDuckChatVoiceMicrophoneService_SubComponentFactory(
+  public abstract fun bindDuckChatVoiceMicrophoneService_SubComponentFactory(
     factory: DuckChatVoiceMicrophoneService_SubComponent.Factory,
-  ): AndroidInjector.Factory<*, *> = error("Never called")
+  ): AndroidInjector.Factory<*, *>
 
   /**
    * Hidden from callers; repeats the same map entry with Metro annotations, and its body also only
