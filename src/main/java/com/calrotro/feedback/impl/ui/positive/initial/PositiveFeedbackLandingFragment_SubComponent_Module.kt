@@ -21,12 +21,10 @@ public abstract class PositiveFeedbackLandingFragment_SubComponent_Module {
   @Binds
   @ClassKey(PositiveFeedbackLandingFragment::class)
   @IntoMap
-  public open fun bindPositiveFeedbackLandingFragment_SubComponentFactory(factory: PositiveFeedbackLandingFragment_SubComponent.Factory):
-      AndroidInjector.Factory<*, *> {
-    // The body throws if invoked. The binding comes from the annotations, which map the fragment
-    // class to its subcomponent factory.
-    error("Never called")
-  }
+  // The binding comes from the annotations, which map the fragment class to its subcomponent
+  // factory.
+  public abstract fun bindPositiveFeedbackLandingFragment_SubComponentFactory(factory: PositiveFeedbackLandingFragment_SubComponent.Factory):
+      AndroidInjector.Factory<*, *>
 
   @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
   abstract class BindsMirror private
