@@ -24,14 +24,14 @@ public abstract class SubscriptionOnboardingVpnFragment_SubComponent_Module {
   @Binds
   @IntoMap
   @ClassKey(SubscriptionOnboardingVpnFragment::class)
-  public open
+  public abstract
       /**
        * Only this signature is read, to map the fragment's class to its subcomponent factory in
-       * the injector map. The body throws because it is never called.
+       * the injector map.
        */
       fun bindSubscriptionOnboardingVpnFragment_SubComponentFactory(factory:
       SubscriptionOnboardingVpnFragment_SubComponent.Factory):
-      AndroidInjector.Factory<*, *> = throw IllegalStateException("Never called")
+      AndroidInjector.Factory<*, *>
 
   @Deprecated(
     message = "This synthesized declaration should not be used directly",
