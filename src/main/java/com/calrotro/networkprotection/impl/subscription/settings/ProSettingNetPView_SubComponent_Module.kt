@@ -21,13 +21,12 @@ public abstract class ProSettingNetPView_SubComponent_Module {
   @Binds
   @IntoMap
   @ClassKey(ProSettingNetPView::class)
-  public open
+  public abstract
       /**
-       * Only this signature is read, to key ProSettingNetPView to its subcomponent factory. The
-       * body throws because nothing calls it.
+       * Only this signature is read, to key ProSettingNetPView to its subcomponent factory.
        */
       fun bindProSettingNetPView_SubComponentFactory(factory: ProSettingNetPView_SubComponent.Factory):
-      AndroidInjector.Factory<*, *> = throw IllegalStateException("Never called")
+      AndroidInjector.Factory<*, *>
 
   @Deprecated(
     message = "This synthesized declaration should not be used directly",
