@@ -150,6 +150,18 @@ class BrowserTabWebViewTest {
     }
 
     @Test
+    fun aSignInThatTheSiteRejectedIsNotSentAgainButTheUserIsAskedAnew() {
+        val webView = openTab("https://example.com/").webView!!
+        WebViewDatabase.getInstance(app).setHttpAuthUsernamePassword("example.com", "staff", "ann", "old")
+        val rejected = RecordingHttpAuthHandler(savedSignInUsable = false)
+        shadowOf(webView).webViewClient.onReceivedHttpAuthRequest(webView, rejected, "example.com", "staff")
+
+        awaitUntil { ShadowDialog.getLatestDialog() != null }
+        assertNotNull(ShadowDialog.getLatestDialog())
+        assertEquals(null, rejected.answer)
+    }
+
+    @Test
     fun aPagesDownloadThatTheUserConfirmsReachesTheDownloadsList() {
         val tab = openTab("https://example.com/")
         shadowOf(tab.webView).downloadListener.onDownloadStart("data:text/plain;base64,aGk=", "agent", null, "text/plain", 2)
