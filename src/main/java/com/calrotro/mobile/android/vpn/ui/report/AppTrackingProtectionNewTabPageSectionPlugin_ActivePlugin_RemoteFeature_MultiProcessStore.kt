@@ -39,15 +39,13 @@ class AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_Mu
     }
 
     /**
-     * The write runs on the IO dispatcher without waiting, so a get() right after set() may still
-     * return the previous state.
+     * The write goes to disk in the background, in the order of the calls; a get() right after set()
+     * returns the new state.
      */
     override fun set(key: String, state: Toggle.State) {
-        coroutineScope.launch(dispatcherProvider.io()) {
-            val editor = preferences.edit()
-            editor.putString(key, stateAdapter.toJson(state))
-            editor.commit()
-        }
+        val editor = preferences.edit()
+        editor.putString(key, stateAdapter.toJson(state))
+        editor.apply()
     }
 
     /**
