@@ -123,6 +123,17 @@ class RealNavigationHistoryTest {
     }
 
     @Test
+    fun removingATabsHistoryKeepsItsPagesThatOtherTabsVisited() = runBlocking {
+        history.saveToHistory("https://a.com/", "A", "tab1")
+        now = now.plusMinutes(5)
+        history.saveToHistory("https://a.com/", "A", "tab2")
+
+        history.removeHistoryForTab("tab2")
+
+        assertEquals(listOf(now.minusMinutes(5)), entries().single().visits)
+    }
+
+    @Test
     fun nothingIsRecordedWhenUserOrRemoteConfigTurnsHistoryOff() = runBlocking {
         history.setHistoryUserEnabled(false)
         history.saveToHistory("https://a.com/", "A", "tab1")
