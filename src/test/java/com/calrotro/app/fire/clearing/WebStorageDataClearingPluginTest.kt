@@ -119,4 +119,15 @@ class WebStorageDataClearingPluginTest {
         assertEquals(emptySet<String>(), visitedSites.getVisitedSites("tab1"))
         assertEquals(setOf("c.example"), visitedSites.getVisitedSites("tab2"))
     }
+
+    @Test
+    fun clearingOneTabsDataKeepsTheStorageOfAFireproofedSubdomain() = runBlocking {
+        StoredOriginsWebStorage.origins += setOf("https://b.example", "https://mail.b.example")
+        fireproofWebsites.fireproofWebsite("mail.b.example")
+        visitedSites.addVisitedSite("tab1", "b.example")
+
+        trigger.clearData(setOf(ClearableData.BrowserData.SingleForMode(BrowserMode.FIRE, "tab1")))
+
+        assertEquals(setOf("https://mail.b.example"), StoredOriginsWebStorage.origins)
+    }
 }
