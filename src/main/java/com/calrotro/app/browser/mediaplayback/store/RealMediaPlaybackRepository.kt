@@ -38,9 +38,12 @@ class RealMediaPlaybackRepository @Inject constructor(
 
     private fun loadToMemory() {
         appCoroutineScope.launch(dispatcherProvider.io()) {
-            val domains = mediaPlaybackFeature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain }
-            exceptions.clear()
-            exceptions.addAll(domains)
+            synchronized(exceptions) {
+                val domains = mediaPlaybackFeature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain }
+                val oldSize = exceptions.size
+                exceptions.addAll(domains)
+                exceptions.subList(0, oldSize).clear()
+            }
         }
     }
 }
