@@ -37,9 +37,12 @@ class RealAutoconsentExceptionsRepository @Inject constructor(
 
     private fun loadExceptions() {
         coroutineScope.launch(dispatcherProvider.io()) {
-            val domains = autoconsentFeature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain.lowercase() }
-            exceptions.clear()
-            exceptions.addAll(domains)
+            synchronized(exceptions) {
+                val domains = autoconsentFeature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain.lowercase() }
+                val oldSize = exceptions.size
+                exceptions.addAll(domains)
+                exceptions.subList(0, oldSize).clear()
+            }
         }
     }
 }
