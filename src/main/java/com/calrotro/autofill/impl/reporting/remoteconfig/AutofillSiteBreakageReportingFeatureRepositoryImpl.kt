@@ -37,9 +37,12 @@ class AutofillSiteBreakageReportingFeatureRepositoryImpl @Inject constructor(
 
     private fun loadToMemory() {
         coroutineScope.launch(dispatcherProvider.io()) {
-            val domains = feature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain }
-            exceptions.clear()
-            exceptions.addAll(domains)
+            synchronized(exceptions) {
+                val domains = feature.self().getRawStoredState()?.exceptions.orEmpty().map { it.domain }
+                val oldSize = exceptions.size
+                exceptions.addAll(domains)
+                exceptions.subList(0, oldSize).clear()
+            }
         }
     }
 }
