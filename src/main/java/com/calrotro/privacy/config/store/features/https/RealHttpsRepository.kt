@@ -31,9 +31,12 @@ class RealHttpsRepository(
     }
 
     private fun loadToMemory() {
-        val stored = dao.getAll(FEATURE).map { FeatureException(it.domain, it.reason) }
-        exceptions.clear()
-        exceptions.addAll(stored)
+        synchronized(exceptions) {
+            val stored = dao.getAll(FEATURE).map { FeatureException(it.domain, it.reason) }
+            val oldSize = exceptions.size
+            exceptions.addAll(stored)
+            exceptions.subList(0, oldSize).clear()
+        }
     }
 
     private companion object {
