@@ -28,8 +28,11 @@ class RealTrackerAllowlistRepository(
     }
 
     private fun loadToMemory() {
-        val stored = dao.getAll()
-        exceptions.clear()
-        exceptions.addAll(stored)
+        synchronized(exceptions) {
+            val stored = dao.getAll()
+            val oldSize = exceptions.size
+            exceptions.addAll(stored)
+            exceptions.subList(0, oldSize).clear()
+        }
     }
 }
