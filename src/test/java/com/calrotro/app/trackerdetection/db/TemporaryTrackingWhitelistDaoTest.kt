@@ -35,4 +35,13 @@ class TemporaryTrackingWhitelistDaoTest {
         dao.deleteAll()
         assertEquals(emptyList<TemporaryTrackingWhitelistedDomain>(), dao.getAll())
     }
+
+    @Test
+    fun containsMatchesOnlyTheDomainAndItsSubdomains() {
+        dao.updateAll(listOf(TemporaryTrackingWhitelistedDomain("example.com")))
+
+        assertTrue(dao.contains("https://example.com/"))
+        assertFalse(dao.contains("https://notexample.com/"))
+        assertFalse(dao.contains("https://news.example.org/?from=example.com"))
+    }
 }
