@@ -71,6 +71,15 @@ class GooglePasswordImportTest {
     }
 
     @Test
+    fun aPercentEncodedBlobKeepsThePlusSignsOfAPassword() = runBlocking {
+        val blob = "data:text/csv;charset=utf-8,name,url,username,password%0D%0AShop,https://shop.example.com/,ann,a+b%20c%0D%0A"
+
+        val result = converter.readCsv(blob) as CsvCredentialImportResult.Success
+
+        assertEquals("a+b c", result.loginCredentialsToImport.single().password)
+    }
+
+    @Test
     fun csvWithoutLoginColumnsOrWithAnOpenQuoteIsAnError() = runBlocking {
         assertEquals(CsvCredentialParser.ParseResult.Error, parser.parseCsv("a,b\n1,2\n"))
         assertEquals(CsvCredentialParser.ParseResult.Error, parser.parseCsv("url,username,password\nx.com,\"ann,pw\n"))
