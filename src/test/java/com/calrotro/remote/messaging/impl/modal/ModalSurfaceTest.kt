@@ -3,6 +3,7 @@ package com.calrotro.remote.messaging.impl.modal
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -162,6 +163,23 @@ class ModalSurfaceTest {
 
         assertEquals(EvaluationResult.Skipped, runBlocking { evaluator.evaluate() })
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aModalRestoredFromItsSavedStateShowsItsMessageAgain() {
+        messages.activeMessage(message)
+        val intent = starter.startIntent(app, ModalSurfaceActivityFromMessageId("cards"))!!
+        val first = Robolectric.buildActivity(ModalSurfaceActivity::class.java, intent)
+        inject(first.get())
+        first.setup()
+        idleUntil { first.get().findViewById<TextView>(R.id.cardsListTitle)?.text?.toString() == "What's new" }
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+
+        val restored = Robolectric.buildActivity(ModalSurfaceActivity::class.java, intent)
+        inject(restored.get())
+        restored.setup(saved)
+        idleUntil { restored.get().findViewById<TextView>(R.id.cardsListTitle)?.text?.toString() == "What's new" }
     }
 
     private fun inject(activity: ModalSurfaceActivity) {
