@@ -76,4 +76,11 @@ class VpnLatencySamplerTest {
         assertEquals(ConnectionQuality.MODERATE, manager.getConnectionQuality())
         assertEquals(100, store.getConnectionLatency())
     }
+
+    @Test
+    fun oneSlowSampleAfterManyMovesTheAverageOnlyALittle() {
+        repeat(20) { manager.addLatency(100.0) }
+        manager.addLatency(10_000.0)
+        assertEquals(125.9, manager.getLatencyAverage(), 0.1)
+    }
 }
