@@ -115,4 +115,16 @@ class ChatHistoryActivityTest {
         assertEquals(file.absolutePath, downloads.single().filePath)
         assertTrue(syncs.isNotEmpty())
     }
+
+    @Test
+    fun exportingTwoChatsOfTheSameTitleKeepsBothFiles() = runBlocking {
+        db.chatsDao().upsert(DuckAiBridgeChatEntity("a", """{"title":"Trip","messages":[{"role":"user","content":"Rome?"}]}"""))
+        db.chatsDao().upsert(DuckAiBridgeChatEntity("b", """{"title":"Trip","messages":[{"role":"user","content":"Oslo?"}]}"""))
+
+        val first = repository.exportChat("a")!!
+        val second = repository.exportChat("b")!!
+        assertEquals("# Trip\n\n**user**: Rome?\n\n", first.readText())
+        assertEquals("# Trip\n\n**user**: Oslo?\n\n", second.readText())
+        assertEquals(listOf(first.absolutePath, second.absolutePath), downloads.map { it.filePath })
+    }
 }
