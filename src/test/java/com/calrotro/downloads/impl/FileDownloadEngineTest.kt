@@ -203,4 +203,10 @@ class FileDownloadEngineTest {
         assertEquals("hi", File(item.filePath).readText())
         assertEquals(listOf(DownloadFailReason.DataUriParseException), errors)
     }
+
+    @Test
+    fun plainDataUriKeepsItsPlusSigns() {
+        val parsed = DataUriParser().generate("data:text/plain,1+1=2") as DataUriParser.ParseResult.ParsedDataUri
+        assertEquals("1+1=2", String(parsed.data))
+    }
 }
