@@ -44,6 +44,8 @@ class PirForegroundScanService : Service(), CoroutineScope by MainScope() {
     @Inject
     lateinit var pirScanWideEvent: PirScanWideEvent
 
+    private var activeRuns = 0
+
     override fun onCreate() {
         super.onCreate()
         @Suppress("UNCHECKED_CAST")
@@ -57,11 +59,15 @@ class PirForegroundScanService : Service(), CoroutineScope by MainScope() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         pirNotificationManager.createNotificationChannel()
         startForeground(NOTIFICATION_ID, pirNotificationManager.createScanStatusNotification(getString(R.string.pirNotificationMessageInProgress)))
+        activeRuns++
         launch {
             val result = pirJobsRunner.runEligibleJobs(this@PirForegroundScanService, PirJob.RunType.MANUAL)
             logcat { "PIR-SCAN: manual run ended: $result" }
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            stopSelf()
+            activeRuns--
+            if (activeRuns == 0) {
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
         }
         return START_NOT_STICKY
     }
