@@ -2,6 +2,7 @@ package com.calrotro.app.settings
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.about.AboutScreenNoParams
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +102,17 @@ class LegacySettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(AboutScreenNoParams), started)
+    }
+
+    @Test
+    fun theVersionRowShowsTheAppsVersionName() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "5.210.0"
+
+        val activity = launchSettings(GlobalActivityStarterImpl(emptySet()))
+
+        val version = activity.findViewById<View>(R.id.version).findViewById<TextView>(com.calrotro.mobile.android.R.id.secondaryText)
+        assertEquals("5.210.0", version.text.toString())
     }
 
     @Test
