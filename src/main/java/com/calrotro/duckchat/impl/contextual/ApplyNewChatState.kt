@@ -30,9 +30,9 @@ internal suspend fun DuckChatContextualViewModel.applyNewChatState(
     // trySend never suspends, so if the channel cannot take the command the sheet change is
     // dropped and nothing reports it.
     sheetState?.let { commandChannel.trySend(ChangeSheetState(it)) }
-    // Only report the ask-about-page pixel when the sheet changes to state 6 and the
+    // Only report the ask-about-page pixel when the sheet changes to the half-expanded state and the
     // quick action is shown.
-    if (sheetState == 6) {
+    if (sheetState == DuckChatContextualViewModel.SHEET_STATE_HALF_EXPANDED) {
         // Reads the view state after the update above, so the check sees the reset ASK_ABOUT_PAGE
         // quick action.
         if (showsAskAboutPageQuickAction(_viewState.value)) {
