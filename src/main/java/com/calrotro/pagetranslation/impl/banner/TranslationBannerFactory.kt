@@ -51,13 +51,13 @@ class TranslationBannerFactory @Inject constructor(
         val manager = context.getSystemService(AccessibilityManager::class.java)
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             manager.getRecommendedTimeoutMillis(
-                5000,
+                BannerController.BANNER_TIMEOUT_MILLIS.toInt(),
                 AccessibilityManager.FLAG_CONTENT_ICONS or
                     AccessibilityManager.FLAG_CONTENT_TEXT or
                     AccessibilityManager.FLAG_CONTENT_CONTROLS,
             ).toLong()
         } else {
-            if (manager.isTouchExplorationEnabled) Long.MAX_VALUE else 5_000L
+            if (manager.isTouchExplorationEnabled) Long.MAX_VALUE else BannerController.BANNER_TIMEOUT_MILLIS
         }
     }
 }
