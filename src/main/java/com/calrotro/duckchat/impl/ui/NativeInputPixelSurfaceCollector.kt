@@ -4,8 +4,8 @@ import com.calrotro.duckchat.api.nativeinput.NativeInputState
 import com.calrotro.duckchat.impl.pixel.DuckChatPixelSurface
 import kotlinx.coroutines.flow.FlowCollector
 
-class AttachmentViewModelSpecialInlinedMap2Collector(
-    private val unsafeFlow: FlowCollector<DuckChatPixelSurface>,
+class NativeInputPixelSurfaceCollector(
+    private val downstream: FlowCollector<DuckChatPixelSurface>,
 ) : FlowCollector<NativeInputState> {
 
     /**
@@ -14,6 +14,6 @@ class AttachmentViewModelSpecialInlinedMap2Collector(
      */
     override suspend fun emit(value: NativeInputState) {
         val it: NativeInputState = value
-        unsafeFlow.emit(DuckChatPixelSurface.from(it.inputContext))
+        downstream.emit(DuckChatPixelSurface.from(it.inputContext))
     }
 }

@@ -5,8 +5,8 @@ import com.calrotro.duckchat.impl.pixel.DuckChatPixelSurface
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AttachmentViewModelSpecialInlinedMap2(
-    private val unsafeTransformInlined: Flow<NativeInputState>,
+class NativeInputPixelSurfaceFlow(
+    private val inputStates: Flow<NativeInputState>,
 ) : Flow<DuckChatPixelSurface> {
 
     /**
@@ -14,9 +14,9 @@ class AttachmentViewModelSpecialInlinedMap2(
      * one DuckChatPixelSurface, in order.
      */
     override suspend fun collect(collector: FlowCollector<DuckChatPixelSurface>) {
-        unsafeTransformInlined.collect(
-            AttachmentViewModelSpecialInlinedMap2Collector(
-                unsafeFlow = collector,
+        inputStates.collect(
+            NativeInputPixelSurfaceCollector(
+                downstream = collector,
             ),
         )
     }
