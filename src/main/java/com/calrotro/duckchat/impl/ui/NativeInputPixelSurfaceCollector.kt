@@ -13,7 +13,6 @@ class NativeInputPixelSurfaceCollector(
      * collection with that exception.
      */
     override suspend fun emit(value: NativeInputState) {
-        val it: NativeInputState = value
-        downstream.emit(DuckChatPixelSurface.from(it.inputContext))
+        downstream.emit(DuckChatPixelSurface.from(value.inputContext))
     }
 }
