@@ -1,6 +1,5 @@
 package com.calrotro.networkprotection.impl.management;
 
-import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector;
 import com.calrotro.networkprotection.impl.pixels.VpnEnableWideEvent;
 
 import kotlin.Unit;
@@ -40,11 +39,10 @@ final class NetworkProtectionManagementViewModelOnNetpToggleClickedLambda extend
                     // The start request is recorded before the check suspends, so it is logged
                     // even if the check throws.
                     viewModel.vpnEnableWideEvent.onUserRequestedVpnStart(VpnEnableWideEvent.EntryPoint.APP_SETTINGS);
-                    ExternalVpnDetector externalVpnDetector = viewModel.externalVpnDetector;
                     // The label is set before the call so that a suspended check resumes in case
                     // 1.
                     this.label = 1;
-                    current = externalVpnDetector.isExternalVpnDetected(this);
+                    current = viewModel.externalVpnDetector.isExternalVpnDetected(this);
                     if (current == $coroutine_suspended) {
                         return $coroutine_suspended;
                     }
