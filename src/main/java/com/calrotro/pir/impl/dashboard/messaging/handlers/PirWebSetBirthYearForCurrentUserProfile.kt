@@ -32,11 +32,13 @@ class PirWebSetBirthYearForCurrentUserProfile @Inject constructor(
     override fun process(jsMessage: JsMessage, jsMessaging: JsMessaging, jsMessageCallback: JsMessageCallback?) {
         logcat { "PIR-WEB: PirWebSetBirthYearForCurrentUserProfile: process $jsMessage" }
         val request = toRequestMessage(jsMessage, PirWebMessageRequest.SetBirthYearForCurrentUserProfileRequest::class)
-        // When the message cannot be parsed into the request, or the request has no year, 0 is
-        // stored as the birth year.
-        pirWebProfileStateHolder.setBirthYear(request?.year ?: 0)
-        // SUCCESS is sent on every call, including when the request could not be parsed and 0 was
-        // stored.
-        sendResponse(jsMessaging, jsMessage, PirWebMessageResponse.DefaultResponse.SUCCESS)
+        // A message that cannot be parsed into the request, or has no year, keeps the stored year
+        // and is answered with FAILURE.
+        request?.let { pirWebProfileStateHolder.setBirthYear(it.year) }
+        sendResponse(
+            jsMessaging,
+            jsMessage,
+            if (request != null) PirWebMessageResponse.DefaultResponse.SUCCESS else PirWebMessageResponse.DefaultResponse.FAILURE,
+        )
     }
 }

@@ -42,10 +42,11 @@ class PirWebSetBirthYearForCurrentUserProfileTest {
     }
 
     @Test
-    fun unparsableYearStoresZeroAndStillRepliesSuccess() {
+    fun unparsableOrMissingYearKeepsTheStoredYearAndRepliesFailure() {
         handler.process(message("""{"year":"soon"}"""), jsMessaging, null)
+        handler.process(message("""{}"""), jsMessaging, null)
 
-        assertEquals(0, holder.birthYear)
-        assertTrue(responses.single().params.getBoolean("success"))
+        assertEquals(1970, holder.birthYear)
+        assertEquals(listOf(false, false), responses.map { it.params.getBoolean("success") })
     }
 }
