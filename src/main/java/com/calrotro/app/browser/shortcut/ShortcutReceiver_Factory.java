@@ -2,7 +2,7 @@ package com.calrotro.app.browser.shortcut;
 
 import android.content.Context;
 
-import com.calrotro.app.global.DispatcherProvider;
+import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.app.statistics.pixels.Pixel;
 
 import dagger.internal.Factory;
