@@ -49,7 +49,7 @@ object UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeat
             .featureName("pluginPointOnboardingBooleanPreference")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(UnusedOnboardingBooleanPreferencePluginPoint_ActivePluginPoint_RemoteFeature::class.java)
     }

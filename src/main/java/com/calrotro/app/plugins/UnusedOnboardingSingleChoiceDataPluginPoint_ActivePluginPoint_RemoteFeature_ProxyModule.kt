@@ -49,7 +49,7 @@ object UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeatu
             .featureName("pluginPointOnboardingSingleChoiceData")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(UnusedOnboardingSingleChoiceDataPluginPoint_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_Proxy
             .featureName("pluginPointNewTabPageSectionPlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -34,7 +34,7 @@ object PrivacyProtectionsPopupFeature_ProxyModule {
       .featureName("privacyProtectionsPopup")
       .appVariantProvider { appBuildConfig.variantName }
       .callback(callback)
-      .forceDefaultVariantProvider { variantManager.getVariantKey() }
+      .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
       .build().create(PrivacyProtectionsPopupFeature::class.java)
 
   /**

@@ -56,6 +56,24 @@ class NewTabPageActivePluginTest {
         assertTrue(plugin.isActive())
     }
 
+    @Test
+    fun aToggleTargetedAtTheDefaultVariantMatchesANewUserOnceTheVariantIsForced() = runBlocking {
+        val assigned = object : VariantManager {
+            var key: String? = null
+            override fun getVariantKey() = key
+            override fun updateVariants(customTargets: List<VariantConfig>) { if (key == null) key = "" }
+        }
+        val variantBuild = object : AppBuildConfig by build {
+            override val variantName get() = assigned.getVariantKey()
+        }
+        val toggle = NewTabPage_ActivePlugin_RemoteFeature_ProxyModule.providesNewTabPage_ActivePlugin_RemoteFeature(MemoryStore(), callback, variantBuild, assigned)
+        toggle.pluginNewTabPage().setRawStoredState(
+            Toggle.State(remoteEnableState = true, enable = true, targets = listOf(Toggle.State.Target("", null, null))),
+        )
+
+        assertTrue(NewTabPage_ActivePlugin(NewTabPage(), toggle).isActive())
+    }
+
     private class Section(override val name: String, private val active: Boolean) : NewTabPageSectionPlugin {
         override suspend fun isActive() = active
         override fun getView(context: Context): View = throw UnsupportedOperationException()

@@ -49,7 +49,7 @@ object NativeCrashFeature_ProxyModule {
             .featureName("nativeCrash")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NativeCrashFeature::class.java)
     }

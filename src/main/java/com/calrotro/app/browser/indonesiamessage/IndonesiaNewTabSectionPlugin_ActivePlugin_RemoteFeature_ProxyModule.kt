@@ -49,7 +49,7 @@ object IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule {
             .featureName("pluginPointNewTabPageSectionPlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(IndonesiaNewTabSectionPlugin_ActivePlugin_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule {
             .featureName("pluginPointNewTabPagePlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NewTabLegacyPage_ActivePlugin_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule 
             .featureName("pluginPointNewTabPagePlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule
             .featureName("pluginPointNativeInputPlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NativeInputPluginPointTrigger_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_Prox
             .featureName("pluginPointNewTabPageShortcutPlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -34,7 +34,7 @@ object ToggleReportsFeature_ProxyModule {
       .featureName("toggleReports")
       .appVariantProvider { appBuildConfig.variantName }
       .callback(callback)
-      .forceDefaultVariantProvider { variantManager.getVariantKey() }
+      .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
       .build().create(ToggleReportsFeature::class.java)
 
   /**

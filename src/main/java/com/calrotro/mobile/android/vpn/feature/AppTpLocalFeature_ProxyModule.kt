@@ -49,7 +49,7 @@ object AppTpLocalFeature_ProxyModule {
             .featureName("appTpLocalFeature")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(AppTpLocalFeature::class.java)
     }

@@ -38,7 +38,7 @@ object AppTpRemoteFeatures_ProxyModule {
             .featureName("appTrackerProtection")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(AppTpRemoteFeatures::class.java)
     }

@@ -49,7 +49,7 @@ object NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature_
             .featureName("pluginPointNativeInputChatTabItemPlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(NativeInputChatTabItemPluginPointTrigger_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_P
             .featureName("pluginPointNewTabPageSectionPlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModul
             .featureName("pluginPointAppTPStateMessagePlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature::class.java)
     }

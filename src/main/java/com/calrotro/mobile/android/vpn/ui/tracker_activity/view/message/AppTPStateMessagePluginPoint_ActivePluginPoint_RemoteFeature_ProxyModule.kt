@@ -49,7 +49,7 @@ object AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_ProxyModule 
             .featureName("pluginPointAppTPStateMessagePlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature::class.java)
     }

@@ -49,7 +49,7 @@ object PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_ProxyModule {
             .featureName("pluginPointAppTPStateMessagePlugin")
             .appVariantProvider { appBuildConfig.variantName }
             .callback(callback)
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build()
             .create(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature::class.java)
     }

@@ -46,7 +46,7 @@ object PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule {
           .featureName("pluginPointAppTPStateMessagePlugin")
           .appVariantProvider { appBuildConfig.variantName }
           .callback(callback)
-          .forceDefaultVariantProvider { variantManager.getVariantKey() }
+          .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
           .build()
           .create(PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature::class.java)
 
