@@ -17,6 +17,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import java.io.File
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,8 +37,9 @@ class ClipboardImageInjectorImpl @Inject constructor(
     override fun configureWebView(webView: WebView) {
         appCoroutineScope.launch(dispatcherProvider.main()) {
             if (!webViewCapabilityChecker.isSupported(WebViewCapability.DocumentStartJavaScript)) return@launch
-            webView.addJavascriptInterface(Bridge(), BRIDGE_NAME)
-            webViewCompatWrapper.addDocumentStartJavaScript(webView, SCRIPT, setOf("*"))
+            val token = UUID.randomUUID().toString()
+            webView.addJavascriptInterface(Bridge(token), BRIDGE_NAME)
+            webViewCompatWrapper.addDocumentStartJavaScript(webView, script(token), setOf("*"))
         }
     }
 
@@ -57,9 +59,11 @@ class ClipboardImageInjectorImpl @Inject constructor(
             }.getOrDefault(false)
         }
 
-    private inner class Bridge {
+    /** Copies only for the page script, which alone holds [token]; pages can't call it on their own. */
+    private inner class Bridge(private val token: String) {
         @JavascriptInterface
-        fun copyImage(base64Data: String, mimeType: String) {
+        fun copyImage(base64Data: String, mimeType: String, token: String) {
+            if (token != this.token) return
             appCoroutineScope.launch { copyImageToClipboard(base64Data, mimeType) }
         }
     }
@@ -71,12 +75,18 @@ class ClipboardImageInjectorImpl @Inject constructor(
         /** Shares the cache path that the FileProvider already serves. */
         const val CLIPBOARD_DIR = "media-capture"
 
-        /** Sends images that a page writes with navigator.clipboard.write to [BRIDGE_NAME]. */
-        val SCRIPT = """
+        /**
+         * Sends images that a page writes with navigator.clipboard.write, while a user gesture is active,
+         * to [BRIDGE_NAME] with [token]; other writes go to the clipboard API and its own checks.
+         */
+        fun script(token: String) = """
             (function() {
-                if (!navigator.clipboard || !navigator.clipboard.write || !window.$BRIDGE_NAME) return;
+                const bridge = window.$BRIDGE_NAME;
+                if (!navigator.clipboard || !navigator.clipboard.write || !bridge) return;
+                const copyImage = bridge.copyImage.bind(bridge);
                 const write = navigator.clipboard.write.bind(navigator.clipboard);
                 navigator.clipboard.write = async function(items) {
+                    if (!navigator.userActivation || !navigator.userActivation.isActive) return write(items);
                     for (const item of items) {
                         const type = item.types.find(t => t.startsWith('image/'));
                         if (!type) continue;
@@ -86,7 +96,7 @@ class ClipboardImageInjectorImpl @Inject constructor(
                             reader.onload = () => resolve(reader.result.split(',')[1]);
                             reader.readAsDataURL(blob);
                         });
-                        window.$BRIDGE_NAME.copyImage(data, type);
+                        copyImage(data, type, '$token');
                         return;
                     }
                     return write(items);

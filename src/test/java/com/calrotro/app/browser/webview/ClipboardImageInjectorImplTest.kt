@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.util.Base64
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.webkit.ScriptHandler
 import com.calrotro.app.browser.api.WebViewCapabilityChecker
@@ -17,10 +18,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ClipboardImageInjectorImplTest {
@@ -53,6 +57,12 @@ class ClipboardImageInjectorImplTest {
         CoroutineScope(Dispatchers.Unconfined),
     )
 
+    @Before
+    fun clearFileProviderRoots() {
+        // FileProvider keeps an authority's roots from the first test that used it, under that test's data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun aPageImageIsPutOnTheClipboardAsAFile() = runBlocking {
         val image = byteArrayOf(1, 2, 3, 4)
@@ -73,5 +83,23 @@ class ClipboardImageInjectorImplTest {
         supported = true
         injector.configureWebView(webView)
         assertEquals(1, scripts.size)
+    }
+
+    @Test
+    fun theBridgeCopiesOnlyForItsOwnPageScript() {
+        supported = true
+        val webView = WebView(context)
+        injector.configureWebView(webView)
+        val bridge = shadowOf(webView).getJavascriptInterface("ClipboardImageBridge")
+        val copyImage = bridge.javaClass.getMethod("copyImage", String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        val image = Base64.encodeToString(byteArrayOf(5, 6), Base64.DEFAULT)
+
+        copyImage.invoke(bridge, image, "image/png", "")
+        assertNull(clipboard.primaryClip)
+
+        val token = Regex("copyImage\\(data, type, '([^']+)'\\)").find(scripts.single())!!.groupValues[1]
+        copyImage.invoke(bridge, image, "image/png", token)
+        assertEquals("image", clipboard.primaryClip!!.description.label)
     }
 }
