@@ -60,7 +60,9 @@ class AccessibilityActivity : DuckDuckGoActivity() {
         forceZoomToggle.setOnCheckedChangeListener { _, checked -> viewModel.onForceZoomChanged(checked) }
 
         voiceSearchToggle.visibility = if (viewState.showVoiceSearch) View.VISIBLE else View.GONE
+        voiceSearchToggle.setOnCheckedChangeListener(null)
         voiceSearchToggle.isChecked = viewState.voiceSearchEnabled
+        voiceSearchToggle.setOnCheckedChangeListener { _, checked -> viewModel.onVoiceSearchChanged(checked) }
     }
 
     private val fontSizeListener = object : SeekBar.OnSeekBarChangeListener {

@@ -44,7 +44,7 @@ class AccessibilitySettingsViewModel(
                 appFontSize = accessibilitySettings.appFontSize,
                 forceZoom = accessibilitySettings.forceZoom,
                 showVoiceSearch = voiceSearchSupported,
-                voiceSearchEnabled = voiceSearchSupported && voiceSearchRepository.isVoiceSearchUserEnabled(default = false),
+                voiceSearchEnabled = voiceSearchSupported && voiceSearchRepository.isVoiceSearchUserEnabled(default = true),
             )
         }
     }
@@ -67,6 +67,13 @@ class AccessibilitySettingsViewModel(
         viewModelScope.launch(dispatcherProvider.io()) {
             accessibilitySettings.forceZoom = forceZoom
             viewState.update { it.copy(forceZoom = forceZoom) }
+        }
+    }
+
+    fun onVoiceSearchChanged(voiceSearchEnabled: Boolean) {
+        viewModelScope.launch(dispatcherProvider.io()) {
+            voiceSearchRepository.setVoiceSearchUserEnabled(voiceSearchEnabled)
+            viewState.update { it.copy(voiceSearchEnabled = voiceSearchEnabled) }
         }
     }
 }

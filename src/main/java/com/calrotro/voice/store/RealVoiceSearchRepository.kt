@@ -5,6 +5,8 @@ class RealVoiceSearchRepository(
 ) : VoiceSearchRepository {
     override fun isVoiceSearchUserEnabled(default: Boolean): Boolean = dataStore.isVoiceSearchEnabled(default)
 
+    override fun setVoiceSearchUserEnabled(enabled: Boolean) = dataStore.setVoiceSearchEnabled(enabled)
+
     override fun getHasLoggedAvailability(): Boolean = dataStore.availabilityLogged
 
     override fun saveLoggedAvailability() {

@@ -19,6 +19,8 @@ class SharedPreferencesVoiceSearchDataStore(
 
     override fun isVoiceSearchEnabled(default: Boolean): Boolean = preferences.getBoolean(KEY_VOICE_SEARCH_ENABLED, default)
 
+    override fun setVoiceSearchEnabled(enabled: Boolean) = preferences.edit { putBoolean(KEY_VOICE_SEARCH_ENABLED, enabled) }
+
     companion object {
         const val FILENAME = "com.calrotro.app.voice"
         const val KEY_AVAILABILITY_LOGGED = "KEY_AVAILABILITY_LOGGED"

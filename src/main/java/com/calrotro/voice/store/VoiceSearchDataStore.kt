@@ -7,4 +7,6 @@ interface VoiceSearchDataStore {
     var permissionDeclinedForever: Boolean
 
     fun isVoiceSearchEnabled(default: Boolean): Boolean
+
+    fun setVoiceSearchEnabled(enabled: Boolean)
 }

@@ -4,6 +4,8 @@ package com.calrotro.voice.store
 interface VoiceSearchRepository {
     fun isVoiceSearchUserEnabled(default: Boolean): Boolean
 
+    fun setVoiceSearchUserEnabled(enabled: Boolean)
+
     fun getHasLoggedAvailability(): Boolean
 
     fun saveLoggedAvailability()
