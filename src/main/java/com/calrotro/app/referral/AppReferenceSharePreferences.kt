@@ -31,6 +31,8 @@ class AppReferenceSharePreferences(
         utmOriginAttributeCampaign = origin
     }
 
+    override fun getOriginAttributeCampaign(): String? = utmOriginAttributeCampaign
+
     private companion object {
         const val FILENAME = "com.calrotro.app.referral"
         const val KEY_CHECKED_PREVIOUSLY = "KEY_CHECKED_PREVIOUSLY"

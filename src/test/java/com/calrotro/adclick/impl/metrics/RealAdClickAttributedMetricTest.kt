@@ -61,7 +61,10 @@ class RealAdClickAttributedMetricTest {
         RealEventRepository_Factory.newInstance(db.eventDao(), dateUtils),
         pixel,
         object : AttributedMetricsState { override suspend fun isActive() = true },
-        object : AppReferrer { override fun setOriginAttributeCampaign(origin: String?) = Unit },
+        object : AppReferrer {
+            override fun setOriginAttributeCampaign(origin: String?) = Unit
+            override fun getOriginAttributeCampaign(): String? = null
+        },
         dateUtils,
         appInstall,
         object : OriginParamManager { override fun shouldSendOrigin(origin: String?) = false },

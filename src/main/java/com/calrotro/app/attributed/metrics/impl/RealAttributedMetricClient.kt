@@ -15,7 +15,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Stores events and sends metric pixels only while [AttributedMetricsState] is active; each pixel
- * carries the metric's parameters and the days since install.
+ * carries the metric's parameters and the days since install, and the install's origin where
+ * [OriginParamManager] allows it.
  */
 class RealAttributedMetricClient(
     private val appCoroutineScope: CoroutineScope,
@@ -40,13 +41,16 @@ class RealAttributedMetricClient(
     override fun emitMetric(metric: AttributedMetric) {
         appCoroutineScope.launch(dispatcherProvider.io()) {
             if (!metricsState.isActive()) return@launch
+            val origin = appReferrer.getOriginAttributeCampaign()
             val params = metric.getMetricParameters() +
-                (PARAM_INSTALL_DAYS to dateUtils.daysSince(appInstall.getInstallationTimestamp()).toString())
+                (PARAM_INSTALL_DAYS to dateUtils.daysSince(appInstall.getInstallationTimestamp()).toString()) +
+                (if (origin != null && originParamManager.shouldSendOrigin(origin)) mapOf(PARAM_ORIGIN to origin) else emptyMap())
             pixel.fire(pixelName = metric.getPixelName(), parameters = params, type = Pixel.PixelType.Count)
         }
     }
 
     private companion object {
         const val PARAM_INSTALL_DAYS = "install_days"
+        const val PARAM_ORIGIN = "origin"
     }
 }

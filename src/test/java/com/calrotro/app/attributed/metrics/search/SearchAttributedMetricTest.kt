@@ -33,6 +33,7 @@ class SearchAttributedMetricTest {
         .build()
     private val fired = mutableListOf<Pair<String, Map<String, String>>>()
     private var active = true
+    private var origin: String? = null
 
     private val dispatchers = object : DispatcherProvider {
         override fun main() = Dispatchers.Unconfined
@@ -73,10 +74,13 @@ class SearchAttributedMetricTest {
         RealEventRepository_Factory.newInstance(db.eventDao(), dateUtils),
         pixel,
         object : AttributedMetricsState { override suspend fun isActive() = active },
-        object : AppReferrer { override fun setOriginAttributeCampaign(origin: String?) = Unit },
+        object : AppReferrer {
+            override fun setOriginAttributeCampaign(origin: String?) = Unit
+            override fun getOriginAttributeCampaign() = origin
+        },
         dateUtils,
         appInstall,
-        object : OriginParamManager { override fun shouldSendOrigin(origin: String?) = false },
+        object : OriginParamManager { override fun shouldSendOrigin(origin: String?) = origin == "funnel_search" },
     )
     private val metric = SearchAttributedMetric_Factory.newInstance(scope, dispatchers, client, appInstall, statistics, dateUtils, config)
 
@@ -98,5 +102,16 @@ class SearchAttributedMetricTest {
             SearchAttributedMetric.PIXEL_NAME to mapOf("count" to "1", "version" to "2", "install_days" to "3"),
             fired.last(),
         )
+    }
+
+    @Test
+    fun theInstallOriginGoesWithThePixelOnlyWhereItIsAllowed() {
+        origin = "funnel_other"
+        metric.onSearchRetentionAtbRefreshed("v1-1", "v1-2")
+        origin = "funnel_search"
+        metric.onSearchRetentionAtbRefreshed("v1-1", "v1-2")
+
+        assertEquals(null, fired[0].second["origin"])
+        assertEquals("funnel_search", fired[1].second["origin"])
     }
 }
