@@ -40,7 +40,8 @@ class BrowserChromeClient @Inject constructor(
 
     /**
      * Resources the site may use without asking are granted; when some are left to the user, the
-     * tab asks about those and its dialog answers the request. A request with neither is denied.
+     * tab asks about those and its dialog answers the request, granting the others with the user's
+     * answer. A request with neither is denied.
      */
     override fun onPermissionRequest(request: PermissionRequest) {
         val listener = webViewClientListener
@@ -52,10 +53,23 @@ class BrowserChromeClient @Inject constructor(
         appCoroutineScope.launch(coroutineDispatcher.main()) {
             val permissions = sitePermissionsManager.getSitePermissions(tabId, request)
             when {
-                permissions.userHandled.isNotEmpty() -> listener.onSitePermissionRequested(request, permissions.userHandled)
+                permissions.userHandled.isNotEmpty() ->
+                    listener.onSitePermissionRequested(request.alsoGranting(permissions.autoAccept), permissions.userHandled)
                 permissions.autoAccept.isNotEmpty() -> request.grant(permissions.autoAccept.toTypedArray())
                 else -> request.deny()
             }
+        }
+    }
+
+    /** [this] request, whose answer also grants [autoAccept] (a request is answered only once). */
+    private fun PermissionRequest.alsoGranting(autoAccept: List<String>): PermissionRequest {
+        if (autoAccept.isEmpty()) return this
+        val request = this
+        return object : PermissionRequest() {
+            override fun getOrigin(): Uri = request.origin
+            override fun getResources(): Array<String> = request.resources
+            override fun grant(resources: Array<String>) = request.grant(resources + autoAccept)
+            override fun deny() = request.grant(autoAccept.toTypedArray())
         }
     }
 

@@ -469,6 +469,13 @@ class BrowserActivityTest {
         chromeClient.onPermissionRequest(other)
         awaitUntil { other.answer != null }
         assertEquals(emptyList<String>(), other.answer)
+
+        // The user's answer to the resources they are asked about also grants those the site may use.
+        val mixed = TestPermissionRequest("https://mixed.example/", PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
+        chromeClient.onPermissionRequest(mixed)
+        awaitUntil { askedOfUser.size == 2 }
+        askedRequest!!.deny()
+        assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), mixed.answer)
     }
 
     @Test
@@ -501,10 +508,10 @@ class BrowserActivityTest {
     }
 
     /** A camera request of a page; [answer] is what was granted, empty once denied. */
-    private class TestPermissionRequest(private val url: String) : PermissionRequest() {
+    private class TestPermissionRequest(private val url: String, private vararg val others: String) : PermissionRequest() {
         var answer: List<String>? = null
         override fun getOrigin(): Uri = Uri.parse(url)
-        override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+        override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, *others)
         override fun grant(resources: Array<out String>) {
             answer = resources.toList()
         }
@@ -517,17 +524,20 @@ class BrowserActivityTest {
         override suspend fun getSitePermissions(tabId: String, request: PermissionRequest) = when (request.origin.host) {
             "granted.example" -> SitePermissionsManager.SitePermissions(autoAccept = request.resources.toList(), userHandled = emptyList())
             "ask.example" -> SitePermissionsManager.SitePermissions(autoAccept = emptyList(), userHandled = request.resources.toList())
+            "mixed.example" -> SitePermissionsManager.SitePermissions(autoAccept = request.resources.drop(1), userHandled = request.resources.take(1))
             else -> SitePermissionsManager.SitePermissions(autoAccept = emptyList(), userHandled = emptyList())
         }
         override suspend fun clearAllButFireproof(fireproofDomains: List<String>) = Unit
     }
 
     private val askedOfUser = mutableListOf<Triple<String, String, List<String>>>()
+    private var askedRequest: PermissionRequest? = null
 
     private val sitePermissionsDialogLauncher = object : SitePermissionsDialogLauncher {
         override fun registerPermissionLauncher(caller: ActivityResultCaller) = Unit
         override fun askForSitePermission(activity: Activity, url: String, tabId: String, permissionsRequested: List<String>, request: PermissionRequest) {
             askedOfUser += Triple(tabId, url, permissionsRequested)
+            askedRequest = request
         }
     }
 
