@@ -131,6 +131,7 @@ import com.calrotro.voice.api.VoiceSearchLauncher
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -284,9 +285,11 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
     lateinit var globalActivityStarter: GlobalActivityStarter
 
     @Inject
+    @field:Named("ContentScopeScripts")
     lateinit var contentScopeScripts: JsMessaging
 
     @Inject
+    @field:Named("DuckPlayer")
     lateinit var duckPlayerScripts: JsMessaging
 
     @Inject

@@ -8,6 +8,8 @@ import com.calrotro.autoconsent.impl.pixels.AutoconsentPixelManager
 import com.calrotro.autoconsent.impl.pixels.AutoconsentPixelManager.AutoconsentPixel
 import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,6 +19,7 @@ import org.json.JSONObject
  * Reads the script's periodic `report`: a page whose pop-up matched only the heuristic patterns
  * (no rule detected it) is counted, while the feature is on.
  */
+@ContributesMultibinding(AppScope::class)
 class ReportMessageHandlerPlugin @Inject constructor(
     private val autoconsentPixelManager: AutoconsentPixelManager,
     private val autoconsentFeature: AutoconsentFeature,

@@ -1,6 +1,8 @@
 package com.calrotro.duckchat.impl.subscriptiononboarding
 
 import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment
+import com.calrotro.duckchat.impl.subscriptions.onboarding.SubscriptionOnboardingDuckAiFragment_SubComponent
 import com.squareup.anvil.annotations.ContributesTo
 
 import dagger.Binds

@@ -9,8 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
+import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.common.utils.ViewViewModelFactory
+import com.calrotro.di.scopes.ViewScope
 import com.calrotro.navigation.api.GlobalActivityStarter
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /** The hatch on a new tab page that leads back to the tab the user came from. */
+@InjectWith(ViewScope::class)
 class NewTabReturnHatchView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -7,6 +7,7 @@ import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
 import com.calrotro.di.scopes.FragmentScope
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Within each group the most recently used login comes first, then the most recently updated, then the
@@ -16,8 +17,8 @@ import javax.inject.Inject
 class RealAutofillSelectCredentialsGrouper @Inject constructor(
     private val autofillUrlMatcher: AutofillUrlMatcher,
     private val sorter: CredentialListSorter,
-    private val lastUsedCredentialSorter: TimestampBasedLoginSorter,
-    private val lastUpdatedCredentialSorter: TimestampBasedLoginSorter,
+    @Named("LastUsedCredentialSorter") private val lastUsedCredentialSorter: TimestampBasedLoginSorter,
+    @Named("LastUpdatedCredentialSorter") private val lastUpdatedCredentialSorter: TimestampBasedLoginSorter,
 ) : AutofillSelectCredentialsGrouper {
 
     override fun group(originalUrl: String, unsortedCredentials: List<LoginCredentials>): Groups {
