@@ -30,8 +30,8 @@ open class FeatureExceptionsStore(
     }
 
     private fun loadToMemory() {
+        val loaded = dao.getAll(feature).map { FeatureException(it.domain, it.reason) }
         synchronized(stored) {
-            val loaded = dao.getAll(feature).map { FeatureException(it.domain, it.reason) }
             val previousSize = stored.size
             stored.addAll(loaded)
             stored.subList(0, previousSize).clear()

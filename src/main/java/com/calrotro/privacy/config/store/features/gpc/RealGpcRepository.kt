@@ -42,8 +42,8 @@ class RealGpcRepository(
     }
 
     private fun loadToMemory() {
+        val stored = dao.getAll(FEATURE).map { FeatureException(it.domain, it.reason) }
         synchronized(exceptions) {
-            val stored = dao.getAll(FEATURE).map { FeatureException(it.domain, it.reason) }
             val oldSize = exceptions.size
             exceptions.addAll(stored)
             exceptions.subList(0, oldSize).clear()

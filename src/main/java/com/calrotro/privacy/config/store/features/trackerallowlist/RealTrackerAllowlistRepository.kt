@@ -28,8 +28,8 @@ class RealTrackerAllowlistRepository(
     }
 
     private fun loadToMemory() {
+        val stored = dao.getAll()
         synchronized(exceptions) {
-            val stored = dao.getAll()
             val oldSize = exceptions.size
             exceptions.addAll(stored)
             exceptions.subList(0, oldSize).clear()

@@ -30,8 +30,8 @@ class RealUnprotectedTemporaryRepository(
     }
 
     private fun loadToMemory() {
+        val stored = unprotectedTemporaryDao.getAll().map { FeatureException(it.domain, it.reason) }
         synchronized(exceptions) {
-            val stored = unprotectedTemporaryDao.getAll().map { FeatureException(it.domain, it.reason) }
             val oldSize = exceptions.size
             exceptions.addAll(stored)
             exceptions.subList(0, oldSize).clear()
