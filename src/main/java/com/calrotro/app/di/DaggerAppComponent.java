@@ -26102,7 +26102,7 @@ public final class DaggerAppComponent {
             // plugin get() builds a fresh repository over a fresh store. The raw cast drops the
             // generic check, so the element type of sharedPreferencesProviderImplProvider must
             // match what the store factory expects.
-            apiManipulationFeaturePluginProvider = ApiManipulationFeaturePlugin_Factory.create((Provider) (realApiManipulationRepositoryProvider = RealApiManipulationRepository_Factory.create((Provider) (realApiManipulationStoreProvider = RealApiManipulationStore_Factory.create((Provider) sharedPreferencesProviderImplProvider)), providesDispatcherProvider, applicationCoroutineScopeProvider, (Provider) providerIsMainProcessProvider)));
+            apiManipulationFeaturePluginProvider = ApiManipulationFeaturePlugin_Factory.create((Provider) (realApiManipulationRepositoryProvider = DoubleCheck.provider(RealApiManipulationRepository_Factory.create((Provider) (realApiManipulationStoreProvider = RealApiManipulationStore_Factory.create((Provider) sharedPreferencesProviderImplProvider)), providesDispatcherProvider, applicationCoroutineScopeProvider, (Provider) providerIsMainProcessProvider))));
             // The database and the repository are both wrapped in DoubleCheck, so each is created
             // once, on the first repository request. The plugin itself is unscoped, but every
             // plugin instance receives that same repository.
@@ -28073,7 +28073,7 @@ public final class DaggerAppComponent {
       this.realNewTabPageShortcutProvider = RealNewTabPageShortcutProvider_Factory.create((Provider) newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider, (Provider) appNewTabSettingsStoreProvider);
       // The pixels read the section plugin wrapper assigned earlier in this method, so this line
       // must stay after it.
-      this.realNewTabPixelsProvider = RealNewTabPixels_Factory.create((Provider) rxBasedPixelProvider, (Provider) newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, providesSavedSitesRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
+      this.realNewTabPixelsProvider = RealNewTabPixels_Factory.create((Provider) rxBasedPixelProvider, (Provider) newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, providesSavedSitesRepositoryProvider, applicationCoroutineScopeProvider, providesDispatcherProvider, (Provider) appNewTabSettingsStoreProvider);
       this.providesDeviceAuthDataStoreProvider = DoubleCheck.provider(AutofillDeviceAuthModule_ProvidesDeviceAuthDataStoreFactory.create(autofillDeviceAuthModuleParam, bindContextProvider));
       // The time provider factory is created inline. The device auth object is cached, so it keeps
       // the single device auth data store from the previous line.

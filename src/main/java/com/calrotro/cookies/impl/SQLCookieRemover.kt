@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 @ContributesBinding(AppScope::class)
 @Named("sqlCookieRemover")
 class SQLCookieRemover @Inject constructor(
-    private val webViewDatabaseLocator: DatabaseLocator,
+    @Named("webViewDbLocator") private val webViewDatabaseLocator: DatabaseLocator,
     private val fireproofRepository: FireproofRepository,
     private val pixel: Pixel,
     private val dispatcherProvider: DispatcherProvider,

@@ -7,8 +7,8 @@ import com.calrotro.sync.impl.engine.SyncStateRepository
 import com.calrotro.sync.store.SyncStore
 import com.calrotro.sync.store.model.SyncAttempt.SyncAttemptState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 
 /** OFF while signed out; otherwise the state of the last sync attempt (READY before the first). */
 class RealSyncStateMonitor(
@@ -18,11 +18,11 @@ class RealSyncStateMonitor(
 ) : SyncStateMonitor {
 
     override fun syncState(): Flow<SyncState> = syncStore.isSignedInFlow()
-        .map { signedIn ->
+        .combine(syncStateRepository.observeCurrent()) { signedIn, attempt ->
             if (!signedIn) {
                 SyncState.OFF
             } else {
-                when (syncStateRepository.current()?.state) {
+                when (attempt?.state) {
                     SyncAttemptState.IN_PROGRESS -> SyncState.IN_PROGRESS
                     SyncAttemptState.FAIL -> SyncState.FAILED
                     SyncAttemptState.SUCCESS, null -> SyncState.READY

@@ -154,7 +154,7 @@ class FeedbackContractTest {
         val playStore = object : PlayStoreUtils {
             override fun installedFromPlayStore() = false
             override fun isPlayStoreInstalled() = false
-            override fun launchPlayStore() = Unit
+            override fun launchPlayStore(appPackage: String?) = Unit
         }
         return object : ViewModelProvider.NewInstanceFactory() {
             @Suppress("UNCHECKED_CAST")

@@ -33,7 +33,7 @@ class AndroidAppPropertiesTest {
         val playStore = object : PlayStoreUtils {
             override fun installedFromPlayStore() = false
             override fun isPlayStoreInstalled() = true
-            override fun launchPlayStore() = Unit
+            override fun launchPlayStore(appPackage: String?) = Unit
         }
         val build = object : AppBuildConfig {
             override val versionCode = 1

@@ -90,6 +90,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
 import dagger.multibindings.IntoSet
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -184,9 +185,11 @@ class BrowserModule {
     fun addToHomeCapabilityDetector(context: Context): AddToHomeCapabilityDetector = AddToHomeSystemCapabilityDetector(context)
 
     @Provides
+    @Named("webViewDbLocator")
     fun webViewDatabaseLocator(context: Context): DatabaseLocator = WebViewDatabaseLocator(context)
 
     @Provides
+    @Named("authDbLocator")
     fun authDatabaseLocator(context: Context): DatabaseLocator = AuthDatabaseLocator(context)
 
     @Provides

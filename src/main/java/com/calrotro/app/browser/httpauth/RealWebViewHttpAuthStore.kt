@@ -15,6 +15,7 @@ import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesMultibinding
 import dagger.SingleInstanceIn
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,7 +30,7 @@ import kotlinx.coroutines.withContext
 class RealWebViewHttpAuthStore @Inject constructor(
     private val webViewDatabaseProvider: WebViewDatabaseProvider,
     private val databaseCleaner: DatabaseCleaner,
-    private val authDatabaseLocator: DatabaseLocator,
+    @Named("authDbLocator") private val authDatabaseLocator: DatabaseLocator,
     private val dispatcherProvider: DispatcherProvider,
     @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val appBuildConfig: AppBuildConfig,

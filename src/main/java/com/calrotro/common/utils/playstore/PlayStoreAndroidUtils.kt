@@ -34,8 +34,8 @@ class PlayStoreAndroidUtils @Inject constructor(
         }
     }
 
-    override fun launchPlayStore() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")).apply {
+    override fun launchPlayStore(appPackage: String?) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${appPackage ?: context.packageName}")).apply {
             setPackage(PLAY_STORE_PACKAGE)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

@@ -8,5 +8,6 @@ interface PlayStoreUtils {
 
     fun isPlayStoreInstalled(): Boolean
 
-    fun launchPlayStore()
+    /** Opens the store's listing of [appPackage], this app's when none is given. */
+    fun launchPlayStore(appPackage: String? = null)
 }

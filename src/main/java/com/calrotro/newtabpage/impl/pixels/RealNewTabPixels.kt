@@ -4,6 +4,7 @@ import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.InternalActivePluginPoint
 import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
+import com.calrotro.newtabpage.impl.settings.NewTabSettingsStore
 import com.calrotro.savedsites.api.SavedSitesRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,10 +16,11 @@ class RealNewTabPixels(
     private val savedSitesRepository: SavedSitesRepository,
     private val appCoroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
+    private val newTabSettingsStore: NewTabSettingsStore,
 ) : NewTabPixels {
     override fun fireNewTabDisplayed() {
         appCoroutineScope.launch(dispatcherProvider.io()) {
-            val shown = sections.getPlugins().joinToString(",") { it.name }
+            val shown = sections.getPlugins().filterNot { it.name in newTabSettingsStore.disabledSections }.joinToString(",") { it.name }
             pixel.fire(NEW_TAB_DISPLAYED, mapOf(SECTIONS_PARAM to shown))
         }
     }

@@ -4,6 +4,7 @@ import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.InternalActivePluginPoint
 import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
+import com.calrotro.newtabpage.impl.settings.NewTabSettingsStore
 import com.calrotro.savedsites.api.SavedSitesRepository
 
 import dagger.internal.Factory
@@ -19,14 +20,15 @@ public class RealNewTabPixels_Factory private constructor(
   private val savedSitesRepositoryProvider: Provider<SavedSitesRepository>,
   private val appCoroutineScopeProvider: Provider<CoroutineScope>,
   private val dispatcherProvider: Provider<DispatcherProvider>,
+  private val newTabSettingsStoreProvider: Provider<NewTabSettingsStore>,
 ) : Factory<RealNewTabPixels> {
 
   /**
-   * Every call resolves all five providers and builds a new RealNewTabPixels. Nothing is deferred
+   * Every call resolves all six providers and builds a new RealNewTabPixels. Nothing is deferred
    * here, so each dependency is obtained (built or taken from its scope) at this point.
    */
   override fun `get`(): RealNewTabPixels =
-      newInstance(pixelProvider.get(), sectionsProvider.get(), savedSitesRepositoryProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get())
+      newInstance(pixelProvider.get(), sectionsProvider.get(), savedSitesRepositoryProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get(), newTabSettingsStoreProvider.get())
 
   public companion object {
     // Only stores the providers. None of them is invoked until get().
@@ -37,8 +39,9 @@ public class RealNewTabPixels_Factory private constructor(
       savedSitesRepository: Provider<SavedSitesRepository>,
       appCoroutineScope: Provider<CoroutineScope>,
       dispatcherProvider: Provider<DispatcherProvider>,
+      newTabSettingsStore: Provider<NewTabSettingsStore>,
     ): RealNewTabPixels_Factory =
-        RealNewTabPixels_Factory(pixel, sections, savedSitesRepository, appCoroutineScope, dispatcherProvider)
+        RealNewTabPixels_Factory(pixel, sections, savedSitesRepository, appCoroutineScope, dispatcherProvider, newTabSettingsStore)
 
     // Lets a caller that already holds the values skip the providers. The arguments go to the
     // constructor unchanged and in its order.
@@ -49,7 +52,8 @@ public class RealNewTabPixels_Factory private constructor(
       savedSitesRepository: SavedSitesRepository,
       appCoroutineScope: CoroutineScope,
       dispatcherProvider: DispatcherProvider,
+      newTabSettingsStore: NewTabSettingsStore,
     ): RealNewTabPixels =
-        RealNewTabPixels(pixel, sections, savedSitesRepository, appCoroutineScope, dispatcherProvider)
+        RealNewTabPixels(pixel, sections, savedSitesRepository, appCoroutineScope, dispatcherProvider, newTabSettingsStore)
   }
 }

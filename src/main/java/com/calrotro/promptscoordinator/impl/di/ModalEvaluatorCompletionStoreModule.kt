@@ -8,6 +8,7 @@ import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 private val Context.modalEvaluatorCompletionDataStore: DataStore<Preferences> by preferencesDataStore(
     name = "modal_evaluator_completion",
@@ -17,6 +18,7 @@ private val Context.modalEvaluatorCompletionDataStore: DataStore<Preferences> by
 @ContributesTo(AppScope::class)
 object ModalEvaluatorCompletionStoreModule {
     @Provides
+    @Named("modalEvaluatorCompletion")
     fun provideModalEvaluatorCompletionStore(context: Context): DataStore<Preferences> =
         context.modalEvaluatorCompletionDataStore
 }

@@ -5,11 +5,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ModalEvaluatorCompletionStoreImpl(
-    private val store: DataStore<Preferences>,
+    @Named("modalEvaluatorCompletion") private val store: DataStore<Preferences>,
     private val dispatchers: DispatcherProvider,
     private val appCoroutineScope: CoroutineScope,
 ) : ModalEvaluatorCompletionStore {

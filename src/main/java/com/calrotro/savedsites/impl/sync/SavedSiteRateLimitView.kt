@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
+import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.di.scopes.ViewScope
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.saved.sites.impl.databinding.ViewSaveSiteRateLimitWarningBinding
 import dagger.android.support.AndroidSupportInjection
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /** The Sync screen's warning that bookmarks sync is paused because of too many requests. */
+@InjectWith(ViewScope::class)
 class SavedSiteRateLimitView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

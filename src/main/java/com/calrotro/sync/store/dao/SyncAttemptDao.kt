@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.calrotro.sync.store.model.SyncAttempt
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface SyncAttemptDao {
@@ -14,4 +15,7 @@ interface SyncAttemptDao {
 
     @Query("SELECT * FROM sync_attempts ORDER BY id DESC LIMIT 1")
     fun lastAttempt(): SyncAttempt?
+
+    @Query("SELECT * FROM sync_attempts ORDER BY id DESC LIMIT 1")
+    fun lastAttemptFlow(): Flow<SyncAttempt?>
 }

@@ -2,11 +2,13 @@ package com.calrotro.sync.store.dao
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import com.calrotro.sync.store.model.SyncAttempt
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("CAST_NEVER_SUCCEEDS", "DEPRECATION", "LocalVariableName", "FunctionName")
 public class SyncAttemptDao_Impl(
@@ -46,6 +48,27 @@ public class SyncAttemptDao_Impl(
                         _stmt.getLong(_columnIndexOfId),
                         _stmt.getText(_columnIndexOfTimestamp),
                         SyncAttempt.SyncAttemptState.valueOf(_stmt.getText(_columnIndexOfState)),
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    /** Emits the latest attempt now and again each time the attempts table changes. */
+    public override fun lastAttemptFlow(): Flow<SyncAttempt?> {
+        val _sql: String = "SELECT * FROM sync_attempts ORDER BY id DESC LIMIT 1"
+        return createFlow(__db, false, arrayOf("sync_attempts")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                if (_stmt.step()) {
+                    SyncAttempt(
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "id")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "timestamp")),
+                        SyncAttempt.SyncAttemptState.valueOf(_stmt.getText(getColumnIndexOrThrow(_stmt, "state"))),
                     )
                 } else {
                     null

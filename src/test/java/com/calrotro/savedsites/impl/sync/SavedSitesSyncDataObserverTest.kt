@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ class SavedSitesSyncDataObserverTest {
             object : SyncStateRepository {
                 override fun store(syncAttempt: SyncAttempt) = Unit
                 override fun current(): SyncAttempt? = null
+                override fun observeCurrent() = flowOf<SyncAttempt?>(null)
                 override fun updateSyncState(state: SyncAttempt.SyncAttemptState) = Unit
             },
             dispatchers,

@@ -25,12 +25,14 @@ import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesSyncPersisterStrate
 import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStore
 import com.calrotro.savedsites.store.FavoritesDisplayMode
 import com.calrotro.savedsites.store.SavedSitesSettingsStore
+import com.calrotro.sync.api.SyncState
 import com.calrotro.sync.api.engine.SyncEngine.SyncTrigger
 import com.calrotro.sync.api.engine.SyncableType
 import com.calrotro.sync.impl.AppSyncAccountRepository
 import com.calrotro.sync.impl.AppSyncDeviceIds
 import com.calrotro.sync.impl.DeviceKeyGenerator
 import com.calrotro.sync.impl.RealSyncCrypto
+import com.calrotro.sync.impl.RealSyncStateMonitor
 import com.calrotro.sync.impl.Result
 import com.calrotro.sync.impl.SyncFeature
 import com.calrotro.sync.impl.SyncService
@@ -56,9 +58,14 @@ import com.calrotro.sync.store.model.SyncAttempt
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -187,6 +194,23 @@ class RealSyncEngineTest {
 
         assertEquals(listOf(SyncableType.BOOKMARKS to 401, SyncableType.SETTINGS to 401), apiErrors.map { it.first to it.second.code })
         assertEquals(SyncAttempt.SyncAttemptState.FAIL, phone.attempts.current()?.state)
+    }
+
+    @Test
+    fun whileTheUserStaysSignedInTheSyncStateFollowsEachAttempt() {
+        val phone = device("phone")
+        phone.account.createAccount()
+        val states = CopyOnWriteArrayList<SyncState>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined)
+        RealSyncStateMonitor(phone.store, phone.attempts, dispatchers).syncState().onEach { states += it }.launchIn(watcher)
+        phone.store.token = "revoked"
+
+        phone.engine.triggerSync(SyncTrigger.APP_OPEN)
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (states.lastOrNull() != SyncState.FAILED && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        watcher.cancel()
+        assertEquals(SyncState.FAILED, states.lastOrNull())
     }
 
     private fun device(name: String): Device {

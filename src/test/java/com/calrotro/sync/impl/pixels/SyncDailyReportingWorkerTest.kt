@@ -18,6 +18,7 @@ import com.calrotro.sync.store.model.SyncOperationError
 import dagger.internal.Provider
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,6 +48,7 @@ class SyncDailyReportingWorkerTest {
             object : SyncStateRepository {
                 override fun store(syncAttempt: SyncAttempt) = Unit
                 override fun current() = null
+                override fun observeCurrent() = flowOf<SyncAttempt?>(null)
                 override fun updateSyncState(state: SyncAttempt.SyncAttemptState) = Unit
             },
             object : SyncApiErrorRepository {

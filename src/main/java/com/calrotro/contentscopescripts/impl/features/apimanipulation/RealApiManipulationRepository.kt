@@ -2,10 +2,13 @@ package com.calrotro.contentscopescripts.impl.features.apimanipulation
 
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.contentscopescripts.impl.features.apimanipulation.store.ApiManipulationStore
+import com.calrotro.di.scopes.AppScope
+import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@SingleInstanceIn(AppScope::class)
 class RealApiManipulationRepository @Inject constructor(
     private val apiManipulationStore: ApiManipulationStore,
     dispatcherProvider: DispatcherProvider,

@@ -16,6 +16,7 @@ import com.calrotro.duckchat.api.DuckAiHostProvider
 import com.calrotro.privacy.config.api.UnprotectedTemporary
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,7 +29,7 @@ class RealFirstPartyCookiesModifier @Inject constructor(
     private val cookiesRepository: CookiesRepository,
     private val unprotectedTemporary: UnprotectedTemporary,
     private val userAllowListRepository: UserAllowListRepository,
-    private val webViewDatabaseLocator: DatabaseLocator,
+    @Named("webViewDbLocator") private val webViewDatabaseLocator: DatabaseLocator,
     private val pixel: Pixel,
     private val fireproofRepository: FireproofRepository,
     private val dispatcherProvider: DispatcherProvider,

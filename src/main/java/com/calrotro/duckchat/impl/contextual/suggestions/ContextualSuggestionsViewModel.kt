@@ -1,12 +1,15 @@
 package com.calrotro.duckchat.impl.contextual.suggestions
 
 import androidx.lifecycle.ViewModel
+import com.calrotro.anvil.annotations.ContributesViewModel
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.ViewScope
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.pixel.DuckChatPixels
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
+@ContributesViewModel(ViewScope::class)
 class ContextualSuggestionsViewModel @Inject constructor(
     private val suggestedPromptsProvider: ContextualSuggestedPromptsProvider,
     private val duckChatFeature: DuckChatFeature,

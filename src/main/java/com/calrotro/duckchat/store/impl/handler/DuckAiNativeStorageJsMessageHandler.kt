@@ -80,8 +80,8 @@ class DuckAiNativeStorageJsMessageHandler @Inject constructor(
                     ?: return JSONObject().put("ok", false).put("reason", "no such file")
                 result.put("data", Base64.getEncoder().encodeToString(content))
             }
-            GET_MIGRATION_DONE -> result.put("done", migrationPrefs.isMigrationDone())
-            SET_MIGRATION_DONE -> migrationPrefs.setMigrationDone(params.optBoolean("done", true))
+            GET_MIGRATION_DONE -> result.put("done", migrationPrefs.isMigrationDone(browserMode))
+            SET_MIGRATION_DONE -> migrationPrefs.setMigrationDone(browserMode, params.optBoolean("done", true))
         }
         return result
     }

@@ -89,8 +89,8 @@ class NetpGeoswitchingActivity : DuckDuckGoActivity() {
         }
     }
 
-    /** Called by [NetpGeoswitchingCityChoiceDialogFragment] once the user's choice is stored. */
-    fun onCityChosen() {
-        viewModel.onStart()
+    /** Called by [NetpGeoswitchingCityChoiceDialogFragment] with the user's choice: stored, and a running VPN reconnects. */
+    fun onCityChosen(countryCode: String, cityName: String?) {
+        viewModel.onCountrySelected(countryCode, cityName)
     }
 }

@@ -12,7 +12,6 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.impl.R
 import com.calrotro.networkprotection.impl.configuration.WgServerDebugProvider
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
-import com.calrotro.networkprotection.store.NetPGeoswitchingRepository.UserPreferredLocation
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import java.util.Locale
@@ -22,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Lets the user pick a city (or the nearest one) of a country from the stored server locations, and
- * stores the choice where the VPN reads it.
+ * hands the choice to the location screen, which stores it where the VPN reads it.
  */
 class NetpGeoswitchingCityChoiceDialogFragment : AppCompatDialogFragment() {
 
@@ -73,13 +72,8 @@ class NetpGeoswitchingCityChoiceDialogFragment : AppCompatDialogFragment() {
     }
 
     private fun onCityChosen(city: String?) {
-        lifecycleScope.launch {
-            withContext(dispatcherProvider.io()) {
-                netPGeoswitchingRepository.setUserPreferredLocation(UserPreferredLocation(countryCode = countryCode, cityName = city))
-            }
-            (activity as? NetpGeoswitchingActivity)?.onCityChosen()
-            dismiss()
-        }
+        (activity as? NetpGeoswitchingActivity)?.onCityChosen(countryCode, city)
+        dismiss()
     }
 
     companion object {

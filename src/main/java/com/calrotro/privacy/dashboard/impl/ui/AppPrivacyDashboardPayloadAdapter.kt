@@ -2,13 +2,14 @@ package com.calrotro.privacy.dashboard.impl.ui
 
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardPayloadAdapter.BrokenSiteReport
 import com.squareup.moshi.Moshi
+import javax.inject.Named
 
 /**
  * The payloads: `{"isProtected": bool}`, `{"url": "..."}`, `{"target": "..."}` and
  * `{"category": "...", "description": "..."}` (shapes chosen here).
  */
 class AppPrivacyDashboardPayloadAdapter(
-    private val moshi: Moshi,
+    @Named("privacyDashboard") private val moshi: Moshi,
 ) : PrivacyDashboardPayloadAdapter {
 
     data class ProtectionsPayload(val isProtected: Boolean)

@@ -2,9 +2,10 @@ package com.calrotro.privacy.dashboard.impl.ui
 
 import android.webkit.WebView
 import com.squareup.moshi.Moshi
+import javax.inject.Named
 
 class BrowserPrivacyDashboardRendererFactory(
-    private val moshi: Moshi,
+    @Named("privacyDashboard") private val moshi: Moshi,
 ) : PrivacyDashboardRendererFactory {
     override fun createRenderer(webView: WebView, listener: PrivacyDashboardRenderer.Listener): PrivacyDashboardRenderer =
         PrivacyDashboardRenderer(webView, moshi, listener)

@@ -83,7 +83,7 @@ class RemoteMessageViewModel @Inject constructor(
     private suspend fun launch(action: Action?) {
         when (action) {
             null -> Unit
-            is Action.PlayStore -> playStoreUtils.launchPlayStore()
+            is Action.PlayStore -> playStoreUtils.launchPlayStore(action.value)
             is Action.Dismiss -> command.send(Command.DismissMessage)
             else -> command.send(Command.LaunchAction(action))
         }

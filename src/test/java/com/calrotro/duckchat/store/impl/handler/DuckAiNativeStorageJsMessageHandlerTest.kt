@@ -78,7 +78,7 @@ class DuckAiNativeStorageJsMessageHandlerTest {
     }
 
     @Test
-    fun whenPageStoresChatsAndFilesThenItReadsThemBackInItsOwnBrowserModeOnly() {
+    fun whenPageStoresChatsFilesAndItsMigrationThenItReadsThemBackInItsOwnBrowserModeOnly() {
         send(BrowserMode.REGULAR, "putNativeChat", JSONObject().put("chatId", "c1").put("data", "{\"title\":\"hi\"}"))
         val content = Base64.getEncoder().encodeToString("image".toByteArray())
         send(BrowserMode.REGULAR, "putNativeFile", JSONObject().put("fileId", "f1").put("chatId", "c1").put("data", content))
@@ -90,6 +90,10 @@ class DuckAiNativeStorageJsMessageHandlerTest {
 
         send(BrowserMode.REGULAR, "deleteNativeChat", JSONObject().put("chatId", "c1"))
         assertFalse(send(BrowserMode.REGULAR, "getNativeFile", JSONObject().put("fileId", "f1")).getBoolean("ok"))
+
+        send(BrowserMode.FIRE, "setNativeMigrationDone", JSONObject().put("done", true))
+        assertTrue(send(BrowserMode.FIRE, "getNativeMigrationDone").getBoolean("done"))
+        assertFalse(send(BrowserMode.REGULAR, "getNativeMigrationDone").getBoolean("done"))
         assertTrue(failedMethods.isEmpty())
     }
 

@@ -50,10 +50,11 @@ class NetpGeoswitchingActivityTest {
         .build()
         .create(WgVpnControllerService::class.java)
     private val repository = RealNetPGeoswitchingRepository(NetpDataStoreSharedPreferences(SharedPreferencesProviderImpl(ApplicationProvider.getApplicationContext())))
+    private val reconnects = mutableListOf<String>()
     private val vpn = object : NetworkProtectionState {
-        override suspend fun isEnabled() = false
-        override fun start() = Unit
-        override fun stop() = Unit
+        override suspend fun isEnabled() = true
+        override fun start() { reconnects += "start" }
+        override fun stop() { reconnects += "stop" }
     }
     private val pixels = object : NetworkProtectionPixels {
         override fun reportVpnConflictDialogShown() = Unit
@@ -113,12 +114,13 @@ class NetpGeoswitchingActivityTest {
     }
 
     @Test
-    fun theControllersLocationsAreListedAndTheChosenCountryOrCityIsStoredForTheVpn() {
+    fun theControllersLocationsAreListedAndTheChosenCountryOrCityIsStoredAndTheRunningVpnReconnects() {
         val activity = launch()
 
         activity.row("United States").performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(UserPreferredLocation("us", null), repository.getUserPreferredLocation())
+        assertEquals(listOf("stop", "start"), reconnects)
 
         activity.row("Germany").performClick()
         ShadowLooper.idleMainLooper()
@@ -129,6 +131,7 @@ class NetpGeoswitchingActivityTest {
         dialog.listView.performItemClick(null, 2, 2)
         ShadowLooper.idleMainLooper()
         assertEquals(UserPreferredLocation("de", "Frankfurt"), repository.getUserPreferredLocation())
+        assertEquals(listOf("stop", "start", "stop", "start"), reconnects)
         assertEquals(true, activity.row("Germany") { it.isChecked() }.isChecked())
     }
 }

@@ -210,7 +210,7 @@ class ModalSurfaceTest {
                         instance.playStoreUtils = object : PlayStoreUtils {
                             override fun installedFromPlayStore() = true
                             override fun isPlayStoreInstalled() = true
-                            override fun launchPlayStore() {}
+                            override fun launchPlayStore(appPackage: String?) {}
                         }
                         instance.appBuildConfig = object : AppBuildConfig {
                             override val versionCode = 1

@@ -24,7 +24,7 @@ class RemoteMessageViewModelTest {
 
     private val message = RemoteMessage(
         "m1",
-        Content.BigTwoActions("t", "d", Content.Placeholder.ANNOUNCE, "Open", Action.Url("https://example.com"), "Store", Action.PlayStore("app")),
+        Content.BigTwoActions("t", "d", Content.Placeholder.ANNOUNCE, "Open", Action.Url("https://example.com"), "Store", Action.PlayStore("com.example.game")),
     )
     private val active = MutableStateFlow<RemoteMessage?>(message)
     private val model = object : RemoteMessageModel {
@@ -34,11 +34,11 @@ class RemoteMessageViewModelTest {
         override suspend fun onPrimaryActionClicked(remoteMessage: RemoteMessage) = (remoteMessage.content as Content.BigTwoActions).primaryAction
         override suspend fun onSecondaryActionClicked(remoteMessage: RemoteMessage) = (remoteMessage.content as Content.BigTwoActions).secondaryAction
     }
-    private var playStoreLaunches = 0
+    private val playStoreLaunches = mutableListOf<String?>()
     private val playStore = object : PlayStoreUtils {
         override fun installedFromPlayStore() = true
         override fun isPlayStoreInstalled() = true
-        override fun launchPlayStore() { playStoreLaunches++ }
+        override fun launchPlayStore(appPackage: String?) { playStoreLaunches += appPackage }
     }
     private val dispatchers = object : DispatcherProvider {
         override fun io() = Dispatchers.Unconfined
@@ -56,7 +56,7 @@ class RemoteMessageViewModelTest {
         viewModel.onMessagePrimaryButtonClicked()
         assertEquals(Command.LaunchAction(Action.Url("https://example.com")), viewModel.commands().first())
         viewModel.onMessageSecondaryButtonClicked()
-        assertEquals(1, playStoreLaunches)
+        assertEquals(listOf<String?>("com.example.game"), playStoreLaunches)
         viewModel.onMessageCloseButtonClicked()
         assertEquals(Command.DismissMessage, viewModel.commands().first())
         assertEquals(null, viewModel.viewState().value.message)

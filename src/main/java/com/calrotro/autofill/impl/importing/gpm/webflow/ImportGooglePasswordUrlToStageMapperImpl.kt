@@ -1,11 +1,11 @@
 package com.calrotro.autofill.impl.importing.gpm.webflow
 
 import com.calrotro.autofill.impl.importing.gpm.feature.AutofillImportPasswordConfigStore
-import com.calrotro.di.scopes.AppScope
+import com.calrotro.di.scopes.FragmentScope
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 
-@ContributesBinding(AppScope::class)
+@ContributesBinding(FragmentScope::class)
 class ImportGooglePasswordUrlToStageMapperImpl @Inject constructor(
     private val importPasswordConfigStore: AutofillImportPasswordConfigStore,
 ) : ImportGooglePasswordUrlToStageMapper {

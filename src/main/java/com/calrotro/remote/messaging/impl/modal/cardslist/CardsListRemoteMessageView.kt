@@ -118,7 +118,7 @@ class CardsListRemoteMessageView @JvmOverloads constructor(
         when (command) {
             is Command.DismissMessage -> Unit
             is Command.SubmitUrl -> context.startActivity(browserNav.openInNewTab(context, command.url))
-            is Command.LaunchPlayStore -> playStoreUtils.launchPlayStore()
+            is Command.LaunchPlayStore -> playStoreUtils.launchPlayStore(command.appPackage)
             is Command.LaunchAction -> launch(command.action)
         }
         onDismiss()

@@ -81,7 +81,7 @@ class PositiveFeedbackLandingFragmentTest {
         val playStore = object : PlayStoreUtils {
             override fun installedFromPlayStore() = true
             override fun isPlayStoreInstalled() = true
-            override fun launchPlayStore() {
+            override fun launchPlayStore(appPackage: String?) {
                 events += "play store"
             }
         }

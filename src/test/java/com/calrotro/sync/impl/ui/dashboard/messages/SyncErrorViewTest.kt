@@ -17,6 +17,7 @@ import com.calrotro.sync.store.model.SyncAttempt
 import dagger.android.AndroidInjector
 import dagger.android.HasDaggerInjector
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,7 @@ class SyncErrorViewTest {
         val noAttempts = object : SyncStateRepository {
             override fun store(syncAttempt: SyncAttempt) = Unit
             override fun current(): SyncAttempt? = null
+            override fun observeCurrent() = flowOf<SyncAttempt?>(null)
             override fun updateSyncState(state: SyncAttempt.SyncAttemptState) = Unit
         }
         val serverUnavailable = object : SyncUnavailableRepository {
