@@ -3,6 +3,7 @@ package com.calrotro.sync.impl.ui.recoverycode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.app.clipboard.ClipboardInteractor
+import com.calrotro.app.di.AppCoroutineScope
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.RecoveryCodePDF
 import com.calrotro.sync.impl.Result
@@ -10,6 +11,7 @@ import com.calrotro.sync.impl.SyncAccountRepository
 import com.calrotro.sync.impl.autorestore.SyncAutoRestoreManager
 import com.calrotro.sync.impl.pixels.SyncPixels
 import com.calrotro.sync.impl.wideevents.SyncSetupWideEvent
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -20,14 +22,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Shows this account's recovery code and copies it to the clipboard. */
-class RecoveryCodeViewModel(
+class RecoveryCodeViewModel @Inject constructor(
     private val syncAccountRepository: SyncAccountRepository,
     private val syncAutoRestoreManager: SyncAutoRestoreManager,
     private val recoveryCodePDF: RecoveryCodePDF,
     private val clipboard: ClipboardInteractor,
     private val syncPixels: SyncPixels,
     private val syncSetupWideEvent: SyncSetupWideEvent,
-    private val appCoroutineScope: CoroutineScope,
+    @AppCoroutineScope private val appCoroutineScope: CoroutineScope,
     private val dispatchers: DispatcherProvider,
 ) : ViewModel() {
 
